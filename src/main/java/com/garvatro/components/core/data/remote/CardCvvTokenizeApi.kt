@@ -1,0 +1,25 @@
+package com.garvatro.components.core.data.remote
+
+import com.garvatro.components.core.network.model.request.CardCvvTokenPayload
+import com.garvatro.components.core.network.model.response.CardCvvTokenResponse
+import unnamed.Body
+import unnamed.CallbackResponse
+import unnamed.Header
+import unnamed.Label
+import unnamed.Url
+
+internal interface CardCvvTokenizeApi {
+    /**
+     * Defaults fill the fixed service headers; callers supply only the URL, the authorization
+     * value and the body.
+     */
+    @Label
+    suspend fun createCvvToken(
+        @Url url: String,
+        @Header("Content-Type") contentType: String = "application/json",
+        @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
+        @Header("Cko-Service-Version") ckoServiceVersion: String = "2.10.0",
+        @Header("Authorization") authorization: String,
+        @Body body: CardCvvTokenPayload,
+    ): CallbackResponse<CardCvvTokenResponse>
+}

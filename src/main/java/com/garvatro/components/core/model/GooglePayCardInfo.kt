@@ -1,0 +1,13 @@
+package com.garvatro.components.core.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Moshi generates the adapter for this class; all three fields may be null or absent.
+ */
+@JsonClass(generateAdapter = true)
+internal data class GooglePayCardInfo(
+    val cardNetwork: String?,
+    val cardDetails: String?,
+    val cardFundingSource: String?,
+)

@@ -1,0 +1,6 @@
+package com.garvatro.components.interfaces.component
+
+/**
+ * Sealed, so callers can match its cases exhaustively.
+ */
+public sealed interface CardCvvTokenizeResult

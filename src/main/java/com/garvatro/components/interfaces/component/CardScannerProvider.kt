@@ -1,0 +1,11 @@
+package com.garvatro.components.interfaces.component
+
+public interface CardScannerProvider {
+
+    public val factory: CardScannerFactory
+
+    /**
+     * A String key, presumably for choosing among providers.
+     */
+    public val key: String
+}

@@ -1,0 +1,52 @@
+package com.garvatro.components.rememberme.data
+
+import com.garvatro.components.rememberme.model.authentication.CreateChallengeRequestBody
+import com.garvatro.components.rememberme.model.authentication.CreateChallengeResponse
+import com.garvatro.components.rememberme.model.authentication.CreateHintRequest
+import com.garvatro.components.rememberme.model.authentication.CreateHintResponse
+import com.garvatro.components.rememberme.model.authentication.RespondChallengeRequest
+import com.garvatro.components.rememberme.model.authentication.RespondChallengeResponse
+import unnamed.Body
+import unnamed.CallbackResponse
+import unnamed.EncodedName
+import unnamed.Header
+import unnamed.Label
+
+/**
+ * Every call sends the service name and version headers through defaulted parameters, so callers
+ * pass only the body and path values; a version bump means editing each default here.
+ */
+internal interface AuthenticationApi {
+    /**
+     * Starts an authentication challenge; its response supplies the challenge id that
+     * respondChallenge places in the path.
+     */
+    @Label("/authentication/challenges")
+    suspend fun createChallenge(
+        @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
+        @Header("Cko-Service-Version") ckoServiceVersion: String = "2.10.0",
+        @Body body: CreateChallengeRequestBody
+    ): CallbackResponse<CreateChallengeResponse>
+
+    /**
+     * Requests a hint; like the other calls it carries no Authorization header.
+     */
+    @Label("/authentication/hints")
+    suspend fun createHint(
+        @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
+        @Header("Cko-Service-Version") ckoServiceVersion: String = "2.10.0",
+        @Body body: CreateHintRequest
+    ): CallbackResponse<CreateHintResponse>
+
+    /**
+     * The challengeId parameter fills the {challengeId} segment and must match the placeholder
+     * name exactly.
+     */
+    @Label("/authentication/challenges/{challengeId}/respond")
+    suspend fun respondChallenge(
+        @EncodedName("challengeId") challengeId: String,
+        @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
+        @Header("Cko-Service-Version") ckoServiceVersion: String = "2.10.0",
+        @Body body: RespondChallengeRequest
+    ): CallbackResponse<RespondChallengeResponse>
+}

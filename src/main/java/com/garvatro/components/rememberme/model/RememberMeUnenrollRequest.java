@@ -1,0 +1,30 @@
+package com.garvatro.components.rememberme.model;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.LazyMode;
+import unnamed.LazyProvider2;
+import unnamed.WithSerializer;
+
+@WithSerializer
+public final class RememberMeUnenrollRequest extends RememberMeRequest {
+
+    /**
+     * Single shared instance; the type carries no fields, so one object stands for every unenroll
+     * request.
+     */
+    public static final RememberMeUnenrollRequest INSTANCE = new RememberMeUnenrollRequest();
+
+    /**
+     * Built on first use and kept; publication mode lets racing threads compute it, but one value
+     * is kept.
+     */
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyMode.PUBLICATION, new LazyProvider2((byte) 25));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package com.garvatro.components.wallet;
+
+import com.google.android.gms.tasks.Task;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.FunctionReferenceBase;
+import unnamed.TaskLauncher;
+
+/**
+ * Callable wrapper over launch on a task launcher, usable where a one-argument function is
+ * expected.
+ */
+public final class TaskLaunchFunction extends FunctionReferenceBase implements Function1 {
+    public TaskLaunchFunction(TaskLauncher taskLauncher) {
+        super(1, taskLauncher, TaskLauncher.class, "launch", "launch(Ljava/lang/Object;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Task task = (Task) obj;
+        ((TaskLauncher) this.receiver).launch(task);
+        return Unit.INSTANCE;
+    }
+}

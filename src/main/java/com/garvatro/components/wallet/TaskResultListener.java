@@ -1,0 +1,30 @@
+package com.garvatro.components.wallet;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import kotlin.Result;
+
+import unnamed.ResumableContinuation;
+
+/**
+ * Bridges a Play services task into a coroutine by resuming the waiting continuation when the task
+ * completes.
+ */
+public final class TaskResultListener implements OnCompleteListener {
+
+    public final ResumableContinuation continuation;
+
+    public TaskResultListener(ResumableContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        ResumableContinuation continuation = this.continuation;
+        Result.Companion companion = Result.Companion;
+        // getResult throws if the task failed or was cancelled, so the failure surfaces here
+        // rather than as a failed Result.
+        continuation.resumeWith(Result.constructor_impl(task.getResult()));
+    }
+}

@@ -1,0 +1,62 @@
+package com.garvatro.components.wallet.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+import com.garvatro.components.interfaces.model.PaymentState
+import com.garvatro.components.interfaces.model.extensions.isInProgressOrCompleted
+
+import unnamed.ButtonType
+import unnamed.ThemeMode
+import unnamed.ValueHolder
+import unnamed.collectValueAsState
+import unnamed.renderPriceLabel
+
+@Composable
+internal fun PayButtonView(
+    allowedPaymentMethodsJson: String,
+    paymentStateFlow: ValueHolder<PaymentState>,
+    errorTextColor: Color,
+    onClick: () -> Unit,
+    buttonTheme: ThemeMode = ThemeMode.Dark,
+    buttonType: ButtonType = ButtonType.Buy,
+) {
+    // Collected as state so that the button's enabled flag and the error text recompose on every
+    // payment state change.
+    val paymentState by paymentStateFlow.collectValueAsState()
+
+    Column(
+        horizontalAlignment = Alignment.CenterHorizontally,
+        modifier = Modifier.fillMaxWidth(),
+    ) {
+
+        renderPriceLabel(
+            onClick = onClick,
+            allowedPaymentMethodsJson = allowedPaymentMethodsJson,
+            modifier = Modifier
+                .fillMaxWidth()
+                .heightIn(min = 44.dp),
+            buttonTheme = buttonTheme,
+            buttonType = buttonType,
+            0.dp,
+            enabled = !paymentState.isInProgressOrCompleted,
+        )
+        (paymentState as? PaymentState.Declined)?.reason?.let { paymentErrorMessage ->
+            Text(
+                text = paymentErrorMessage,
+                color = errorTextColor,
+                modifier = Modifier
+                    .padding(top = 12.dp),
+            )
+        }
+    }
+}

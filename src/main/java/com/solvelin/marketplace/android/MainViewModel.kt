@@ -1,0 +1,94 @@
+package com.solvelin.marketplace.android
+
+import ac.onEachCatching
+import ad.Logger
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import eh.ForceUpdateRepository
+import fd.InitialUiState
+import fd.InitialUpdateState
+import fi.BookingRepository
+import fi.NotificationRepository
+import fi.UserRepository
+import ie.DefaultUserStateRepository
+import ie.UserStateRepository
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transformLatest
+import yd.AppointmentsRepository
+import yd.DefaultForceUpdateRepository
+import yd.SoftUpdateRepository
+
+/**
+ * Opt-in is needed for transformLatest.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class MainViewModel(
+    val logger: Logger,
+    val softUpdateRepository: SoftUpdateRepository,
+    val forceUpdateRepository: ForceUpdateRepository,
+    userStateRepository: UserStateRepository,
+    val appointmentsRepository: AppointmentsRepository,
+    val bookingRepository: BookingRepository,
+    val notificationRepository: NotificationRepository,
+    val userRepository: UserRepository,
+) : ViewModel() {
+
+    val tag = "MainViewModel"
+
+    val mutableUiState = MutableStateFlow(InitialUiState)
+    val uiState = mutableUiState
+
+    val mutableCounter = MutableStateFlow(0)
+    val counter = mutableCounter
+
+    val mutableUpdateState = MutableStateFlow(InitialUpdateState)
+    val updateState = mutableUpdateState
+
+    init {
+        // The cast throws ClassCastException when another UserStateRepository implementation is
+        // injected.
+        val userState = userStateRepository as DefaultUserStateRepository
+
+        // Null authentication events are dropped, so only real transitions are logged.
+        userState.authenticationEvents
+            .filterNotNull()
+            .onEach {
+                logger.debug(tag, "isAuthenticatedFlow -> $it")
+            }
+            .launchIn(viewModelScope)
+
+        val userProfile = userState.userProfile
+
+        userProfile
+            .distinctUntilChanged()
+            .onEachCatching(
+                { logger.debug(tag, "User profile updated") },
+                { logger.error(tag, it) },
+            )
+            .launchIn(viewModelScope)
+
+        // Only the logged-out edge matters here: when the profile becomes null the counter is
+        // reset to 0, while a login leaves it untouched.
+        userProfile
+            .distinctUntilChanged()
+            .transformLatest { profile -> emit(profile != null) }
+            .onEachCatching(
+                { isLoggedIn -> if (!isLoggedIn) mutableCounter.value = 0 },
+                { logger.error(tag, it) },
+            )
+            .launchIn(viewModelScope)
+
+        (forceUpdateRepository as DefaultForceUpdateRepository).forceUpdateState
+            .distinctUntilChanged()
+            .onEachCatching(
+                { logger.debug(tag, "Force update state -> $it") },
+                { logger.error(tag, it) },
+            )
+            .launchIn(viewModelScope)
+    }
+}

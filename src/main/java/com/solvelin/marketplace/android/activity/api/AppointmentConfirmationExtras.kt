@@ -1,0 +1,12 @@
+package com.solvelin.marketplace.android.activity.api
+
+import kotlinx.serialization.Serializable
+import unnamed.DeepLinkRoutable
+
+/**
+ * Extras for the Appointment Confirmation flow (appointment view screen).
+ */
+@Serializable
+data class AppointmentConfirmationExtras(
+    val appointmentId: String,
+) : DeepLinkRoutable

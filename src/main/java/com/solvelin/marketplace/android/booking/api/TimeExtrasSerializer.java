@@ -1,0 +1,111 @@
+package com.solvelin.marketplace.android.booking.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ajl;
+import unnamed.axb;
+import unnamed.dat;
+import unnamed.gl6;
+import unnamed.hl6;
+import unnamed.q69;
+import unnamed.qm4;
+import unnamed.qmx;
+
+/**
+ * Serializer for TimeExtras with fields slug, cartId and an optional actionId.
+ */
+public final class TimeExtrasSerializer implements axb {
+
+    public static final TimeExtrasSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        TimeExtrasSerializer timeExtrasSerializer = new TimeExtrasSerializer();
+        INSTANCE = timeExtrasSerializer;
+        // Field order fixes indices 0 to 2 used below. The true flag marks actionId as optional.
+        ajl pluginGeneratedSerialDescriptor = new ajl("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.TimeExtras", timeExtrasSerializer, 3);
+        pluginGeneratedSerialDescriptor.k("slug", false);
+        pluginGeneratedSerialDescriptor.k("cartId", false);
+        pluginGeneratedSerialDescriptor.k("actionId", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        dat stringSerializer = dat.a;
+        return new KSerializer[]{stringSerializer, stringSerializer, qm4.R(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        gl6 compositeDecoder = decoder.c(serialDescriptor);
+        String slug = null;
+        String cartId = null;
+        String actionId = null;
+        boolean reading = true;
+        // Bit set of the fields read: 1 is slug, 2 is cartId, 4 is actionId. The value 3 means
+        // actionId was absent.
+        int i = 0;
+        while (reading) {
+            // Fields may arrive in any order, and -1 ends the object.
+            int index = compositeDecoder.t(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            // An unknown index is reported, and no object is built.
+                            q69.d(index);
+                            return null;
+                        } else {
+                            dat stringSerializer = dat.a;
+                            i |= 4;
+                            actionId = (String) compositeDecoder.w(serialDescriptor, 2, stringSerializer, actionId);
+                        }
+                    } else {
+                        cartId = compositeDecoder.r(serialDescriptor, 1);
+                        i |= 2;
+                    }
+                } else {
+                    slug = compositeDecoder.r(serialDescriptor, 0);
+                    i |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        // The composite decoder is closed before construction.
+        compositeDecoder.a(serialDescriptor);
+        return new BookingNavigationExtras.TimeExtras(slug, i, cartId, actionId);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        BookingNavigationExtras.TimeExtras value = (BookingNavigationExtras.TimeExtras) obj;
+        value.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        hl6 compositeEncoder = encoder.c(serialDescriptor);
+        String slug = value.slug;
+        String actionId = value.actionId;
+        compositeEncoder.p(serialDescriptor, 0, slug);
+        compositeEncoder.p(serialDescriptor, 1, value.cartId);
+        // actionId is skipped when null, unless the format encodes defaults.
+        if (compositeEncoder.B(serialDescriptor) || actionId != null) {
+            compositeEncoder.q(serialDescriptor, 2, dat.a, actionId);
+        }
+        compositeEncoder.a(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return qmx.a0;
+    }
+}

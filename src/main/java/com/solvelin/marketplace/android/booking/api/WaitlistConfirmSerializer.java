@@ -1,0 +1,117 @@
+package com.solvelin.marketplace.android.booking.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ComponentFactory3;
+import unnamed.ComposeScreens2;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
+import unnamed.NullableSerializers2;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.StringSerializer;
+
+/**
+ * Serializer for WaitlistConfirm with three elements: slug and cartId required, actionId optional.
+ */
+public final class WaitlistConfirmSerializer implements GeneratedSerializer {
+    public static final WaitlistConfirmSerializer instance;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        WaitlistConfirmSerializer serializer = new WaitlistConfirmSerializer();
+        instance = serializer;
+        // The element count 3 must equal the number of addElement calls.
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.WaitlistConfirm", serializer, 3);
+        generatedDescriptor.addElement("slug", false);
+        generatedDescriptor.addElement("cartId", false);
+        generatedDescriptor.addElement("actionId", true);
+        descriptor = (SerialDescriptor) generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Order follows the element indices; only actionId at index 2 accepts null.
+        return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializers2.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        String actionId = null;
+        String cartId = null;
+        String slug = null;
+        // Bit 0 is slug, bit 1 is cartId and bit 2 is actionId; the constructor uses this mask to
+        // reject a missing required element.
+        int seenFields = 0;
+        boolean reading = true;
+
+        int updatedFields;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            // Any index other than 0, 1 or 2 ends decoding with an error.
+                            ComponentFactory3.throwUnknownField(index);
+                            return null;
+                        }
+
+                        actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
+                        updatedFields = seenFields | 0x4;
+                    } else {
+                        cartId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                        updatedFields = seenFields | 0x2;
+                    }
+                } else {
+                    slug = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    updatedFields = seenFields | 0x1;
+                }
+
+                seenFields = updatedFields;
+            } else {
+                reading = false;
+            }
+        }
+
+        compositeDecoder.endStructure(serialDescriptor);
+        // The mask is passed second here, matching this constructor's parameter order rather than
+        // the element order.
+        return new BookingNavigationExtras.WaitlistConfirm(slug, seenFields, cartId, actionId);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        BookingNavigationExtras.WaitlistConfirm confirm = (BookingNavigationExtras.WaitlistConfirm) value;
+        // Fails with NullPointerException on a null value before anything is written.
+        confirm.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        String slug = confirm.slug;
+        String actionId = confirm.actionId;
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, slug);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, confirm.cartId);
+        // actionId is written only when non-null or the format asks for defaults.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || actionId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
+        }
+
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return ComposeScreens2.emptySerializers;
+    }
+}

@@ -1,0 +1,17 @@
+package com.solvelin.marketplace.android.data.navigation
+
+import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
+
+import kotlinx.serialization.Serializable
+
+import unnamed.DeepLinkRoutable
+
+/**
+ * The toolbar is hidden unless showToolbar is set.
+ */
+@Serializable
+data class HybridWebViewExtras(
+    val url: String,
+    val showToolbar: Boolean = false,
+    val discoverySource: DiscoverySource? = null
+) : DeepLinkRoutable

@@ -1,0 +1,16 @@
+package com.solvelin.marketplace.android.data.navigation.home
+
+import kotlinx.serialization.KSerializer
+
+import unnamed.DeepLinkRoutable
+import unnamed.LazyMode
+import unnamed.LazyValueSupplier2
+import unnamed.WithSerializer
+
+@WithSerializer
+object FeatureFlagMenuExtras : DeepLinkRoutable {
+    @JvmField
+    val serializerDelegate: Lazy<Any?> = lazy(LazyMode.PUBLICATION, LazyValueSupplier2(15.toByte()))
+
+    fun serializer(): KSerializer<*> = serializerDelegate.value as KSerializer<*>
+}

@@ -1,0 +1,17 @@
+package com.solvelin.marketplace.android.data.navigation.professional
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+@Keep
+@Serializable
+@ConsistentCopyVisibility
+data class ProfessionalGalleryCarouselExtras private constructor(
+    val professionalSlug: String? = null,
+    val employeeId: String? = null,
+    val locationSlug: String? = null,
+    val initialPosition: Int,
+    val totalCount: Int,
+    val imageUrls: List<String>,
+    val endCursor: String?,
+)

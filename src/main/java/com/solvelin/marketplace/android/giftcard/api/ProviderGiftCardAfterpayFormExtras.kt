@@ -1,0 +1,13 @@
+package com.solvelin.marketplace.android.giftcard.api
+
+import kotlinx.serialization.Serializable
+import unnamed.DeepLinkRoutable
+
+/**
+ * Both fields are required; decoding fails if either is missing.
+ */
+@Serializable
+public data class ProviderGiftCardAfterpayFormExtras(
+    val paymentId: String,
+    val url: String
+): DeepLinkRoutable

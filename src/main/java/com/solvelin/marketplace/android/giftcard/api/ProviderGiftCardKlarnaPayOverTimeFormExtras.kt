@@ -1,0 +1,13 @@
+package com.solvelin.marketplace.android.giftcard.api
+
+import kotlinx.serialization.Serializable
+import unnamed.DeepLinkRoutable
+
+/**
+ * Same shape as the Afterpay and iDEAL form extras.
+ */
+@Serializable
+public data class ProviderGiftCardKlarnaPayOverTimeFormExtras(
+    val paymentId: String,
+    val url: String
+): DeepLinkRoutable

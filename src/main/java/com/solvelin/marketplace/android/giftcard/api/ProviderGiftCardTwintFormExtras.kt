@@ -1,0 +1,13 @@
+package com.solvelin.marketplace.android.giftcard.api
+
+import kotlinx.serialization.Serializable
+import unnamed.DeepLinkRoutable
+
+/**
+ * Both fields are required, so decoding fails when either key is absent.
+ */
+@Serializable
+data class ProviderGiftCardTwintFormExtras(
+    val paymentId: String,
+    val url: String,
+) : DeepLinkRoutable

@@ -1,0 +1,15 @@
+package com.solvelin.marketplace.android.login.api
+
+import unnamed.DeepLinkRoutable
+import unnamed.WithSerializer
+
+/**
+ * Graph-level route holding the same location and proceed fields as the entry extras.
+ */
+@WithSerializer
+data class LoginGraph(
+    val signupOrLoginLocation: SignupOrLoginLocation = SignupOrLoginLocation.HOMEPAGE,
+    val proceedToScreen: ProceedToScreen? = null,
+    val proceedToEntryId: String? = null,
+    val resultKey: String? = null,
+) : DeepLinkRoutable

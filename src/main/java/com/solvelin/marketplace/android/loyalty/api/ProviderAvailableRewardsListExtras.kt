@@ -1,0 +1,13 @@
+package com.solvelin.marketplace.android.loyalty.api
+
+import kotlinx.serialization.Serializable
+import unnamed.DeepLinkRoutable
+
+/**
+ * Serializable, so rewardId may be omitted from the payload and then decodes as null.
+ */
+@Serializable
+data class ProviderAvailableRewardsListExtras(
+    val providerId: String,
+    val rewardId: String? = null,
+) : DeepLinkRoutable

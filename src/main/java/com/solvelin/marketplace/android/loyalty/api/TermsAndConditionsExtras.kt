@@ -1,0 +1,12 @@
+package com.solvelin.marketplace.android.loyalty.api
+
+import kotlinx.serialization.Serializable
+import unnamed.DeepLinkRoutable
+
+/**
+ * Serializable; termsAndConditions has no default, so decoding fails without it.
+ */
+@Serializable
+data class TermsAndConditionsExtras(
+    val termsAndConditions: String,
+) : DeepLinkRoutable

@@ -1,0 +1,14 @@
+package com.solvelin.marketplace.android.network.model.cart
+
+import rl.d_2 as RetailPrice
+import rl.e_2 as PriceType
+
+/**
+ * `retailPrice` and `priceType` use imported aliases, so this summary keeps whatever types
+ * `RetailPrice` and `PriceType` name.
+ */
+data class GroupCartResponseItemServiceSummary(
+    val name: String,
+    val retailPrice: RetailPrice,
+    val priceType: PriceType,
+)

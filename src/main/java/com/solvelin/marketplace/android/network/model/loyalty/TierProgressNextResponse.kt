@@ -1,0 +1,10 @@
+package com.solvelin.marketplace.android.network.model.loyalty
+
+/**
+ * Progress is a Double toward the next tier; tierName can be null.
+ */
+internal data class TierProgressNextResponse(
+    val description: String,
+    val progress: Double,
+    val tierName: String?,
+)

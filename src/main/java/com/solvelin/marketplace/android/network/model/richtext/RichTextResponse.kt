@@ -1,0 +1,8 @@
+package com.solvelin.marketplace.android.network.model.richtext
+
+/**
+ * Fragments keep their source order for rendering.
+ */
+internal data class RichTextResponse(
+    val fragments: List<RichTextFragmentResponse>,
+)

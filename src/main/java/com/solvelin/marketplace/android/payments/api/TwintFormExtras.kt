@@ -1,0 +1,12 @@
+package com.solvelin.marketplace.android.payments.api
+
+import unnamed.DeepLinkRoutable
+import unnamed.WithSerializer
+
+/**
+ * Route extras for the Twint form screen, pairing the payment id with the form url.
+ */
+@WithSerializer
+data class TwintFormExtras(val paymentId: String, val url: String) : DeepLinkRoutable {
+    companion object
+}

@@ -1,0 +1,16 @@
+package com.solvelin.marketplace.android.reschedule.api
+
+import unnamed.DeepLinkRoutable
+import unnamed.WithSerializer
+
+@WithSerializer
+data class RescheduleGraph(
+    val appointmentId: String,
+    val locationId: String? = null,
+    val providerId: String? = null,
+) : DeepLinkRoutable {
+    /**
+     * Empty companion object, kept so extensions can be declared on RescheduleGraph.Companion.
+     */
+    public companion object
+}

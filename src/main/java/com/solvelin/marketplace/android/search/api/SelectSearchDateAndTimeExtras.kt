@@ -1,0 +1,16 @@
+package com.solvelin.marketplace.android.search.api
+
+import unnamed.DeepLinkRoutable
+import unnamed.WithSerializer
+
+/**
+ * All three preselected values are optional strings; null means nothing is preselected.
+ */
+@WithSerializer
+data class SelectSearchDateAndTimeExtras(
+    val preselectedDate: String? = null,
+    val preselectedTimeFrom: String? = null,
+    val preselectedTimeTo: String? = null,
+) : DeepLinkRoutable {
+    companion object
+}

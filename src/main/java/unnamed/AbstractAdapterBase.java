@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to PaymentStepRunner.
+ */
+public abstract class AbstractAdapterBase extends PaymentStepRunner {}

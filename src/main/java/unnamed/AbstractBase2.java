@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class AbstractBase2 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker subclass that adds no members.
+ */
+public abstract class AbstractComposeScreen extends FormComposablesKt {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; it is used only as a type.
+ */
+public abstract class AbstractMarker2 {
+}

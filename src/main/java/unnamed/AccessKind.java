@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum AccessKind {
+    MEMBERSHIP,
+
+    MULTIPLE,
+
+    PACKAGE,
+
+    UNKNOWN;
+
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+data class AccessoryBarUpsell(
+    val presentationType: BookingFlowAccessoryBarPresentationType,
+    val text: BookingText,
+    val url: String
+) : Fragment2 {
+    /**
+     * toString prints the name BookingFlowAccessoryBarPackageUpsellingFragment rather than the
+     * class name, for log compatibility.
+     */
+    override fun toString(): String {
+        return "BookingFlowAccessoryBarPackageUpsellingFragment(" +
+            "presentationType=$presentationType, " +
+            "text=$text, " +
+            "url=$url" +
+            ")"
+    }
+}

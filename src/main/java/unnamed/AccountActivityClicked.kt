@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Event carrying the provider id whose account activity was clicked.
+ */
+data class AccountActivityClicked(val providerId: String) : Event2

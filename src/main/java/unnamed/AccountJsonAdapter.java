@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the account object, whose fields are balance, id and giftCards.
+ */
+public final class AccountJsonAdapter implements JsonAdapter2 {
+    public static final AccountJsonAdapter INSTANCE = new AccountJsonAdapter();
+    public static final List fieldNames = CollectionsKt.listOf(new String[] {"balance", "id", "giftCards"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        Balance7 balance4 = null;
+        String string = null;
+        GiftCards4 giftCards4 = null;
+        while(true) {
+            // selectName returns the index of the name in fieldNames. Any other result ends the
+            // loop.
+            int v = reader.selectName(AccountJsonAdapter.fieldNames);
+            if(v != 0) {
+                if(v != 1) {
+                    if(v != 2) {
+                        break;
+                    }
+
+                    ObjectJsonAdapter giftCardsAdapter = new ObjectJsonAdapter(ArticlesAdapter30.INSTANCE, false);
+                    Object giftCards;
+                    // giftCards is optional, so a JSON null is skipped and stored as null.
+                    if(reader.peek() == JsonTokenKind.NULL) {
+                        reader.skipValue();
+                        giftCards = null;
+                    }
+                    else {
+                        giftCards = giftCardsAdapter.fromJson(reader, context);
+                    }
+
+                    giftCards4 = (GiftCards4) giftCards;
+                }
+                else {
+                    string = (String) jr.a.fromJson(reader, context);
+                }
+            }
+            else {
+                balance4 = (Balance7) new ObjectJsonAdapter(AmountAdapter11.INSTANCE, false).fromJson(reader, context);
+            }
+        }
+
+        // balance and id are required; a missing one is reported through missingField.
+        if(balance4 == null) {
+            AdapterErrors.missingField(reader, "balance");
+            throw null;
+        }
+
+        if(string == null) {
+            AdapterErrors.missingField(reader, "id");
+            throw null;
+        }
+
+        return new BalanceNode(balance4, string, giftCards4);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        BalanceNode balanceNode = (BalanceNode) value;
+        writer.name("balance");
+        JsonAdapter2 balanceAdapter = AmountAdapter11.INSTANCE;
+        Balance7 balance = balanceNode.balance;
+        // The balance is written between explicit beginObject and endObject calls around its
+        // adapter.
+        writer.beginObject();
+        balanceAdapter.toJson(writer, context, balance);
+        writer.endObject();
+        writer.name("id");
+        jr.a.toJson(writer, context, balanceNode.nodeId);
+        writer.name("giftCards");
+        ObjectJsonAdapter giftCardsAdapter = new ObjectJsonAdapter(ArticlesAdapter30.INSTANCE, false);
+        GiftCards4 giftCards = balanceNode.giftCards;
+        // A null giftCards is written as a JSON null rather than being left out, so the key is
+        // always present.
+        if(giftCards == null) {
+            writer.nullValue();
+            return;
+        }
+
+        giftCardsAdapter.toJson(writer, context, giftCards);
+    }
+}

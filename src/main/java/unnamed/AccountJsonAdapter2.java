@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes the single "solvelinAccount" field. A JSON null or an absent field yields a
+ * wrapper holding a null account.
+ */
+public final class AccountJsonAdapter2 implements JsonAdapter2 {
+    public static final AccountJsonAdapter2 INSTANCE = new AccountJsonAdapter2();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("solvelinAccount");
+
+    @Override
+    public final Object fromJson(JsonReader3 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        AccountDetails account = null;
+        // selectName returns 0 only for the one known name, so the loop stops at the first other
+        // name or at the end of the object. If the field repeats, the last value wins.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            GiftCardBalanceAdapter accountAdapter = GiftCardBalanceAdapter.INSTANCE;
+            StringAdapter stringAdapter = JsonAdapters.stringAdapter;
+            LenientAdapter adapter = new LenientAdapter(accountAdapter, false);
+            Object value;
+            if (reader.peek() == ReaderToken.NULL) {
+                reader.skipValue();
+                value = null;
+            } else {
+                value = adapter.fromJson(reader, adapterContext);
+            }
+            account = (AccountDetails) value;
+        }
+        return new AccountWrapper(account);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+        AccountWrapper accountWrapper = (AccountWrapper) value;
+        writer.getClass();
+        adapterContext.getClass();
+        accountWrapper.getClass();
+        writer.name("solvelinAccount");
+        GiftCardBalanceAdapter accountAdapter = GiftCardBalanceAdapter.INSTANCE;
+        StringAdapter stringAdapter = JsonAdapters.stringAdapter;
+        LenientAdapter adapter = new LenientAdapter(accountAdapter, false);
+        AccountDetails account = accountWrapper.account;
+        // A null account is written as an explicit JSON null, never as an omitted field.
+        if (account == null) {
+            writer.nullValue();
+            return;
+        }
+        adapter.toJson(writer, adapterContext, account);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum AccountType2 {
+    INDIVIDUAL,
+    BUSINESS,
+    CUSTOMER;
+
+    /**
+     * Companion object, kept as a static field next to the enum values.
+     */
+    public static final StoredCardSubmitStub Companion = new StoredCardSubmitStub(0);
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+data class Action25(
+  val __typename: String,
+  val bookingFlowActionFragment: BookingFlowActionFragment
+) {
+  /**
+   * The label drops the numeric suffix of the class name.
+   */
+  override fun toString(): String =
+    "Action(__typename=" + __typename + ", bookingFlowActionFragment=" + bookingFlowActionFragment + ")"
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the hint action object whose field order matches FIELD_NAMES.
+ */
+public abstract class ActionAdapter implements JsonAdapter2 {
+    public static final List FIELD_NAMES;
+
+    static {
+        List listOfStrings;
+        // The index of each name here is the case number in readAction.
+        listOfStrings = CollectionsKt.listOf(new String[]{"direction", "title", "targetId", "target"});
+        FIELD_NAMES = listOfStrings;
+    }
+
+    public static void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, OptimisticHintFragment action) {
+        jsonWriter.name("direction");
+        jsonWriter.stringValue(action.direction.rawValue);
+        jsonWriter.name("title");
+        // Title is nullable; targetId is written with the non-null adapter.
+        Adapters.nullableStringAdapter.toJson(jsonWriter, adapterContext, action.title);
+        jsonWriter.name("targetId");
+        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, action.targetId);
+        jsonWriter.name("target");
+        BookingFlowHintTargetAdapter bookingFlowHintTargetAdapter2 = BookingFlowHintTargetAdapter.INSTANCE;
+        OptimisticHintTarget optimisticHintTarget = action.target;
+        // A buffered writer can take the nested target object directly.
+        if (jsonWriter instanceof BufferedJsonWriter) {
+            BufferedJsonWriter value3 = (BufferedJsonWriter) jsonWriter;
+            value3.beginObject();
+            bookingFlowHintTargetAdapter2.toJson(jsonWriter, adapterContext, optimisticHintTarget);
+            value3.endObject();
+            return;
+        }
+        // Other writers get the target object through a buffer.
+        BufferedJsonWriter buffer = new BufferedJsonWriter();
+        buffer.beginObject();
+        bookingFlowHintTargetAdapter2.toJson(buffer, adapterContext, optimisticHintTarget);
+        buffer.endObject();
+        Object result = buffer.getResult();
+        // The buffered map is then written into the real writer as a single value.
+        CoroutineLauncher2.writeValue(jsonWriter, result);
+    }
+
+    public static OptimisticHintFragment readAction(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        NavigationDirection direction = null;
+        String title = null;
+        String targetId = null;
+        OptimisticHintTarget target = null;
+        while (true) {
+            // Fields may come in any order; any other result ends the object, including unknown or
+            // finished names.
+            switch (reader.selectName(ActionAdapter.FIELD_NAMES)) {
+                case 0:
+                    String rawValue = reader.nextString();
+                    // Unrecognised direction strings map to UNKNOWN__ instead of failing.
+                    switch (rawValue) {
+                        case "PUSH":
+                            direction = NavigationDirection.PUSH;
+                            break;
+                        case "PRESENT":
+                            direction = NavigationDirection.PRESENT;
+                            break;
+                        case "POP":
+                            direction = NavigationDirection.POP;
+                            break;
+                        case "DISMISS":
+                            direction = NavigationDirection.DISMISS;
+                            break;
+                        default:
+                            direction = NavigationDirection.UNKNOWN__;
+                            break;
+                    }
+                    break;
+                case 1:
+                    String value = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    title = value;
+                    break;
+                case 2:
+                    String value2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    targetId = value2;
+                    break;
+                case 3:
+                    BookingFlowHintTargetAdapter bookingFlowHintTargetAdapter = BookingFlowHintTargetAdapter.INSTANCE;
+                    StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+                    // The target reader is created with true, unlike the edges reader, which uses
+                    // false.
+                    target = (OptimisticHintTarget) new ObjectJsonAdapter(bookingFlowHintTargetAdapter, true).fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // direction, targetId and target are required; title may stay null.
+                    if (direction == null) {
+                        ImageUtils.throwMissingField(reader, "direction");
+                        throw null;
+                    }
+                    if (targetId == null) {
+                        ImageUtils.throwMissingField(reader, "targetId");
+                        throw null;
+                    }
+                    if (target != null) {
+                        return new OptimisticHintFragment(direction, title, targetId, target);
+                    }
+                    ImageUtils.throwMissingField(reader, "target");
+                    throw null;
+            }
+        }
+    }
+}

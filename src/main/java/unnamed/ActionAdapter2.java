@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ActionAdapter2 implements JsonAdapter2 {
+
+    public static final ActionAdapter2 INSTANCE = new ActionAdapter2();
+
+    public static final List KEYS = kotlin.collections.a.c("action");
+
+    public ActionAdapter2() {
+        super();
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        ActionValue action = null;
+        while (reader.selectName(ActionAdapter2.KEYS) == 0) {
+            ActionValueAdapter actionAdapter = ActionValueAdapter.INSTANCE;
+            action = (ActionValue) new BufferedObjectAdapter(actionAdapter, true).fromJson(reader, customScalarAdapters);
+        }
+        if (action == null) {
+            ImageUtils.throwMissingField(reader, "action");
+            throw null;
+        }
+        return new Action22(action);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        Action22 action22 = (Action22) value;
+        writer.name("action");
+        ActionValueAdapter actionAdapter = ActionValueAdapter.INSTANCE;
+        ActionValue action = action22.action;
+        // Writers that are not map-backed get the object buffered first and then copied in
+        if (!(writer instanceof MapBackedJsonWriter)) {
+            MapBackedJsonWriter mapWriter = new MapBackedJsonWriter();
+            mapWriter.beginObject();
+            actionAdapter.toJson(mapWriter, customScalarAdapters, action);
+            mapWriter.endObject();
+            Object root = mapWriter.root();
+            JsonWriters.writeAny(writer, root);
+            return;
+        }
+        MapBackedJsonWriter mapWriter = (MapBackedJsonWriter) writer;
+        mapWriter.beginObject();
+        actionAdapter.toJson(writer, customScalarAdapters, action);
+        mapWriter.endObject();
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Variant 0 shows the closure notice card. Any other variant lays out a row with an icon, the
+ * title, and a button labelled with subtitle.
+ */
+public final class ActionBannerComposable implements ComposableBlock4 {
+    public final byte variant;
+    public final String title;
+    public final String subtitle;
+    public final Function0 onClick;
+
+    public ActionBannerComposable(String title, String subtitle, Function0 onClick, byte variant) {
+        this.variant = variant;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invokeBlock(Object receiver, Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        switch (variant) {
+            case 0: {
+                WeightModifiers weightColumnScope = (WeightModifiers) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                weightColumnScope.getClass();
+                // Only when the low bit is set and bits 16 and 1 are not exactly 16 must the body
+                // run. Otherwise the group is skipped as unchanged.
+                boolean changed = (flags & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    PackageOnHoldNotice.ClosureNoticeCard(0, composerImpl, null, this.title, this.subtitle, this.onClick);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ModifierDecorator banner = (ModifierDecorator) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                banner.getClass();
+                boolean changed = (flags & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    Alignment alignment = Alignment3.CenterStart;
+                    ThemeDefaults.measurements.getClass();
+                    float spacing = Typography.defaultSpacing;
+                    SpacedAlignedArrangement horizontalArrangement = new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1));
+                    // Fills the full width, then pads horizontally and vertically by the same
+                    // theme spacing.
+                    Modifier4 paddedModifier = androidx.compose.foundation.layout.a.g(StringAdapter.fillWidth(EmptyModifier.INSTANCE, 1.0F), spacing, spacing);
+                    ComposeNodeSetters measurePolicy = ComposerUtilsKt.rememberRowMeasurePolicy(horizontalArrangement, alignment, composerImpl, 48);
+                    int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
+                    CompositionContext compositionContext = composerImpl.currentCompositionContext();
+                    Modifier4 materializedModifier = NullableSerializers2.materialize(composerImpl, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNodeCompanion.Constructor;
+                    // The node must start before the creation choice is made. When inserting, a
+                    // new node is created, otherwise the existing one is reused.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // These setters apply the measure policy, locals, key hash and modifier to the
+                    // node, and must run before the children are emitted.
+                    Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    Updater.set(composerImpl, compositionContext, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    Updater.set(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    Updater.setCompositeKey(composerImpl, ComposeUiNodeCompanion.SetCompositionLocals);
+                    Updater.set(composerImpl, materializedModifier, ComposeUiNodeCompanion.SetModifier);
+                    ScrollState.Icon(UiHelpers.getIconResource(composerImpl, 2131232405), null, ImageSize.L, null, 0L, true, 0L, null, false, false, composerImpl,
+                            Printer.$stable | 0x30180, 986);
+                    ThemeDefaults.textStyles.getClass();
+                    TextStyle3 textStyle = FeatureFlags.bodyStyle;
+                    long onSurface = ThemeDefaults.currentColors(composerImpl).getOnSurface();
+                    // Weight 1 with fill makes the title take the space left between the icon and
+                    // the button.
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+                    TextHelper.BasicText(this.title, layoutWeightElement, onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
+                    Level2 level = Level2.MEDIUM;
+                    ButtonStyle2 secondary = ButtonStyle2.Secondary;
+                    AlertDialogHelper.Button(this.subtitle, this.onClick, null, null, level, secondary, null, null, false, false, null, false, null, composerImpl,
+                            221184, 0, 8140);
+                    // Closes the node opened by startReusableNode. The start and end calls must
+                    // stay paired.
+                    composerImpl.endNode(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

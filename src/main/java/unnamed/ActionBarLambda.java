@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionBarLambda implements Function2 {
+    public final Function0 onClick;
+    public final ProfessionalCard state;
+    public final ContextElement style;
+    public final boolean enabled;
+    public final boolean loading;
+    public final Function0 trailingAction;
+    public final byte flagsA;
+    public final byte flagsB;
+
+    public ActionBarLambda(Function0 onClick, ProfessionalCard state, ContextElement style, boolean enabled, boolean loading, Function0 trailingAction, int flagsA, int flagsB) {
+        this.onClick = onClick;
+        this.state = state;
+        this.style = style;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.trailingAction = trailingAction;
+        this.flagsA = (byte) flagsA;
+        this.flagsB = (byte) flagsB;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int y = StringResources.updateChangedFlags(this.flagsA | 1);
+        ChoiceComponents.ChoiceCard(this.onClick, this.state, this.style, this.enabled, this.loading, this.trailingAction, composer, y, this.flagsB);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,240 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class ActionButtonComposables {
+
+    /**
+     * Default colours: the two disabled colours are the content colour at 38% alpha.
+     */
+    public static final ContextMenuColors defaultStyle;
+
+    static {
+        SecurePolicy inheritPolicy = SecurePolicy.Inherit;
+        SecurePolicy inheritPolicy2 = SecurePolicy.Inherit;
+        MenuSpec menuSpec = MenuSpecs.DEFAULT;
+        SecurePolicy inheritPolicy3 = SecurePolicy.Inherit;
+        long contentColor;
+        defaultStyle = new ContextMenuColors(TypeUtils.defaultBackground, contentColor = TypeUtils.defaultContent, contentColor, TypeUtils.withAlpha(0.38f, contentColor), TypeUtils.withAlpha(0.38f, contentColor));
+    }
+
+    /**
+     * Scrollable, shadowed menu column sized to its widest child.
+     */
+    public static final void ContextMenuColumn(ContextMenuColors colors, ContextElement modifier, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-527864079);
+        int dirty;
+        // Two bits per parameter in changed: when the caller left them 0 the composer is asked,
+        // yielding 4 for changed and 2 for unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(colors) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
+        }
+        // Body is skipped only when all three parameters report unchanged (mask 0x93 equals 146)
+        // and no forced recomposition bit is set.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            VerticalAlignment alignment = ContextMenuTokens.verticalAlignment;
+            ContextElement columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.h(IntrinsicModifiers.width(androidx.compose.foundation.a.b(ShadowModifiers.shadow(modifier,
+                    3.0f, CornerShapes.rounded(4.0f), 0L, 0L, 28), colors.containerColor, ShapeDefaults.rectangle), IntrinsicSizeMode.Max), 0.0f, ContextMenuTokens.verticalPadding, 1), ScrollModifiers.rememberScrollState(composerImpl), false, 14);
+            // Moves the content parameter's bits up so they can be passed on as the lambda's
+            // changed flags.
+            int contentFlags = dirty << 3 & 0x1c00;
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Element2.start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            ContextElement materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            UiNode.Companion.getClass();
+            Function0 factory = UiNodeSetters.constructor;
+            // A new layout node is created while inserting; on recomposition the existing one is
+            // reused.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            // Node setters run in this order before the modifier is applied; the content block
+            // composes into the node after that.
+            Updaters.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
+            Updaters.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
+            Updaters.set(composerImpl, hashCode, UiNodeSetters.setKeyHash);
+            Updaters.run(composerImpl, UiNodeSetters.applyNode);
+            Updaters.set(composerImpl, materialized, UiNodeSetters.setModifier);
+            // 6 marks the column scope argument as static for the content lambda.
+            Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
+            content.invokeBlock(ColumnScopeImpl.INSTANCE, composerImpl, contentChanged);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Registers a lambda that recomposes this function with the same arguments when
+            // invalidated.
+            scope.block = new RestartGroupLambda(colors, modifier, content, changed, (byte) 8);
+        }
+    }
+
+    /**
+     * Bit 1 of defaults means modifier was omitted, bit 2 means colors was omitted; omitted
+     * parameters are counted as static.
+     */
+    public static final void ActionButton(ContextElement modifier, ContextMenuColors colors, Function1 onAction, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-625529233);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        }
+        int colorsDefault = defaults & 2;
+        // onAction is always compared, because it has no default.
+        int dirty2 = (colorsDefault != 0 ? dirty | 0x30 : dirty | (composerImpl.changed(colors) ? 32 : 16)) | (composerImpl.changedInstance(onAction) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            // Defaults are filled in only inside the executing branch; the restart lambda receives
+            // the original defaults mask so they are re-applied.
+            if (modifierDefault != 0) {
+                modifier = Modifiers.EMPTY;
+            }
+            if (colorsDefault != 0) {
+                colors = defaultStyle;
+            }
+            // Passes colors and modifier flags swapped into ContextMenuColumn's parameter order;
+            // 0x180 marks the remembered content lambda as static.
+            ContextMenuColumn(colors, modifier, ComposableLambdas.remember(-250345048, new ContentLambda(onAction, colors, (byte) 19), composerImpl), composerImpl,
+                    dirty2 >> 3 & 0xe | 0x180 | dirty2 << 3 & 0x70);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ContextElement finalModifier = modifier;
+        ContextMenuColors finalColors = colors;
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRestartLambda(finalModifier, finalColors, onAction, changed, defaults);
+        }
+    }
+
+    /**
+     * One menu row: optional leading icon, then single-line text, with width clamped to 112..280
+     * and height fixed at 48.
+     */
+    public static final void ContextMenuItem(String text, boolean enabled, ContextMenuColors colors, ContextElement modifier, ComposableBlock4 leadingIcon, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2001167027);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedFlag(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(colors) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(leadingIcon) ? 16384 : 8192;
+        }
+        // onClick's bits sit at 0x30000; a value of 131072 means it changed.
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 131072 : 65536) : dirty;
+        // 0x12493 masks the changed bits of all six parameters; 74898 means all unchanged.
+        if (composerImpl.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+            VerticalAlignment alignment = ContextMenuTokens.verticalAlignment;
+            float horizontalPadding = ContextMenuTokens.itemHorizontalPadding;
+            SpacedArrangement arrangement = new SpacedArrangement(horizontalPadding, true, new TypeUtilities((byte) 1));
+            // Re-create the click handler when enabled or onClick changed
+            int invalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty2) == 131072 ? 1 : 0);
+            Object clickHandler = composerImpl.rememberedValue();
+            // EmptySlot means nothing was remembered yet, for instance on first composition.
+            if (invalid != 0 || clickHandler == EmptySlot.INSTANCE) {
+                clickHandler = new ClickHandler(enabled, onClick, (byte) 0);
+                composerImpl.updateRememberedValue(clickHandler);
+            }
+            ContextElement rowModifier = androidx.compose.foundation.layout.a.h(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(androidx.compose.foundation.c.d(modifier, enabled, text,
+                    null, (Function0) clickHandler, 12), 1.0f), 112.0f, 48.0f, 280.0f, 48.0f), horizontalPadding, 0.0f, 2);
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, alignment, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            ContextElement materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            UiNode.Companion.getClass();
+            Function0 factory = UiNodeSetters.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Updaters.set(composerImpl, localMap, setLocalMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Updaters.set(composerImpl, keyHash, setKeyHash);
+            NodeAction applyNode = UiNodeSetters.applyNode;
+            Updaters.run(composerImpl, applyNode);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Updaters.set(composerImpl, materialized, setModifier);
+            // Separate replace group keys for with and without an icon keep the slot table
+            // consistent when the icon appears or disappears.
+            if (leadingIcon == null) {
+                composerImpl.startReplaceGroup(-1597947094);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1597947093);
+                float iconPadding = ContextMenuTokens.iconPadding;
+                ContextElement boxModifier = SizeModifiers.sizeInDefault(Modifiers.EMPTY, iconPadding, 0.0f, iconPadding, iconPadding, 2);
+                BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Element2.topStart, false);
+                int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalMap boxLocalMap = composerImpl.currentLocalMap();
+                ContextElement boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
+                Updaters.set(composerImpl, boxLocalMap, setLocalMap);
+                ComposeNodeHelpers.setKeyHashAndApply(boxHashCode, composerImpl, setKeyHash, composerImpl, applyNode);
+                Updaters.set(composerImpl, boxMaterialized, setModifier);
+                // Icon and text switch to disabled colours when enabled is false.
+                long iconColor = enabled ? colors.leadingIconColor : colors.disabledLeadingIconColor;
+                leadingIcon.invokeBlock(new TypeUtils(iconColor), composerImpl, 0);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            }
+            long textColor = enabled ? colors.textColor : colors.disabledTextColor;
+            byte textAlign = ContextMenuTokens.textAlign;
+            long fontSize = ContextMenuTokens.fontSize;
+            FontWeight fontWeight = ContextMenuTokens.fontWeight;
+            long lineHeight = ContextMenuTokens.lineHeight;
+            long letterSpacing = ContextMenuTokens.letterSpacing;
+            TextStyle style = new TextStyle(textColor, fontSize, fontWeight, null, null, letterSpacing, 0L, textAlign, lineHeight, null, 0, 16613240);
+            // Weight 1 with fill lets the text take the remaining row width; maxLines is 1.
+            TextComposables.Text(text, new LayoutWeight(1.0f, true), style, null, 0, false, 1, 0, null, composerImpl, dirty2 & 0xe | 0x180000, 952);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MenuItemRestartLambda(text, enabled, colors, modifier, leadingIcon, onClick, changed, (byte) 3);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for an object carrying __typename and, when the type matches, an inlined action button.
+ */
+public final class ActionButtonPressAdapter
+  implements JsonAdapter2
+{
+
+  public static final ActionButtonPressAdapter INSTANCE = new ActionButtonPressAdapter();
+  public static final List fieldNames;
+
+  static
+  {
+
+    String s1 = "__typename";
+
+    List list = kotlin.collections.a.c(s1);
+    fieldNames = list;
+  }
+
+  @Override
+  public final Object fromJson(JsonReader
+                                    reader, AdapterContext context) {
+    reader.getClass();
+    context.getClass();
+
+    BookingFlowActionButton actionButton = null;
+    String s = null;
+
+    // Only __typename is listed, so the loop stops at the first field that is not __typename.
+    while (reader.selectName(fieldNames) == 0) {
+      Element2 stringAdapter = Adapters.StringAdapter;
+      Object object = stringAdapter.fromJson(reader, context);
+      s = (String) object;
+    }
+
+    // Without a __typename the object cannot be typed, so reading ends in an illegal-state error.
+    if (s != null) {
+      TypeCondition condition = ComposeHelpers7.stringsOf("BookingFlowActionButtonPress");
+
+      // The button fragment is read only when the typename satisfies the
+      // BookingFlowActionButtonPress condition under the current variables; otherwise actionButton
+      // stays null.
+      boolean matches = SchemaUtils.evaluate(context.variables, context.deferredFragmentIds, null, s, condition);
+
+      if (matches) {
+        reader.skipName();
+
+        actionButton = BookingFlowActionButtonAdapter.read(reader, context);
+      }
+
+
+      return new BookingFlowActionButtonPress(s, actionButton);
+    }
+
+
+    String s4 = "__typename";
+
+    TypeUtilities.throwIllegalState(s4 + " was not found");
+    return null;
+  }
+
+
+  @Override
+  public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    BookingFlowActionButtonPress press = (BookingFlowActionButtonPress) value;
+    writer.getClass();
+    context.getClass();
+    press.getClass();
+
+    String s = "__typename";
+
+    writer.name(s);
+    Element2 stringAdapter = Adapters.StringAdapter;
+    stringAdapter.toJson(writer, context, press.typename);
+    BookingFlowActionButton actionButton = press.actionButton;
+
+
+    // A null button writes only __typename, mirroring the read side when the type condition fails.
+    if (actionButton != null) {
+      BookingFlowActionButtonAdapter.write(writer, context, actionButton);
+    }
+
+
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumption state for the suspending execute call; re-entry passes null and reads state from this
+ * object.
+ */
+public final class ActionContinuation extends d87 {
+    public Object result;
+    public int label;
+    public final ActionWrapper2 owner;
+
+    public ActionContinuation(ActionWrapper2 owner, b87 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as resumed before re-entering it.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ActionContinuation10 extends ResumableContinuation
+{
+    public Object result;
+
+    public int label;
+
+    public final ResultMappingCollector2 owner;
+
+    public ActionContinuation10(final ResultMappingCollector2 collector, CoroutineContinuation completion)
+    {
+        super(completion);
+        owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result)
+    {
+        // Store the result and set the sign bit of the label to mark the resumption
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+
+        return owner.execute(null, this);
+    }
+}

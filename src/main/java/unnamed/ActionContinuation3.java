@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame that resumes ModalRequestProcessor.execute after that call suspends.
+ */
+public final class ActionContinuation3 extends SuspendFrame {
+    public final ModalRequestProcessor processor;
+    public Object result;
+    public int label;
+
+    public ActionContinuation3(ModalRequestProcessor modalRequestProcessor, ContinuationHandle continuation) {
+        super(continuation);
+        this.processor = modalRequestProcessor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the resumption so the suspended call picks up this continuation's state.
+        this.label |= Integer.MIN_VALUE;
+        return this.processor.execute(null, this);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionContinuation7 extends SuspendFunctionImpl implements Function2 {
+    public final byte kind;
+    public final Function0 action;
+
+    public ActionContinuation7(Function0 action, b87 continuation, byte b) {
+        super(2, continuation);
+        this.kind = b;
+        this.action = action;
+    }
+
+    @Override
+    public final b87 create(Object obj, b87 continuation) {
+        byte b = this.kind;
+        Function0 function0 = this.action;
+        switch (b) {
+            case 0:
+                return new ActionContinuation7(function0, continuation, (byte) 0);
+            case 1:
+                return new ActionContinuation7(function0, continuation, (byte) 1);
+            case 2:
+                return new ActionContinuation7(function0, continuation, (byte) 2);
+            default:
+                return new ActionContinuation7(function0, continuation, (byte) 3);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return ((ActionContinuation7) create((SuspendAction2) obj, (b87) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                {
+                    Boolean flag = (Boolean) obj;
+                    flag.booleanValue();
+                    return ((ActionContinuation7) create(flag, (b87) obj2)).invokeSuspend(Unit.INSTANCE);
+                }
+            case 2:
+                return ((ActionContinuation7) create((cg7) obj, (b87) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((ActionContinuation7) create((cg7) obj, (b87) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        byte b = this.kind;
+        Function0 function0 = this.action;
+        switch (b) {
+            case 0:
+                {
+                    eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
+                    ResultKt.a(obj);
+                    function0.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
+                    ResultKt.a(obj);
+                    function0.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    eg7 coroutineSingletons3 = eg7.COROUTINE_SUSPENDED;
+                    ResultKt.a(obj);
+                    function0.invoke();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    eg7 coroutineSingletons4 = eg7.COROUTINE_SUSPENDED;
+                    ResultKt.a(obj);
+                    function0.invoke();
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class ActionDecoder implements JsonAdapter2 {
+
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"action", "caption", "isDisabled", "label"});
+
+    /**
+     * Reads fields until selectName returns an index outside 0..3, then requires isDisabled and
+     * label; action and caption may stay null.
+     */
+    public static RescheduleChoiceCardAction readAction(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        RescheduleFlowAction2 action = null;
+        String caption = null;
+        Boolean isDisabled = null;
+        String label = null;
+        while (true) {
+            // The index follows the order of FIELD_NAMES, so reordering that list changes which
+            // branch reads which field.
+            int index = reader.selectName(FIELD_NAMES);
+            if (index == 0) {
+                TypenameAdapter19 actionAdapter = TypenameAdapter19.INSTANCE;
+                StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                // The action value goes through the typename adapter wrapped in a buffering object
+                // adapter.
+                BufferedObjectAdapter adapter = new BufferedObjectAdapter(actionAdapter, true);
+                Object value;
+                // an explicit JSON null leaves the action unset
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = adapter.fromJson(reader, customScalarAdapters);
+                }
+                action = (RescheduleFlowAction2) value;
+            } else if (index == 1) {
+                caption = (String) Adapters.OPTIONAL_STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+            } else if (index == 2) {
+                isDisabled = (Boolean) Adapters.BOOLEAN_ADAPTER.fromJson(reader, customScalarAdapters);
+            } else {
+                if (index != 3) {
+                    break;
+                }
+
+                label = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+            }
+        }
+
+        // A missing isDisabled is reported before a missing label, so the error names isDisabled
+        // when both are absent.
+        if (isDisabled != null) {
+            if (label != null) {
+
+                boolean bool = isDisabled;
+                return new RescheduleChoiceCardAction(action, caption, bool, label);
+            } else {
+                ImageUtils.throwMissingField(reader, "label");
+                // throwMissingField is expected to throw; the throw null only satisfies the
+                // compiler.
+                throw null;
+            }
+        } else {
+            ImageUtils.throwMissingField(reader, "isDisabled");
+            throw null;
+        }
+    }
+}

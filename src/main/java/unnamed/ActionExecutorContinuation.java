@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ActionExecutorContinuation extends CoroutineImpl {
+    public final ActionExecutor owner;
+    public Object result;
+    public int label;
+
+    public ActionExecutorContinuation(ActionExecutor owner, ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Sets the sign bit on label to signal a resumed call, then re-enters execute with this frame
+     * in place of the caller's arguments.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.execute(null, this);
+    }
+}

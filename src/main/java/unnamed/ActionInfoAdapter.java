@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes an object with the keys action, description and title.
+ */
+public final class ActionInfoAdapter implements JsonAdapter2 {
+   public static final ActionInfoAdapter INSTANCE = new ActionInfoAdapter();
+   /**
+    * selectName returns an index into this list, so its order must match the branches below.
+    */
+   public static final List ACTION_KEYS = CollectionsKt.listOf(new String[]{"action", "description", "title"});
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      Object action = null;
+      Object description = null;
+      Object title = null;
+
+      do {
+         int index = reader.selectName(ACTION_KEYS);
+         if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  // "action" and "title" are required; "description" may be absent or null.
+                  if (action == null) {
+                     ImageUtils.throwMissingField(reader, "action");
+                     throw null;
+                  }
+
+                  if (title == null) {
+                     ImageUtils.throwMissingField(reader, "title");
+                     throw null;
+                  }
+
+                  // The description stays null when its key is missing or its value is null.
+                  return new ActionInfo((RescheduleAction2)action, (ActionDescription)description, (String)title);
+               }
+
+               title = (String)Adapters.StringAdapter.fromJson(reader, context);
+            } else {
+               ActionDescriptionAdapter descriptionAdapter = ActionDescriptionAdapter.INSTANCE;
+               StringAdapter stringAdapter = Adapters.StringAdapter;
+               LenientAdapter lenientAdapter = new LenientAdapter(descriptionAdapter, true);
+               Object parsed;
+               // An explicit JSON null is skipped and stored as null rather than passed to the
+               // lenient adapter.
+               if (reader.peek() == JsonToken.NULL) {
+                  reader.skipValue();
+                  parsed = null;
+               } else {
+                  parsed = lenientAdapter.read(reader, context);
+               }
+
+               description = (ActionDescription)parsed;
+            }
+         } else {
+            TypenameWrapperAdapter7 actionAdapter = TypenameWrapperAdapter7.INSTANCE;
+            StringAdapter stringAdapter = Adapters.StringAdapter;
+            // Action is read without a null check, so a null value goes to the lenient adapter.
+            action = (RescheduleAction2)((new LenientAdapter(actionAdapter, true)).read(reader, context));
+         }
+      } while(true);
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      ActionInfo info = (ActionInfo)value;
+      writer.getClass();
+      context.getClass();
+      info.getClass();
+      writer.name("action");
+      TypenameWrapperAdapter7 actionAdapter = TypenameWrapperAdapter7.INSTANCE;
+      StringAdapter stringAdapter = Adapters.StringAdapter;
+      RescheduleAction2 action = info.action;
+      JsonWriter2 target = writer;
+      // For a writer that is not buffered, the action is first written into a scratch buffer and
+      // then copied into the real writer.
+      if (!(writer instanceof BufferedJsonWriter)) {
+         target = new BufferedJsonWriter();
+         BufferedJsonWriter buffer = (BufferedJsonWriter)target;
+         buffer.beginArray();
+         actionAdapter.toJson((JsonWriter2)target, context, action);
+         buffer.endObject();
+         Object root = buffer.root();
+         root.getClass();
+         CoroutineLauncher2.writeAny(writer, root);
+      } else {
+         BufferedJsonWriter buffer = (BufferedJsonWriter)target;
+         buffer.beginArray();
+         actionAdapter.toJson(writer, context, action);
+         buffer.endObject();
+      }
+
+      writer.name("description");
+      ActionDescriptionAdapter descriptionAdapter = ActionDescriptionAdapter.INSTANCE;
+      LenientAdapter lenientAdapter = new LenientAdapter(descriptionAdapter, true);
+      ActionDescription description = info.description;
+      // A null description is written as JSON null, so the key is always present.
+      if (description == null) {
+         writer.nullValue();
+      } else {
+         lenientAdapter.write(writer, context, description);
+      }
+
+      writer.name("title");
+      Adapters.StringAdapter.toJson(writer, context, info.title);
+   }
+}

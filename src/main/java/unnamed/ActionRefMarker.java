@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to ActionRef and only serves as a type marker.
+ */
+public interface ActionRefMarker extends ActionRef {}

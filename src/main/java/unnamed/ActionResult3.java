@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ActionResult3 {
+    SUCCEEDED,
+    REQUIRES_ACTION,
+    FAILED
+}

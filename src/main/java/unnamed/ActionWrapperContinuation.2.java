@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspension state for ActionWrapper2.execute.
+ */
+public final class ActionWrapperContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ActionWrapper2 owner;
+
+    public ActionWrapperContinuation(ActionWrapper2 actionWrapper2, ParentContinuation continuation) {
+        super(continuation);
+        this.owner = actionWrapper2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume and not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

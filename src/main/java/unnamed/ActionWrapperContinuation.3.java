@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ActionWrapperContinuation extends CoroutineImpl {
+    public int label;
+    public Object result;
+    public final ActionWrapper2 delegate;
+
+    public ActionWrapperContinuation(ActionWrapper2 delegate, Continuation continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.execute(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation for ActionWrapper2.execute; it keeps the result and the state label.
+ */
+public final class ActionWrapperContinuation
+        extends CoroutineImpl {
+
+    public Object result;
+    public int label;
+    public final ActionWrapper2 owner;
+
+    public ActionWrapperContinuation(final ActionWrapper2 owner, final Continuation continuation) {
+        super(continuation);
+
+        this.owner = owner;
+    }
+
+
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        // The sign bit signals that execute was resumed with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended ActionWrapper2.perform call.
+ */
+public final class ActionWrapperContinuation extends SuspendContinuation {
+    public Object field;
+    public int label;
+    public final ActionWrapper2 owner;
+
+    public ActionWrapperContinuation(ActionWrapper2 actionWrapper2, ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = actionWrapper2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.field = obj;
+        // The sign bit flags a resumption so perform continues from its stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.perform(null, this);
+    }
+}

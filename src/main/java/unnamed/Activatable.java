@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Reports whether something is currently active.
+ */
+public interface Activatable {
+
+   boolean isActive();
+}

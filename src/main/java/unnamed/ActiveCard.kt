@@ -1,0 +1,10 @@
+package unnamed
+
+data class ActiveCard(
+    val card: PartnerPackageCard
+) : KeyedItem {
+    /**
+     * Key is derived only from packageId, so two cards sharing it collide.
+     */
+    override val key: String = "card-${card.packageId}"
+}

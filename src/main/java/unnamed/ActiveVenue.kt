@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The image, the rating and the review count are optional, while the name and address are always
+ * present.
+ */
+data class ActiveVenue(
+  val image: UrlParser?,
+  val name: String,
+  val address: String,
+  val rating: Rating?,
+  val reviewsCount: ReviewsCount?,
+)

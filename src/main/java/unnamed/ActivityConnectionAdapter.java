@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes an activity connection with required edges and pageInfo fields.
+ */
+public final class ActivityConnectionAdapter implements JsonAdapter2 {
+    public static final ActivityConnectionAdapter INSTANCE = new ActivityConnectionAdapter();
+    public static final List NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+
+    @Override
+    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        ActivityPageInfo activityPageInfo = null;
+        ArrayList list = null;
+        while (true) {
+            // Loops until an unknown name ends the object, then requires both fields.
+            int selectName = jsonReader2.selectName(NAMES);
+            if (selectName != 0) {
+                if (selectName == 1) {
+                    activityPageInfo = (ActivityPageInfo) new LenientAdapter(ActivityPageInfoAdapter.INSTANCE, false).read(jsonReader2, adapterContext);
+                } else {
+                    // Missing edges is reported first, then missing pageInfo.
+                    if (list == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "edges");
+                        throw null;
+                    }
+                    if (activityPageInfo != null) {
+                        return new ActivityConnection(list, activityPageInfo);
+                    }
+                    ImageUtils.throwMissingField(jsonReader2, "pageInfo");
+                    throw null;
+                }
+            } else {
+                // Each edge is read leniently; a second edges field replaces the first list.
+                LenientAdapter lenientAdapter = new LenientAdapter(NodeAdapter2.INSTANCE, false);
+                jsonReader2.beginArray();
+                list = new ArrayList();
+                try {
+                    while (jsonReader2.hasNext()) {
+                        list.add(lenientAdapter.read(jsonReader2, adapterContext));
+                    }
+                    jsonReader2.endArray();
+                } catch (ApolloGraphQLException e) {
+                    // drain the rest of the array before rethrowing
+                    while (jsonReader2.hasNext()) {
+                        jsonReader2.skipValue();
+                    }
+                    jsonReader2.endArray();
+                    throw e;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        ActivityConnection activityConnection = (ActivityConnection) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        activityConnection.getClass();
+        // Edges are written first, each wrapped in its own object, then pageInfo.
+        jsonWriter2.name("edges");
+        JsonAdapter2 nodeAdapter = NodeAdapter2.INSTANCE;
+        Iterable edges = activityConnection.edges;
+        jsonWriter2.beginArray();
+        for (Object edge : edges) {
+            jsonWriter2.beginObject();
+            nodeAdapter.write(jsonWriter2, adapterContext, edge);
+            jsonWriter2.endObject();
+        }
+        jsonWriter2.endArray();
+        jsonWriter2.name("pageInfo");
+        JsonAdapter2 pageInfoAdapter = ActivityPageInfoAdapter.INSTANCE;
+        ActivityPageInfo pageInfo = activityConnection.pageInfo;
+        jsonWriter2.beginObject();
+        pageInfoAdapter.write(jsonWriter2, adapterContext, pageInfo);
+        jsonWriter2.endObject();
+    }
+}

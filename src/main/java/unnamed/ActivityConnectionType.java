@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class ActivityConnectionType {
+    /**
+     * Type descriptor named "ActivityConnection" with empty lists for both list arguments.
+     */
+    public static final NamedObjectType TYPE;
+    static {
+        List trueList = CollectionsKt.emptyList();
+        List paramsList = CollectionsKt.emptyList();
+
+        TYPE = new NamedObjectType("ActivityConnection", trueList, paramsList);
+    }
+}

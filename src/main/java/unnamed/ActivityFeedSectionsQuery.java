@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Activity feed query with fixed page sizes; its variables are constants rather than fields.
+ */
+public final class ActivityFeedSectionsQuery implements DisplayableContent
+{
+    public static final LenientAdapter ADAPTER;
+    public static final ResponseField DATA_FIELD;
+    
+    @Override
+    public final ResponseField rootField() {
+        return ActivityFeedSectionsQuery.DATA_FIELD;
+    }
+    
+    @Override
+    public final LenientAdapter adapter() {
+        return ActivityFeedSectionsQuery.ADAPTER;
+    }
+    
+    @Override
+    public final String id() {
+        // Persisted-query id; it has to match the document text below, so update both together.
+        return "7ecd193ce05e67df8ee8a6e228add1f3d6a8ccd73e9be4f65ba90eeebfa2320a";
+    }
+    
+    @Override
+    public final String document() {
+        // Both activities aliases ask for upcoming appointments: one for the first cards, one only
+        // for an approximate total count.
+        return "query ActivityFeedSectionsQuery($upcomingAppointmentsFirst: Int!, $upcomingAppointmentsCountFirst: Int!, $waitlistsFirst: Int!) @availability(criticality: CRITICAL) { linkedUpcomingAppointments: activities(includeTypes: [UPCOMING_APPOINTMENTS], first: $upcomingAppointmentsFirst, sortDirection: ASC, includeLinked: true) { __typename ...UpcomingAppointmentActivitiesFragment } linkedUpcomingCount: activities(includeTypes: [UPCOMING_APPOINTMENTS], first: $upcomingAppointmentsCountFirst, includeLinked: true) { approximateTotalCount } feedWaitlists: waitlists(first: $waitlistsFirst) { __typename ...WaitlistItemFragment total } }  fragment UpcomingAppointmentCardFragment on Appointment { formattedCaption(showDuration: true, showServiceName: true) id timeLabel startDate { formattedDate formattedDateWithTime hourWithMinutes } isConfirmationRequired isFillingConsultationFormRequired isPatchTestRequired title location { coverImage(transformer: SQUARE512) { url } address { directionsUrl } } calendarICSUrl addToGoogleCalendarUrl }  fragment UpcomingAppointmentActivitiesFragment on ActivityConnection { edges { node { __typename ... on UpcomingAppointmentActivity { appointment { __typename ...UpcomingAppointmentCardFragment } } } } pageInfo { hasNextPage endCursor } }  fragment WaitlistItemFragment on WaitlistConnection { edges { node { id description formattedDate location { name coverImage(transformer: SQUARE512) { url } } } } }";
+    }
+    
+    @Override
+    public final void serializeVariables(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final boolean b) {
+        adapterContext.getClass();
+        // Always sends 3 appointments, a count window of 10, and 3 waitlists, the same numbers
+        // shown by toString.
+        jsonWriter2.name("upcomingAppointmentsFirst");
+        final IntegerAdapter integerAdapter = Adapters.integerAdapter;
+        integerAdapter.toJson(jsonWriter2, adapterContext, 3);
+        jsonWriter2.name("upcomingAppointmentsCountFirst");
+        integerAdapter.toJson(jsonWriter2, adapterContext, 10);
+        jsonWriter2.name("waitlistsFirst");
+        integerAdapter.toJson(jsonWriter2, adapterContext, 3);
+    }
+    
+    /**
+     * With no instance state, every instance is equal, which is why hashCode is a constant.
+     */
+    public final boolean equals(final Object o) {
+        return this == o || o instanceof ActivityFeedSectionsQuery;
+    }
+    
+    @Override
+    public final int hashCode() {
+        return 3196;
+    }
+    
+    @Override
+    public final String name() {
+        return "ActivityFeedSectionsQuery";
+    }
+    
+    @Override
+    public final String toString() {
+        return "ActivityFeedSectionsQuery(upcomingAppointmentsFirst=3, upcomingAppointmentsCountFirst=10, waitlistsFirst=3)";
+    }
+    
+    static {
+        final AppointmentsPayloadAdapter payloadAdapter = AppointmentsPayloadAdapter.INSTANCE;
+        final StringAdapter stringAdapter = Adapters.stringAdapter;
+        // The payload adapter is not nullable, so a null data object is not accepted here.
+        ADAPTER = new LenientAdapter(payloadAdapter, false);
+        ArgumentNames2.queryType.getClass();
+        final List emptyList = CollectionsKt.emptyList();
+        final List emptyList2 = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        final List selections = ActivityFeedSelections.fields;
+        selections.getClass();
+        // Root field named data, of query type, with no arguments or conditions.
+        DATA_FIELD = new ResponseField("data", ArgumentNames2.queryType, null, emptyList, emptyList2, selections);
+    }
+}

@@ -1,0 +1,243 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+// Adapter for the "activity item" union.
+public final class ActivityItemAdapter implements JsonAdapter2 {
+    public static final ActivityItemAdapter INSTANCE = new ActivityItemAdapter();
+
+    /**
+     * The position in this list is the selectName index matched in decode, so any reordering must
+     * be mirrored in the switch.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{
+            "__typename",
+            "id",
+            "title",
+            "subtitle",
+            "description"
+    });
+
+    @Override
+    public final Object decode(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+
+        String typename = null;
+        String id = null;
+        String title = null;
+        String subtitle = null;
+        Description3 description = null;
+
+        // Reads known fields until selectName returns a value outside 0 to 4. A repeated name
+        // overwrites the earlier value.
+        loop:
+        while (true) {
+            int selected = reader.selectName(FIELD_NAMES);
+            switch (selected) {
+                case 0:
+                    typename = (String) Adapters.STRING_ADAPTER.decode(reader, context);
+                    continue;
+                case 1:
+                    id = (String) Adapters.STRING_ADAPTER.decode(reader, context);
+                    continue;
+                case 2:
+                    title = (String) Adapters.STRING_ADAPTER.decode(reader, context);
+                    continue;
+                case 3:
+                    subtitle = (String) Adapters.STRING_ADAPTER.decode(reader, context);
+                    continue;
+                case 4:
+                    // A NullableAdapter lets an explicit JSON null through. Description then stays
+                    // null and fails the required-field check below.
+                    description = (Description3) new NullableAdapter(DescriptionAdapter.INSTANCE, false)
+                            .decode(reader, context);
+                    continue;
+                default:
+                    break loop;
+            }
+        }
+
+        // Checked before the fragments because every type condition below depends on typename.
+        // Returns null if throwIllegalState returns.
+        if (typename == null) {
+            TypeUtilities.throwIllegalState("__typename was not found");
+            return null;
+        }
+
+        // Each fragment stays null unless its condition matches, and several may match the same
+        // typename.
+        OnPastAppointmentActivity onPast = null;
+        OnUpcomingAppointmentActivity onUpcoming = null;
+        OnWaitlistActivity onWaitlist = null;
+        OnMembershipActivity onMembership = null;
+        OnProductOrderActivity onProductOrder = null;
+        OnGiftCardActivity onGiftCard = null;
+        OnPackageActivity onPackage = null;
+        OnMembershipSubscriptionActivity onMembershipSubscription = null;
+
+        // Each match calls skipName and then reads its fragment from the same object, in this
+        // fixed order.
+        if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
+                ComposeHelpers7.typeKeyOf("PastAppointmentActivity"))) {
+            reader.skipName();
+            onPast = AppointmentAdapter.read(reader, context);
+        }
+        if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
+                ComposeHelpers7.typeKeyOf("UpcomingAppointmentActivity"))) {
+            reader.skipName();
+            onUpcoming = AppointmentAdapter2.readAppointment(reader, context);
+        }
+        if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
+                ComposeHelpers7.typeKeyOf("WaitlistActivity"))) {
+            reader.skipName();
+            onWaitlist = WaitlistParser.readWaitlist(reader, context);
+        }
+        if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
+                ComposeHelpers7.typeKeyOf("MembershipActivity"))) {
+            reader.skipName();
+            onMembership = MembershipAdapter.parseMembership(reader, context);
+        }
+        if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
+                ComposeHelpers7.typeKeyOf("ProductOrderActivity"))) {
+            reader.skipName();
+            onProductOrder = ProductOrderAdapter.readProductOrder(reader, context);
+        }
+        if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
+                ComposeHelpers7.typeKeyOf("GiftCardActivity"))) {
+            reader.skipName();
+            onGiftCard = GiftCardAdapter.readGiftCard(reader, context);
+        }
+        if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
+                ComposeHelpers7.typeKeyOf("PackageActivity"))) {
+            reader.skipName();
+            onPackage = PackageAdapter.readPackage(reader, context);
+        }
+
+        // The subscription fragment requires both its type name and the
+        // includeMembershipSubscriptions variable, joined by AndCondition.
+        AndCondition emptinessCondition = new AndCondition(CollectionsKt.C0(ArraysKt.X(new ConditionNode[]{
+                ComposeHelpers7.typeKeyOf("MembershipSubscriptionActivity"),
+                ComposeHelpers7.wrapString("includeMembershipSubscriptions")
+        })));
+        // The condition is evaluated against a lambda holding the context type names and typename.
+        if (ComposeHelpers7.isEmptyRecursive(emptinessCondition,
+                new MultiActionLambda2(context.typeNames, context.fallbackTypeNames, null, typename))) {
+            reader.skipName();
+            onMembershipSubscription = SubscriptionSerializer2.readSubscription(reader, context);
+        }
+
+        // Required scalars are checked only after every fragment has been read.
+        if (id == null) {
+            JsonUtils.throwMissingField(reader, "id");
+            throw null;
+        }
+        if (title == null) {
+            JsonUtils.throwMissingField(reader, "title");
+            throw null;
+        }
+        if (subtitle == null) {
+            JsonUtils.throwMissingField(reader, "subtitle");
+            throw null;
+        }
+        if (description == null) {
+            JsonUtils.throwMissingField(reader, "description");
+            throw null;
+        }
+
+        return new ActivityNode(typename, id, title, subtitle, description,
+                onPast, onUpcoming, onWaitlist, onMembership, onProductOrder, onGiftCard, onPackage,
+                onMembershipSubscription);
+    }
+
+    @Override
+    public final void encode(JsonWriter2 writer, AdapterContext context, Object value) {
+        ActivityNode obj = (ActivityNode) value;
+        writer.getClass();
+        context.getClass();
+        obj.getClass();
+
+        // Scalars are written in the same order that FIELD_NAMES lists them.
+        writer.name("__typename");
+        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        stringAdapter.encode(writer, context, obj.typename);
+        writer.name("id");
+        stringAdapter.encode(writer, context, obj.id);
+        writer.name("title");
+        stringAdapter.encode(writer, context, obj.title);
+        writer.name("subtitle");
+        stringAdapter.encode(writer, context, obj.subtitle);
+        writer.name("description");
+        // The description is written as a nested object.
+        writer.beginObject();
+        DescriptionAdapter.INSTANCE.encode(writer, context, obj.description);
+        writer.endObject();
+
+        // Each present fragment is written as a nested object under its own name; null fragments
+        // are omitted.
+        OnPastAppointmentActivity onPast = obj.onPastAppointmentActivity;
+        if (onPast != null) {
+            List names = AppointmentAdapter.NAMES;
+            writer.name("appointment");
+            writer.beginObject();
+            PastAppointmentDataAdapter.INSTANCE.encode(writer, context, onPast.appointment);
+            writer.endObject();
+        }
+        OnUpcomingAppointmentActivity onUpcoming = obj.onUpcomingAppointmentActivity;
+        if (onUpcoming != null) {
+            List names = AppointmentAdapter2.FIELD_NAMES;
+            writer.name("appointment");
+            writer.beginObject();
+            LocationAdapter5.INSTANCE.encode(writer, context, onUpcoming.appointment);
+            writer.endObject();
+        }
+        OnWaitlistActivity onWaitlist = obj.onWaitlistActivity;
+        if (onWaitlist != null) {
+            List names = WaitlistParser.WAITLIST_FIELD_NAMES;
+            writer.name("waitlist");
+            writer.beginObject();
+            IdLocationJsonAdapter.instance.encode(writer, context, onWaitlist.waitlist);
+            writer.endObject();
+        }
+        OnMembershipActivity onMembership = obj.onMembershipActivity;
+        if (onMembership != null) {
+            List names = MembershipAdapter.FIELD_NAMES;
+            writer.name("membership");
+            writer.beginObject();
+            CalendarEventAdapter2.INSTANCE.encode(writer, context, onMembership.membership);
+            writer.endObject();
+        }
+        OnProductOrderActivity onProductOrder = obj.onProductOrderActivity;
+        if (onProductOrder != null) {
+            List names = ProductOrderAdapter.FIELD_NAMES;
+            writer.name("productOrder");
+            writer.beginObject();
+            LocationItemAdapter.instance.encode(writer, context, onProductOrder.productOrder);
+            writer.endObject();
+        }
+        OnGiftCardActivity onGiftCard = obj.onGiftCardActivity;
+        if (onGiftCard != null) {
+            List names = GiftCardAdapter.FIELD_NAMES;
+            writer.name("giftCard");
+            writer.beginObject();
+            ItemSerializer.INSTANCE.encode(writer, context, onGiftCard.giftCard);
+            writer.endObject();
+        }
+        OnPackageActivity onPackage = obj.onPackageActivity;
+        if (onPackage != null) {
+            List names = PackageAdapter.FIELD_NAMES;
+            writer.name("package");
+            writer.beginObject();
+            ProviderThemeAdapter.instance.encode(writer, context, onPackage.packageInfo);
+            writer.endObject();
+        }
+        OnMembershipSubscriptionActivity onMembershipSub = obj.onMembershipSubscriptionActivity;
+        if (onMembershipSub != null) {
+            // The whole fragment is passed to the subscription writer, which writes its own names.
+            SubscriptionSerializer2.writeSubscription(writer, context, onMembershipSub);
+        }
+    }
+}

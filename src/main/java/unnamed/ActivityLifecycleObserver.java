@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+public final class ActivityLifecycleObserver implements Application.ActivityLifecycleCallbacks {
+   public final EventChannel2 lifecycleEvents;
+
+   public ActivityLifecycleObserver() {
+      // The channel is given an unlimited capacity so that trySend from the main thread does not
+      // fail because it is full.
+      this.lifecycleEvents = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
+   }
+
+   @Override
+   public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+      // The activity is held through a weak reference so that queued events do not keep it in
+      // memory.
+      ActivityCallbackEvent event = new ActivityCallbackEvent(new WeakReference<>(activity), ActivityEventType.Created);
+      // The result of trySend is ignored, so an event the channel does not accept is lost.
+      this.lifecycleEvents.trySend(event);
+   }
+
+   @Override
+   public final void onActivityStarted(Activity activity) {
+      ActivityCallbackEvent event = new ActivityCallbackEvent(new WeakReference<>(activity), ActivityEventType.Started);
+      this.lifecycleEvents.trySend(event);
+   }
+
+   @Override
+   public final void onActivityResumed(Activity activity) {
+      ActivityCallbackEvent event = new ActivityCallbackEvent(new WeakReference<>(activity), ActivityEventType.Resumed);
+      this.lifecycleEvents.trySend(event);
+   }
+
+   @Override
+   public final void onActivityPaused(Activity activity) {
+      ActivityCallbackEvent event = new ActivityCallbackEvent(new WeakReference<>(activity), ActivityEventType.Paused);
+      this.lifecycleEvents.trySend(event);
+   }
+
+   @Override
+   public final void onActivityStopped(Activity activity) {
+      ActivityCallbackEvent event = new ActivityCallbackEvent(new WeakReference<>(activity), ActivityEventType.Stopped);
+      this.lifecycleEvents.trySend(event);
+   }
+
+   @Override
+   public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+      // Saving instance state is not reported as an event.
+   }
+
+   @Override
+   public final void onActivityDestroyed(Activity activity) {
+      ActivityCallbackEvent event = new ActivityCallbackEvent(new WeakReference<>(activity), ActivityEventType.Destroyed);
+      this.lifecycleEvents.trySend(event);
+   }
+}

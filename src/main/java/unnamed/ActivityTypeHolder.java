@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the shared "Activity" type, built once with empty lists.
+ */
+public abstract class ActivityTypeHolder {
+    public static final ActivityType ACTIVITY;
+
+    static {
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        ACTIVITY = new ActivityType("Activity", emptyList, emptyList2);
+    }
+}

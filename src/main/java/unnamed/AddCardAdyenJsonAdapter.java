@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the single addCardAdyen field.
+ */
+public final class AddCardAdyenJsonAdapter implements JsonAdapter2 {
+
+    public static final AddCardAdyenJsonAdapter INSTANCE = new AddCardAdyenJsonAdapter();
+
+    public static final List NAMES = CollectionsKt.listOf("addCardAdyen");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        AddCardAdyen addCardAdyen = null;
+        // The loop stops at the first name other than addCardAdyen; a repeated field keeps the
+        // last value.
+        while (reader.selectName(NAMES) == 0) {
+            AddCardAdyenFieldsAdapter fieldsAdapter = AddCardAdyenFieldsAdapter.INSTANCE;
+            SharedSingleton stringAdapter = Adapters.STRING;
+            WrappedAdapter wrappedAdapter = new WrappedAdapter(fieldsAdapter, false);
+            Object value;
+            // A JSON null is consumed here and stored as null instead of being passed to the
+            // fields adapter.
+            if (reader.peek() == ReaderToken.NULL) {
+                reader.skipValue();
+                value = null;
+            } else {
+                value = wrappedAdapter.fromJson(reader, customScalarAdapters);
+            }
+            addCardAdyen = (AddCardAdyen) value;
+        }
+        // Always returns a wrapper, even if the field was missing; then it holds null.
+        return new AddCardAdyenData(addCardAdyen);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        AddCardAdyenData value = (AddCardAdyenData) obj;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("addCardAdyen");
+        AddCardAdyenFieldsAdapter fieldsAdapter = AddCardAdyenFieldsAdapter.INSTANCE;
+        SharedSingleton stringAdapter = Adapters.STRING;
+        WrappedAdapter wrappedAdapter = new WrappedAdapter(fieldsAdapter, false);
+        AddCardAdyen addCardAdyen = value.addCardAdyen;
+        // A null field is written as JSON null.
+        if (addCardAdyen == null) {
+            writer.nullValue();
+            return;
+        }
+        wrappedAdapter.toJson(writer, customScalarAdapters, addCardAdyen);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for the object holding one nullable "addCardCheckout" field, delegating the field's
+ * contents to the payment method adapter.
+ */
+public final class AddCardCheckoutAdapter implements JsonAdapter2 {
+   public static final AddCardCheckoutAdapter INSTANCE = new AddCardCheckoutAdapter();
+   public static final List RESPONSE_NAMES = kotlin.collections.a.c("addCardCheckout");
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+
+      AddCardCheckout addCardCheckout = null;
+
+      // Reads fields only while the next name is "addCardCheckout"; a repeated key overwrites the
+      // earlier value, and absence leaves it null.
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+         PaymentMethodJsonAdapter paymentMethodAdapter = PaymentMethodJsonAdapter.INSTANCE;
+         TextAdapter stringAdapter = ScalarAdapters.STRING;
+         OptionalValueAdapter adapter = new OptionalValueAdapter(paymentMethodAdapter, false);
+         Object value;
+         // An explicit JSON null is consumed here so the nested adapter never sees it.
+         if (reader.peek() == ReaderToken.NULL) {
+            reader.skipValue();
+            value = null;
+         } else {
+            value = adapter.fromJson(reader, context);
+         }
+         addCardCheckout = (AddCardCheckout) value;
+      }
+      return new AddCardCheckoutData(addCardCheckout);
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      AddCardCheckoutData addCardCheckoutData = (AddCardCheckoutData) value;
+      writer.getClass();
+      context.getClass();
+      addCardCheckoutData.getClass();
+      writer.name("addCardCheckout");
+      PaymentMethodJsonAdapter paymentMethodAdapter = PaymentMethodJsonAdapter.INSTANCE;
+      TextAdapter stringAdapter = ScalarAdapters.STRING;
+      OptionalValueAdapter adapter = new OptionalValueAdapter(paymentMethodAdapter, false);
+      AddCardCheckout addCardCheckout = addCardCheckoutData.addCardCheckout;
+      // A null field is written as JSON null and the nested adapter is skipped.
+      if (addCardCheckout == null) {
+         writer.nullValue();
+         return;
+      }
+      adapter.toJson(writer, context, addCardCheckout);
+   }
+}

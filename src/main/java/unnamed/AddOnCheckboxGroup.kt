@@ -1,0 +1,14 @@
+package unnamed
+
+data class AddOnCheckboxGroup(
+    val title: String,
+    val caption: String?,
+    val validationMessage: String?,
+    val addOns: List<Any?>,
+) : Fragment2 {
+    /**
+     * Printed name differs from the class name, matching the fragment type.
+     */
+    override fun toString(): String =
+        "BookingFlowModalServiceAddOnCheckboxGroupFragment(title=$title, caption=$caption, validationMessage=$validationMessage, addOns=$addOns)"
+}

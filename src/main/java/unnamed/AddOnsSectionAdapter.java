@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes AddOnsSection. "title" and "addOns" are required; "caption" and
+ * "validationMessage" may be null.
+ */
+public abstract class AddOnsSectionAdapter implements JsonAdapter3 {
+    public static final List<String> RESPONSE_NAMES;
+
+    public static AddOnsSection read(JsonReader3 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        String title = null;
+        String caption = null;
+        String validationMessage = null;
+        ArrayList addOns = null;
+        while(true) {
+            // The index follows the order of RESPONSE_NAMES, so reordering that list changes which
+            // branch handles which key. Any unknown name ends the loop.
+            int field = reader.selectName(AddOnsSectionAdapter.RESPONSE_NAMES);
+            if(field == 0) {
+                title = (String) ScalarAdapters.INSTANCE.fromJson(reader, adapterContext);
+                continue;
+            }
+            if(field == 1) {
+                caption = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, adapterContext);
+                continue;
+            }
+            if(field == 2) {
+                validationMessage = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, adapterContext);
+                continue;
+            }
+            if(field == 3) {
+                AddOnAdapter addOnAdapter = AddOnAdapter.INSTANCE;
+                StringAdapter stringAdapter = ScalarAdapters.INSTANCE;
+                CompositeAdapter addOnListAdapter = new CompositeAdapter(addOnAdapter, true);
+                // Each time "addOns" is seen it starts a fresh list, so a repeated key keeps only
+                // the last array.
+                reader.beginArray();
+                addOns = new ArrayList();
+                try {
+                    while(reader.hasNext()) {
+                        addOns.add(addOnListAdapter.fromJson(reader, adapterContext));
+                    }
+
+                    reader.endArray();
+                    continue;
+                }
+                catch(ApolloGraphQLException e) {
+                    // Drain the rest of the array before rethrowing
+                    while(reader.hasNext()) {
+                        reader.skipValue();
+                    }
+
+                    reader.endArray();
+                    throw e;
+                }
+            }
+            break;
+        }
+
+        // A missing title or addOns list throws through throwMissingField; an empty addOns array
+        // is accepted.
+        if(title == null) {
+            JsonUtils.throwMissingField(reader, "title");
+            throw null;
+        }
+        if(addOns == null) {
+            JsonUtils.throwMissingField(reader, "addOns");
+            throw null;
+        }
+
+        return new AddOnsSection(title, caption, validationMessage, addOns);
+    }
+
+    public static void write(JsonWriter2 writer, AdapterContext adapterContext, AddOnsSection value) {
+        writer.getClass();
+        adapterContext.getClass();
+        value.getClass();
+        writer.name("title");
+        ScalarAdapters.INSTANCE.toJson(writer, adapterContext, value.title);
+        writer.name("caption");
+        OptionalStringAdapter nullableString = ScalarAdapters.NULLABLE_STRING;
+        nullableString.toJson(writer, adapterContext, value.caption);
+        writer.name("validationMessage");
+        nullableString.toJson(writer, adapterContext, value.validationMessage);
+        writer.name("addOns");
+        AddOnAdapter addOnAdapter = AddOnAdapter.INSTANCE;
+        CompositeAdapter addOnListAdapter = new CompositeAdapter(addOnAdapter, true);
+        Iterable addOns = value.addOns;
+        // The list is always written as an array and is never null.
+        writer.beginArray();
+        for(Object addOn : addOns) {
+            addOnListAdapter.toJson(writer, adapterContext, addOn);
+        }
+        writer.endArray();
+    }
+
+    static {
+        // Must stay in the same order as the field indexes checked in read.
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "caption", "validationMessage", "addOns"});
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class AddToFavouritesQuery {
+
+    /**
+     * Selection for the addToFavourites mutation: one Boolean field with no conditions or
+     * sub-selections.
+     */
+    public static final List ADD_TO_FAVOURITES_FIELDS;
+
+    static {
+        List conditions = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        List selections = CollectionsKt.emptyList();
+        ArgumentDefinition locationIdArgument = OperationVariables.locationId;
+        VariableRef variableRef = new VariableRef("locationId");
+        // Binds the locationId argument to the operation variable of the same name, so the value
+        // is supplied at execution time.
+        List arguments = ArgumentLists.of(locationIdArgument, new Present(variableRef));
+        ADD_TO_FAVOURITES_FIELDS =
+                CollectionsKt.listOf(new ResponseField("addToFavourites", BooleanTypes.BOOLEAN_TYPE, null, conditions, arguments, selections));
+    }
+
+}

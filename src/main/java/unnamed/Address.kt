@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Formatted address fields; distance and district may be absent.
+ */
+data class Address(
+    val shortFormatted: String,
+    val distanceFormatted: String?,
+    val cityName: String,
+    val district: String?,
+    val countryCode: String,
+)

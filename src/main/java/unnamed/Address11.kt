@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only an address string that is already formatted for display.
+ */
+data class Address11(
+    val simpleFormatted: String
+)

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class AddressAdapter implements JsonAdapter2 {
+    /**
+     * The index into this list is the case number in read, so reordering it changes which field
+     * each value lands in.
+     */
+    public static final List ADDRESS_FIELDS = CollectionsKt.listOf(new String[]{
+            "streetAddress", "apartmentSuite", "cityName", "district", "postalCode", "region1", "region2", "countryCode"
+    });
+
+    /**
+     * Every field is optional and starts as null, and any field may be left out. The first unknown
+     * name ends the loop and builds the address from whatever was read.
+     */
+    public static Address read(JsonReader2 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+
+        String streetAddress = null;
+        String apartmentSuite = null;
+        String cityName = null;
+        String district = null;
+        String postalCode = null;
+        String region1 = null;
+        String region2 = null;
+        String countryCode = null;
+
+        while (true) {
+            switch (reader.selectName(ADDRESS_FIELDS)) {
+                case 0:
+                    streetAddress = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    break;
+                case 1:
+                    apartmentSuite = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    break;
+                case 2:
+                    cityName = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    break;
+                case 3:
+                    district = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    break;
+                case 4:
+                    postalCode = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    break;
+                case 5:
+                    region1 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    break;
+                case 6:
+                    region2 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    break;
+                case 7:
+                    countryCode = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    break;
+                default:
+                    return new Address(streetAddress, apartmentSuite, cityName, district, postalCode, region1,
+                            region2, countryCode);
+            }
+        }
+    }
+
+    /**
+     * Always writes all eight keys in a fixed order, writing null for absent fields.
+     */
+    public static void write(JsonWriter2 writer, AdapterContext adapterContext, Address address) {
+        writer.getClass();
+        adapterContext.getClass();
+        address.getClass();
+
+        NullableAdapter adapter = Adapters.NullableStringAdapter;
+
+        writer.name("streetAddress");
+        adapter.toJson(writer, adapterContext, address.streetAddress);
+
+        writer.name("apartmentSuite");
+        adapter.toJson(writer, adapterContext, address.apartmentSuite);
+
+        writer.name("cityName");
+        adapter.toJson(writer, adapterContext, address.cityName);
+
+        writer.name("district");
+        adapter.toJson(writer, adapterContext, address.district);
+
+        writer.name("postalCode");
+        adapter.toJson(writer, adapterContext, address.postalCode);
+
+        writer.name("region1");
+        adapter.toJson(writer, adapterContext, address.region1);
+
+        writer.name("region2");
+        adapter.toJson(writer, adapterContext, address.region2);
+
+        writer.name("countryCode");
+        adapter.toJson(writer, adapterContext, address.countryCode);
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * JSON reading and writing for UserAddress4; id, label and city are required, every other field
+ * may be null.
+ */
+public abstract class AddressSerializer implements JsonAdapter2 {
+
+    /**
+     * Order matters: selectName returns the position in this list, which the switch cases in
+     * readAddress depend on.
+     */
+    public static final List ADDRESS_FIELDS =
+            CollectionsKt.listOf(new String[] { "id", "description", "label", "labelCustom", "emoji", "line1", "line2", "city", "county", "district", "region", "postCode", "countryCode", "latitude", "longitude" });
+
+    public static UserAddress4 readAddress(JsonReader2 jsonReader, AdapterContext scopeValue) {
+        jsonReader.getClass();
+        scopeValue.getClass();
+        String id = null;
+        String description = null;
+        AddressType addressType = null;
+        String labelCustom = null;
+        String emoji = null;
+        String line1 = null;
+        String line2 = null;
+        String city = null;
+        String county = null;
+        String district = null;
+        String region = null;
+        String postCode = null;
+        String countryCode = null;
+        Double latitude = null;
+        Double longitude = null;
+        while (true) {
+            // Any result outside 0 to 14 ends the object and falls to the default branch, which
+            // checks the required fields.
+            switch (jsonReader.selectName(ADDRESS_FIELDS)) {
+                case 0:
+                    id = (String) Adapters.stringAdapter.fromJson(jsonReader, scopeValue);
+                    break;
+                case 1:
+                    description = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    break;
+                case 2:
+                    // label is read as a plain string and mapped to an enum; values other than
+                    // HOME, WORK and CUSTOM become UNKNOWN__ instead of failing.
+                    String token = CommonUtils2.readString(jsonReader, scopeValue);
+                    AddressType.companion.getClass();
+                    int hashCode = token.hashCode();
+                    // The hash comparison picks the candidate quickly; equals confirms it, since
+                    // different strings can share a hash.
+                    if (hashCode != 2223327) {
+                        if (hashCode != 2670353) {
+                            if (hashCode == 1999208305 && token.equals("CUSTOM")) {
+                                addressType = AddressType.CUSTOM;
+                            } else {
+                                addressType = AddressType.UNKNOWN__;
+                            }
+                        } else if (token.equals("WORK")) {
+                            addressType = AddressType.WORK;
+                        } else {
+                            addressType = AddressType.UNKNOWN__;
+                        }
+                    } else if (token.equals("HOME")) {
+                        addressType = AddressType.HOME;
+                    } else {
+                        addressType = AddressType.UNKNOWN__;
+                    }
+                    break;
+                case 3:
+                    labelCustom = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    break;
+                case 4:
+                    emoji = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    break;
+                case 5:
+                    line1 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    break;
+                case 6:
+                    line2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    break;
+                case 7:
+                    city = (String) Adapters.stringAdapter.fromJson(jsonReader, scopeValue);
+                    break;
+                case 8:
+                    county = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    break;
+                case 9:
+                    district = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    break;
+                case 10:
+                    region = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    break;
+                case 11:
+                    postCode = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    break;
+                case 12:
+                    countryCode = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    break;
+                case 13:
+                    latitude = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, scopeValue);
+                    break;
+                case 14:
+                    longitude = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, scopeValue);
+                    break;
+                default:
+                    // Required fields are checked in the order id, label, city, so only the first
+                    // missing one is reported.
+                    if (id == null) {
+                        ImageUtils.throwMissingField(jsonReader, "id");
+                        throw null;
+                    }
+                    if (addressType == null) {
+                        ImageUtils.throwMissingField(jsonReader, "label");
+                        throw null;
+                    }
+                    if (city != null) {
+                        return new UserAddress4(
+                                id,
+                                description,
+                                addressType,
+                                labelCustom,
+                                emoji,
+                                line1,
+                                line2,
+                                city, county, district, region, postCode, countryCode, latitude, longitude
+                        );
+                    }
+                    ImageUtils.throwMissingField(jsonReader, "city");
+                    throw null;
+            }
+        }
+    }
+
+    public static void writeAddress(JsonWriter2 jsonWriter, AdapterContext scopeValue, UserAddress4 addressResponse) {
+        jsonWriter.getClass();
+        scopeValue.getClass();
+        addressResponse.getClass();
+        jsonWriter.name("id");
+        Adapters.stringAdapter.toJson(jsonWriter, scopeValue, addressResponse.id);
+        jsonWriter.name("description");
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.description);
+        jsonWriter.name("label");
+        // Writes the enum's apiValue, which readAddress maps back when reading.
+        jsonWriter.stringValue(addressResponse.label.apiValue);
+        jsonWriter.name("labelCustom");
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.labelCustom);
+        jsonWriter.name("emoji");
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.emoji);
+        jsonWriter.name("line1");
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.line1);
+        jsonWriter.name("line2");
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.line2);
+        jsonWriter.name("city");
+        Adapters.stringAdapter.toJson(jsonWriter, scopeValue, addressResponse.city);
+        jsonWriter.name("county");
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.county);
+        jsonWriter.name("district");
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.district);
+        jsonWriter.name("region");
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.region);
+        jsonWriter.name("postCode");
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.postCode);
+        jsonWriter.name("countryCode");
+        Adapters.nullableStringAdapter.toJson(jsonWriter, scopeValue, addressResponse.countryCode);
+        jsonWriter.name("latitude");
+        Adapters.nullableDoubleAdapter.toJson(jsonWriter, scopeValue, addressResponse.latitude);
+        jsonWriter.name("longitude");
+        Adapters.nullableDoubleAdapter.toJson(jsonWriter, scopeValue, addressResponse.longitude);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+data class AddressUpdateData(val updateUserAddress: UpdateUserAddressAction? = null) :
+    ResponseData {
+    /**
+     * The text reads "Data" rather than the class name.
+     */
+    override fun toString(): String = "Data(updateUserAddress=$updateUserAddress)"
+}

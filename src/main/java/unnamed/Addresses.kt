@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds edges as an untyped ArrayList, so element types are unchecked.
+ */
+public data class Addresses constructor(
+    public val edges: ArrayList<*>,
+) {}

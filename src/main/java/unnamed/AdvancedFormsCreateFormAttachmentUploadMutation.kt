@@ -1,0 +1,67 @@
+package unnamed
+
+/**
+ * AdvancedForms_createFormAttachmentUpload GraphQL Mutation
+ */
+public data class AdvancedFormsCreateFormAttachmentUploadMutation(
+  public val input: CreateFormAttachmentUploadInput,
+) : GabbroEventMarker {
+
+  override val descriptor: ResponseField
+    get() = operationDescriptor
+
+  override val adapter: LenientAdapter
+    get() = operationType
+
+  override val name: String
+    get() {
+      return "AdvancedForms_createFormAttachmentUpload"
+    }
+  override val id: String
+    get() {
+      // The id is fixed text that the server can match in place of the full document, so it must
+      // change whenever the document does.
+      return "be3d242d76c75e7776f62119a74b6e2aab1de6ceb28f2e973f5aadff0944ac6c"
+    }
+
+  override val document: String
+    get() = "mutation AdvancedForms_createFormAttachmentUpload(\$input: CreateFormAttachmentUploadInput!) { createFormAttachmentUpload(input: \$input) { uploadId uploadUrl uploadHeaders { name value } } }"
+
+  override fun serialize(
+    writer: JsonWriter2,
+    adapterContext: AdapterContext,
+    shouldOverride: Boolean,
+  ): Unit {
+    // The input fields are written inside a nested object under the key "input".
+    writer.name("input")
+    writer.beginObject()
+    TypeSerializer.TAG_22.write(writer, adapterContext, input)
+    writer.endObject()
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is AdvancedFormsCreateFormAttachmentUploadMutation) return false
+    return input == other.input
+  }
+
+  /**
+   * Only input goes into equality and the hash, matching the one constructor property.
+   */
+  override fun hashCode(): Int {
+    var result = input.hashCode()
+    return result
+  }
+
+  override fun toString(): String = "AdvancedForms_createFormAttachmentUploadMutation(input=$input)"
+
+  public companion object {
+    /**
+     * The response adapter and the root field are built once and shared by every instance.
+     */
+    private val operationType: LenientAdapter = LenientAdapter(CreateFormAttachmentUploadAdapter, exposesDefaultValue = false)
+
+    private val operationDescriptor: ResponseField = ResponseField("data", MutationDefinitions.mutationType, null, emptyList(),
+        emptyList(), CreateFormAttachmentUploadOperation.childFields)
+  }
+}

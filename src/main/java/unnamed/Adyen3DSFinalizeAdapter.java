@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes Finalize3dsHolder; unlike the other single-field adapters, here the field may
+ * be absent or null.
+ */
+public final class Adyen3DSFinalizeAdapter implements JsonAdapter2 {
+    public static final Adyen3DSFinalizeAdapter INSTANCE = new Adyen3DSFinalizeAdapter();
+    public static final List NAMES = kotlin.collections.a.c("finalizeAdyen3DS");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext2) {
+        jsonReader2.getClass();
+        adapterContext2.getClass();
+        Finalize3dsData finalizeAdyen3DS = null;
+        while (jsonReader2.selectName(NAMES) == 0) {
+            Finalize3dsDataAdapter finalize3dsDataAdapter = Finalize3dsDataAdapter.INSTANCE;
+            StringAdapter stringAdapter = Adapters.a;
+            LenientAdapter lenientAdapter = new LenientAdapter(finalize3dsDataAdapter, false);
+            Object read;
+            // JSON null is consumed here so the nested adapter never sees it.
+            if (jsonReader2.peek() == JsonToken.NULL) {
+                jsonReader2.skipValue();
+                read = null;
+            } else {
+                read = lenientAdapter.fromJson(jsonReader2, adapterContext2);
+            }
+            finalizeAdyen3DS = (Finalize3dsData) read;
+        }
+        // No missing-field check is made, so an absent key gives a holder with null data.
+        return new Finalize3dsHolder(finalizeAdyen3DS);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext2, Object obj) {
+        Finalize3dsHolder value = (Finalize3dsHolder) obj;
+        jsonWriter2.getClass();
+        adapterContext2.getClass();
+        value.getClass();
+        jsonWriter2.name("finalizeAdyen3DS");
+        Finalize3dsDataAdapter finalize3dsDataAdapter = Finalize3dsDataAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.a;
+        LenientAdapter lenientAdapter = new LenientAdapter(finalize3dsDataAdapter, false);
+        Finalize3dsData finalize3dsData = value.finalizeAdyen3DS;
+        // Null data is written as JSON null and the nested adapter is skipped.
+        if (finalize3dsData == null) {
+            jsonWriter2.nullValue();
+        } else {
+            lenientAdapter.toJson(jsonWriter2, adapterContext2, finalize3dsData);
+        }
+    }
+}

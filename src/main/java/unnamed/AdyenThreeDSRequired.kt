@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Adyen 3DS step data: md and paReq go to the issuer URL, and the result returns to the merchant
+ * URL.
+ */
+public data class AdyenThreeDSRequired(
+  public override val giftCardId: String,
+  public override val paymentId: String,
+  public val md: String,
+  public val paReq: String,
+  public val urlToIssuer: String,
+  public val urlToMerchant: String,
+) : ThreeDSRequiredEvent

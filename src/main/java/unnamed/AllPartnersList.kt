@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Partner list destination identified by its deep link key.
+ */
+data class AllPartnersList(val key: DeepLinkRoutable) : PartnersDestination

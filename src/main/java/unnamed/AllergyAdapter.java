@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class AllergyAdapter implements JsonAdapter2 {
+    public static final AllergyAdapter INSTANCE = new AllergyAdapter();
+    /**
+     * The order of this list sets the selectName indices 0 to 4 used below.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"allergy", "id", "name", "reaction", "severity"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String allergy = null;
+        String id = null;
+        String name = null;
+        String reaction = null;
+        String severity = null;
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            // Any index outside 0 to 4 ends the object, and only allergy is required. Because name
+            // 0 comes last in the chain, a matched allergy falls through to the read at the
+            // bottom.
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            if (index != 4) {
+                                if (allergy == null) {
+                                    // The throw after this call never runs.
+                                    ImageUtils.throwMissingField(reader, "allergy");
+                                    throw null;
+                                }
+                                return new AllergyEntry(allergy, id, name, reaction, severity);
+                            }
+                            severity = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, context);
+                            continue;
+                        }
+                        reaction = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, context);
+                        continue;
+                    }
+                    name = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, context);
+                    continue;
+                }
+                id = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, context);
+                continue;
+            }
+            allergy = (String) ScalarAdapters.STRING.fromJson(reader, context);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object o) {
+        AllergyEntry value = (AllergyEntry) o;
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+        // Only allergy uses the non-null adapter. The other fields may be written as JSON null.
+        writer.name("allergy");
+        ScalarAdapters.STRING.toJson(writer, context, value.allergy);
+        writer.name("id");
+        OptionalStringAdapter nullableAdapter = ScalarAdapters.NULLABLE_STRING;
+        nullableAdapter.toJson(writer, context, value.id);
+        writer.name("name");
+        nullableAdapter.toJson(writer, context, value.name);
+        writer.name("reaction");
+        nullableAdapter.toJson(writer, context, value.reaction);
+        writer.name("severity");
+        nullableAdapter.toJson(writer, context, value.severity);
+    }
+}

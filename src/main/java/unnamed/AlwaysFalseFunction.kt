@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Two-argument predicate that always answers false.
+ */
+val alwaysFalseFunction: (ComparedValue, ComparedValue) -> Boolean = { _, _ -> false }

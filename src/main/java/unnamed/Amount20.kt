@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Wraps a monetary fragment together with its GraphQL type name.
+ */
+internal data class Amount20(
+    val __typename: String,
+    val monetaryFragment: MonetaryFragment2
+)

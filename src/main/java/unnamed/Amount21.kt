@@ -1,0 +1,11 @@
+package unnamed
+
+data class Amount21(
+    val currency: String,
+    val value: Double,
+) {
+    /**
+     * The label reads Amount, not Amount21, in logs.
+     */
+    override fun toString(): String = "Amount(currency=$currency, value=$value)"
+}

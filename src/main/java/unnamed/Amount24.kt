@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Carries the typename beside the monetary fragment, which holds the actual value.
+ */
+internal data class Amount(
+	val __typename: String,
+	val monetaryFragment: MonetaryFragment
+)

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes an object with one required amount field, whose value is a nested object.
+ */
+public final class AmountAdapter5 implements JsonAdapter2 {
+    public static final AmountAdapter5 INSTANCE = new AmountAdapter5();
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("amount");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        MoneyAmount amount = null;
+        // Fields other than amount stop the loop; if amount appears twice, the last value is kept.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            TypenameAdapter40 typenameAdapter = TypenameAdapter40.INSTANCE;
+            StringAdapter stringAdapter = Adapters.stringAdapter;
+            amount = (MoneyAmount) new NullableAdapter(typenameAdapter, true).fromJson(reader, customScalarAdapters);
+        }
+        // A null amount, whether absent or JSON null, counts as missing.
+        if (amount == null) {
+            AdapterErrors.missingField(reader, "amount");
+            throw null;
+        }
+        return new AmountHolder(amount);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        AmountHolder value = (AmountHolder) obj;
+        writer.name("amount");
+        TypenameAdapter40 typenameAdapter = TypenameAdapter40.INSTANCE;
+        StringAdapter stringAdapter = Adapters.stringAdapter;
+        MoneyAmount amount = value.amount;
+        // A writer that does not buffer gets the whole object built as a map first and then
+        // written in one go.
+        if (!(writer instanceof BufferedMapWriter)) {
+            // buffer the object first, then hand the collected value to the writer
+            BufferedMapWriter mapWriter = new BufferedMapWriter();
+            mapWriter.beginObject();
+            typenameAdapter.toJson(mapWriter, customScalarAdapters, amount);
+            mapWriter.endObject();
+            Object root = mapWriter.root();
+            CoroutineLauncher2.writeAny(writer, root);
+            return;
+        }
+        // A buffering writer receives the object directly, with no copy made.
+        BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
+        mapWriter.beginObject();
+        typenameAdapter.toJson(writer, customScalarAdapters, amount);
+        mapWriter.endObject();
+    }
+}

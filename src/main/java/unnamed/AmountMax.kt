@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Carries the maximum amount as a monetary fragment with its GraphQL typename.
+ */
+data class AmountMax(
+    val typename: String,
+    val monetaryFragment: MonetaryFragment2,
+) {
+    override fun toString(): String = "AmountMax(__typename=$typename, monetaryFragment=$monetaryFragment)"
+}

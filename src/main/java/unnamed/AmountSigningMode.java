@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum AmountSigningMode {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AnSuspendContinuation extends d87 {
+    public Object result;
+    public int label;
+    public final ResultErrorMapper owner;
+
+    /**
+     * The owner is assigned before the super call so it is set before the base constructor runs.
+     */
+    public AnSuspendContinuation(ResultErrorMapper owner, b87 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag the call as a resumption
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

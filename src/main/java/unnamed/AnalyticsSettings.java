@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AnalyticsSettings {
+    public boolean enabled;
+    public com.google.android.gms.internal.measurement.e config;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a set of annotations.
+ */
+public interface Annotated {
+    Annotations getAnnotations();
+}

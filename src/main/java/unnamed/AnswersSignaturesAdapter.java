@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Maps a Submission. answers is a required list, and signatures is a nullable list.
+ */
+public final class AnswersSignaturesAdapter implements fr {
+    public static final AnswersSignaturesAdapter INSTANCE = new AnswersSignaturesAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"answers", "signatures"});
+
+    @Override
+    public final Object O(kke reader, dr7 scalarAdapters) {
+        ArrayList answers = null;
+        List signatures = null;
+        reader.getClass();
+        scalarAdapters.getClass();
+        while(true) {
+            // The result is an index into FIELD_NAMES. Anything else ends the object.
+            switch(reader.i0(AnswersSignaturesAdapter.FIELD_NAMES)) {
+                case 0: {
+                    ComponentValueDeserializer elementAdapter = ComponentValueDeserializer.INSTANCE;
+                    zgq stringAdapter = jr.a;
+                    wk6 answerAdapter = new wk6(elementAdapter, false);
+                    reader.k();
+                    // Each occurrence of the field starts a fresh list, so a repeated "answers"
+                    // keeps only the last.
+                    answers = new ArrayList();
+                    try {
+                        while(reader.hasNext()) {
+                            answers.add(answerAdapter.O(reader, scalarAdapters));
+                        }
+                        reader.j();
+                    }
+                    catch(ApolloGraphQLException e) {
+                        // Skips the rest of the array before rethrowing.
+                        while(reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.j();
+                        throw e;
+                    }
+                    break;
+                }
+                case 1: {
+                    SignatureAdapter elementAdapter = SignatureAdapter.INSTANCE;
+                    zgq stringAdapter = jr.a;
+                    gxc signaturesAdapter = new gxc(new wk6(elementAdapter, false));
+                    // An explicit JSON null for signatures is consumed and stored as null.
+                    if(reader.peek() == ike.NULL) {
+                        reader.skipValue();
+                        signatures = null;
+                        break;
+                    }
+                    signatures = (List)signaturesAdapter.O(reader, scalarAdapters);
+                    break;
+                }
+                default: {
+                    // answers must have appeared, but signatures may be missing entirely.
+                    if(answers == null) {
+                        i8.M(reader, "answers");
+                        throw null;
+                    }
+                    return new Submission(answers, signatures);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void j(xke writer, dr7 scalarAdapters, Object object0) {
+        writer.getClass();
+        scalarAdapters.getClass();
+        ((Submission)object0).getClass();
+        writer.t0("answers");
+        fr answerAdapter = ComponentValueDeserializer.INSTANCE;
+        zgq stringAdapter = jr.a;
+        Iterable answers = ((Submission)object0).answers;
+        writer.k();
+        for(Object answer : answers) {
+            writer.i();
+            // Each answer is written with the same adapter used to read it.
+            answerAdapter.j(writer, scalarAdapters, answer);
+            writer.g();
+        }
+        writer.j();
+        writer.t0("signatures");
+        gxc signaturesAdapter = new gxc(new wk6(SignatureAdapter.INSTANCE, false));
+        List signatures = ((Submission)object0).signatures;
+        // A null signatures list takes its own path, and the method ends there.
+        if(signatures == null) {
+            writer.p0();
+            return;
+        }
+        signaturesAdapter.y(writer, scalarAdapters, signatures);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation for owner.process; it stores the result and sets the sign bit to mark a resume.
+ */
+public final class ApiContinuation extends CoroutineImpl {
+    public final AsyncIterableSource owner;
+    public Object suspendResult;
+    public int suspendFlags;
+
+    public ApiContinuation(AsyncIterableSource owner, CoroutineImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.suspendResult = result;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * API versions this code distinguishes.
+ */
+public enum ApiVersion {
+    V0_1,
+    V0_2;
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.apollographql.apollo.exception.ApolloException
+import kotlin.jvm.internal.Ref
+
+internal class ApolloErrorCapture(
+    private val errorHolder: Ref.ObjectRef<ApolloException?>   // mutable external reference
+) {
+
+    /**
+     * Keeps only the first exception seen; later responses never replace it, and responses without
+     * an exception change nothing.
+     */
+    suspend fun invoke(response: GraphQLResult<*>) {
+        val exception = response.exception
+        if (exception != null && errorHolder.element == null) {
+            errorHolder.element = exception
+        }
+    }
+}

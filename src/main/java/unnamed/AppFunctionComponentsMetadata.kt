@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Defaults to an empty map when no data types are given.
+ */
+internal data class AppFunctionComponentsMetadata(
+    private val dataTypes: Map<ArbitraryString, Any> = EmptyMap,
+)

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.appfunctions.AppFunctionInvalidArgumentException;
+import androidx.appfunctions.AppFunctionPermissionRequiredException;
+
+public final class AppFunctionInvokeContinuation extends d87 {
+    public int spilledInt;
+    public Object result;
+    public int label;
+    public final ScopeEleven owner;
+
+    public AppFunctionInvokeContinuation(ScopeEleven owner, d87 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws AppFunctionInvalidArgumentException, AppFunctionPermissionRequiredException {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption. executeFunction receives this
+        // object so it can continue from label.
+        this.label |= 0x80000000;
+        return this.owner.executeFunction(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Appends a [DiagnosticsEvent].
+ */
+internal data class AppendEvent(val event: DiagnosticsEvent) : DiagnosticsAction()

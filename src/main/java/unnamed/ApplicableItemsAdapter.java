@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class ApplicableItemsAdapter implements GraphqlAdapter {
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"applicableMemberships", "applicableProducts",
+            "applicableServices"});
+
+    public static ApplicableItems readApplicable(JsonInput reader, AdapterContext customScalarAdapters) {
+        ApplicableMemberships applicableMemberships = null;
+        ApplicableProducts applicableProducts = null;
+        ApplicableServices applicableServices = null;
+        while (true) {
+            int selectName = reader.selectName(FIELD_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        return new ApplicableItems(applicableMemberships, applicableProducts, applicableServices);
+                    }
+                    ObjectFieldAdapter servicesAdapter = new ObjectFieldAdapter(ApplicableServicesAdapter.INSTANCE, true);
+                    Object value;
+                    if (reader.peek() == JsonInputToken.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = servicesAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                    applicableServices = (ApplicableServices) value;
+                    continue;
+                }
+                ObjectFieldAdapter productsAdapter = new ObjectFieldAdapter(ApplicableProductsAdapter.INSTANCE, true);
+                Object value;
+                if (reader.peek() == JsonInputToken.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = productsAdapter.fromJson(reader, customScalarAdapters);
+                }
+                applicableProducts = (ApplicableProducts) value;
+                continue;
+            }
+            ObjectFieldAdapter membershipsAdapter = new ObjectFieldAdapter(ApplicableMembershipsAdapter.INSTANCE, true);
+            Object value;
+            if (reader.peek() == JsonInputToken.NULL) {
+                reader.skipValue();
+                value = null;
+            } else {
+                value = membershipsAdapter.fromJson(reader, customScalarAdapters);
+            }
+            applicableMemberships = (ApplicableMemberships) value;
+        }
+    }
+
+    public static void writeApplicable(JsonOutput writer, AdapterContext customScalarAdapters, ApplicableItems value) {
+        writer.name("applicableMemberships");
+        ObjectFieldAdapter membershipsAdapter = new ObjectFieldAdapter(ApplicableMembershipsAdapter.INSTANCE, true);
+        ApplicableMemberships applicableMemberships = value.applicableMemberships;
+        if (applicableMemberships == null) {
+            writer.nullValue();
+        } else {
+            membershipsAdapter.toJson(writer, customScalarAdapters, applicableMemberships);
+        }
+        writer.name("applicableProducts");
+        ObjectFieldAdapter productsAdapter = new ObjectFieldAdapter(ApplicableProductsAdapter.INSTANCE, true);
+        ApplicableProducts applicableProducts = value.applicableProducts;
+        if (applicableProducts == null) {
+            writer.nullValue();
+        } else {
+            productsAdapter.toJson(writer, customScalarAdapters, applicableProducts);
+        }
+        writer.name("applicableServices");
+        ObjectFieldAdapter servicesAdapter = new ObjectFieldAdapter(ApplicableServicesAdapter.INSTANCE, true);
+        ApplicableServices applicableServices = value.applicableServices;
+        if (applicableServices == null) {
+            writer.nullValue();
+            return;
+        }
+        servicesAdapter.toJson(writer, customScalarAdapters, applicableServices);
+    }
+}

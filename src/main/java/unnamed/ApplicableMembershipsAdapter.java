@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * JSON adapter for purchase applicable items; each field is one nullable object, not a list.
+ */
+public abstract class ApplicableMembershipsAdapter implements JsonAdapter2 {
+   /**
+    * Index order in this list must match the branches in fromJson: 0 memberships, 1 products, 2
+    * services.
+    */
+   public static final List fieldNames = CollectionsKt.listOf(new String[]{"applicableMemberships", "applicableProducts",
+         "applicableServices"});
+
+   public static PurchaseApplicableItems fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+      reader.getClass();
+      adapterContext.getClass();
+      ApplicableMemberships applicableMemberships = null;
+      ApplicableProducts5 applicableProducts = null;
+      ApplicableServices6 applicableServices = null;
+      while (true) {
+         // A result of 0, 1 or 2 reads that field and loops; any other result returns the object,
+         // with unseen fields null.
+         int selected = reader.selectName(ApplicableMembershipsAdapter.fieldNames);
+         if (selected != 0) {
+            if (selected != 1) {
+               if (selected != 2) {
+                  return new PurchaseApplicableItems(applicableMemberships, applicableProducts, applicableServices);
+               }
+               TypedUnionAdapter itemAdapter = TypedUnionAdapter.instance;
+               StringAdapter stringAdapter = Adapters.instance;
+               // These item adapters are built with true, unlike the list adapters for gift card
+               // items, which use false.
+               LenientAdapter lenientAdapter = new LenientAdapter(itemAdapter, true);
+               Object value;
+               if (reader.peek() == JsonToken.NULL) {
+                  reader.skipValue();
+                  value = null;
+               } else {
+                  value = lenientAdapter.readValue(reader, adapterContext);
+               }
+               applicableServices = (ApplicableServices6) value;
+               continue;
+            }
+            TypenameSerializer2 itemAdapter = TypenameSerializer2.instance;
+            StringAdapter stringAdapter = Adapters.instance;
+            LenientAdapter lenientAdapter = new LenientAdapter(itemAdapter, true);
+            Object value;
+            // An explicit null is skipped and stored as null, so a later repeat of the same key
+            // overwrites an earlier value.
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               value = null;
+            } else {
+               value = lenientAdapter.readValue(reader, adapterContext);
+            }
+            applicableProducts = (ApplicableProducts5) value;
+            continue;
+         }
+         MembershipItemAdapter itemAdapter = MembershipItemAdapter.instance;
+         StringAdapter stringAdapter = Adapters.instance;
+         LenientAdapter lenientAdapter = new LenientAdapter(itemAdapter, true);
+         Object value;
+         if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            value = null;
+         } else {
+            value = lenientAdapter.readValue(reader, adapterContext);
+         }
+         applicableMemberships = (ApplicableMemberships) value;
+      }
+   }
+
+   /**
+    * All three names are always written, with nulls spelled out, in the same order as the field
+    * list.
+    */
+   public static void toJson(JsonWriter2 writer, AdapterContext adapterContext, PurchaseApplicableItems value) {
+      writer.getClass();
+      adapterContext.getClass();
+      value.getClass();
+      writer.name("applicableMemberships");
+      MembershipItemAdapter membershipsItemAdapter = MembershipItemAdapter.instance;
+      StringAdapter stringAdapter = Adapters.instance;
+      LenientAdapter membershipsAdapter = new LenientAdapter(membershipsItemAdapter, true);
+      ApplicableMemberships applicableMemberships = value.applicableMemberships;
+      if (applicableMemberships == null) {
+         writer.nullValue();
+      } else {
+         membershipsAdapter.writeValue(writer, adapterContext, applicableMemberships);
+      }
+      writer.name("applicableProducts");
+      TypenameSerializer2 productsItemAdapter = TypenameSerializer2.instance;
+      LenientAdapter productsAdapter = new LenientAdapter(productsItemAdapter, true);
+      ApplicableProducts5 applicableProducts = value.applicableProducts;
+      if (applicableProducts == null) {
+         writer.nullValue();
+      } else {
+         productsAdapter.writeValue(writer, adapterContext, applicableProducts);
+      }
+      writer.name("applicableServices");
+      TypedUnionAdapter servicesItemAdapter = TypedUnionAdapter.instance;
+      LenientAdapter servicesAdapter = new LenientAdapter(servicesItemAdapter, true);
+      ApplicableServices6 applicableServices = value.applicableServices;
+      if (applicableServices == null) {
+         writer.nullValue();
+         return;
+      }
+      servicesAdapter.writeValue(writer, adapterContext, applicableServices);
+   }
+}

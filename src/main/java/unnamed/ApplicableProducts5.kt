@@ -1,0 +1,12 @@
+package unnamed
+
+data class ApplicableProducts5(
+    val __typename: String,
+    val loyaltyEligibilityEntryFragment: LoyaltyEligibilityEntries,
+) {
+    /**
+     * Printed type name drops the suffix to match the schema type.
+     */
+    override fun toString(): String =
+        "ApplicableProducts(__typename=$__typename, loyaltyEligibilityEntryFragment=$loyaltyEligibilityEntryFragment)"
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for an object with a type name and a required applicableProducts object.
+ */
+public abstract class ApplicableProductsAdapter implements JsonAdapter3 {
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "applicableProducts"});
+
+    public static ApplicableProductsHolder fromJson(JsonReader3 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String str = null;
+        ApplicableProducts4 applicableProductsFrom_customerapi_graphql_BookingSearchBookingUnitsSelectionDataQuery_Data_BookingSearchBookingUnitsSelectionData_Slots_Times_ApplicableProducts = null;
+        while (true) {
+            int i2 = reader.selectName(FIELD_NAMES);
+            if (i2 != 0) {
+                if (i2 != 1) {
+                    if (str == null) {
+                        JsonUtils.throwMissingField(reader, "__typename");
+                        throw null;
+                    }
+                    if (applicableProductsFrom_customerapi_graphql_BookingSearchBookingUnitsSelectionDataQuery_Data_BookingSearchBookingUnitsSelectionData_Slots_Times_ApplicableProducts != null) {
+                        return new ApplicableProductsHolder(str, applicableProductsFrom_customerapi_graphql_BookingSearchBookingUnitsSelectionDataQuery_Data_BookingSearchBookingUnitsSelectionData_Slots_Times_ApplicableProducts);
+                    }
+                    JsonUtils.throwMissingField(reader, "applicableProducts");
+                    throw null;
+                }
+                // The nullable wrapper accepts null, but null then fails the required check below.
+                applicableProductsFrom_customerapi_graphql_BookingSearchBookingUnitsSelectionDataQuery_Data_BookingSearchBookingUnitsSelectionData_Slots_Times_ApplicableProducts = (ApplicableProducts4) new NullableAdapter(ApplicableProducts4Adapter.INSTANCE, false).fromJson(reader, context);
+            } else {
+                str = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+            }
+        }
+    }
+
+    public static void toJson(JsonWriter2 writer, AdapterContext context, ApplicableProductsHolder value) {
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+        writer.name("__typename");
+        StringAdapter.INSTANCE.toJson(writer, context, value.typeName);
+        writer.name("applicableProducts");
+        JsonAdapter3 applicableProductsAdapter = ApplicableProducts4Adapter.INSTANCE;
+        ApplicableProducts4 applicableProducts = value.applicableProducts;
+        // The products value is written inside its own object scope.
+        writer.beginObject();
+        applicableProductsAdapter.toJson(writer, context, applicableProducts);
+        writer.endObject();
+    }
+}

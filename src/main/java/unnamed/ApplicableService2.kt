@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * All three display fields are nullable and may be missing.
+ */
+data class ApplicableService2(
+    val name: String?,
+    val priceFormatted: String?,
+    val durationFormatted: String?
+) {
+    override fun toString(): String =
+        "ApplicableService(name=$name, priceFormatted=$priceFormatted, durationFormatted=$durationFormatted)"
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs the GraphQL __typename with the fragment of package reward applicable items.
+ */
+data class ApplicableServices(
+    val __typename: String,
+    val packageRewardApplicableItemsFragment: PackageRewardApplicableItemsFragment
+)

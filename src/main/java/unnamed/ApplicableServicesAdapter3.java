@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * JSON adapter for gift card applicable items, with two nullable list fields.
+ */
+public abstract class ApplicableServicesAdapter3 implements JsonAdapter2 {
+   /**
+    * Field order here matches the selectName indices: 0 is services, 1 is products.
+    */
+   public static final List fieldNames = CollectionsKt.listOf(new String[]{"applicableServices", "applicableProducts"});
+
+   public static GiftCardApplicableItems fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+      reader.getClass();
+      adapterContext.getClass();
+      List applicableServices = null;
+      List applicableProducts = null;
+      while (true) {
+         // Any index other than 0 or 1 ends the loop; the value is built from whatever fields were
+         // seen, and a missing field stays null.
+         int selected = reader.selectName(ApplicableServicesAdapter3.fieldNames);
+         if (selected != 0) {
+            if (selected != 1) {
+               return new GiftCardApplicableItems(applicableServices, applicableProducts);
+            }
+            PriceSerializer2 itemAdapter = PriceSerializer2.instance;
+            StringAdapter stringAdapter = Adapters.instance;
+            LenientAdapter lenientAdapter = new LenientAdapter(itemAdapter, false);
+            ListAdapter listAdapter = new ListAdapter(lenientAdapter);
+            Object value;
+            // An explicit JSON null is consumed and kept as null rather than passed to the list
+            // adapter.
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               value = null;
+            } else {
+               value = ((JsonAdapter2) listAdapter).readValue(reader, adapterContext);
+            }
+            applicableProducts = (List) value;
+            continue;
+         }
+         PriceInfoAdapter itemAdapter = PriceInfoAdapter.INSTANCE;
+         StringAdapter stringAdapter = Adapters.instance;
+         LenientAdapter lenientAdapter = new LenientAdapter(itemAdapter, false);
+         ListAdapter listAdapter = new ListAdapter(lenientAdapter);
+         Object value;
+         if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            value = null;
+         } else {
+            value = ((JsonAdapter2) listAdapter).readValue(reader, adapterContext);
+         }
+         applicableServices = (List) value;
+      }
+   }
+
+   /**
+    * Always writes both names and writes null for a missing list, so the output matches what
+    * fromJson accepts.
+    */
+   public static void toJson(JsonWriter2 writer, AdapterContext adapterContext, GiftCardApplicableItems value) {
+      writer.getClass();
+      adapterContext.getClass();
+      value.getClass();
+      writer.name("applicableServices");
+      PriceInfoAdapter servicesItemAdapter = PriceInfoAdapter.INSTANCE;
+      StringAdapter stringAdapter = Adapters.instance;
+      LenientAdapter servicesLenient = new LenientAdapter(servicesItemAdapter, false);
+      ListAdapter servicesAdapter = new ListAdapter(servicesLenient);
+      List applicableServices = value.applicableServices;
+      if (applicableServices == null) {
+         writer.nullValue();
+      } else {
+         servicesAdapter.writeList(writer, adapterContext, applicableServices);
+      }
+      writer.name("applicableProducts");
+      PriceSerializer2 productsItemAdapter = PriceSerializer2.instance;
+      LenientAdapter productsLenient = new LenientAdapter(productsItemAdapter, false);
+      ListAdapter productsAdapter = new ListAdapter(productsLenient);
+      List applicableProducts = value.applicableProducts;
+      if (applicableProducts == null) {
+         writer.nullValue();
+         return;
+      }
+      productsAdapter.writeList(writer, adapterContext, applicableProducts);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Carries one pending update.
+ */
+data class Apply(
+    val update: PendingUpdate
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Appointment that pairs a type name with its details fragment.
+ */
+internal data class Appointment(
+    val __typename: String,
+    val appointmentDetailsFragment: AppointmentDetails,
+)

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class AppointmentAdapter5 implements JsonAdapter2 {
+
+    public static final AppointmentAdapter5 INSTANCE = new AppointmentAdapter5();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("appointment");
+
+    @Override
+    public Object fromJson(final JsonReader2 reader, final AdapterContext adapterContext) {
+        Appointment fromJson = null;
+        // appointment is optional. An absent key or a JSON null both give a null appointment, and
+        // a repeated key keeps the last value.
+        while (reader.selectName(AppointmentAdapter5.RESPONSE_NAMES) == 0) {
+            AppointmentNodeAdapter nodeAdapter = AppointmentNodeAdapter.INSTANCE;
+            StringAdapter stringAdapter = Adapters.STRING;
+            LenientAdapter adapter = new LenientAdapter(nodeAdapter, false);
+            Object value;
+            // A JSON null is consumed here, so the adapter only ever sees non-null values.
+            if (reader.peek() == JsonToken2.NULL) {
+                reader.skipValue();
+                value = null;
+            } else {
+                value = adapter.fromJson(reader, adapterContext);
+            }
+            fromJson = (Appointment)value;
+        }
+        return new AppointmentData(fromJson);
+    }
+
+    @Override
+    public void toJson(final JsonWriter2 writer, final AdapterContext adapterContext, final Object o) {
+        AppointmentData data = (AppointmentData)o;
+        writer.name("appointment");
+        AppointmentNodeAdapter nodeAdapter = AppointmentNodeAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING;
+        LenientAdapter adapter = new LenientAdapter(nodeAdapter, false);
+        Appointment appointment = data.appointment;
+        // A null appointment is written as an explicit null, so the key is always present in the
+        // output.
+        if (appointment == null) {
+            writer.nullValue();
+            return;
+        }
+        adapter.toJson(writer, adapterContext, appointment);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * UNKNOWN__ stands for wire values this client does not list. rawValue holds the exact wire
+ * string.
+ */
+public enum AppointmentAttendeeStatus {
+
+    CANCELLED("CANCELLED"),
+    NO_SHOW("NO_SHOW"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final ArrangementHelper ADAPTER;
+    public static final MessageException TYPE_NAME;
+    public final String rawValue;
+
+    static {
+        ADAPTER = new ArrangementHelper((byte) 7);
+        // The known-values list leaves out UNKNOWN__.
+        CollectionsKt.listOf(new String[]{"CANCELLED", "NO_SHOW"}).getClass();
+        TYPE_NAME = new MessageException("AppointmentAttendeeStatus");
+    }
+
+    AppointmentAttendeeStatus(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema type named AppointmentCancelationPolicy, with no interfaces and no implementations.
+ */
+public abstract class AppointmentCancelationPolicies {
+    public static final NamedObjectType appointmentCancelationPolicy;
+
+    static {
+        List list = CollectionsKt.emptyList();
+        List list2 = CollectionsKt.emptyList();
+        appointmentCancelationPolicy = new NamedObjectType("AppointmentCancelationPolicy", list, list2);
+    }
+}

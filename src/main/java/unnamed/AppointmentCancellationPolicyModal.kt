@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Rules and agreement date may be null; the summary is always required.
+ */
+data class AppointmentCancellationPolicyModal(
+  val title: String,
+  val dismissActionText: String,
+  val policyRules: List<AppointmentPolicyRule>?,
+  val policyAgreementDate: PolicyAgreementDate?,
+  val policySummary: PolicySummary,
+)

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Description, policy rules, agreement date and fee may be absent; title, summary and confirm text
+ * are always present.
+ */
+public data class AppointmentCancellationReviewAndConfirmModal(
+  public val title: Title,
+  public val description: Description6?,
+  public val policyRules: List<PolicyRule?>?,
+  public val policyAgreementDate: PolicyAgreementDate2?,
+  public val policySummary: PolicySummary,
+  public val confirmActionText: String,
+  public val cancellationFee: CancellationFee2?,
+)

@@ -1,0 +1,53 @@
+package unnamed
+
+data class AppointmentCancellationReviewAndConfirmModalQuery(val id: String) : DisplayableContent {
+
+    override fun document(): ResponseField = DOCUMENT
+
+    override fun adapter() = ADAPTER
+
+    override fun operationId(): String = OPERATION_ID
+
+    override fun queryText(): String = QUERY_TEXT
+
+    /**
+     * Only the id variable is written; it goes out as a JSON string under the name "id", matching
+     * the ID! argument in the query text.
+     */
+    override fun serializeVariables(writer: AdapterContext, scalarAdapters: ScalarAdapters, withDefaultValues: Boolean) {
+        writer.writeName("id")
+        Adapters.stringAdapter.toJson(writer, scalarAdapters, id)
+    }
+
+    override fun name(): String = "AppointmentCancellationReviewAndConfirmModalQuery"
+
+    companion object {
+
+        /**
+         * Identifies the operation to the server; it must be regenerated whenever QUERY_TEXT
+         * changes, or the two will no longer describe the same query.
+         */
+        private const val OPERATION_ID: String =
+            "b98a35298db43e1e5cf93b13c819cf1a9cf2b250aad46fbc0bb7867cbe7e51d2"
+
+        /**
+         * Every styled text field repeats the same text, fallbackText, version and interpolations
+         * selection, so the response adapter must read that shape at each place.
+         */
+        private const val QUERY_TEXT: String =
+            "query AppointmentCancellationReviewAndConfirmModalQuery(\$id: ID!) @availability(criticality: STANDARD) { appointment(id: \$id) { appointmentCancellationReviewAndConfirmModal { title { text fallbackText version interpolations { id text textAccent } } description { text fallbackText version interpolations { id text textAccent } } policyRules { timeframe { title description { text fallbackText version interpolations { id text textAccent } } } consequence { title description { text fallbackText version interpolations { id text textAccent } } } isExpired } policyAgreementDate { text fallbackText version interpolations { id text textAccent } } policySummary { text fallbackText version interpolations { id text textAccent } } confirmActionText cancellationFee { priceFormatted { text fallbackText version interpolations { id text textAccent } } text } } } }"
+
+        @JvmField
+        val ADAPTER = Adapter(CancellationModalDataAdapter, false)
+
+        @JvmField
+        val DOCUMENT: ResponseField = ResponseField(
+            "data",
+            SchemaTypes.queryType,
+            null,
+            emptyList(),
+            emptyList(),
+            CancellationModalSelections.root,
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+data class AppointmentConfirmData(val appointmentConfirmWithTransactions: AppointmentConfirmWithTransactions) :
+    ResponseData2 {
+    /**
+     * Output uses the label Data instead of the class name.
+     */
+    override fun toString(): String =
+        "Data(appointmentConfirmWithTransactions=$appointmentConfirmWithTransactions)"
+}

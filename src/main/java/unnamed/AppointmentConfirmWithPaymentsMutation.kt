@@ -1,0 +1,78 @@
+package unnamed
+
+/**
+ * AppointmentConfirmWithPaymentsMutation GraphQL Mutation
+ */
+public data class AppointmentConfirmWithPaymentsMutation(
+  public val appointmentId: String,
+  public val payments: List<PaymentInput>,
+) : GabbroEventMarker {
+
+  override val descriptor: ResponseField
+    get() = operationDescriptor
+
+  override val adapter: LenientAdapter
+    get() = operationType
+
+  override val name: String
+    get() {
+      return "AppointmentConfirmWithPaymentsMutation"
+    }
+  override val id: String
+    get() {
+      // The id must be changed together with the document text below, since both name the same
+      // query.
+      return "e16e5533a4a6f32d24bbd0f9cfdb5a7fb86be10219ab49a20f1018adaf2ee6be"
+    }
+
+  override val document: String
+    get() = "mutation AppointmentConfirmWithPaymentsMutation(\$appointmentId: ID!, \$payments: [PaymentInput!]!) @availability(criticality: STANDARD) { appointmentConfirmWithTransactions(id: \$appointmentId, payments: \$payments) { payment { __typename ...Payments_PaymentResult_Payment } } }  fragment Payments_Adyen3DSChallenge_PaymentActionAdyen3DSChallenge on PaymentActionAdyen3DSChallenge { __typename md paReq urlToIssuer urlToMerchant }  fragment Payments_Checkout3DSChallenge_PaymentActionCheckout3DSChallenge on PaymentActionCheckout3DSChallenge { __typename paymentDataId url }  fragment Payments_RedirectChallenge_PaymentActionRedirectChallenge on PaymentActionRedirectChallenge { __typename challengeFlow url }  fragment Payments_PaymentResult_Payment on Payment { id challenge { __typename ... on PaymentActionIDealRedirect { url } ... on PaymentActionKlarnaPayLaterRedirect { url } ... on PaymentActionKlarnaPayOverTimeRedirect { url } ... on PaymentActionAfterpayRedirect { url } ... on PaymentActionTwintRedirect { url } ...Payments_Adyen3DSChallenge_PaymentActionAdyen3DSChallenge ...Payments_Checkout3DSChallenge_PaymentActionCheckout3DSChallenge ...Payments_RedirectChallenge_PaymentActionRedirectChallenge } result }"
+
+  override fun serialize(
+    writer: JsonWriter2,
+    adapterContext: AdapterContext,
+    shouldOverride: Boolean,
+  ): Unit {
+    // The appointmentId variable is written as a plain string under its own key.
+    writer.name("appointmentId")
+    StringAdapter.write(writer, adapterContext, appointmentId)
+    writer.name("payments")
+    writer.beginArray()
+    // Each payment becomes its own object in the array, in list order; an empty list writes an
+    // empty array.
+    for (it in payments) {
+      writer.beginObject()
+      ValueSerializer.PAYMENT_INPUT.write(writer, adapterContext, it)
+      writer.endObject()
+    }
+    writer.endArray()
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is AppointmentConfirmWithPaymentsMutation) return false
+    if (appointmentId != other.appointmentId) return false
+    if (payments != other.payments) return false
+    return true
+  }
+
+  /**
+   * The hash combines both fields with the factor 31, consistent with equals, which compares the
+   * same two fields.
+   */
+  override fun hashCode(): Int {
+    var result = appointmentId.hashCode()
+    result = 31 * result + payments.hashCode()
+    return result
+  }
+
+  public companion object {
+    private val operationType: LenientAdapter = LenientAdapter(AppointmentConfirmAdapter, exposesDefaultValue = false)
+
+    /**
+     * The root field is named data, as in other GraphQL responses.
+     */
+    private val operationDescriptor: ResponseField = ResponseField("data", SchemaTypes.mutationType, null, emptyList(),
+        emptyList(), AppointmentConfirmWithTransactionsOperation.childFields)
+  }
+}

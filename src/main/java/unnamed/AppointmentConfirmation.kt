@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Appointment confirmation data.
+ */
+data class AppointmentConfirmation(
+    val id: String,
+    val paymentTransactionResult: PaymentRequestData?,
+)

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Always reports itself active, whatever the location slug holds.
+ */
+data class AppointmentConfirmationCwc(val locationSlug: String) : Activatable {
+
+    override val isActive: Boolean
+        get() = true
+}

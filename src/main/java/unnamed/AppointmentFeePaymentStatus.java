@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Payment status values. rawValue is the wire string, and UNKNOWN__ stands for values this client
+ * does not recognise.
+ */
+public enum AppointmentFeePaymentStatus {
+    COMPLETED("COMPLETED"),
+    FAILED("FAILED"),
+    PROCESSING("PROCESSING"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final BookingMappers companion = new BookingMappers(0);
+    public static final MessageException DESCRIPTOR;
+    public final String rawValue;
+
+    static {
+        CollectionsKt.listOf(new String[]{"COMPLETED", "FAILED", "PROCESSING"}).getClass();
+        DESCRIPTOR = new MessageException("AppointmentFeePaymentStatus");
+    }
+
+    AppointmentFeePaymentStatus(String str) {
+        this.rawValue = str;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public enum AppointmentFormStatus {
+  COMPLETED("COMPLETED"),
+  EXPIRED("EXPIRED"),
+  NOT_COMPLETED("NOT_COMPLETED"),
+  UNKNOWN__("UNKNOWN__");
+
+  public final String rawValue;
+
+  public static final ArrangementHelper FACTORY = new ArrangementHelper((byte) 8);
+
+  public static final MessageException TYPE;
+
+  static {
+    CollectionsKt.listOf(new String[] { "COMPLETED", "EXPIRED", "NOT_COMPLETED" });
+    TYPE = new MessageException("AppointmentConsultationFormStatus");
+  }
+
+  private AppointmentFormStatus(String rawValue) {
+    this.rawValue = rawValue;
+  }
+}

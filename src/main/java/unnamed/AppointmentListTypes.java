@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+public abstract class AppointmentListTypes {
+    public static final Set SUPPORTED_TYPES = ArraysKt.c0(new AppointmentSection[]{AppointmentSection.PAST_APPOINTMENTS, AppointmentSection.UPCOMING_APPOINTMENTS, AppointmentSection.WAITLIST});
+}

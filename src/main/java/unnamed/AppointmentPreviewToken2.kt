@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Passes the preview token through as a preview token target.
+ */
+internal data class AppointmentPreviewToken(override val previewToken: String) : PreviewTokenTarget

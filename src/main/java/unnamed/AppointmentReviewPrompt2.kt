@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Wraps the appointment that a review prompt is shown for.
+ */
+data class AppointmentReviewPrompt(
+
+    val appointment: Appointment
+
+)

@@ -1,0 +1,10 @@
+package unnamed
+
+data class AppointmentReviewPromptHolder(val appointmentReviewPrompt: AppointmentReviewPrompt?) :
+    ResponseData {
+    /**
+     * The printed name is "Data" rather than the class name, so log lines read as the response's
+     * data block.
+     */
+    override fun toString(): String = "Data(appointmentReviewPrompt=$appointmentReviewPrompt)"
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Each constant carries its wire name, identical to the constant name.
+ */
+public enum AppointmentStatus2 {
+    CANCELLED("CANCELLED"),
+    COMPLETED("COMPLETED"),
+    CONFIRMED("CONFIRMED"),
+    NO_SHOW("NO_SHOW"),
+    UNCONFIRMED("UNCONFIRMED"),
+    /**
+     * UNKNOWN__ stands for values not in the list below, which is why the list leaves it out.
+     */
+    UNKNOWN__("UNKNOWN__");
+
+    public static final AuthButtonFactory SERIALIZER = new AuthButtonFactory((byte) 11);
+    public static final MessageException DESCRIPTOR;
+    public final String wireName;
+
+    static {
+        // The list is built and discarded; only its construction is kept.
+        CollectionsKt.listOf(new String[]{
+                "CANCELLED", "COMPLETED", "CONFIRMED", "NO_SHOW", "UNCONFIRMED"}).getClass();
+        DESCRIPTOR = new MessageException("AppointmentStatus");
+    }
+
+    private AppointmentStatus2(String wireName) {
+        this.wireName = wireName;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import kotlin.collections.emptyList
+
+class AppointmentTipPaymentStatusSubscription(val transactionId: String) : EventSource {
+
+    override fun name(): String {
+        return "AppointmentTipPaymentStatusSubscription"
+    }
+
+    /**
+     * Hash of the query document, for persisted-query lookup; must change whenever queryDocument
+     * changes.
+     */
+    override val sha256Id: String
+        get() = "ec2b3e62788811ee0248233465a99b84bdc305db1b3b8d7173d6d1a12aa7b50e"
+
+    /**
+     * The variable name here must match the name written by writeVariables, or the server sees no
+     * transactionId.
+     */
+    override val queryDocument: String
+        get() = 
+    "subscription AppointmentTipPaymentStatusSubscription(${'$'}transactionId: ID!) @availability(criticality: STANDARD) { paymentStatus(transactionId: ${'$'}transactionId) { status } }"
+    
+
+    override val type: ResponseField
+        get() = operationType
+
+    override val adapter: NullableAdapter<EventSource.Data>
+        get() = Companion.adapter
+
+    /**
+     * Only transactionId is written, so equals and hashCode using only it keep equal subscriptions
+     * interchangeable.
+     */
+    override fun writeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, runtimeVariables: Boolean) {
+        writer.name("transactionId")
+        StringAdapter.write(writer, customScalarAdapters, this@AppointmentTipPaymentStatusSubscription.transactionId)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is AppointmentTipPaymentStatusSubscription) return false
+        if (this.transactionId != other.transactionId) return false
+        return true
+    }
+
+    override fun hashCode(): Int = this.transactionId.hashCode()
+
+    override fun toString(): String = "AppointmentTipPaymentStatusSubscription(transactionId="+this.transactionId+")"
+
+
+    companion object {
+        val operationType: ResponseField = ResponseField(
+            "data",
+            SubscriptionRoot.TYPE,
+            null,
+            emptyList(),
+            emptyList(),
+            TipPaymentStatusSelections.selections
+        )
+
+
+        /**
+         * The false flag is passed through as given to NullableAdapter together with
+         * PaymentStatusAdapter3.
+         */
+        val adapter: NullableAdapter<EventSource.Data> = NullableAdapter(PaymentStatusAdapter3, false)
+
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+data class AppointmentWithLocation(
+    val id: String,
+    val location: Location?
+) {
+    /**
+     * Prints the name Appointment1 instead of the class name.
+     */
+    override fun toString(): String = "Appointment1(id=$id, location=$location)"
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Mutable edge list, so callers can modify it after construction.
+ */
+data class Appointments(
+    val edges: ArrayList<Edge15>
+)

@@ -1,0 +1,10 @@
+package unnamed
+
+internal data class AppointmentsData2(
+    val appointments: Appointments2?,
+) : ResponseData2 {
+    /**
+     * Prints under the name Data.
+     */
+    override fun toString(): String = "Data(appointments=$appointments)"
+}

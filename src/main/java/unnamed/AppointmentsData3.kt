@@ -1,0 +1,17 @@
+package unnamed
+
+public data class AppointmentsData3(
+    public val appointments: Appointments,
+    public val giftCards: GiftCards,
+    public val memberships: Memberships,
+    public val productOrders: ProductOrders,
+    public val packages: Packages,
+) : ResponseData {
+    /**
+     * Overridden so the printed form reads as Data; the string is split across two lines only for
+     * length.
+     */
+    override fun toString(): String =
+        "Data(appointments=$appointments, giftCards=$giftCards, memberships=$memberships, " +
+            "productOrders=$productOrders, packages=$packages)"
+}

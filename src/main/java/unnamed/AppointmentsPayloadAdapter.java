@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes an AppointmentsSummary as a JSON object with the three names in FIELD_NAMES;
+ * the first two are required and the third may be null.
+ */
+public final class AppointmentsPayloadAdapter implements JsonAdapter2 {
+    public static final AppointmentsPayloadAdapter INSTANCE = new AppointmentsPayloadAdapter();
+    /**
+     * The order of these names sets the indexes matched in read: 0 appointments, 1 count, 2
+     * waitlists.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf("linkedUpcomingAppointments", "linkedUpcomingCount", "feedWaitlists");
+
+    @Override
+    public Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        LinkedAppointments linkedAppointments = null;
+        LinkedUpcomingCount linkedUpcomingCount = null;
+        FeedWaitlists feedWaitlists = null;
+        // Loops until selectName returns an index outside 0..2, so a repeated field overwrites the
+        // earlier value and the last one wins.
+        while (true) {
+            int selectName = jsonReader.selectName(FIELD_NAMES);
+            if (selectName != 0) {
+                if (selectName == 1) {
+                    LinkedUpcomingCountAdapter countAdapter = LinkedUpcomingCountAdapter.INSTANCE;
+                    StringJsonAdapter stringAdapter = Adapters.STRING;
+                    // The count is read without a null check, so a JSON null here is handed to the
+                    // count adapter.
+                    linkedUpcomingCount = (LinkedUpcomingCount) new LenientAdapter(countAdapter, false).read(jsonReader, adapterContext);
+                } else if (selectName != 2) {
+                    break;
+                } else {
+                    FeedWaitlistsAdapter waitlistsAdapter = FeedWaitlistsAdapter.INSTANCE;
+                    StringJsonAdapter stringAdapter = Adapters.STRING;
+                    LenientAdapter lenientAdapter = new LenientAdapter(waitlistsAdapter, true);
+                    Object obj;
+                    // A JSON null leaves the optional waitlists unset
+                    if (jsonReader.peek() == JsonReaderToken.NULL) {
+                        jsonReader.skipValue();
+                        obj = null;
+                    } else {
+                        obj = lenientAdapter.read(jsonReader, adapterContext);
+                    }
+                    feedWaitlists = (FeedWaitlists) obj;
+                }
+            } else {
+                LinkedAppointmentsAdapter appointmentsAdapter = LinkedAppointmentsAdapter.INSTANCE;
+                StringJsonAdapter stringAdapter = Adapters.STRING;
+                linkedAppointments = (LinkedAppointments) new LenientAdapter(appointmentsAdapter, true).read(jsonReader, adapterContext);
+            }
+        }
+        // Both required fields are checked only after the loop, so their order in the input does
+        // not matter.
+        if (linkedAppointments == null) {
+            ImageUtils.throwMissingField(jsonReader, "linkedUpcomingAppointments");
+            // throwMissingField is expected to throw; the throw null only ends the path for the
+            // compiler.
+            throw null;
+        }
+        if (linkedUpcomingCount != null) {
+            return new AppointmentsSummary(linkedAppointments, linkedUpcomingCount, feedWaitlists);
+        }
+        ImageUtils.throwMissingField(jsonReader, "linkedUpcomingCount");
+        throw null;
+    }
+
+    @Override
+    public void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+        AppointmentsSummary appointmentsSummary = (AppointmentsSummary) obj;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        appointmentsSummary.getClass();
+        jsonWriter.name("linkedUpcomingAppointments");
+        LinkedAppointmentsAdapter linkedAppointmentsAdapter = LinkedAppointmentsAdapter.INSTANCE;
+        StringJsonAdapter stringAdapter = Adapters.STRING;
+        LinkedAppointments linkedAppointments = appointmentsSummary.linkedUpcomingAppointments;
+        // A buffering writer can take the nested object directly; any other writer gets it built
+        // as a tree first and then copied in with writeTree.
+        if (jsonWriter instanceof BufferedJsonWriter) {
+            ((BufferedJsonWriter) jsonWriter).beginArray();
+            linkedAppointmentsAdapter.write(jsonWriter, adapterContext, linkedAppointments);
+            ((BufferedJsonWriter) jsonWriter).endObject();
+        } else {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginArray();
+            linkedAppointmentsAdapter.write(bufferedJsonWriter, adapterContext, linkedAppointments);
+            bufferedJsonWriter.endObject();
+            Object tree = bufferedJsonWriter.toTree();
+            tree.getClass();
+            CoroutineLauncher2.writeTree(jsonWriter, tree);
+        }
+        jsonWriter.name("linkedUpcomingCount");
+        JsonAdapter2 jsonAdapter2 = LinkedUpcomingCountAdapter.INSTANCE;
+        LinkedUpcomingCount linkedUpcomingCount = appointmentsSummary.linkedUpcomingCount;
+        jsonWriter.beginArray();
+        jsonAdapter2.write(jsonWriter, adapterContext, linkedUpcomingCount);
+        jsonWriter.endObject();
+        // The waitlists name is always written, with an explicit null when the value is absent, so
+        // read sees it as unset.
+        jsonWriter.name("feedWaitlists");
+        LenientAdapter lenientAdapter = new LenientAdapter(FeedWaitlistsAdapter.INSTANCE, true);
+        FeedWaitlists feedWaitlists = appointmentsSummary.feedWaitlists;
+        if (feedWaitlists == null) {
+            jsonWriter.nullValue();
+        } else {
+            lenientAdapter.write(jsonWriter, adapterContext, feedWaitlists);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AqContinuation extends CoroutineFrame {
+    public Object result;
+    public int label;
+    public final SuspendDispatcher dispatcher;
+
+    public AqContinuation(SuspendDispatcher suspendDispatcher, CoroutineContinuation continuation) {
+        super(continuation);
+        this.dispatcher = suspendDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.dispatch(null, this);
+    }
+}

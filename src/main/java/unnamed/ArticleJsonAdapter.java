@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for a titled article; both title and content are required.
+ */
+public final class ArticleJsonAdapter implements JsonAdapter2 {
+    public static final ArticleJsonAdapter INSTANCE = new ArticleJsonAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf("title", "content");
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String title;
+        LocalisedContent localisedContent;
+        localisedContent = null;
+        title = null;
+
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index == 0) {
+                title = (String) Adapters.STRING.read(reader, customScalarAdapters);
+
+            } else if (index != 1) {
+                break;
+            } else {
+                // The content wrapper takes false, unlike the nullable fields that take true.
+                localisedContent = (LocalisedContent) new LenientAdapter(LocalizedTextAdapter.INSTANCE, false).read(
+                        reader, customScalarAdapters);
+
+            }
+        }
+        if (title == null) {
+            Okio__OkioKt.throwMissingField(reader, "title");
+            throw null;
+        }
+        // Title is checked before content, so when both are missing the error names title.
+        if (localisedContent != null) {
+            return new ImportantInfo(title, localisedContent);
+        }
+        Okio__OkioKt.throwMissingField(reader, "content");
+        throw null;
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        ImportantInfo article = (ImportantInfo) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        article.getClass();
+        writer.name("title");
+        Adapters.STRING.write(writer, customScalarAdapters, article.title);
+        writer.name("content");
+        JsonAdapter2 contentAdapter = LocalizedTextAdapter.INSTANCE;
+        LocalisedContent content = article.content;
+        // Content is wrapped in its own object braces before the inner adapter writes its fields.
+        writer.beginObject();
+        contentAdapter.write(writer, customScalarAdapters, content);
+        writer.endObject();
+    }
+}

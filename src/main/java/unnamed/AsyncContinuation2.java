@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AsyncContinuation2 extends CoroutineImpl {
+	public TextFieldState state;
+	public Object result;
+	public int label;
+	public final TextFieldState owner;
+
+	public AsyncContinuation2(TextFieldState textFieldState, CoroutineImpl continuation) {
+		super(continuation);
+		this.owner = textFieldState;
+	}
+
+	@Override // unnamed.CoroutineImpl
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Sign bit marks resumption so update() resumes its state machine with this continuation.
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.update(this);
+	}
+}

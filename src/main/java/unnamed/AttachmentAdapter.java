@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class AttachmentAdapter implements JsonAdapter {
+    public static final AttachmentAdapter INSTANCE = new AttachmentAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"attachmentId", "fileName", "", "thumbnail",
+            "fullSize"});
+
+    @Override
+    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+        String attachmentId = null;
+        String fileName = null;
+        String cdnUrl = null;
+        AttachmentThumbnail thumbnail = null;
+        AttachmentFullSize fullSize = null;
+        while (true) {
+            int iSelectName = reader.selectName(FIELD_NAMES);
+            if (iSelectName == 0) {
+                attachmentId = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            } else if (iSelectName == 1) {
+                fileName = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            } else if (iSelectName == 2) {
+                cdnUrl = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            } else if (iSelectName == 3) {
+                ThumbnailJsonAdapter thumbnailAdapter = ThumbnailJsonAdapter.INSTANCE;
+                StringJsonAdapter stringAdapter = Adapters.STRING;
+                thumbnail = (AttachmentThumbnail) new WrappedObjectAdapter(thumbnailAdapter, false).fromJson(reader, customScalarAdapters);
+            } else if (iSelectName == 4) {
+                FullSizeJsonAdapter fullSizeAdapter = FullSizeJsonAdapter.INSTANCE;
+                StringJsonAdapter stringAdapter = Adapters.STRING;
+                fullSize = (AttachmentFullSize) new WrappedObjectAdapter(fullSizeAdapter, false).fromJson(reader, customScalarAdapters);
+            } else {
+                if (attachmentId == null) {
+                    AbstractRegionEditRow.throwMissingField(reader, "attachmentId");
+                    throw null;
+                }
+                if (fileName == null) {
+                    AbstractRegionEditRow.throwMissingField(reader, "fileName");
+                    throw null;
+                }
+                if (cdnUrl == null) {
+                    AbstractRegionEditRow.throwMissingField(reader, "");
+                    throw null;
+                }
+                if (thumbnail == null) {
+                    AbstractRegionEditRow.throwMissingField(reader, "thumbnail");
+                    throw null;
+                }
+                if (fullSize == null) {
+                    AbstractRegionEditRow.throwMissingField(reader, "fullSize");
+                    throw null;
+                }
+                return new Attachment3(attachmentId, fileName, cdnUrl, thumbnail, fullSize);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        Attachment3 attachment = (Attachment3) value;
+        writer.name("attachmentId");
+        StringJsonAdapter stringAdapter = Adapters.STRING;
+        stringAdapter.toJson(writer, customScalarAdapters, attachment.attachmentId);
+        writer.name("fileName");
+        stringAdapter.toJson(writer, customScalarAdapters, attachment.fileName);
+        writer.name("");
+        stringAdapter.toJson(writer, customScalarAdapters, attachment.cdnUrl);
+        writer.name("thumbnail");
+        JsonAdapter thumbnailAdapter = ThumbnailJsonAdapter.INSTANCE;
+        AttachmentThumbnail thumbnail = attachment.thumbnail;
+        writer.beginObject();
+        thumbnailAdapter.toJson(writer, customScalarAdapters, thumbnail);
+        writer.endObject();
+        writer.name("fullSize");
+        JsonAdapter fullSizeAdapter = FullSizeJsonAdapter.INSTANCE;
+        AttachmentFullSize fullSize = attachment.fullSize;
+        writer.beginObject();
+        fullSizeAdapter.toJson(writer, customScalarAdapters, fullSize);
+        writer.endObject();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Image content types for booking note attachments; UNKNOWN__ stands for any value this list does
+ * not name.
+ */
+public enum AttachmentImageFormat {
+    HEIC("HEIC"),
+    HEIF("HEIF"),
+    JPEG("JPEG"),
+    PNG("PNG"),
+    WEBP("WEBP"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final ArrangementHelper typeAdapter = new ArrangementHelper((byte) 18);
+    public static final MessageException contentTypeSchema;
+
+    static {
+        // This list is built and then discarded.
+        CollectionsKt.listOf(new String[]{"HEIC", "HEIF", "JPEG", "PNG", "WEBP"});
+        contentTypeSchema = new MessageException("BookingFlowNoteAttachmentContentType");
+    }
+
+    public final String value;
+
+    AttachmentImageFormat(String value) {
+        this.value = value;
+    }
+
+}

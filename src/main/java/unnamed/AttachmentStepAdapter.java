@@ -1,0 +1,276 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes an AttachmentStep as a JSON object; field order in fieldNames fixes the index
+ * each case in fromJson handles.
+ */
+public abstract class AttachmentStepAdapter implements JsonAdapter2 {
+
+    /**
+     * Order matters: selectName returns the position in this list, so inserting or reordering a
+     * name shifts every case below.
+     */
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{
+            "attachmentRules",
+            "attachments",
+            "closeAction",
+            "id",
+            "isAttachmentsEnabled",
+            "maxLength",
+            "note",
+            "notePlaceholder",
+            "removeLabel",
+            "submitLabel",
+            "title"
+    });
+
+    /**
+     * Fields may arrive in any order; the loop ends when selectName returns an index with no case.
+     * Required fields are checked only after the loop.
+     */
+    public static AttachmentStep fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+
+        Boolean isAttachmentsEnabled = null;
+        AttachmentRules attachmentRules = null;
+        ArrayList attachments = null;
+        CloseAction2 closeAction = null;
+        String id = null;
+        Integer maxLength = null;
+        String note = null;
+        String notePlaceholder = null;
+        String removeLabel = null;
+        String submitLabel = null;
+        String title = null;
+
+        while (true) {
+            switch (reader.selectName(fieldNames)) {
+                case 0: {
+                    UploadConstraintsAdapter adapter = UploadConstraintsAdapter.INSTANCE;
+                    StringTypeAdapter stringAdapter = Adapters2.STRING;
+                    JsonAdapter2 lenientAdapter = new LenientAdapter(adapter, false);
+                    Object uploadConstraints;
+                    // An explicit JSON null for attachmentRules is consumed and stored as null
+                    // instead of being passed to the adapter.
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        uploadConstraints = null;
+                    } else {
+                        uploadConstraints = lenientAdapter.read(reader, context);
+                    }
+                    attachmentRules = (AttachmentRules) uploadConstraints;
+                    continue;
+                }
+
+                case 1: {
+                    AttachmentAdapter attachmentAdapter = AttachmentAdapter.INSTANCE;
+                    StringTypeAdapter stringAdapter = Adapters2.STRING;
+                    JsonAdapter2 attachmentListAdapter = new LenientAdapter(attachmentAdapter, false);
+                    // On a failed element the remaining array entries are skipped and the array
+                    // closed before rethrowing, so the reader stays positioned after this field.
+                    reader.rewind();
+                    ArrayList result = new ArrayList();
+                    attachments = result;
+
+                    try {
+                        while (reader.hasNext()) {
+                            result.add(attachmentListAdapter.read(reader, context));
+                        }
+                        reader.endArray();
+                    } catch (ApolloGraphQLException error) {
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw error;
+                    }
+                    continue;
+                }
+
+                case 2: {
+                    CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
+                    StringTypeAdapter stringAdapter = Adapters2.STRING;
+                    // Only this adapter is built with true as its second argument; the list and
+                    // rules adapters pass false.
+                    closeAction = (CloseAction2) new LenientAdapter(closeActionAdapter, true)
+                            .read(reader, context);
+                    continue;
+                }
+
+                case 3:
+                    id = (String) Adapters2.STRING.read(reader, context);
+                    continue;
+
+                case 4:
+                    isAttachmentsEnabled = (Boolean) Adapters2.BOOLEAN.read(reader, context);
+                    continue;
+
+                case 5:
+                    maxLength = (Integer) Adapters2.INTEGER.read(reader, context);
+                    continue;
+
+                case 6:
+                    // note and removeLabel use the nullable adapter, so a JSON null is kept; they
+                    // are also left out of the required-field checks below.
+                    note = (String) Adapters2.NULLABLE_STRING.read(reader, context);
+                    continue;
+
+                case 7:
+                    notePlaceholder = (String) Adapters2.STRING.read(reader, context);
+                    continue;
+
+                case 8:
+                    removeLabel = (String) Adapters2.NULLABLE_STRING.read(reader, context);
+                    continue;
+
+                case 9:
+                    submitLabel = (String) Adapters2.STRING.read(reader, context);
+                    continue;
+
+                case 10:
+                    title = (String) Adapters2.STRING.read(reader, context);
+                    continue;
+            }
+
+            break;
+        }
+
+        // Checks run in a fixed order, so when several fields are absent only the first one in
+        // this chain is reported. The throw null after each call is reached only if
+        // throwMissingField returns.
+        if (attachments == null) {
+            ImageUtils.throwMissingField(reader, "attachments");
+            throw null;
+        } else if (closeAction == null) {
+            ImageUtils.throwMissingField(reader, "closeAction");
+            throw null;
+        } else if (id == null) {
+            ImageUtils.throwMissingField(reader, "id");
+            throw null;
+        } else if (isAttachmentsEnabled == null) {
+            ImageUtils.throwMissingField(reader, "isAttachmentsEnabled");
+            throw null;
+        } else {
+            // Unboxed only after the null check, so this cannot throw a NullPointerException.
+            boolean isAttachmentsEnabledValue = isAttachmentsEnabled;
+
+            if (maxLength == null) {
+                ImageUtils.throwMissingField(reader, "maxLength");
+                throw null;
+            } else {
+                int maxLengthValue = maxLength;
+
+                if (notePlaceholder == null) {
+                    ImageUtils.throwMissingField(reader, "notePlaceholder");
+                    throw null;
+                } else if (submitLabel == null) {
+                    ImageUtils.throwMissingField(reader, "submitLabel");
+                    throw null;
+                } else if (title == null) {
+                    ImageUtils.throwMissingField(reader, "title");
+                    throw null;
+                } else {
+                    return new AttachmentStep(
+                            attachmentRules,
+                            attachments,
+                            closeAction,
+                            id,
+                            isAttachmentsEnabledValue,
+                            maxLengthValue,
+                            note,
+                            notePlaceholder,
+                            removeLabel,
+                            submitLabel,
+                            title
+                    );
+                }
+            }
+        }
+    }
+
+    /**
+     * Writes fields in the same order as fieldNames; a null attachmentRules is written as an
+     * explicit JSON null.
+     */
+    public static void toJson(JsonWriter2 writer, AdapterContext context, AttachmentStep value) {
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+
+        writer.name("attachmentRules");
+        UploadConstraintsAdapter uploadConstraintsAdapter = UploadConstraintsAdapter.INSTANCE;
+        StringTypeAdapter stringAdapter = Adapters2.STRING;
+        JsonAdapter2 lenientUploadConstraintsAdapter = new LenientAdapter(uploadConstraintsAdapter, false);
+
+        AttachmentRules attachmentRules = value.attachmentRules;
+        if (attachmentRules == null) {
+            writer.nullValue();
+        } else {
+            lenientUploadConstraintsAdapter.write(writer, context, attachmentRules);
+        }
+
+        writer.name("attachments");
+        AttachmentAdapter attachmentAdapter = AttachmentAdapter.INSTANCE;
+        JsonAdapter2 attachmentListAdapter = new LenientAdapter(attachmentAdapter, false);
+
+        Iterator iterator = value.attachments.iterator();
+        writer.beginObject();
+        while (iterator.hasNext()) {
+            Object attachment = iterator.next();
+            attachmentListAdapter.write(writer, context, attachment);
+        }
+        writer.endArray();
+
+        writer.name("closeAction");
+        CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
+        CloseAction2 closeAction = value.closeAction;
+        // A writer that is not a BufferedJsonWriter gets the close action built in a separate
+        // buffer first; its root value is then copied into the target writer.
+        if (!(writer instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            bufferedWriter.beginArray();
+            closeActionAdapter.write(bufferedWriter, context, closeAction);
+            bufferedWriter.endObject();
+            Object jsonValue = bufferedWriter.root();
+            jsonValue.getClass();
+            CoroutineLauncher2.writeValue(writer, jsonValue);
+        } else {
+            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+            bufferedWriter.beginArray();
+            closeActionAdapter.write(writer, context, closeAction);
+            bufferedWriter.endObject();
+        }
+
+        writer.name("id");
+        Adapters2.STRING.write(writer, context, value.id);
+
+        writer.name("isAttachmentsEnabled");
+        writer.booleanValue(value.isAttachmentsEnabled);
+
+        writer.name("maxLength");
+        // Writes maxLength and then the "note" field name.
+        JsonWriteHelpers.writeValueAndName(value.maxLength, Adapters2.INTEGER, writer, context, "note");
+        Adapters2.NULLABLE_STRING.write(writer, context, value.note);
+
+        writer.name("notePlaceholder");
+        Adapters2.STRING.write(writer, context, value.notePlaceholder);
+
+        writer.name("removeLabel");
+        Adapters2.NULLABLE_STRING.write(writer, context, value.removeLabel);
+
+        writer.name("submitLabel");
+        Adapters2.STRING.write(writer, context, value.submitLabel);
+
+        writer.name("title");
+        Adapters2.STRING.write(writer, context, value.title);
+    }
+}

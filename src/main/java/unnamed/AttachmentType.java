@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two kinds of attachment.
+ */
+public enum AttachmentType {
+    IMAGE,
+    DOCUMENT
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+data class Attendee4(
+    val name: String?,
+    val noItemsLabel: String?,
+    val items: java.util.ArrayList<Any?>,
+) {
+    /**
+     * The label printed is "Attendee", not the class name.
+     */
+    override fun toString(): String {
+        return "Attendee(name=" + name + ", noItemsLabel=" + noItemsLabel + ", items=" + items + ")"
+    }
+}

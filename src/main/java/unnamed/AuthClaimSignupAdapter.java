@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for a payload with one required authClaimSignup object.
+ */
+public final class AuthClaimSignupAdapter implements ValueAdapter {
+  public static final AuthClaimSignupAdapter INSTANCE = new AuthClaimSignupAdapter();
+  public static final List FIELD_NAMES = CollectionsKt.listOf("authClaimSignup");
+
+  @Override
+  public final Object readValue(JsonReader reader, AdapterContext customScalarAdapters) {
+    AuthClaimSignup authClaimSignup = null;
+    while (reader.selectName(FIELD_NAMES) == 0) {
+      // The nested object is read by a wrapped field adapter created anew each time the loop runs.
+      authClaimSignup = (AuthClaimSignup) new WrappedObjectAdapter(AuthClaimSignupFieldsAdapter.INSTANCE, false).readValue(reader, customScalarAdapters);
+    }
+    if (authClaimSignup != null) {
+      return new AuthClaimSignupData(authClaimSignup);
+    }
+    // A missing field throws; throw null only marks this path as not returning.
+    ImageUtils.throwMissingField(reader, "authClaimSignup");
+    throw null;
+  }
+
+  @Override
+  public final void writeValue(JsonWriter jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    AuthClaimSignupData value = (AuthClaimSignupData) obj;
+    jsonWriter.name("authClaimSignup");
+    ValueAdapter fieldsAdapter = AuthClaimSignupFieldsAdapter.INSTANCE;
+    AuthClaimSignup authClaimSignup = value.authClaimSignup;
+    // The field adapter writes only the inner fields, so the object's begin and end are written
+    // here.
+    jsonWriter.beginObject();
+    fieldsAdapter.writeValue(jsonWriter, customScalarAdapters, authClaimSignup);
+    jsonWriter.endObject();
+  }
+}

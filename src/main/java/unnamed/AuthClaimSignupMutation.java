@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The AuthClaimSignup mutation, which has no variables.
+ */
+public final class AuthClaimSignupMutation implements TypedEventMarker {
+    public static final LenientAdapter ADAPTER;
+    public static final ResponseField OPERATION;
+
+    static {
+        AuthClaimSignupAdapter authClaimSignupAdapter = AuthClaimSignupAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING;
+        ADAPTER = new LenientAdapter(authClaimSignupAdapter, false);
+        NamedObjectType authClaimSignupMutation = OperationVariables.mutationDefinition;
+        authClaimSignupMutation.getClass();
+        List conditions = CollectionsKt.emptyList();
+        List list = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        List selections = AuthClaimSchema.AUTH_CLAIM_SIGNUP_FIELDS;
+        selections.getClass();
+        // The root field is data, with no conditions or arguments. Its selections come from
+        // AUTH_CLAIM_SIGNUP_FIELDS.
+        OPERATION = new ResponseField("data", authClaimSignupMutation, null, conditions, list, selections);
+    }
+
+    @Override
+    public final ResponseField getOperation() {
+        return OPERATION;
+    }
+
+    @Override
+    public final LenientAdapter getAdapter() {
+        return ADAPTER;
+    }
+
+    @Override
+    public final String getOperationId() {
+        // Fixed operation id, sent in place of the document text. It must change whenever the
+        // query document changes.
+        return "f6293f81ae59489b3fbcf8707951d374c9f68c4c90efacaf795caac5fc6f9fc6";
+    }
+
+    @Override
+    public final String getQueryDocument() {
+        return "mutation AuthClaimSignup @availability(criticality: CRITICAL) { authClaimSignup { result { verifiedIdentifier verifiedIdentifierType } } }";
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter2 writer, AdapterContext customScalarAdapters, boolean data2) {
+        // There are no variables, so nothing is written.
+        customScalarAdapters.getClass();
+    }
+
+    @Override
+    public final String name() {
+        return "AuthClaimSignup";
+    }
+
+    /**
+     * Every instance is equal to every other, since the class has no state.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        return object != null && object.getClass() == AuthClaimSignupMutation.class;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches equals: the hash depends only on the class.
+        return ReflectionFactoryHolder.factory.typeOf(AuthClaimSignupMutation.class).hashCode();
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for an object with a single "result" field, read and written through the logged-in
+ * result adapter wrapped in a lenient adapter.
+ */
+public final class AuthCompleteSignupAdapter implements JsonAdapter2 {
+   public static final AuthCompleteSignupAdapter INSTANCE = new AuthCompleteSignupAdapter();
+   public static final List FIELD_NAMES = kotlin.collections.a.c("result");
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      AuthResult result = null;
+      // Loops while the next name matches "result"; a repeated key overwrites the earlier value,
+      // so the last one wins.
+      while(reader.selectName(FIELD_NAMES) == 0) {
+         AuthLoggedInAdapter2 adapter = AuthLoggedInAdapter2.INSTANCE;
+         AdapterDefaults defaults = Adapters.defaults;
+         result = (AuthResult) new LenientAdapter(adapter, true).fromJson(reader, context);
+      }
+
+      // A missing or null "result" is an error; the throw after the helper only satisfies the
+      // compiler.
+      if (result == null) {
+         ImageUtils.throwMissingField(reader, "result");
+         throw null;
+      } else {
+         return new AuthCompleteSignup(result);
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      AuthCompleteSignup signup = (AuthCompleteSignup) value;
+      writer.name("result");
+      AuthLoggedInAdapter2 adapter = AuthLoggedInAdapter2.INSTANCE;
+      AdapterDefaults defaults = Adapters.defaults;
+      AuthResult result = signup.result;
+      // Other writers get the nested object buffered into a map first, then copied over as one
+      // value.
+      if (!(writer instanceof BufferedMapWriter)) {
+         // write into a map buffer first, then copy the buffered value to the target writer
+         BufferedMapWriter buffer = new BufferedMapWriter();
+         buffer.beginObject();
+         adapter.toJson(buffer, context, result);
+         buffer.endObject();
+         Object root = buffer.root();
+         root.getClass();
+         JsonWriters.writeAny(writer, root);
+         return;
+      }
+      // A map writer receives the nested object directly, with no extra buffering.
+      BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
+      mapWriter.beginObject();
+      adapter.toJson(writer, context, result);
+      mapWriter.endObject();
+   }
+}

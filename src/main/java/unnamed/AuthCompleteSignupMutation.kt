@@ -1,0 +1,80 @@
+package unnamed
+
+/**
+ * Signup completion mutation; password, email and phone are optional wrappers, so absent values
+ * are left out of the variables entirely.
+ */
+data class AuthCompleteSignupMutation(
+    val firstName: String,
+    val lastName: String,
+    val password: UiHelpers3<String>,
+    val email: UiHelpers3<String>,
+    val phoneNumber: UiHelpers3<String>,
+    val isMarketingConsentGiven: Present<Boolean>,
+    val passkeysEnabled: Boolean,
+) : GraphQLOperation {
+    companion object {
+        @JvmField
+        val OPERATION: ResponseField = ResponseField(
+            "data",
+            SchemaTypes.mutationRoot,
+            null,
+            emptyList(),
+            emptyList(),
+            AuthCompleteSignupSelections.root,
+        )
+        @JvmField
+        val ADAPTER: NullableAdapter = NullableAdapter(AuthCompleteSignupAdapter, false)
+
+    }
+    /**
+     * Persisted-query hash identifying this exact document; it has to change whenever the document
+     * text changes.
+     */
+    override fun operationId(): String =
+        "e2eb884f3e9779a010f2e97e350cba047187b06c291e76dc5515fb356981bf49"
+
+    override fun document(): String =
+        """
+        mutation AuthCompleteSignup(${'$'}firstName: String!, ${'$'}lastName: String!, ${'$'}password: String, ${'$'}email: String, ${'$'}phoneNumber: String, ${'$'}isMarketingConsentGiven: Boolean, ${'$'}passkeysEnabled: Boolean!) @availability(criticality: CRITICAL) { authCompleteSignup(firstName: ${'$'}firstName, lastName: ${'$'}lastName, password: ${'$'}password, email: ${'$'}email, phoneNumber: ${'$'}phoneNumber, isMarketingConsentGiven: ${'$'}isMarketingConsentGiven) { result { __typename ... on AuthLoggedIn { user { __typename ...UserProfileBasic hasPasskeys @include(if: ${'$'}passkeysEnabled) } } } } }  fragment UserProfileBasic on User { id amplitudeUserId firstName lastName fullName initials avatar(transformer: MEDIUM) { url } email phone birthday { formattedDayOfMonth monthNameShort formattedYear monthNumber } gender consultationFormsUrl vouchersUrl deleteUrl requiresUpdatePhoneNumber authIdentifierRequiringConfirmationPrompt connectedPlatforms isVouchersLinkEnabled }
+        """.trimIndent()
+
+    override fun name(): String = "AuthCompleteSignup"
+
+    override fun writeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        withUnknownFields: Boolean
+    ) {
+        writer.name("firstName")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this@AuthCompleteSignupMutation.firstName)
+        writer.name("lastName")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this@AuthCompleteSignupMutation.lastName)
+        // Only Present values are written, so an absent field stays unsent instead of being sent
+        // as null, which the server may treat differently.
+        if (this@AuthCompleteSignupMutation.password is Present) {
+            writer.name("password")
+            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, this@AuthCompleteSignupMutation.password)
+        }
+        if (this@AuthCompleteSignupMutation.email is Present) {
+            writer.name("email")
+            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, this@AuthCompleteSignupMutation.email)
+        }
+        if (this@AuthCompleteSignupMutation.phoneNumber is Present) {
+            writer.name("phoneNumber")
+            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, this@AuthCompleteSignupMutation.phoneNumber)
+        }
+        // Unlike the other optional variables, consent is typed Present and is therefore always
+        // written, possibly as null.
+        writer.name("isMarketingConsentGiven")
+        Adapters.present(Adapters.NullableBooleanAdapter)
+            .toJson(writer, customScalarAdapters, this@AuthCompleteSignupMutation.isMarketingConsentGiven)
+        // Non-null Boolean in the document, so it is always written.
+        writer.name("passkeysEnabled")
+        writer.value(this@AuthCompleteSignupMutation.passkeysEnabled)
+    }
+
+    override fun adapter(): NullableAdapter = ADAPTER
+
+    override fun responseField(): ResponseField = OPERATION
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * UNKNOWN__ stands for delivery channels this client does not list. rawValue holds the exact wire
+ * string.
+ */
+public enum AuthDeliveryChannel {
+
+    EMAIL("EMAIL"),
+    SMS("SMS"),
+    WHATSAPP("WHATSAPP"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final SharedCompanion ADAPTER;
+    public static final MessageException TYPE_NAME;
+    public final String rawValue;
+
+    static {
+        ADAPTER = new SharedCompanion((byte) 3);
+        // The known-values list leaves out UNKNOWN__.
+        CollectionsKt.listOf(new String[]{"EMAIL", "SMS", "WHATSAPP"}).getClass();
+        TYPE_NAME = new MessageException("AuthDeliveryChannel");
+    }
+    AuthDeliveryChannel(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Polymorphic adapter: reads __typename first, then decodes the AuthLoggedIn fragment only when
+ * the concrete type can match it.
+ */
+public final class AuthLoggedInAdapter implements JsonAdapter2 {
+    public static final AuthLoggedInAdapter INSTANCE = new AuthLoggedInAdapter();
+    public static final List TYPENAME_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String typename = null;
+        OnAuthLoggedIn onAuthLoggedIn = null;
+        while (true) {
+            // Loops while the next key is __typename; any other key or end of object stops the
+            // scan, so unrelated keys are left unread here.
+            if (reader.selectName(TYPENAME_NAMES) != 0) {
+                break;
+            }
+            typename = (String) Adapters.STRING.fromJson(reader, context);
+        }
+        if (typename != null) {
+            Element2 key = ComposeHelpers7.stringsOf("AuthLoggedIn");
+            if (SchemaUtils.isPossibleType(context.customScalarAdapters, context.variables, null, typename, key)) {
+                // Rewinds to the object start so the fragment decoder sees every field, including
+                // ones passed over while looking for __typename.
+                reader.rewind();
+                onAuthLoggedIn = UserCodec.decode(reader, context);
+            }
+            return new Result3(typename, onAuthLoggedIn);
+        }
+        // A missing __typename is an error; the return after it is never reached.
+        TypeUtilities.throwIllegalState("__typename was not found");
+        return null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        Result3 value2 = (Result3) value;
+        writer.getClass();
+        context.getClass();
+        value2.getClass();
+        writer.name("__typename");
+        Adapters.STRING.toJson(writer, context, value2.typename);
+        OnAuthLoggedIn onAuthLoggedIn = value2.onAuthLoggedIn;
+        // The fragment fields are written only when present, following __typename in the same
+        // object.
+        if (onAuthLoggedIn != null) {
+            UserCodec.encode(writer, context, onAuthLoggedIn);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes a result that is an AuthLoggedIn fragment only when the __typename matches.
+ */
+final class AuthLoggedInResultAdapter implements ResponseFieldAdapter {
+    public static final AuthLoggedInResultAdapter INSTANCE = new AuthLoggedInResultAdapter();
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonInput jsonReader, AdapterContext adapterContext) {
+        OnAuthLoggedIn onAuthLoggedIn;
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String str = null;
+        onAuthLoggedIn = null;
+        // Only __typename is read; if it repeats, the last value wins.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+        }
+        // A missing __typename throws IllegalState, so the null return after it is never reached.
+        if (str == null) {
+            TypeUtilities.throwIllegalState("__typename was not found");
+            return null;
+        } else {
+            TypeSet type = TypeSets.stringsOf("AuthLoggedIn");
+            // The fragment is parsed only when the type matches under the current variables and
+            // deferred ids; otherwise onAuthLoggedIn stays null.
+            if (BitMixer.matches(adapterContext.variables, adapterContext.deferredIds, null, str, type)) {
+                jsonReader.skipName();
+                onAuthLoggedIn = UserJsonAdapter.read(jsonReader, adapterContext);
+            }
+            return new AuthResult(str, onAuthLoggedIn);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonOutput jsonWriter, AdapterContext adapterContext, Object obj) {
+        AuthResult authResult = (AuthResult) obj;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        authResult.getClass();
+        jsonWriter.name("__typename");
+        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, authResult.typename);
+        OnAuthLoggedIn onAuthLoggedIn = authResult.onAuthLoggedIn;
+        // The fragment fields are written only when present, after __typename, so output order
+        // mirrors input.
+        if (onAuthLoggedIn != null) {
+            UserJsonAdapter.write(jsonWriter, adapterContext, onAuthLoggedIn);
+        }
+    }
+}

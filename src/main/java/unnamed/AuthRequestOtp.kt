@@ -1,0 +1,12 @@
+package unnamed
+
+data class AuthRequestOtp(
+    val result: Result
+) {
+    /**
+     * Prints the name as AuthRequestOTP, not the class name AuthRequestOtp.
+     */
+    override fun toString(): String {
+        return "AuthRequestOTP(result=${result})"
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the schema type for AuthRequestOTPPayload.
+ */
+public abstract class AuthRequestOtpDefaults {
+    public static final NamedObjectType authRequestOtpPayload;
+
+    static {
+        List emptyList;
+        List emptyList2;
+        emptyList = CollectionsKt.emptyList();
+        emptyList2 = CollectionsKt.emptyList();
+        // Declared with empty lists for both members.
+        authRequestOtpPayload = new NamedObjectType("AuthRequestOTPPayload", emptyList, emptyList2);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+data class AuthResendOtp(
+  val result: OtpValue
+) {
+  /**
+   * The string form prints AuthResendOTP, which differs from the class name's casing.
+   */
+  override fun toString(): String = "AuthResendOTP(result=$result)"
+}

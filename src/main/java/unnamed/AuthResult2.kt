@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * At most one of the two branch fields is expected to match the reported type name.
+ */
+public data class Result(
+  public val __typename: String,
+  public val onAuthLoggedIn: OnAuthLoggedIn?,
+  public val onAuthSocialSignUpRequired: OnAuthSocialSignUpRequired?,
+)

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads a polymorphic auth result, deciding the fragments from __typename.
+ */
+public final class AuthResultAdapter2 implements JsonAdapter2 {
+    public static final AuthResultAdapter2 INSTANCE = new AuthResultAdapter2();
+    public static final List typenameFields = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        Set set = adapterContext.possibleTypes;
+        String str = null;
+        AuthCodeSent codeSent = null;
+        AuthIdentifierAmbiguous ambiguous = null;
+        while (true) {
+            List list = typenameFields;
+            // Only __typename is read in this loop; any other first name ends it.
+            if (jsonReader2.selectName(list) != 0) {
+                break;
+            }
+            StringAdapter3 stringAdapter3 = Adapters.STRING;
+            str = (String) stringAdapter3.fromJson(jsonReader2, adapterContext);
+        }
+        // Without __typename no fragment can be chosen, so this is an error.
+        if (str == null) {
+            TypeUtilities.throwIllegalState("__typename was not found");
+            return null;
+        }
+        if (SchemaUtils.typeMatches(set, adapterContext.typenames, null, str, ComposeHelpers7.stringsOf("AuthCodeSent"))) {
+            // Each matching fragment is read from the same object; a type may match both, one, or
+            // neither.
+            jsonReader2.skipName();
+            codeSent = ResendAvailableAdapter.read(jsonReader2, adapterContext);
+        }
+        if (SchemaUtils.typeMatches(set, adapterContext.typenames, null, str, ComposeHelpers7.stringsOf("AuthIdentifierAmbiguous"))) {
+            jsonReader2.skipName();
+            ambiguous = StringKeyAdapter.readKey(jsonReader2, adapterContext);
+        }
+        // A fragment whose type did not match stays null.
+        return new Result2(str, codeSent, ambiguous);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        Result2 result2 = (Result2) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        result2.getClass();
+        jsonWriter2.name("__typename");
+        StringAdapter3 stringAdapter3 = Adapters.STRING;
+        stringAdapter3.toJson(jsonWriter2, adapterContext, result2.typename);
+        AuthCodeSent codeSent = result2.authCodeSent;
+        // A null fragment writes no fields, so only matched fragments appear in the output.
+        if (codeSent != null) {
+            ResendAvailableAdapter.write(jsonWriter2, adapterContext, codeSent);
+        }
+        AuthIdentifierAmbiguous ambiguous = result2.authIdentifierAmbiguous;
+        if (ambiguous != null) {
+            List fieldNames = StringKeyAdapter.fieldNames;
+            // The ambiguous fragment writes its one placeholder field under the name "_".
+            jsonWriter2.name("_");
+            Adapters.NULLABLE_ANY.toJson(jsonWriter2, adapterContext, ambiguous.placeholder);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Wraps the outcome of an OTP verification attempt.
+ */
+data class AuthVerifyOTP(val result: OtpVerificationResult)

@@ -1,0 +1,9 @@
+package unnamed
+
+data class AuthVerifyOtpData(val authVerifyOTP: AuthVerifyOtp) : ResponseData {
+
+    /**
+     * Prints under the name "Data", not the class name AuthVerifyOtpData.
+     */
+    override fun toString(): String = "Data(authVerifyOTP=$authVerifyOTP)"
+}

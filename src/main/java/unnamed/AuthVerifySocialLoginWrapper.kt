@@ -1,0 +1,8 @@
+package unnamed
+
+data class AuthVerifySocialLoginWrapper(val authVerifySocialLogin: AuthVerifySocialLogin) : ResponseData {
+    /**
+     * Prints "Data" as the class name instead of the declared name.
+     */
+    override fun toString(): String = "Data(authVerifySocialLogin=$authVerifySocialLogin)"
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+data class AutocompleteNode(
+    val __typename: String,
+    val autocompleteGeolocationFragment: AutocompleteGeolocationFragment
+) {
+    /**
+     * The printed name drops the numeric suffix, so logs show Node.
+     */
+    override fun toString(): String =
+        "Node(__typename=$__typename, autocompleteGeolocationFragment=$autocompleteGeolocationFragment)"
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes an autocomplete geolocation fragment; only "subtitle" is optional.
+ */
+public abstract class AutocompleteSuggestionSerializer implements JsonAdapter2 {
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"autocompleteGeolocationId", "title", "subtitle"});
+
+    public static AutocompleteGeolocationFragment readAutocompleteSuggestion(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String strFromJson = null;
+        String strFromJson2 = null;
+        String strFromJson3 = null;
+        while (true) {
+            // Repeated keys overwrite; an index outside 0 to 2 ends the object.
+            int index = reader.selectName(FIELD_NAMES);
+            if (index == 0) {
+                strFromJson = (String) ScalarAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 1) {
+                strFromJson2 = (String) ScalarAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                if (index != 2) {
+                    // The id is checked before the title, so the id is reported first when both
+                    // are missing.
+                    if (strFromJson == null) {
+                        ImageUtils.throwMissingField(reader, "autocompleteGeolocationId");
+                        throw null;
+                    }
+                    if (strFromJson2 != null) {
+                        return new AutocompleteGeolocationFragment(strFromJson, strFromJson2, strFromJson3);
+                    }
+                    ImageUtils.throwMissingField(reader, "title");
+                    throw null;
+                }
+                // Only the subtitle uses the nullable adapter, so a JSON null is accepted for it
+                // alone.
+                strFromJson3 = (String) ScalarAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void writeAutocompleteSuggestion(JsonWriter2 writer, AdapterContext customScalarAdapters, AutocompleteGeolocationFragment value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("autocompleteGeolocationId");
+        // The same string adapter writes both required fields, and the nullable adapter writes the
+        // subtitle.
+        TextAdapter stringAdapter = ScalarAdapters.stringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.autocompleteGeolocationId);
+        writer.name("title");
+        stringAdapter.toJson(writer, customScalarAdapters, value.title);
+        writer.name("subtitle");
+        ScalarAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
+    }
+}

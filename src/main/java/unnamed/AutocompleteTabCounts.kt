@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * All three counts are held as strings.
+ */
+data class AutocompleteTabCounts(
+    val treatments: String,
+    val venues: String,
+    val professionals: String
+)

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the schema type descriptor for AutocompleteTaxonomyEdge, which declares no key fields and
+ * implements no interfaces.
+ */
+public abstract class AutocompleteTaxonomyEdgeHolder {
+    public static final NamedObjectType autocompleteTaxonomyEdge;
+
+    static {
+        List keyFields = CollectionsKt.emptyList();
+        List implementedTypes = CollectionsKt.emptyList();
+        autocompleteTaxonomyEdge = new NamedObjectType("AutocompleteTaxonomyEdge", keyFields, implementedTypes);
+    }
+}

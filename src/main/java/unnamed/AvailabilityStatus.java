@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum AvailabilityStatus {
+  AVAILABLE,
+
+  UNAVAILABLE,
+
+  UNKNOWN;
+
+  private AvailabilityStatus() {}
+}

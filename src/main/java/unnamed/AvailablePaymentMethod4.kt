@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Typed wrapper pairing a typename with a payment method fragment.
+ */
+data class AvailablePaymentMethod4(val typename: String, val paymentMethodFragment: PaymentMethodFragment) {
+    /**
+     * Prints as AvailablePaymentMethod with __typename.
+     */
+    override fun toString(): String =
+        "AvailablePaymentMethod(__typename=$typename, paymentMethodFragment=$paymentMethodFragment)"
+}

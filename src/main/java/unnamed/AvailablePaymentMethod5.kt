@@ -1,0 +1,12 @@
+package unnamed
+
+data class AvailablePaymentMethod5(
+  val __typename: String,
+  val paymentMethodFragment: PaymentMethodFragment,
+) {
+  /**
+   * toString uses the unnumbered name AvailablePaymentMethod, not the class name.
+   */
+  override fun toString(): String =
+    "AvailablePaymentMethod(__typename=$__typename, paymentMethodFragment=$paymentMethodFragment)"
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * JSON adapter for AvailablePaymentMethods with one nullable list field.
+ */
+public final class AvailablePaymentMethodsAdapter2 implements JsonAdapter2
+{
+   public static final AvailablePaymentMethodsAdapter2 INSTANCE;
+   public static final List keyNames;
+
+
+   static
+   {
+      final AvailablePaymentMethodsAdapter2 availablePaymentMethodsAdapter2 = new AvailablePaymentMethodsAdapter2();
+      INSTANCE = availablePaymentMethodsAdapter2;
+      keyNames = CollectionsKt.listOf( "availablePaymentMethods" );
+   }
+
+
+   @Override
+   public final Object read( final JsonReader2 jsonReader, final AdapterContext adapterContext )
+   {
+      jsonReader.getClass();
+      adapterContext.getClass();
+      List nullable = null;
+
+      // A repeated key keeps the last value; an absent key leaves the list null.
+      while ( jsonReader.selectName( AvailablePaymentMethodsAdapter2.keyNames ) == 0 )
+      {
+         // Explicit JSON null is consumed with skipValue so the reader advances past it.
+         if ( jsonReader.peek() != JsonToken.NULL )
+            nullable = (List) new ListAdapter(
+               new NullableAdapter(
+                  new LenientAdapter( (JsonAdapter2) PaymentMethodsAdapter2.INSTANCE, true ) ) )
+               .read( jsonReader, adapterContext );
+         else
+         {
+            jsonReader.skipValue();
+            nullable = null;
+         }
+      }
+      return new AvailablePaymentMethods( nullable );
+   }
+
+
+   @Override
+   public final void write( final JsonWriter2 jsonWriter, final AdapterContext adapterContext, final Object obj )
+   {
+      final AvailablePaymentMethods availablePaymentMethods = (AvailablePaymentMethods) obj;
+      jsonWriter.getClass();
+      adapterContext.getClass();
+      availablePaymentMethods.getClass();
+      jsonWriter.name( "availablePaymentMethods" );
+      // Writing uses the same adapter chain as reading so both directions agree on element form.
+      ListAdapter list = new ListAdapter<>(new NullableAdapter(new LenientAdapter(PaymentMethodsAdapter2.INSTANCE, true)));
+      List methods = availablePaymentMethods.availablePaymentMethods;
+      // A null list is written as JSON null instead of being omitted.
+      if (methods == null) {
+         jsonWriter.nullValue();
+      } else {
+         list.writeList(jsonWriter, adapterContext, methods);
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Both fields may be null, so callers must handle a missing summary or action.
+ */
+data class AvailableRewardsConfig(
+
+    val summary: String?,
+
+    val action: RewardAction?,
+)

@@ -1,0 +1,12 @@
+package unnamed
+
+public data class AvailableStartDate2(
+    public val label: String,
+    public val value: String,
+) {
+    /**
+     * The printed name differs from the class name, so logs show AvailableStartDate rather than
+     * AvailableStartDate2.
+     */
+    override fun toString(): String = "AvailableStartDate(label=$label, value=$value)"
+}

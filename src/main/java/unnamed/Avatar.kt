@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Representation of an avatar.
+ *
+ * @property url The URL of the image.
+ */
+data class Avatar(
+    val url: String
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+data class Avatar8(val url: String) {
+
+    /**
+     * The text reads "Avatar" rather than the class name.
+     */
+    override fun toString(): String = "Avatar(url=$url)"
+}

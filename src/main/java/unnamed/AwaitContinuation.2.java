@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation for QueryResponseFlow.dispatch; it stores the result and flags the call as resumed.
+ */
+public final class AwaitContinuation extends CoroutineImpl {
+    public Object result;
+    public int resumeState;
+    public final QueryResponseFlow owner;
+
+    public AwaitContinuation(QueryResponseFlow queryResponseFlow, Continuation continuation) {
+        super(continuation);
+        this.owner = queryResponseFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

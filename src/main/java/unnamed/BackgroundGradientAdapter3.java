@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class BackgroundGradientAdapter3 implements JsonAdapter2 {
+   public static final BackgroundGradientAdapter3 INSTANCE = new BackgroundGradientAdapter3();
+   public static final List FIELD_NAMES = CollectionsKt.listOf("backgroundGradientName");
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      LoyaltyThemeColor themeColor;
+      // Repeated "backgroundGradientName" keys keep the last parsed theme color.
+      for (themeColor = null; reader.selectName(FIELD_NAMES) == 0; themeColor = ComposeScreens4.parseThemeColor(reader, context)) {
+      }
+
+      if (themeColor == null) {
+         // The field is required; absence throws instead of returning a Theme3.
+         ImageUtils.throwMissingField(reader, "backgroundGradientName");
+         throw null;
+      } else {
+         return new Theme3(themeColor);
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      Theme3 theme = (Theme3) value;
+      writer.name("backgroundGradientName");
+      // Writes the color's label, so parseThemeColor must accept that label back to round-trip.
+      writer.stringValue(theme.backgroundGradient.label);
+   }
+}

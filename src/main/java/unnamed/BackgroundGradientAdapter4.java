@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes the object holding a single required backgroundGradientName field.
+ */
+public final class BackgroundGradientAdapter4 implements JsonAdapter2 {
+    public static final BackgroundGradientAdapter4 INSTANCE = new BackgroundGradientAdapter4();
+
+    public static final List RESPONSE_NAMES;
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        LoyaltyThemeColor gradientName = null;
+
+        // Each loop pass consumes one matching name; any other result ends the loop, so a repeated
+        // key keeps the last value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            gradientName = EmptyStateView.parseThemeColor(reader, customScalarAdapters);
+        }
+
+        if (gradientName != null) {
+            return new Theme2(gradientName);
+        } else {
+            // A missing or null gradient name is an error; the throw after it only marks the
+            // branch as not returning.
+            ImageUtils.throwMissingField(reader, "backgroundGradientName");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        Theme2 theme = (Theme2) value;
+        writer.name("backgroundGradientName");
+        // Writes the label of the theme colour, so read must accept that same string form.
+        writer.stringValue(theme.backgroundGradientName.label);
+    }
+
+    static {
+        List names = kotlin.collections.a.c("backgroundGradientName");
+        RESPONSE_NAMES = names;
+    }
+}

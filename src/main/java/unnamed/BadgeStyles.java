@@ -1,0 +1,529 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Badge composables and their shared size constants, all read from Typography when the class
+ * loads.
+ */
+public abstract class BadgeStyles {
+    public static final float contentPadding;
+    public static final float minHeight;
+    public static final float minWidth;
+
+    static {
+        // Touches the theme sizes holder first so it is loaded before its size values are read.
+        ThemeDefaults.sizes.getClass();
+        contentPadding = Typography.badgePadding;
+        minWidth = Typography.badgeMinWidth;
+        minHeight = Typography.badgeMinHeight;
+        // The tone and style lists are built and then dropped; only the size fields keep a value.
+        Tone3[] tones = {Tone3.Neutral, Tone3.Accent, Tone3.Positive, Tone3.Warning, Tone3.Danger, Tone3.Primary, Tone3.NeutralShade, Tone3.OnLoud, Tone3.OnPrimary};
+        ListFactory.listOf(tones);
+        String[] sizes = {"Outline", "Filled", "Dot"};
+        ListFactory.listOf(sizes);
+    }
+
+    /**
+     * Draws a text badge whose border, fill and text colour come from tone and variant. Bits 2, 4,
+     * 8 and 16 of defaultFlags mark modifier, tone, variant and color as not passed, so defaults
+     * are used. Only variant ordinals 0 and 1 are handled; any other variant throws.
+     */
+    public static final void Badge(String text, ContextElement modifier, Tone3 tone, BadgeVariant variant, Color2 color, Composer composer, int changedFlags, int defaultFlags) {
+        ContextElement resolvedModifier;
+        Tone3 resolvedTone;
+        BadgeVariant resolvedVariant;
+        Color2 resolvedColor;
+        ContextElement backgroundModifier;
+        Alignment centerAlignment;
+        long textColor;
+        long colorVal;
+
+        // Text is the one parameter with no default, so null is rejected before any group is
+        // opened.
+        if (text == null) {
+            throw new NullPointerException("text");
+        }
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1840279566);
+        // Dirty bits: one pair per parameter, set when the caller did not report it as known.
+        int dirtyFlags = changedFlags;
+        // Each parameter owns a two-bit field in changedFlags: text bits 1-2, modifier 4-5, tone
+        // 7-8, variant 10-11, color 13-14. A zero field means the caller gave no stability info,
+        // so the composer compares it itself.
+        if ((changedFlags & 6) == 0) {
+            dirtyFlags |= composerImpl.changed(text) ? 4 : 2;
+        }
+        if ((defaultFlags & 2) == 0) {
+            int flags = (changedFlags & 48) == 0 ? composerImpl.changed(modifier) ? 32 : 16 : 0;
+            dirtyFlags |= flags;
+            resolvedModifier = modifier;
+        } else {
+            dirtyFlags |= 48;
+            resolvedModifier = modifier;
+        }
+        if ((defaultFlags & 4) == 0) {
+            if ((changedFlags & 0x180) == 0) {
+                // Tone and variant are compared by ordinal, with -1 standing for null.
+                int flags = composerImpl.changed(tone != null ? tone.ordinal() : -1) ? 256 : 128;
+                dirtyFlags |= flags;
+            }
+        } else {
+            dirtyFlags |= 0x180;
+        }
+        if ((defaultFlags & 8) == 0) {
+            if ((changedFlags & 0xc00) == 0) {
+                dirtyFlags |= composerImpl.changed(variant != null ? variant.ordinal() : -1) ? 2048 : 1024;
+            }
+        } else {
+            dirtyFlags |= 0xc00;
+        }
+        if ((defaultFlags & 0x10) == 0) {
+            if ((changedFlags & 0x6000) == 0) {
+                dirtyFlags |= composerImpl.changed(color) ? 16384 : 8192;
+            }
+            resolvedColor = color;
+        } else {
+            dirtyFlags |= 0x6000;
+            resolvedColor = color;
+        }
+
+        // 0x2493 picks the low bit of every parameter's field; 9362 means each reports "unchanged"
+        // (2, 16, 128, 1024, 8192 summed). Then the body may be skipped, unless bit 0 forces a
+        // run.
+        if (composerImpl.V(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
+            // Defaults are resolved only inside the executed branch, so a skipped pass keeps the
+            // caller's raw arguments.
+            resolvedModifier = (defaultFlags & 2) != 0 ? EmptyModifier.INSTANCE : resolvedModifier;
+            resolvedTone = (defaultFlags & 4) != 0 ? Tone3.Neutral : tone;
+            resolvedVariant = (defaultFlags & 8) != 0 ? BadgeVariant.Outline : variant;
+            resolvedColor = (defaultFlags & 0x10) != 0 ? null : resolvedColor;
+
+            Typography typography = ThemeDefaults.dimensions;
+            typography.getClass();
+            float shapeCornerRadius = Typography.badgeCornerRadius;
+            ButtonShape2 shape = CornerRadiusHelper.cornerRadius(shapeCornerRadius);
+
+            // Outline (ordinal 0) gets a border coloured by tone: muted for ordinal 6, on-loud for
+            // 7, default content otherwise. Filled (1) gets no border.
+            switch (resolvedVariant.ordinal()) {
+                case 0: {
+                    composerImpl.f0(1017874651);
+                    float borderWidth = Typography.borderWidth;
+                    switch (resolvedTone.ordinal()) {
+                        case 6: {
+                            composerImpl.f0(-1786008629);
+                            colorVal = ThemeDefaults.currentTheme(composerImpl).mutedContent();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        case 7: {
+                            composerImpl.f0(-1786006290);
+                            colorVal = ThemeDefaults.currentTheme(composerImpl).onLoudContent();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        default: {
+                            composerImpl.f0(-1786004371);
+                            colorVal = ThemeDefaults.currentTheme(composerImpl).defaultContent();
+                            composerImpl.r(false);
+                            break;
+                        }
+                    }
+                    backgroundModifier = ColorConverter.border(EmptyModifier.INSTANCE, borderWidth, colorVal, shape);
+                    composerImpl.r(false);
+                    break;
+                }
+                case 1: {
+                    composerImpl.f0(1017877946);
+                    backgroundModifier = EmptyModifier.INSTANCE;
+                    composerImpl.r(false);
+                    break;
+                }
+                default: {
+                    throw CommonUtils.newNoWhenBranchException(composerImpl, 1017872899, false);
+                }
+            }
+
+            // A custom color adds its own padded fill inside the clip, under the tone background.
+            ContextElement clippedModifier = ComposeHelpersKt3.clip(
+                    resolvedModifier.plus(resolvedColor != null
+                            ? androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, resolvedColor.value, shape), Typography.badgeInnerPadding)
+                            : EmptyModifier.INSTANCE
+                    ),
+                    shape
+            );
+
+            // Outline fills with default surface, except ordinals 6 and 7, whose fill is
+            // unspecified. Filled uses a background per tone, and every one of the nine ordinals
+            // is mapped.
+            switch (resolvedVariant.ordinal()) {
+                case 0: {
+                    composerImpl.f0(-945332982);
+                    switch (resolvedTone.ordinal()) {
+                        case 6:
+                        case 7: {
+                            composerImpl.f0(385149551);
+                            composerImpl.r(false);
+                            colorVal = Color2.Unspecified;
+                            break;
+                        }
+                        default: {
+                            composerImpl.f0(385151191);
+                            colorVal = ThemeDefaults.currentTheme(composerImpl).defaultSurface();
+                            composerImpl.r(false);
+                            break;
+                        }
+                    }
+                    composerImpl.r(false);
+                    break;
+                }
+                case 1: {
+                    composerImpl.f0(-945140379);
+                    switch (resolvedTone.ordinal()) {
+                        case 0: {
+                            composerImpl.f0(385155071);
+                            colorVal = ThemeDefaults.currentTheme(composerImpl).neutralBackground();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        case 1: {
+                            composerImpl.f0(385157625);
+                            colorVal = ThemeDefaults.currentTheme(composerImpl).accentBackground();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        case 2: {
+                            composerImpl.f0(385160059);
+                            colorVal = ThemeDefaults.currentTheme(composerImpl).positiveBackground();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        case 3: {
+                            composerImpl.f0(385162522);
+                            colorVal = ThemeDefaults.currentTheme(composerImpl).warningBackground();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        case 4: {
+                            composerImpl.f0(385164921);
+                            colorVal = ThemeDefaults.currentTheme(composerImpl).dangerBackground();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        case 5: {
+                            composerImpl.f0(385167322);
+                            colorVal = ThemeDefaults.currentTheme(composerImpl).primaryBackground();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        case 6: {
+                            composerImpl.f0(385169727);
+                            colorVal = ThemeDefaults.currentTheme(composerImpl).mutedBackground();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        case 7: {
+                            composerImpl.f0(385172388);
+                            colorVal = ThemeDefaults.currentTheme(composerImpl).onLoudBackground();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        case 8: {
+                            composerImpl.f0(385175291);
+                            colorVal = ThemeDefaults.currentTheme(composerImpl).onPrimaryBackground();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        default: {
+                            throw CommonUtils.newNoWhenBranchException(composerImpl, 385153597, false);
+                        }
+                    }
+                    composerImpl.r(false);
+                    break;
+                }
+                default: {
+                    throw CommonUtils.newNoWhenBranchException(composerImpl, 385146748, false);
+                }
+            }
+
+            // Background is applied to the clipped chain before the border, so the border draws
+            // over the fill.
+            backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, colorVal, shape)
+                    .plus(backgroundModifier);
+
+            float padding = contentPadding;
+            // The content padding value sets both width and height here; the horizontal padding is
+            // then added on the left and right.
+            backgroundModifier = androidx.compose.foundation.layout.a.h(
+                    ModifierUtils.size(backgroundModifier, padding, padding),
+                    Typography.badgeHorizontalPadding, 0.0f, 2
+            );
+
+            centerAlignment = StringAdapter.centerAlignment;
+            ImageState boxMeasurePolicy = CacheHolder2.rememberCache(Arrangement.e, centerAlignment, composerImpl, 54);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            PersistentHashMap compositionLocals = composerImpl.m();
+            ContextElement layoutModifier = NullableSerializers2.layoutModifier(composerImpl, backgroundModifier);
+            ComposeNodeSetters2.defaults.getClass();
+            Function0 factory = ComposeNodeSetters.constructor;
+
+            // Opens the box layout node: a new node is built only while inserting, and is reused
+            // otherwise.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+
+            // Measure policy, locals, key hash and modifier are pushed only when they differ from
+            // the stored ones.
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionLocals, ComposeNodeSetters.setCompositionLocals);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initializeBlock);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, layoutModifier, ComposeNodeSetters.setModifier);
+
+            TextStyle3 textStyle;
+            switch (resolvedVariant.ordinal()) {
+                case 0: {
+                    ThemeDefaults.textStyles.getClass();
+                    textStyle = FeatureFlags.outlinedBadgeText;
+                    break;
+                }
+                case 1: {
+                    ThemeDefaults.textStyles.getClass();
+                    textStyle = FeatureFlags.filledBadgeText;
+                    break;
+                }
+                default: {
+                    ThrowHelper.throwNoWhenBranchMatched();
+                    return;
+                }
+            }
+
+            // Text colour per tone differs by variant. Ordinals 0 and 8 share one lookup, and in
+            // filled style ordinals 2, 4 and 6 all use muted content.
+            switch (resolvedVariant.ordinal()) {
+                case 0: {
+                    composerImpl.f0(416167259);
+                    switch (resolvedTone.ordinal()) {
+                        case 0:
+                        case 8: {
+                            textColor = BuilderHelper.sharedFormat(composerImpl, 844711088, composerImpl, false);
+                            break;
+                        }
+                        case 1: {
+                            composerImpl.f0(844713642);
+                            textColor = ThemeDefaults.currentTheme(composerImpl).accentText();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        case 2: {
+                            composerImpl.f0(844716076);
+                            textColor = ThemeDefaults.currentTheme(composerImpl).positiveText();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        case 3: {
+                            composerImpl.f0(844718539);
+                            textColor = ThemeDefaults.currentTheme(composerImpl).warningText();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        case 4: {
+                            composerImpl.f0(844720938);
+                            textColor = ThemeDefaults.currentTheme(composerImpl).dangerText();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        case 5: {
+                            textColor = HelperUtils.readLongAndRelease(composerImpl, 844723339, composerImpl, false);
+                            break;
+                        }
+                        case 6: {
+                            composerImpl.f0(844725738);
+                            textColor = ThemeDefaults.currentTheme(composerImpl).mutedContent();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        case 7: {
+                            composerImpl.f0(844728205);
+                            textColor = ThemeDefaults.currentTheme(composerImpl).onLoudContent();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        default: {
+                            throw CommonUtils.newNoWhenBranchException(composerImpl, 844708743, false);
+                        }
+                    }
+                    composerImpl.r(false);
+                    break;
+                }
+                case 1: {
+                    composerImpl.f0(416842625);
+                    switch (resolvedTone.ordinal()) {
+                        case 0:
+                        case 8: {
+                            textColor = BuilderHelper.sharedFormat(composerImpl, 844733040, composerImpl, false);
+                            break;
+                        }
+                        case 1: {
+                            composerImpl.f0(844735596);
+                            textColor = ThemeDefaults.currentTheme(composerImpl).accentContent();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        case 2:
+                        case 4:
+                        case 6: {
+                            composerImpl.f0(844739306);
+                            textColor = ThemeDefaults.currentTheme(composerImpl).mutedContent();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        case 3: {
+                            textColor = HelperUtils.readLongAndRelease(composerImpl, 844741707, composerImpl, false);
+                            break;
+                        }
+                        case 5:
+                        case 7: {
+                            composerImpl.f0(844744845);
+                            textColor = ThemeDefaults.currentTheme(composerImpl).onLoudContent();
+                            composerImpl.r(false);
+                            break;
+                        }
+                        default: {
+                            throw CommonUtils.newNoWhenBranchException(composerImpl, 844730529, false);
+                        }
+                    }
+                    composerImpl.r(false);
+                    break;
+                }
+                default: {
+                    throw CommonUtils.newNoWhenBranchException(composerImpl, 844707870, false);
+                }
+            }
+
+            // Only text's dirty bits (mask 0xe) are passed on, because text is the only parameter
+            // the text call takes.
+            TextHelper.basicText(text, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, textStyle, composerImpl, dirtyFlags & 0xe, 24960, 110586);
+            composerImpl.r(true);
+        } else {
+            // On a skip, the unresolved tone and variant are captured for the restart below.
+            composerImpl.skipToGroupEnd();
+            resolvedVariant = variant;
+            resolvedTone = tone;
+        }
+
+        TouchHandler touchHandler = composerImpl.endRestartGroup();
+        if (touchHandler != null) {
+            // Registers a restart lambda that calls Badge again with the same flags and the
+            // resolved values.
+            touchHandler.listener = new DispatchLambda26((byte) 1, changedFlags, defaultFlags, resolvedModifier, text, resolvedTone, resolvedVariant, resolvedColor);
+        }
+    }
+
+    /**
+     * Draws a filled dot at least minWidth by minHeight, coloured by tone. Tone must be non-null,
+     * because its ordinal is read without a check.
+     */
+    public static final void BadgeDot(Tone3 tone, ContextElement modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1706559227);
+        int dirtyFlags = (changedFlags & 6) == 0 ? (composerImpl.changed(tone.ordinal()) ? 4 : 2) | changedFlags : changedFlags;
+        if ((changedFlags & 0x30) == 0) {
+            int flags = composerImpl.changed(modifier) ? 32 : 16;
+            dirtyFlags |= flags;
+        }
+
+        // 0x13 is bit 0 plus the low bit of each of the two fields; 18 means both arguments are
+        // unchanged.
+        if (composerImpl.V(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+            ContextElement clippedModifier = ComposeHelpersKt3.clip(
+                    ModifierUtils.defaultMinSize(modifier, minWidth, minHeight),
+                    CornerRadiusHelper.defaultCornerShape
+            );
+
+            long colorVal;
+            // Ordinals 0 and 8 share the neutral text colour, and every other tone has its own
+            // branch.
+            switch (tone.ordinal()) {
+                case 0:
+                case 8: {
+                    composerImpl.f0(275568114);
+                    Typography dimensions = ThemeDefaults.dimensions;
+                    colorVal = ThemeDefaults.currentTheme(composerImpl).neutralText();
+                    composerImpl.r(false);
+                    break;
+                }
+                case 1: {
+                    composerImpl.f0(275570540);
+                    Typography dimensions = ThemeDefaults.dimensions;
+                    colorVal = ThemeDefaults.currentTheme(composerImpl).accentText();
+                    composerImpl.r(false);
+                    break;
+                }
+                case 2: {
+                    composerImpl.f0(275572846);
+                    Typography dimensions = ThemeDefaults.dimensions;
+                    colorVal = ThemeDefaults.currentTheme(composerImpl).positiveText();
+                    composerImpl.r(false);
+                    break;
+                }
+                case 3: {
+                    composerImpl.f0(275575181);
+                    Typography dimensions = ThemeDefaults.dimensions;
+                    colorVal = ThemeDefaults.currentTheme(composerImpl).warningText();
+                    composerImpl.r(false);
+                    break;
+                }
+                case 4: {
+                    composerImpl.f0(275577452);
+                    Typography dimensions = ThemeDefaults.dimensions;
+                    colorVal = ThemeDefaults.currentTheme(composerImpl).dangerText();
+                    composerImpl.r(false);
+                    break;
+                }
+                case 5: {
+                    composerImpl.f0(275579725);
+                    Typography dimensions = ThemeDefaults.dimensions;
+                    colorVal = BitMixer.resolveLong(composerImpl, false);
+                    break;
+                }
+                case 6: {
+                    composerImpl.f0(275581996);
+                    Typography dimensions = ThemeDefaults.dimensions;
+                    colorVal = ThemeDefaults.currentTheme(composerImpl).mutedContent();
+                    composerImpl.r(false);
+                    break;
+                }
+                case 7: {
+                    composerImpl.f0(275584335);
+                    Typography dimensions = ThemeDefaults.dimensions;
+                    colorVal = ThemeDefaults.currentTheme(composerImpl).onLoudContent();
+                    composerImpl.r(false);
+                    break;
+                }
+                default: {
+                    throw CommonUtils.newNoWhenBranchException(composerImpl, 275565861, false);
+                }
+            }
+
+            BoxFactory.Box(
+                    androidx.compose.foundation.a.b(clippedModifier, colorVal, FlowLauncher.defaultShape),
+                    composerImpl, 0
+            );
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        TouchHandler touchHandler = composerImpl.endRestartGroup();
+        if (touchHandler != null) {
+            touchHandler.listener = new BoundLambda2(tone, modifier, changedFlags, (byte) 2);
+        }
+    }
+}

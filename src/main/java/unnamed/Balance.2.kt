@@ -1,0 +1,17 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Pairs the display strings with the underlying amount; serializable so it can be passed between
+ * screens.
+ */
+data class Balance(
+
+    val formattedAmount: String,
+
+    val formattedAmountShort: String,
+
+    val balance: Price3
+
+) : Serializable

@@ -1,0 +1,10 @@
+package unnamed
+
+data class Balance9(
+    val amount: BalanceAmount
+) {
+    /**
+     * Prints "Balance(...)" rather than "Balance9(...)" in logs.
+     */
+    override fun toString(): String = "Balance(amount=$amount)"
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a Balance object whose single field "balance" is a nullable list of charge
+ * amounts.
+ */
+public final class BalanceAdapter implements JsonAdapter2 {
+   public static final BalanceAdapter INSTANCE = new BalanceAdapter();
+   public static final List NAMES = CollectionsKt.listOf("balance");
+
+   @Override
+   public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      List balances = null;
+
+      // Loops until selectName reports a name outside NAMES, so fields may arrive in any order and
+      // a missing "balance" leaves the list null.
+      while(true) {
+         switch (reader.selectName(NAMES)) {
+            case 0:
+               ListAdapter listAdapter = new ListAdapter(new LenientAdapter(ChargeAmountAdapter.INSTANCE, false));
+               // An explicit JSON null is consumed here so the list adapter never sees a null
+               // token.
+               if (reader.peek() == JsonToken.NULL) {
+                  reader.skipValue();
+                  balances = null;
+                  continue;
+               }
+
+               balances = (List)listAdapter.read(reader, customScalarAdapters);
+               continue;
+            default:
+               return new Balance(balances);
+         }
+      }
+   }
+
+   @Override
+   public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+      // Writes only the field name and value; the caller opens and closes the surrounding object.
+      Balance balance = (Balance)value;
+      writer.name("balance");
+      ListAdapter listAdapter = new ListAdapter(new LenientAdapter(ChargeAmountAdapter.INSTANCE, false));
+      List balances = balance.balances;
+      if (balances == null) {
+         writer.nullValue();
+      } else {
+         listAdapter.writeList(writer, customScalarAdapters, balances);
+      }
+
+   }
+}

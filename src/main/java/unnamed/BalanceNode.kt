@@ -1,0 +1,9 @@
+package unnamed
+
+internal data class BalanceNode(
+    val balance: Balance7,
+    val nodeId: String,
+    val giftCards: GiftCards4?
+) {
+    override fun toString(): String = "Node(balance=$balance, id=$nodeId, giftCards=$giftCards)"
+}

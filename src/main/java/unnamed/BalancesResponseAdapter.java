@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class BalancesResponseAdapter implements JsonAdapter2 {
+    public static final BalancesResponseAdapter INSTANCE = new BalancesResponseAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"balances", "currencies", "groups"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        ArrayList balances = null;
+        ArrayList currencies = null;
+        BalanceGroups groups = null;
+        // Loops until selectName reports an unknown or finished name; all three fields are
+        // optional and may stay null.
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            switch (index) {
+                case 0: {
+                    TextAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+                    NestedObjectAdapter amountAdapter = new NestedObjectAdapter(AmountAdapter8.INSTANCE, false);
+                    ListValueAdapter balancesAdapter = new ListValueAdapter(amountAdapter);
+                    // An explicit JSON null is consumed and kept as null, because the list
+                    // adapters do not accept null.
+                    if (reader.peek() == TokenType.NULL) {
+                        reader.skipValue();
+                        balances = null;
+                    } else {
+                        balances = balancesAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                    break;
+                }
+                case 1: {
+                    TextAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+                    ListValueAdapter currenciesAdapter = new ListValueAdapter(stringAdapter);
+                    if (reader.peek() == TokenType.NULL) {
+                        reader.skipValue();
+                        currencies = null;
+                    } else {
+                        currencies = currenciesAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                    break;
+                }
+                case 2: {
+                    TextAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+                    NestedObjectAdapter groupsAdapter = new NestedObjectAdapter(EdgesJsonAdapter3.INSTANCE, false);
+                    Object parsed;
+                    if (reader.peek() == TokenType.NULL) {
+                        reader.skipValue();
+                        parsed = null;
+                    } else {
+                        parsed = groupsAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                    // Groups come from EdgesJsonAdapter3 and are cast to BalanceGroups.
+                    groups = (BalanceGroups) parsed;
+                    break;
+                }
+                default:
+                    return new BalancesResponse(balances, currencies, groups);
+            }
+        }
+    }
+
+    /**
+     * Always writes all three names and writes null for absent values, so the output shape never
+     * changes.
+     */
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        BalancesResponse response = (BalancesResponse) value;
+        writer.name("balances");
+        TextAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+        NestedObjectAdapter amountAdapter = new NestedObjectAdapter(AmountAdapter8.INSTANCE, false);
+        ListValueAdapter balancesAdapter = new ListValueAdapter(amountAdapter);
+        List balances = response.balances;
+        if (balances == null) {
+            writer.nullValue();
+        } else {
+            balancesAdapter.writeList(writer, customScalarAdapters, balances);
+        }
+        writer.name("currencies");
+        TextAdapter currencyAdapter = BuiltInAdapters.stringAdapter;
+        ListValueAdapter currenciesAdapter = new ListValueAdapter(currencyAdapter);
+        List currencies = response.currencies;
+        if (currencies == null) {
+            writer.nullValue();
+        } else {
+            currenciesAdapter.writeList(writer, customScalarAdapters, currencies);
+        }
+        writer.name("groups");
+        NestedObjectAdapter groupsAdapter = new NestedObjectAdapter(EdgesJsonAdapter3.INSTANCE, false);
+        BalanceGroups groups = response.groups;
+        if (groups == null) {
+            writer.nullValue();
+            return;
+        }
+        groupsAdapter.toJson(writer, customScalarAdapters, groups);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a Group with a required title and provider and an optional balances list.
+ */
+public final class BalancesResponseAdapter2 implements JsonAdapter2 {
+    public static final BalancesResponseAdapter2 INSTANCE = new BalancesResponseAdapter2();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "provider", "balances"});
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String str = null;
+        LocationsResult locationsResult = null;
+        ArrayList list = null;
+        while (true) {
+            // Indexes follow FIELD_NAMES; any other index ends the object.
+            int i = jsonReader2.selectName(FIELD_NAMES);
+            if (i != 0) {
+                if (i != 1) {
+                    if (i != 2) {
+                        // Title is checked before provider, so when both are missing the error
+                        // names title.
+                        if (str == null) {
+                            JsonFieldChecks.missingField(jsonReader2, "title");
+                            throw null;
+                        }
+                        if (locationsResult == null) {
+                            JsonFieldChecks.missingField(jsonReader2, "provider");
+                            throw null;
+                        }
+                        // A missing or null balances gives a null list, not an empty one.
+                        return new Group(str, locationsResult, list);
+                    }
+                    AmountAdapter13 amountAdapter13 = AmountAdapter13.INSTANCE;
+                    StringAdapter adapter2 = Adapters.STRING_ADAPTER;
+                    LenientAdapter lenientAdapter2 = new LenientAdapter(amountAdapter13, false);
+                    ListAdapter listAdapter = new ListAdapter(lenientAdapter2);
+                    // A JSON null list is skipped and stored as null; individual list elements go
+                    // through the lenient wrapper.
+                    if (jsonReader2.peek() == JsonToken.NULL) {
+                        jsonReader2.skipValue();
+                        list = null;
+                        continue;
+                    }
+                    list = (ArrayList) listAdapter.fromJson(jsonReader2, adapterContext);
+                    continue;
+                }
+                SlugLocationsSerializer slugLocationsSerializer = SlugLocationsSerializer.INSTANCE;
+                StringAdapter adapter = Adapters.STRING_ADAPTER;
+                LenientAdapter lenientAdapter = new LenientAdapter(slugLocationsSerializer, false);
+                // Provider has no null check, so a JSON null is left to the lenient adapter.
+                locationsResult = (LocationsResult) lenientAdapter.fromJson(jsonReader2, adapterContext);
+                continue;
+            }
+            str = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, adapterContext);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        Group group = (Group) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        group.getClass();
+        jsonWriter2.name("title");
+        Adapters.STRING_ADAPTER.toJson(jsonWriter2, adapterContext, group.title);
+        jsonWriter2.name("provider");
+        JsonAdapter2 slugLocationsSerializer = SlugLocationsSerializer.INSTANCE;
+        LocationsResult provider = group.provider;
+        // Provider is written as an inline object, which must match the lenient read above.
+        jsonWriter2.beginObject();
+        slugLocationsSerializer.toJson(jsonWriter2, adapterContext, provider);
+        jsonWriter2.endObject();
+        jsonWriter2.name("balances");
+        AmountAdapter13 amountAdapter13 = AmountAdapter13.INSTANCE;
+        LenientAdapter lenientAdapter = new LenientAdapter(amountAdapter13, false);
+        ListAdapter listAdapter = new ListAdapter(lenientAdapter);
+        List balances = group.balances;
+        // A null balances is written as an explicit JSON null.
+        if (balances == null) {
+            jsonWriter2.nullValue();
+        } else {
+            listAdapter.writeList(jsonWriter2, adapterContext, balances);
+        }
+    }
+}

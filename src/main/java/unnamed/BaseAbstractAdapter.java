@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Shared base for adapters; both constructors do nothing.
+ */
+public abstract class BaseAbstractAdapter implements AdapterContract {
+    public BaseAbstractAdapter() {}
+
+    public BaseAbstractAdapter(int ignored) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty subtype of BaseViewModel.
+ */
+public abstract class BaseEntity2 extends BaseViewModel {
+}

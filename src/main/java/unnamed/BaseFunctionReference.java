@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function reference base with no receiver, owner or name.
+ */
+public abstract class BaseFunctionReference extends FunctionReferenceBase implements Function0 {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    protected BaseFunctionReference() {
+        super(0, null, null, null, 0);
+    }
+}

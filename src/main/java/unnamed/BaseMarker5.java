@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base class with no members.
+ */
+public abstract class BaseMarker5 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty common base type for models.
+ */
+public abstract class BaseModel {
+}

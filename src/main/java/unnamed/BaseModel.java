@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to FormComposablesKt; it serves only as a shared supertype.
+ */
+public abstract class BaseModel extends FormComposablesKt {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker base class for query view models.
+ */
+public abstract class BaseQuery extends BaseViewModel {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public abstract class BaseRecord extends FormComposablesKt {}

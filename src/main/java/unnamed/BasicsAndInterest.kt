@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Label with an optional emoji; emoji may be null.
+ */
+data class BasicsAndInterest(
+    val label: String,
+    val emoji: String?
+)

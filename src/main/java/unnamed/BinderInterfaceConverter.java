@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public interface BinderInterfaceConverter {
+    Object toInterface(IBinder binder);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+data class BlurConfiguration(
+    val style: BlurStyle,
+    val performanceMode: BlurPerformanceMode? = null
+)

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BlurRadiusSetter extends SuspendFunctionImpl implements Function2 {
+    public final BlurRenderer target;
+    public final float blurRadius;
+
+    public BlurRadiusSetter(BlurRenderer target, float blurRadius, b87 continuation) {
+        super(2, continuation);
+        this.target = target;
+        this.blurRadius = blurRadius;
+    }
+
+    @Override
+    public final b87 create(Object obj, b87 continuation) {
+        return new BlurRadiusSetter(this.target, this.blurRadius, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BlurRadiusSetter) create((cg7) obj, (b87) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        eg7 suspended = eg7.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        BlurRenderer renderer = this.target;
+        float f = this.blurRadius;
+        ReentrantLock reentrantLock = renderer.lock;
+        reentrantLock.lock();
+        try {
+            if (!(Math.abs(f) <= Float.MAX_VALUE) || !(f > 0.0f) || !(f <= 25.0f)) {
+                throw new IllegalArgumentException("blurRadius needs to be finite, > 0, and <= 25");
+            }
+            if (!renderer.frameAvailable) {
+                float radius = f > 25.0f ? 25.0f : f;
+                renderer.blurScript.setRadius(radius);
+                renderer.blurScript.forEach(renderer.outputAllocation);
+                if (!renderer.frameAvailable) {
+                    renderer.outputAllocation.copyTo(renderer.outputBitmap);
+                }
+            }
+            return Unit.INSTANCE;
+        } finally {
+            reentrantLock.unlock();
+        }
+    }
+}

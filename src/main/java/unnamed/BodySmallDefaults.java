@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class BodySmallDefaults {
+   public static final int DEFAULT_INDEX;
+
+   static {
+      DEFAULT_INDEX = 0;
+      // Only touches the BodySmall token, so static setup runs when this class loads.
+      TypographyToken bodySmall = TypographyToken.BodySmall;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+data class BookAgainData(
+    val appointmentId: String?,
+    val items: ArrayList<Any?>,
+) {
+    /**
+     * The printed name is BookAgain, not the class name.
+     */
+    override fun toString(): String = "BookAgain(appointmentId=$appointmentId, items=$items)"
+}

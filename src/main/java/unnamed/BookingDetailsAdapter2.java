@@ -1,0 +1,339 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes ReviewConfirmState; id, reservationId, title and titleSplitView are required,
+ * all other fields may be null.
+ */
+public abstract class BookingDetailsAdapter2 implements JsonAdapter3
+{
+    /**
+     * Order matters: the position of each name is the case number used in parse, so inserting or
+     * reordering keys shifts every case.
+     */
+    public static final List KEYS = CollectionsKt.listOf(new String[]{"backAction", "cancellationPolicy", "commentsOrRequests", "confirmationStatus", "reviewConfirmContinueAction", "id", "importantInfo", "parentBookingId", "patchTest", "paymentPolicyOptions", "payments", "paymentsSubstep", "reservationId", "title", "titleSplitView", "totalFeeEstimate"});
+
+    /**
+     * Parses one object by looping until selectName returns an index outside KEYS, then validates
+     * required fields and builds the state.
+     */
+    public static ReviewConfirmState parse(JsonReader3 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        BackAction5 backAction5 = null;
+        ContentBlock contentBlock = null;
+        CommentsOrRequests commentsOrRequests = null;
+        ScreenConfirmStatus screenConfirmStatus = null;
+        ReviewConfirmContinueAction reviewConfirmContinueAction = null;
+        String str = null;
+        ImportantInfo importantInfo = null;
+        String str2 = null;
+        PatchTest2 patchTest2 = null;
+        List list = null;
+        Payments2 payments2 = null;
+        PaymentsSubstep paymentsSubstep = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        Double d = null;
+        while (true) {
+            // A key that appears twice keeps its last value, because each case simply overwrites
+            // its local variable.
+            switch (reader.selectName(KEYS)) {
+                case 0: {
+                    // backAction and reviewConfirmContinueAction wrap their adapters with true,
+                    // the other objects with false; keep this flag matched in write.
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(BackAction5Adapter.INSTANCE, true);
+                    Object obj;
+                    // Every nullable object field consumes an explicit JSON null here instead of
+                    // passing it to the wrapped adapter.
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        obj = null;
+                    } else {
+                        obj = wrappingAdapter.read(reader, customScalarAdapters);
+                    }
+                    backAction5 = (BackAction5) obj;
+                    continue;
+                }
+                case 1: {
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(ContentBlockJsonAdapter.INSTANCE, false);
+                    Object obj;
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        obj = null;
+                    } else {
+                        obj = wrappingAdapter.read(reader, customScalarAdapters);
+                    }
+                    contentBlock = (ContentBlock) obj;
+                    continue;
+                }
+                case 2: {
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(CommentsOrRequestsAdapter.INSTANCE, false);
+                    Object obj;
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        obj = null;
+                    } else {
+                        obj = wrappingAdapter.read(reader, customScalarAdapters);
+                    }
+                    commentsOrRequests = (CommentsOrRequests) obj;
+                    continue;
+                }
+                case 3: {
+                    // confirmationStatus is read directly with the factory, without a
+                    // WrappingAdapter, unlike the other object fields.
+                    InputAdapterFactory inputAdapterFactory = InputAdapterFactory.instance;
+                    Object obj;
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        obj = null;
+                    } else {
+                        obj = inputAdapterFactory.read(reader, customScalarAdapters);
+                    }
+                    screenConfirmStatus = (ScreenConfirmStatus) obj;
+                    continue;
+                }
+                case 4: {
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(ReviewConfirmContinueActionAdapter.INSTANCE, true);
+                    Object obj;
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        obj = null;
+                    } else {
+                        obj = wrappingAdapter.read(reader, customScalarAdapters);
+                    }
+                    reviewConfirmContinueAction = (ReviewConfirmContinueAction) obj;
+                    continue;
+                }
+                case 5:
+                    // The JSON key "id" fills the value later exposed as bookingId.
+                    str = (String) StringAdapter.STRING.read(reader, customScalarAdapters);
+                    continue;
+                case 6: {
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(ArticleJsonAdapter.INSTANCE, false);
+                    Object obj;
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        obj = null;
+                    } else {
+                        obj = wrappingAdapter.read(reader, customScalarAdapters);
+                    }
+                    importantInfo = (ImportantInfo) obj;
+                    continue;
+                }
+                case 7:
+                    // parentBookingId uses the nullable string adapter, so null is accepted; the
+                    // other strings here are non-nullable.
+                    str2 = (String) StringAdapter.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    continue;
+                case 8: {
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(ArticleAdapter.INSTANCE, false);
+                    Object obj;
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        obj = null;
+                    } else {
+                        obj = wrappingAdapter.read(reader, customScalarAdapters);
+                    }
+                    patchTest2 = (PatchTest2) obj;
+                    continue;
+                }
+                case 9: {
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(PaymentPolicyOptionsAdapter.INSTANCE, false);
+                    // Each list element goes through the wrapping adapter; a null list as a whole
+                    // is handled by the peek check.
+                    ListValueAdapter listAdapter = new ListValueAdapter(wrappingAdapter);
+                    Object obj;
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        obj = null;
+                    } else {
+                        obj = ((JsonAdapter3) listAdapter).read(reader, customScalarAdapters);
+                    }
+                    list = (List) obj;
+                    continue;
+                }
+                case 10: {
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(PaymentDetailsAdapter.INSTANCE, false);
+                    Object obj;
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        obj = null;
+                    } else {
+                        obj = wrappingAdapter.read(reader, customScalarAdapters);
+                    }
+                    payments2 = (Payments2) obj;
+                    continue;
+                }
+                case 11: {
+                    WrappingAdapter wrappingAdapter = new WrappingAdapter(PaymentsSubstepAdapter.INSTANCE, false);
+                    Object obj;
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        obj = null;
+                    } else {
+                        obj = wrappingAdapter.read(reader, customScalarAdapters);
+                    }
+                    paymentsSubstep = (PaymentsSubstep) obj;
+                    continue;
+                }
+                case 12:
+                    str3 = (String) StringAdapter.STRING.read(reader, customScalarAdapters);
+                    continue;
+                case 13:
+                    str4 = (String) StringAdapter.STRING.read(reader, customScalarAdapters);
+                    continue;
+                case 14:
+                    str5 = (String) StringAdapter.STRING.read(reader, customScalarAdapters);
+                    continue;
+                case 15:
+                    // totalFeeEstimate is read as a double and is not in the required checks, so
+                    // it may stay null.
+                    d = (Double) StringAdapter.DOUBLE.read(reader, customScalarAdapters);
+                    continue;
+                default:
+                    // Checked in the order id, reservationId, title, titleSplitView; only the
+                    // first missing one is reported.
+                    if (str == null) {
+                        JsonUtils.throwMissingField(reader, "id");
+                        // throwMissingField is expected to throw; the throw only ends the branch
+                        // for the compiler.
+                        throw null;
+                    } else if (str3 == null) {
+                        JsonUtils.throwMissingField(reader, "reservationId");
+                        throw null;
+                    } else if (str4 == null) {
+                        JsonUtils.throwMissingField(reader, "title");
+                        throw null;
+                    } else if (str5 != null) {
+                        // Argument order must match the ReviewConfirmState constructor, which
+                        // follows KEYS order except that the "id" value lands in bookingId.
+                        return new ReviewConfirmState(backAction5, contentBlock, commentsOrRequests, screenConfirmStatus, reviewConfirmContinueAction, str, importantInfo, str2, patchTest2, list, payments2, paymentsSubstep, str3, str4, str5, d);
+                    } else {
+                        JsonUtils.throwMissingField(reader, "titleSplitView");
+                        throw null;
+                    }
+            }
+        }
+    }
+
+    /**
+     * Writes every key in KEYS order, writing explicit nulls for absent optional fields so that
+     * parse reads the same shape back.
+     */
+    public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, ReviewConfirmState value) {
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("backAction");
+        BackAction5Adapter backAction5Adapter = BackAction5Adapter.INSTANCE;
+        // The wrap flag is true here, as in parse case 0; they must agree for round trips.
+        WrappingAdapter wrappingAdapter = new WrappingAdapter(backAction5Adapter, true);
+        BackAction5 backAction5 = value.backAction;
+        if (backAction5 == null) {
+            writer.nullValue();
+        } else {
+            wrappingAdapter.write(writer, customScalarAdapters, backAction5);
+        }
+        writer.name("cancellationPolicy");
+        ContentBlockJsonAdapter contentBlockJsonAdapter = ContentBlockJsonAdapter.INSTANCE;
+        WrappingAdapter wrappingAdapter2 = new WrappingAdapter(contentBlockJsonAdapter, false);
+        ContentBlock contentBlock = value.cancellationPolicy;
+        if (contentBlock == null) {
+            writer.nullValue();
+        } else {
+            wrappingAdapter2.write(writer, customScalarAdapters, contentBlock);
+        }
+        writer.name("commentsOrRequests");
+        CommentsOrRequestsAdapter commentsOrRequestsAdapter = CommentsOrRequestsAdapter.INSTANCE;
+        WrappingAdapter wrappingAdapter3 = new WrappingAdapter(commentsOrRequestsAdapter, false);
+        CommentsOrRequests commentsOrRequests = value.commentsOrRequests;
+        if (commentsOrRequests == null) {
+            writer.nullValue();
+        } else {
+            wrappingAdapter3.write(writer, customScalarAdapters, commentsOrRequests);
+        }
+        writer.name("confirmationStatus");
+        InputAdapterFactory inputAdapterFactory = InputAdapterFactory.instance;
+        ScreenConfirmStatus screenConfirmStatus = value.confirmationStatus;
+        if (screenConfirmStatus == null) {
+            writer.nullValue();
+        } else {
+            inputAdapterFactory.write(writer, customScalarAdapters, screenConfirmStatus);
+        }
+        writer.name("reviewConfirmContinueAction");
+        ReviewConfirmContinueActionAdapter reviewConfirmContinueActionAdapter = ReviewConfirmContinueActionAdapter.INSTANCE;
+        WrappingAdapter wrappingAdapter4 = new WrappingAdapter(reviewConfirmContinueActionAdapter, true);
+        ReviewConfirmContinueAction reviewConfirmContinueAction = value.reviewConfirmContinueAction;
+        if (reviewConfirmContinueAction == null) {
+            writer.nullValue();
+        } else {
+            wrappingAdapter4.write(writer, customScalarAdapters, reviewConfirmContinueAction);
+        }
+        writer.name("id");
+        StringAdapter3 stringAdapter = StringAdapter.STRING;
+        stringAdapter.write(writer, customScalarAdapters, value.bookingId);
+        writer.name("importantInfo");
+        ArticleJsonAdapter articleJsonAdapter = ArticleJsonAdapter.INSTANCE;
+        WrappingAdapter wrappingAdapter5 = new WrappingAdapter(articleJsonAdapter, false);
+        ImportantInfo importantInfo = value.importantInfo;
+        if (importantInfo == null) {
+            writer.nullValue();
+        } else {
+            wrappingAdapter5.write(writer, customScalarAdapters, importantInfo);
+        }
+        writer.name("parentBookingId");
+        // The nullable adapter writes null itself, so no separate null branch is needed.
+        StringAdapter.NULLABLE_STRING.write(writer, customScalarAdapters, value.parentBookingId);
+        writer.name("patchTest");
+        ArticleAdapter articleAdapter = ArticleAdapter.INSTANCE;
+        WrappingAdapter wrappingAdapter6 = new WrappingAdapter(articleAdapter, false);
+        PatchTest2 patchTest2 = value.patchTest;
+        if (patchTest2 == null) {
+            writer.nullValue();
+        } else {
+            wrappingAdapter6.write(writer, customScalarAdapters, patchTest2);
+        }
+        writer.name("paymentPolicyOptions");
+        PaymentPolicyOptionsAdapter paymentPolicyOptionsAdapter = PaymentPolicyOptionsAdapter.INSTANCE;
+        WrappingAdapter wrappingAdapter7 = new WrappingAdapter(paymentPolicyOptionsAdapter, false);
+        ListValueAdapter listAdapter = new ListValueAdapter(wrappingAdapter7);
+        List list = value.paymentPolicyOptions;
+        if (list == null) {
+            writer.nullValue();
+        } else {
+            listAdapter.writeList(writer, customScalarAdapters, list);
+        }
+        writer.name("payments");
+        PaymentDetailsAdapter paymentDetailsAdapter = PaymentDetailsAdapter.INSTANCE;
+        WrappingAdapter wrappingAdapter8 = new WrappingAdapter(paymentDetailsAdapter, false);
+        Payments2 payments2 = value.payments;
+        if (payments2 == null) {
+            writer.nullValue();
+        } else {
+            wrappingAdapter8.write(writer, customScalarAdapters, payments2);
+        }
+        writer.name("paymentsSubstep");
+        PaymentsSubstepAdapter paymentsSubstepAdapter = PaymentsSubstepAdapter.INSTANCE;
+        WrappingAdapter wrappingAdapter9 = new WrappingAdapter(paymentsSubstepAdapter, false);
+        PaymentsSubstep paymentsSubstep = value.paymentsSubstep;
+        if (paymentsSubstep == null) {
+            writer.nullValue();
+        } else {
+            wrappingAdapter9.write(writer, customScalarAdapters, paymentsSubstep);
+        }
+        writer.name("reservationId");
+        stringAdapter.write(writer, customScalarAdapters, value.reservationId);
+        writer.name("title");
+        stringAdapter.write(writer, customScalarAdapters, value.title);
+        writer.name("titleSplitView");
+        stringAdapter.write(writer, customScalarAdapters, value.titleSplitView);
+        writer.name("totalFeeEstimate");
+        // The double adapter is given the value directly, with no null branch.
+        StringAdapter.DOUBLE.write(writer, customScalarAdapters, value.totalFeeEstimate);
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Reads and writes the accessory bar, a polymorphic object keyed by __typename. Each fragment is
+ * filled only when the typename matches it, so at most the matching ones are non-null.
+ */
+public final class BookingFlowAccessoryBarAdapter implements JsonAdapter2 {
+    public static final BookingFlowAccessoryBarAdapter INSTANCE = new BookingFlowAccessoryBarAdapter();
+    public static final List TYPENAME_FIELD;
+
+    static {
+        TYPENAME_FIELD = kotlin.collections.a.c("__typename");
+    }
+
+    @Override
+    public final Object read(JsonReader2 jsonReader2, AdapterContext ctx) {
+        jsonReader2.getClass();
+        ctx.getClass();
+        String __typename = null;
+        // Takes every leading __typename key; if it repeats, the last value wins. The loop stops
+        // at the first other key, which the fragment readers then see.
+        while (jsonReader2.selectName(TYPENAME_FIELD) == 0) {
+            __typename = (String) Adapters.STRING.read(jsonReader2, ctx);
+        }
+        // With no __typename the fragment checks cannot run, so reading fails here before any
+        // fragment is read.
+        if (__typename == null) {
+            TypeUtilities.throwIllegalState("__typename was not found");
+            return null;
+        }
+        Set knownTypes = ctx.knownTypes;
+        Set supertypes = ctx.supertypes;
+
+        AccessoryBarPresentation bookWithPreferredDate = null;
+        // The typename check uses the context's known types and supertypes, so an unknown concrete
+        // type can still match a fragment through its supertypes.
+        if (BitMixer.isPossibleType(knownTypes, supertypes, null, __typename,
+                ComposeHelpers7.stringsOf("BookingFlowAccessoryBarBookWithPreferredDate"))) {
+            // Rewinds the field name so the fragment reader starts from the same object fields.
+            jsonReader2.skipName();
+            bookWithPreferredDate = PresentationTypeCodec.deserialize(jsonReader2, ctx);
+        }
+
+        BookingFlowAccessoryBarMembershipUpsellingFragment membershipUpselling = null;
+        if (BitMixer.isPossibleType(knownTypes, supertypes, null, __typename,
+                ComposeHelpers7.stringsOf("BookingFlowAccessoryBarMembershipUpselling"))) {
+            jsonReader2.skipName();
+            membershipUpselling = PresentationTextUrlAdapter.read(jsonReader2, ctx);
+        }
+
+        AccessoryBarUpsell packageUpselling = null;
+        if (BitMixer.isPossibleType(knownTypes, supertypes, null, __typename,
+                ComposeHelpers7.stringsOf("BookingFlowAccessoryBarPackageUpselling"))) {
+            jsonReader2.skipName();
+            packageUpselling = TextPresentationAdapter.readPresentation(jsonReader2, ctx);
+        }
+
+        BookingFlowAccessoryBarMembershipTemplateUpsellingFragment membershipTemplateUpselling = null;
+        if (BitMixer.isPossibleType(knownTypes, supertypes, null, __typename,
+                ComposeHelpers7.stringsOf("BookingFlowAccessoryBarMembershipTemplateUpselling"))) {
+            jsonReader2.skipName();
+            membershipTemplateUpselling = ButtonFragmentAdapter.fromReader(jsonReader2, ctx);
+        }
+
+        return new AccessoryBar(__typename, bookWithPreferredDate, membershipUpselling, packageUpselling,
+                membershipTemplateUpselling);
+    }
+
+    @Override
+    public final void write(JsonWriter2 jsonWriter2, AdapterContext ctx, Object __value) {
+        AccessoryBar value = (AccessoryBar) __value;
+        jsonWriter2.getClass();
+        ctx.getClass();
+        value.getClass();
+
+        jsonWriter2.name("__typename");
+        Adapters.STRING.write(jsonWriter2, ctx, value.typename);
+
+        AccessoryBarPresentation bookWithPreferredDate = value.bookWithPreferredDateFragment;
+        if (bookWithPreferredDate != null) {
+            PresentationTypeCodec.serialize(jsonWriter2, ctx, bookWithPreferredDate);
+        }
+
+        BookingFlowAccessoryBarMembershipUpsellingFragment membershipUpselling = value.membershipUpsellingFragment;
+        if (membershipUpselling != null) {
+            PresentationTextUrlAdapter.write(jsonWriter2, ctx, membershipUpselling);
+        }
+
+        AccessoryBarUpsell packageUpselling = value.packageUpsellingFragment;
+        if (packageUpselling != null) {
+            TextPresentationAdapter.writePresentation(jsonWriter2, ctx, packageUpselling);
+        }
+
+        BookingFlowAccessoryBarMembershipTemplateUpsellingFragment membershipTemplateUpselling = value.membershipTemplateUpsellingFragment;
+        if (membershipTemplateUpselling != null) {
+            ButtonFragmentAdapter.toWriter(jsonWriter2, ctx, membershipTemplateUpselling);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Upsell shown in the booking flow accessory bar.
+ */
+data class BookingFlowAccessoryBarMembershipTemplateUpsellingFragment(
+	val presentationType: BookingFlowAccessoryBarPresentationType,
+	val text: BookingAccessoryText,
+	val url: String,
+) : Fragment

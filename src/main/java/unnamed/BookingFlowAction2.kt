@@ -1,0 +1,12 @@
+package unnamed
+
+data class BookingFlowAction2(
+    val __typename: String,
+    val bookingFlowActionFragment: BookingFlowActionFragment
+) {
+    /**
+     * toString prints as "Action", not the class name.
+     */
+    override fun toString(): String =
+        "Action(__typename=$__typename, bookingFlowActionFragment=$bookingFlowActionFragment)"
+}

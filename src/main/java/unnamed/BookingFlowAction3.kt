@@ -1,0 +1,12 @@
+package unnamed
+
+data class BookingFlowAction3(
+    val __typename: String,
+    val bookingFlowActionFragment: BookingFlowActionFragment
+) {
+    /**
+     * Prints the class as "Action" rather than its own name.
+     */
+    override fun toString(): String =
+        "Action(__typename=$__typename, bookingFlowActionFragment=$bookingFlowActionFragment)"
+}

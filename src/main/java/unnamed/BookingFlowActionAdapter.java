@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+public final class BookingFlowActionAdapter implements JsonAdapter2 {
+
+    public static final BookingFlowActionAdapter INSTANCE = new BookingFlowActionAdapter();
+
+    public static final List KEYS = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+
+        String typename = null;
+        while (true) {
+            // Only __typename is consumed here; the loop stops at the first other name.
+            if (reader.selectName(KEYS) == 0) {
+                typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                continue;
+            }
+            break;
+        }
+
+        if (typename == null) {
+            // If the throw helper returns instead of throwing, the caller receives null.
+            TypeUtilities.throwIllegalState("__typename was not found");
+            return null;
+        }
+
+        OnBookingFlowActionButtonPress buttonPress = null;
+
+        Element2 matchKey = ComposeHelpers7.typeKeyOf("BookingFlowActionButtonPress");
+        // The button-press fragment is read only when the typename matches
+        // BookingFlowActionButtonPress under the current variables; otherwise buttonPress stays
+        // null.
+        if (BitMixer.matchesTypename(customScalarAdapters.scalarAdapters, customScalarAdapters.variables, null, typename, matchKey)) {
+            // Skips the pending name before the wrapper reads the fragment fields.
+            reader.skipName();
+            buttonPress = TypenameWrapperHelper.readWrapper(reader, customScalarAdapters);
+        }
+
+        return new Action19(typename, buttonPress);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object o) {
+        Action19 value = (Action19) o;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+
+        writer.name("__typename");
+        Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+
+        OnBookingFlowActionButtonPress buttonPress = value.buttonPress;
+        // A null fragment writes nothing, so the output then holds only __typename.
+        if (buttonPress != null) {
+            TypenameWrapperHelper.writeWrapper(writer, customScalarAdapters, buttonPress);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class BookingFlowActionButtonPressSchema {
+   public static final NamedObjectType schema;
+
+   static {
+      List keyFields = CollectionsKt.emptyList();
+      CollectionsKt.emptyList();
+      // The parent list is passed both as parents and as the last argument of objectType.
+      List parents = kotlin.collections.a.c(ParentTypeSchema.schema);
+      // Key fields are empty.
+      schema = SchemaTypes.objectType(parents, "BookingFlowActionButtonPress", keyFields, parents);
+   }
+}

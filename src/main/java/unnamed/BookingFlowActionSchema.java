@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class BookingFlowActionSchema {
+    public static final NamedObjectType TYPE;
+
+    static {
+        List listEmptyList = CollectionsKt.emptyList();
+        // The result is discarded.
+        CollectionsKt.emptyList();
+        // The same single-element list serves as both the possible types and the implemented
+        // types.
+        List listC = kotlin.collections.a.c(BookingFlowActionConstants.ACTIONS);
+        TYPE = DescriptorUtils.newDescriptor(listC, "BookingFlowAction", listEmptyList, listC);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Stepper row for a service add-on; duration, price, caption and valueMax may be absent.
+ */
+public data class BookingFlowModalServiceAddOnStepperItemFragment(
+  public val id: String,
+  public val name: String,
+  public val caption: String?,
+  public val duration: StepperItemDuration?,
+  public val price: StepperItemPrice?,
+  public val value: Int,
+  public val valueMax: Int?
+) : BookingFlowModalFragment

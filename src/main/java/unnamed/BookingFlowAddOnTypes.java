@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class BookingFlowAddOnTypes {
+    public static final NamedObjectType serviceAddOnType;
+
+    static {
+        List conditions = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        // The same descriptor list is passed both as the first and as the last argument.
+        List descriptors = kotlin.collections.a.c(BookingFlowUIElementDescriptors.descriptor);
+        serviceAddOnType = DescriptorUtils.newDescriptor(descriptors, "BookingFlowModalServiceAddOnItem", conditions, descriptors);
+    }
+
+}

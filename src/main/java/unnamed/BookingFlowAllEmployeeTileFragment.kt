@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Either tile fragment may be null, depending on which one the response carried.
+ */
+internal data class BookingFlowAllEmployeeTileFragment(
+    val __typename: String,
+    val tileEmployeeAllFragment: EmployeeTileState?,
+    val tileActionAllFragment: TileActionAllFragment?,
+) : Fragment2

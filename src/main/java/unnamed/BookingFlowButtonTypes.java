@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class BookingFlowButtonTypes {
+   public static final NamedObjectType BOOKING_FLOW_BUTTON_TYPE;
+
+   static {
+      // The descriptor has no fields, and its descriptor list doubles as its interfaces.
+      List emptyList = CollectionsKt.emptyList();
+      CollectionsKt.emptyList();
+      List descriptors = kotlin.collections.a.c(BookingFlowUIElementDescriptors.descriptor);
+      BOOKING_FLOW_BUTTON_TYPE = DescriptorUtils.newDescriptor(descriptors, "BookingFlowUIElementButton", emptyList, descriptors);
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+public final class BookingFlowConfirmSubmitAdapter implements JsonAdapter2 {
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonreader2, AdapterContext adaptercontext) {
+        BookingFlowConfirmSubmit bookingflowconfirmsubmit = null;
+        // Reads only the single known field; the loop exits when the next name is not in
+        // FIELD_NAMES or the object ends.
+        while (jsonreader2.selectName(BookingFlowConfirmSubmitAdapter.FIELD_NAMES) == 0) {
+            TypenameJsonAdapter7 typenameAdapter = TypenameJsonAdapter7.INSTANCE;
+            StringJsonAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+            ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(typenameAdapter, true);
+            Object value;
+            // A JSON null is skipped and kept as null rather than passed to the object adapter.
+            if (jsonreader2.peek() == JsonToken2.NULL) {
+                jsonreader2.skipValue();
+                value = null;
+            } else {
+                value = objectAdapter.fromJson(jsonreader2, adaptercontext);
+            }
+            // If the field repeats, the last occurrence wins; if it is absent, the result wraps
+            // null.
+            bookingflowconfirmsubmit = (BookingFlowConfirmSubmit) value;
+        }
+        return new BookingFlowConfirmSubmitResult(bookingflowconfirmsubmit);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonwriter2, AdapterContext adaptercontext, Object obj) {
+        BookingFlowConfirmSubmitResult bookingflowconfirmsubmitresult = (BookingFlowConfirmSubmitResult)obj;
+        // The field name is always written, so a null value still produces an explicit JSON null.
+        jsonwriter2.name("bookingFlowScreenConfirmSubmit");
+        TypenameJsonAdapter7 typenameAdapter = TypenameJsonAdapter7.INSTANCE;
+        StringJsonAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+        ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(typenameAdapter, true);
+        BookingFlowConfirmSubmit value = bookingflowconfirmsubmitresult.value;
+        // Null is written directly because the object adapter is only given non-null values.
+        if (value == null) {
+            jsonwriter2.nullValue();
+            return;
+        }
+        objectAdapter.toJson(jsonwriter2, adaptercontext, value);
+    }
+
+    public static final BookingFlowConfirmSubmitAdapter INSTANCE = new BookingFlowConfirmSubmitAdapter();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("bookingFlowScreenConfirmSubmit");
+}

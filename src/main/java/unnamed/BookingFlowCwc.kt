@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Always active, whatever the location slug.
+ */
+data class BookingFlowCwc(val locationSlug: String) : Activatable {
+
+    override val isActive: Boolean get() = true
+
+}

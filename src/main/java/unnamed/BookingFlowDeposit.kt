@@ -1,0 +1,11 @@
+package unnamed
+
+data class BookingFlowDeposit(
+    val locationSlug: String,
+) : Activatable {
+    /**
+     * A deposit step is never reported as active.
+     */
+    override val isActive: Boolean
+        get() = false
+}

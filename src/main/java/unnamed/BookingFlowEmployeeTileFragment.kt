@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * __typename holds the GraphQL type name. Both fragment fields are nullable.
+ */
+data class BookingFlowEmployeeTileFragment(
+    val __typename: String,
+    val tileEmployeeFragment: TileEmployeeFragment?,
+    val tileActionFragment: TileActionFragment?,
+) : Fragment2

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Toasts list may hold null entries; modal is null when none is shown.
+ */
+data class BaseBookingFlowFragment(
+    val id: String,
+    val screen: BookingFlowScreen,
+    val layout: LayoutState,
+    val modal: BookingFlowModal?,
+    val toasts: ArrayList<BookingFlowToast?>,
+) : Fragment

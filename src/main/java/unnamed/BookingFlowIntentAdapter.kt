@@ -1,0 +1,22 @@
+package unnamed
+
+internal object BookingFlowIntentAdapter : JsonAdapter<BookingFlowIntent> {
+    val RESPONSE_NAMES: List<String> = listOf("intent")
+
+    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): BookingFlowIntent {
+        var intent: IntentScalarHolder? = null
+        // The loop ends once the reader reaches a name outside RESPONSE_NAMES.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            intent = IntentScalarHolder.safeValueOf(reader.nextString()!!)
+        }
+        // A missing intent is passed to missingField rather than replaced by a default value.
+        return BookingFlowIntent(intent ?: missingField(reader, "intent"))
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, `value`: BookingFlowIntent) {
+        writer.name("intent")
+        // Writes the raw string, so an unknown value parsed by safeValueOf is written back
+        // unchanged.
+        writer.value(value.intent.rawValue)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Modal data listing bulk attendees with a title and a close action.
+ */
+data class BookingFlowModalBulkEmployees(
+    val title: String,
+    val closeAction: CloseAction13,
+    val attendees: ArrayList<BookingFlowModalBulkAttendee>,
+) : BookingFragmentModel {
+    /**
+     * The text names BookingFlowModalEmployeeBulkFragment, not this class name.
+     */
+    override fun toString(): String =
+        "BookingFlowModalEmployeeBulkFragment(title=$title, closeAction=$closeAction, attendees=$attendees)"
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * The nullable fields are optional in the modal, while name, applyLabel, applyAction, closeAction
+ * and footer must always be supplied.
+ */
+data class BookingFlowModalClaimRewardFragment(
+    val id: String,
+    val name: String,
+    val subtitle: String?,
+    val valueCaption: String?,
+    val caption: String?,
+    val type: DiscountType8,
+    val theme: ThemeType?,
+    val warning: String?,
+    val applyLabel: String,
+    val applyAction: ApplyAction,
+    val backAction: BackAction?,
+    val closeAction: CloseAction8,
+    val footer: FooterContent,
+    val termsAndConditions: TermsAndConditions?,
+) : BookingFragmentModel

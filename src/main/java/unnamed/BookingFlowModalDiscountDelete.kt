@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Wraps the base booking flow fragment together with the reported GraphQL type name.
+ */
+data class BookingFlowModalDiscountDelete(
+    public val __typename: String,
+    public val baseBookingFlowFragment: BaseBookingFlow,
+)

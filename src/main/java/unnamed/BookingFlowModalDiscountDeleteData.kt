@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Response data wrapping the result of a booking-flow discount deletion.
+ */
+data class BookingFlowModalDiscountDeleteData(
+    val bookingFlowModalDiscountDelete: BookingFlowModalDiscountDelete,
+) : ResponseData {
+    /**
+     * The printed form labels this class Data.
+     */
+    override fun toString(): String = "Data(bookingFlowModalDiscountDelete=$bookingFlowModalDiscountDelete)"
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Modal model pairing an employee profile with its close action.
+ */
+data class BookingFlowModalEmployeeProfileFragment(
+    val closeAction: Close,
+    val employeeProfile: EmployeeProfile
+) : BookingFragmentModel

@@ -1,0 +1,23 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * Nullable actions and buttons may be absent from the modal. items and features are mutable
+ * ArrayLists, so changes made after construction also affect equality.
+ */
+data class BookingFlowModalPackageFragment(
+    val closeAction: CloseAction,
+    val submitAction: SubmitAction2?,
+    val submitButton: SubmitButton?,
+    val deleteAction: DeleteAction4?,
+    val title: String,
+    val caption: String?,
+    val description: String?,
+    val price: Price5,
+    val discount: String?,
+    val sectionTitle: String,
+    val items: ArrayList<Item>,
+    val features: ArrayList<Feature1>,
+    val images: ImagesConnection?,
+) : BookingFragmentModel

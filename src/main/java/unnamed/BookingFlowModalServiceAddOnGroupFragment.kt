@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Exactly which group fragment is filled follows from __typename; the other two are null.
+ */
+internal data class BookingFlowModalServiceAddOnGroupFragment (
+    val __typename: String,
+    val bookingFlowModalServiceAddOnCheckboxGroupFragment: AddOnCheckboxGroup?,
+    val bookingFlowModalServiceAddOnRadioGroupFragment: AddOnRadioGroup?,
+    val bookingFlowModalServiceAddOnStepperGroupFragment: ServiceAddOnStepperGroup?,
+) : Fragment2

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Booking flow modal with a title, a close action and a list of choices.
+ */
+internal data class BookingFlowModalState(
+    val title: String,
+    val closeAction: ModalCloseAction,
+    val choices: ArrayList<Any>
+) : Fragment2 {
+    /**
+     * The string form names BookingFlowModalEmployeeFragment, so logs show that name instead of
+     * the class name.
+     */
+    override fun toString(): String =
+        "BookingFlowModalEmployeeFragment(title=$title, closeAction=$closeAction, choices=$choices)"
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Labels and actions for the modal shown when a chosen timeslot can no longer be booked, with
+ * suggested alternatives.
+ */
+internal data class BookingFlowModalTimeslotUnavailableFragment(
+    val id: String,
+    val title: String,
+    val timeslotUnavailableDescription: String,
+    val suggestedTimeslotsLabel: String,
+    val suggestedTimeslots: List<String>,
+    val confirmAction: ConfirmAction,
+    val confirmLabel: String,
+    val viewAllTimesAction: ViewAllTimesAction,
+    val viewAllTimesLabel: String,
+    val closeAction: CloseAction,
+) : BookingFragmentModel

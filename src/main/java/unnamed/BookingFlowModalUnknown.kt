@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * fallback for other modals.
+ */
+data class BookingFlowModalUnknown(
+    val typename: String
+) : BookingModal

@@ -1,0 +1,21 @@
+package unnamed
+
+data class BookingFlowModalUpsell(
+    val title: String,
+    val closeAction: CloseAction16,
+    val primaryAction: TypenameData?,
+    val secondaryAction: SecondaryAction,
+    val tiles: ArrayList<Any?>
+) : Fragment2 {
+    /**
+     * Tiles are appended as a list after the other fields, then the closing parenthesis is added.
+     */
+    override fun toString(): String {
+        val sb = StringBuilder("BookingFlowModalUpsellFragment(title=").append(this.title)
+            .append(", closeAction=").append(this.closeAction)
+            .append(", primaryAction=").append(this.primaryAction)
+            .append(", secondaryAction=").append(this.secondaryAction)
+            .append(", tiles=")
+        return HelperUtils.appendListThenString(")", sb, this.tiles)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs the GraphQL type name with the booking flow fragment.
+ */
+data class BookingFlowModalWaitlistNoteSubmit(
+    val __typename: String,
+    val baseBookingFlowFragment: BaseBookingFlow,
+)

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the one bookingFlowNoteAttachmentsPresign field of its response object.
+ */
+public final class BookingFlowNoteAttachmentsPresignAdapter implements JsonAdapter2
+{
+    public static final BookingFlowNoteAttachmentsPresignAdapter INSTANCE;
+    public static final List FIELD_NAMES;
+    
+    static {
+        INSTANCE = new BookingFlowNoteAttachmentsPresignAdapter();
+        FIELD_NAMES = CollectionsKt.listOf("bookingFlowNoteAttachmentsPresign");
+    }
+    
+    @Override
+    public final Object read(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+        BookingFlowNoteAttachmentsPresign bookingFlowNoteAttachmentsPresign = null;
+        // Repeated occurrences of the field overwrite earlier ones.
+        while (jsonReader2.selectName(BookingFlowNoteAttachmentsPresignAdapter.FIELD_NAMES) == 0) {
+            final PresignsToastsAdapter presignsAdapter = PresignsToastsAdapter.INSTANCE;
+            final StringJsonAdapter stringAdapter = jr.a;
+            final WrappedObjectAdapter nullable = new WrappedObjectAdapter(presignsAdapter, false);
+            Object read;
+            // A JSON null is consumed and yields a null value rather than being handed to the
+            // nested adapter.
+            if (jsonReader2.peek() == ike.NULL) {
+                jsonReader2.skipValue();
+                read = null;
+            }
+            else {
+                read = nullable.read(jsonReader2, adapterContext);
+            }
+            bookingFlowNoteAttachmentsPresign = (BookingFlowNoteAttachmentsPresign)read;
+        }
+        // Returns a wrapper even when the field is absent or null; the inner value is then null.
+        return new BookingFlowNoteAttachmentsPresignData(bookingFlowNoteAttachmentsPresign);
+    }
+    
+    @Override
+    public final void write(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+        final BookingFlowNoteAttachmentsPresignData data = (BookingFlowNoteAttachmentsPresignData)o;
+        jsonWriter2.name("bookingFlowNoteAttachmentsPresign");
+        final PresignsToastsAdapter presignsAdapter = PresignsToastsAdapter.INSTANCE;
+        final StringJsonAdapter stringAdapter = jr.a;
+        final WrappedObjectAdapter nullable = new WrappedObjectAdapter(presignsAdapter, false);
+        final BookingFlowNoteAttachmentsPresign a = data.bookingFlowNoteAttachmentsPresign;
+        // Null is written as a JSON null so the field name is always followed by a value.
+        if (a == null) {
+            jsonWriter2.nullValue();
+            return;
+        }
+        nullable.write(jsonWriter2, adapterContext, (Object)a);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Wraps a fragment together with its GraphQL typename.
+ */
+public data class BookingFlowPriceValue(
+    public val typename: String,
+    public val bookingFlowPriceFragment: BookingFlowPrice3,
+) {
+    // Keeps the GraphQL field names in the textual form
+    override fun toString(): String =
+        "Value(__typename=" + typename + ", bookingFlowPriceFragment=" + bookingFlowPriceFragment + ")"
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for a polymorphic fragment: __typename is required, and the text fragment is read only
+ * when the type matches.
+ */
+public final class BookingFlowRichTextFragmentAdapter
+    implements JsonAdapter2<BookingFlowRichTextFragment> {
+
+  public static final BookingFlowRichTextFragmentAdapter INSTANCE =
+          new BookingFlowRichTextFragmentAdapter();
+
+  public static final List<java.lang.String> FIELD_NAMES = CollectionsKt.listOf("__typename");
+
+  @Override
+  public BookingFlowRichTextFragment fromJson(
+          JsonReader2 reader, AdapterContext customScalarAdapters) {
+
+    reader.getClass();
+    customScalarAdapters.getClass();
+    OnBookingFlowRichTextFragmentText table = null;
+    java.lang.String typeName = null;
+    while (true) {
+      int index = reader.selectName(FIELD_NAMES);
+      if (index == 0) {
+        typeName = (java.lang.String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+      } else {
+        break;
+      }
+    }
+    // A typename that does not match BookingFlowRichTextFragmentText yields a fragment with a null
+    // text part, not an error.
+    if (typeName != null) {
+      if (BitMixer.isPossibleType(customScalarAdapters.variables, customScalarAdapters.typeMap,
+              null, typeName, TypeConditions.stringsOf("BookingFlowRichTextFragmentText"))) {
+          // skipName rewinds so the inline fragment adapter rereads the same object from the
+          // start.
+          reader.skipName();
+          table = OnBookingFlowRichTextFragmentTextAdapter.fromJson(reader, customScalarAdapters);
+      }
+      return new BookingFlowRichTextFragment(typeName, table);
+    } else {
+      TypeUtilities.throwIllegalState("__typename was not found");
+      return null;
+    }
+  }
+
+  @Override
+  public void toJson(
+          JsonWriter2 writer, AdapterContext customScalarAdapters, BookingFlowRichTextFragment value) {
+
+    writer.getClass();
+    customScalarAdapters.getClass();
+    value.getClass();
+    writer.name("__typename");
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typeName);
+    OnBookingFlowRichTextFragmentText text = value.fragment;
+    // The fragment is written only when present, and shares the object already holding __typename.
+    if (text != null) {
+      OnBookingFlowRichTextFragmentTextAdapter.toJson(
+              writer, customScalarAdapters, text);
+    }
+  }
+}

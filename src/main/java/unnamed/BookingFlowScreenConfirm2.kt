@@ -1,0 +1,13 @@
+package unnamed
+
+data class BookingFlowScreenConfirm2(
+    val title: String,
+    val reservationId: String,
+    val backAction: BackAction10?,
+) : Fragment2 {
+    /**
+     * Prints the name BookingFlowScreenConfirmFragment, not this class name.
+     */
+    override fun toString(): String =
+        "BookingFlowScreenConfirmFragment(title=${title}, reservationId=${reservationId}, backAction=${backAction})"
+}

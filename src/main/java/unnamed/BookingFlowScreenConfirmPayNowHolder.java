@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the named object type "BookingFlowScreenConfirmPayNow", which has no fields and no
+ * interfaces.
+ */
+public abstract class BookingFlowScreenConfirmPayNowHolder
+{
+    public static final NamedObjectType type;
+    
+    static {
+        final List list = CollectionsKt.emptyList();
+        final List list2 = CollectionsKt.emptyList();
+        type = new NamedObjectType("BookingFlowScreenConfirmPayNow", list, list2);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the type descriptor for BookingFlowScreen, built once when the class loads.
+ */
+public abstract class BookingFlowScreenHolder {
+    public static final BookingFlowRichTextFragmentType BOOKING_FLOW_SCREEN;
+
+    static {
+        List emptyList = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        List superTypes = kotlin.collections.a.c(BookingFlowScreenNames.NAME);
+        superTypes.getClass();
+        // It has no fields and one supertype name, BookingFlowScreenNames.NAME.
+        BOOKING_FLOW_SCREEN = new BookingFlowRichTextFragmentType("BookingFlowScreen", emptyList, superTypes);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Screen data for booking several attendees with separate professionals.
+ */
+data class BookingFlowScreenMultiEmployeeFragment(
+    val title: String,
+    val multiDescription: String?,
+    val backAction: BackAction?,
+    val continueAction: ContinueAction,
+    val attendees: ArrayList<MultipleBookingAttendee>,
+) : gw9

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Single-field adapter for BookingFlowScreenTime; the nested value may be null or absent.
+ */
+public final class BookingFlowScreenTimeAdapter implements JsonAdapter2 {
+    public static final BookingFlowScreenTimeAdapter INSTANCE;
+    public static final List<String> FIELD_NAMES;
+
+    static {
+        BookingFlowScreenTimeAdapter bookingFlowScreenTimeAdapter = new BookingFlowScreenTimeAdapter();
+        INSTANCE = bookingFlowScreenTimeAdapter;
+        FIELD_NAMES = kotlin.collections.a.c("bookingFlowScreenTimeOnScrollEnd");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        BookingFlowScreenTimeOnScrollEnd bookingFlowScreenTimeOnScrollEnd = null;
+        // Loops while the only known field is found; any other name or the end of the object stops
+        // the loop, and an absent field leaves the value null.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            LenientAdapter adapter = new LenientAdapter(ScreenTimeOnScrollEndAdapter.INSTANCE, true);
+            Object result;
+            // An explicit null is skipped so the reader moves past it and the field stays null.
+            if (reader.peek() == JsonToken2.NULL) {
+                reader.skipValue();
+                result = null;
+            } else {
+                result = adapter.fromJson(reader, customScalarAdapters);
+            }
+            bookingFlowScreenTimeOnScrollEnd = (BookingFlowScreenTimeOnScrollEnd) result;
+        }
+        return new BookingFlowScreenTime(bookingFlowScreenTimeOnScrollEnd);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        BookingFlowScreenTime screenTime = (BookingFlowScreenTime) value;
+        writer.name("bookingFlowScreenTimeOnScrollEnd");
+        LenientAdapter adapter = new LenientAdapter(ScreenTimeOnScrollEndAdapter.INSTANCE, true);
+        BookingFlowScreenTimeOnScrollEnd onScrollEnd = screenTime.bookingFlowScreenTimeOnScrollEnd;
+        // The field name is already written, so a null value must still write JSON null to keep
+        // the output valid.
+        if (onScrollEnd == null) {
+            writer.nullValue();
+            return;
+        }
+        adapter.toJson(writer, customScalarAdapters, onScrollEnd);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The lists are raw ArrayList<*>, so reading items means casting each element.
+ */
+data class BookingFlowScreenTimeDayUnavailableFragment(
+    val title: String,
+    val caption: String?,
+    val icon: DayAvailability,
+    val employeeSelection: ArrayList<*>,
+    val remainingNumberOfEmployees: Int,
+    val actions: ArrayList<*>,
+    val sectionAdditionalStyled: LocalizedText3?
+) : Fragment2

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Selection set for the bookingFlowScreenConfirmSubmit field of the confirm-submit operation.
+ */
+public abstract class BookingFlowSelections3 {
+    public static final List selections;
+
+    static {
+        NonNullFieldType typenameType = new NonNullFieldType(StringScalarType.TYPE);
+        // __typename is always selected so the BookingFlow fragment can be matched on it.
+        ResponseField typenameField = new ResponseField("__typename", typenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        String typeName = "BookingFlow";
+        Set possibleTypes = PossibleTypes.of(typeName);
+        Selection fragment = SchemaUtils.fragment(BookingFlowSchema2.rootFields, typeName, possibleTypes, SchemaUtils.toList(possibleTypes), BookingFlowSchema2.rootFields);
+        List selectionList = CollectionsKt.listOf(new Selection[]{typenameField, fragment});
+        NamedObjectType namedObjectType = ConfirmSubmitPayloadType.type;
+        // The input argument is bound to the operation variable named input.
+        selections = kotlin.collections.a.c(new ResponseField("bookingFlowScreenConfirmSubmit", namedObjectType, null, SchemaUtils.conditionsFor(namedObjectType), SchemaUtils.argumentsOf(OperationVariables.input16, new Present(new VariableRef("input")), selectionList), selectionList));
+    }
+}

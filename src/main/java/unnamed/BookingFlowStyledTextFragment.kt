@@ -1,0 +1,12 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * Carries both the styled text and the fallback text, plus the interpolations applied to it.
+ */
+data class BookingFlowStyledTextFragment(
+    val fallbackText: String,
+    val text: String,
+    val interpolations: ArrayList<BookingFlowStyledTextInterpolation>,
+) : gw9

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Wrapper that pairs the GraphQL __typename with the base booking flow fragment.
+ */
+data class BookingFlowUpdateServiceAddOnStepperItem(
+    val __typename: String,
+    val baseBookingFlowFragment: BaseBookingFlow
+)

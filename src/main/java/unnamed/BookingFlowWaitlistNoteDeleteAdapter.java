@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for the delete mutation's data. The payload sits under the single key
+ * bookingFlowWaitlistNoteDelete.
+ */
+public final class BookingFlowWaitlistNoteDeleteAdapter implements JsonAdapter3 {
+    public static final BookingFlowWaitlistNoteDeleteAdapter INSTANCE = new BookingFlowWaitlistNoteDeleteAdapter();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("bookingFlowWaitlistNoteDelete");
+
+    @Override
+    public Object fromJson(JsonReader3 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        WaitlistNoteDelete waitlistNoteDelete = null;
+        // selectName returns 0 only for that key, so the loop reads it and stops at the first
+        // unknown name or at the end. A repeated key overwrites the earlier value.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            WaitlistNoteDeleteFieldAdapter waitlistNoteDeleteFieldAdapter = WaitlistNoteDeleteFieldAdapter.INSTANCE;
+            DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
+            waitlistNoteDelete = (WaitlistNoteDelete) new wk6(waitlistNoteDeleteFieldAdapter, true).fromJson(reader, context);
+        }
+        // A missing key, or one that decodes to null, ends in throwMissingField. The throw after
+        // it only satisfies the compiler and is never reached.
+        if (waitlistNoteDelete == null) {
+            JsonUtils.throwMissingField(reader, "bookingFlowWaitlistNoteDelete");
+            throw null;
+        }
+        return new WaitlistNoteDeleteData(waitlistNoteDelete);
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        WaitlistNoteDeleteData data = (WaitlistNoteDeleteData) value;
+        writer.getClass();
+        context.getClass();
+        data.getClass();
+        writer.name("bookingFlowWaitlistNoteDelete");
+        WaitlistNoteDeleteFieldAdapter waitlistNoteDeleteFieldAdapter = WaitlistNoteDeleteFieldAdapter.INSTANCE;
+        DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
+        WaitlistNoteDelete waitlistNoteDelete = data.waitlistNoteDelete;
+        JsonAdapter3 jsonAdapter2 = waitlistNoteDeleteFieldAdapter;
+        // A tree writer takes the nested object directly. Any other writer gets the object built
+        // in a temporary JsonTreeWriter first, and the finished value is then written in one step.
+        if (writer instanceof JsonTreeWriter) {
+            JsonAdapter3 jsonAdapter1 = jsonAdapter2;
+            JsonTreeWriter jsonTreeWriter = (JsonTreeWriter) writer;
+            jsonTreeWriter.beginObject();;
+            jsonAdapter1.toJson(writer, context, waitlistNoteDelete);
+            jsonTreeWriter.endObject();;
+            return;
+        }
+        JsonTreeWriter jsonTreeWriter2 = new JsonTreeWriter();
+        jsonTreeWriter2.beginObject();;
+        jsonAdapter2.toJson(jsonTreeWriter2, context, waitlistNoteDelete);
+        jsonTreeWriter2.endObject();;
+        Object result = jsonTreeWriter2.result();
+        result.getClass();
+        CoroutineLauncher.writeValue(writer, result);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads __typename and, when the schema allows it, the optimistic-hint fragment from the same
+ * object.
+ */
+public final class BookingHintAdapter implements ValueAdapter {
+  public static final BookingHintAdapter INSTANCE = new BookingHintAdapter();
+  public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
+
+  @Override
+  public final Object readValue(JsonReader reader, AdapterContext customScalarAdapters) {
+    OnBookingFlowNavigatableOptimisticHint typedFragment;
+    String typename = null;
+    OnBookingFlowNavigatableOptimisticHint fragment = null;
+    while (reader.selectName(FIELD_NAMES) == 0) {
+      typename = (String) StringAdapter.INSTANCE.readValue(reader, customScalarAdapters);
+    }
+    if (typename != null) {
+      TypeKey2 typeKey = ComposeHelpers7.stringsOf("BookingFlowNavigatableOptimisticHint");
+      // The fragment is read only if the typename could be BookingFlowNavigatableOptimisticHint;
+      // otherwise it is null.
+      if (SchemaUtils.isPossibleType(customScalarAdapters.schema, customScalarAdapters.variables, null, typename, typeKey)) {
+        // rewind goes back to the start of the object, so the fragment reader sees every field,
+        // including __typename.
+        reader.rewind();
+        fragment = TypedFragmentAdapter2.readFragment(reader, customScalarAdapters);
+        typedFragment = fragment;
+      } else {
+        typedFragment = null;
+      }
+      return new BookingHint(typename, typedFragment);
+    }
+    // A missing __typename throws here; return null is never reached.
+    Logger4.throwIllegalState("__typename was not found");
+    return null;
+  }
+
+  @Override
+  public final void writeValue(JsonWriter jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    BookingHint value = (BookingHint) obj;
+    jsonWriter.name("__typename");
+    StringAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, value.typename);
+    OnBookingFlowNavigatableOptimisticHint onBookingFlowNavigatableOptimisticHint = value.optimisticHintFragment;
+    // A null fragment writes only __typename.
+    if (onBookingFlowNavigatableOptimisticHint != null) {
+      TypedFragmentAdapter2.writeFragment(jsonWriter, customScalarAdapters, onBookingFlowNavigatableOptimisticHint);
+    }
+  }
+}

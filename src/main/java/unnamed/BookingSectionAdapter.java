@@ -1,0 +1,304 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the package service variant modal fragment; field indices in fromJson follow
+ * the order of fieldNames.
+ */
+public abstract class BookingSectionAdapter implements JsonAdapter2 {
+
+    /**
+     * selectName returns the position in this list, so reordering entries changes which case
+     * handles each field.
+     */
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"closeAction", "packageVariantBackAction", "continueAction", "continueButton", "continueText", "title", "features", "description", "serviceAddOnsGroups", "caption", "price"});
+
+    /**
+     * Loops over object fields until selectName reports no known name, then checks that every
+     * required field was seen. description and caption may stay null; every other field must be
+     * present or the read fails with the missing field name.
+     */
+    public static BookingFlowModalPackageServiceVariantFragment fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        CloseAction3 closeAction3 = null;
+        PackageVariantBackAction packageVariantBackAction = null;
+        ContinueAction4 continueAction4 = null;
+        ContinueButton3 continueButton3 = null;
+        String strFromJson = null;
+        String strFromJson2 = null;
+        ArrayList arrayListReadList = null;
+        String strFromJson3 = null;
+        ArrayList arrayListReadList2 = null;
+        String strFromJson4 = null;
+        Price6 price6FromJson = null;
+        while (true) {
+            switch (reader.selectName(fieldNames)) {
+                case 0: {
+                    CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
+                    StringAdapter stringAdapter = ScalarAdapters.STRING;
+                    // The boolean given to LenientAdapter differs per field: true here and for
+                    // packageVariantBackAction, continueAction, serviceAddOnsGroups and price,
+                    // false for continueButton and features.
+                    closeAction3 = (CloseAction3) new LenientAdapter(closeActionAdapter, true).fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                case 1: {
+                    PackageVariantBackActionAdapter packageVariantBackActionAdapter = PackageVariantBackActionAdapter.INSTANCE;
+                    StringAdapter stringAdapter = ScalarAdapters.STRING;
+                    packageVariantBackAction = (PackageVariantBackAction) new LenientAdapter(packageVariantBackActionAdapter, true).fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                case 2: {
+                    TypenameWithDataAdapter typenameWithDataAdapter = TypenameWithDataAdapter.INSTANCE;
+                    StringAdapter stringAdapter = ScalarAdapters.STRING;
+                    continueAction4 = (ContinueAction4) new LenientAdapter(typenameWithDataAdapter, true).fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                case 3: {
+                    ContinueButtonAdapter continueButtonAdapter = ContinueButtonAdapter.INSTANCE;
+                    StringAdapter stringAdapter = ScalarAdapters.STRING;
+                    continueButton3 = (ContinueButton3) new LenientAdapter(continueButtonAdapter, false).fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                case 4:
+                    strFromJson = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 5:
+                    strFromJson2 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 6: {
+                    IconTextAdapter iconTextAdapter = IconTextAdapter.INSTANCE;
+                    StringAdapter stringAdapter = ScalarAdapters.STRING;
+                    LenientAdapter lenientAdapter = new LenientAdapter(iconTextAdapter, false);
+                    // An empty array gives an empty list, not null, so the features check passes.
+                    reader.beginArray();
+                    arrayListReadList = new ArrayList();
+                    try {
+                        while (reader.hasNext()) {
+                            arrayListReadList.add(lenientAdapter.fromJson(reader, customScalarAdapters));
+                        }
+                        reader.endArray();
+                        continue;
+                    } catch (ApolloGraphQLException e) {
+                        // Consume the rest of the array so the reader stays consistent before rethrowing
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        // The catch only covers ApolloGraphQLException; other exceptions leave the
+                        // reader mid-array.
+                        throw e;
+                    }
+                }
+                case 7:
+                    strFromJson3 = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 8: {
+                    ServiceAddOnsGroupAdapter serviceAddOnsGroupAdapter = ServiceAddOnsGroupAdapter.INSTANCE;
+                    StringAdapter stringAdapter = ScalarAdapters.STRING;
+                    LenientAdapter lenientAdapter2 = new LenientAdapter(serviceAddOnsGroupAdapter, true);
+                    reader.beginArray();
+                    arrayListReadList2 = new ArrayList();
+                    try {
+                        while (reader.hasNext()) {
+                            arrayListReadList2.add(lenientAdapter2.fromJson(reader, customScalarAdapters));
+                        }
+                        reader.endArray();
+                        continue;
+                    } catch (ApolloGraphQLException e) {
+                        // Consume the rest of the array so the reader stays consistent before rethrowing
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                }
+                case 9:
+                    strFromJson4 = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 10: {
+                    PriceAdapter priceAdapter = PriceAdapter.INSTANCE;
+                    StringAdapter stringAdapter = ScalarAdapters.STRING;
+                    price6FromJson = (Price6) new LenientAdapter(priceAdapter, true).fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                default:
+                    // Checks run in field order, so when several fields are absent the error names
+                    // the first one missing.
+                    if (closeAction3 == null) {
+                        ImageUtils.throwMissingField(reader, "closeAction");
+                        // throwMissingField is expected to throw; this throw only tells the
+                        // compiler the path ends.
+                        throw null;
+                    }
+                    if (packageVariantBackAction == null) {
+                        ImageUtils.throwMissingField(reader, "packageVariantBackAction");
+                        throw null;
+                    }
+                    if (continueAction4 == null) {
+                        ImageUtils.throwMissingField(reader, "continueAction");
+                        throw null;
+                    }
+                    if (continueButton3 == null) {
+                        ImageUtils.throwMissingField(reader, "continueButton");
+                        throw null;
+                    }
+                    if (strFromJson == null) {
+                        ImageUtils.throwMissingField(reader, "continueText");
+                        throw null;
+                    }
+                    if (strFromJson2 == null) {
+                        ImageUtils.throwMissingField(reader, "title");
+                        throw null;
+                    }
+                    if (arrayListReadList == null) {
+                        ImageUtils.throwMissingField(reader, "features");
+                        throw null;
+                    }
+                    if (arrayListReadList2 == null) {
+                        ImageUtils.throwMissingField(reader, "serviceAddOnsGroups");
+                        throw null;
+                    }
+                    if (price6FromJson != null) {
+                        return new BookingFlowModalPackageServiceVariantFragment(closeAction3, packageVariantBackAction, continueAction4, continueButton3, strFromJson, strFromJson2, arrayListReadList, strFromJson3, arrayListReadList2, strFromJson4, price6FromJson);
+                    }
+                    ImageUtils.throwMissingField(reader, "price");
+                    throw null;
+            }
+        }
+    }
+
+    /**
+     * Writes the fields in the same order as fieldNames. Object fields are written directly into a
+     * BufferedJsonWriter; any other writer gets each object buffered first and then copied as a
+     * tree.
+     */
+    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, BookingFlowModalPackageServiceVariantFragment value) {
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("closeAction");
+        CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
+        StringAdapter stringAdapter = ScalarAdapters.STRING;
+        CloseAction3 closeAction3 = value.closeAction;
+        if (writer instanceof BufferedJsonWriter) {
+            writer.beginObject();
+            closeActionAdapter.toJson(writer, customScalarAdapters, closeAction3);
+            writer.endObject();
+        } else {
+            BufferedJsonWriter bufferedJsonWriter0 = new BufferedJsonWriter();
+            bufferedJsonWriter0.beginObject();
+            closeActionAdapter.toJson(bufferedJsonWriter0, customScalarAdapters, closeAction3);
+            bufferedJsonWriter0.endObject();
+            Object reader0 = bufferedJsonWriter0.getResult();
+            reader0.getClass();
+            CoroutineLauncher2.writeTree(writer, reader0);
+        }
+        writer.name("packageVariantBackAction");
+        PackageVariantBackAction packageVariantBackAction3 = value.packageVariantBackAction;
+        PackageVariantBackActionAdapter packageVariantBackActionAdapter2 = PackageVariantBackActionAdapter.INSTANCE;
+        if (writer instanceof BufferedJsonWriter) {
+            writer.beginObject();
+            packageVariantBackActionAdapter2.toJson(writer, customScalarAdapters, packageVariantBackAction3);
+            writer.endObject();
+        } else {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            packageVariantBackActionAdapter2.toJson(bufferedJsonWriter, customScalarAdapters, packageVariantBackAction3);
+            bufferedJsonWriter.endObject();
+            Object reader = bufferedJsonWriter.getResult();
+            reader.getClass();
+            CoroutineLauncher2.writeTree(writer, reader);
+        }
+        writer.name("continueAction");
+        ContinueAction4 continueAction4 = value.continueAction;
+        TypenameWithDataAdapter typenameWithDataAdapter = TypenameWithDataAdapter.INSTANCE;
+        if (writer instanceof BufferedJsonWriter) {
+            writer.beginObject();
+            typenameWithDataAdapter.toJson(writer, customScalarAdapters, continueAction4);
+            writer.endObject();
+        } else {
+            BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+            bufferedJsonWriter2.beginObject();
+            typenameWithDataAdapter.toJson(bufferedJsonWriter2, customScalarAdapters, continueAction4);
+            bufferedJsonWriter2.endObject();
+            Object reader2 = bufferedJsonWriter2.getResult();
+            reader2.getClass();
+            CoroutineLauncher2.writeTree(writer, reader2);
+        }
+        writer.name("continueButton");
+        JsonAdapter2 continueButtonAdapter = ContinueButtonAdapter.INSTANCE;
+        ContinueButton3 continueButton3 = value.continueButton;
+        // continueButton and each features item are written straight to the writer with no
+        // buffering branch.
+        writer.beginObject();
+        continueButtonAdapter.toJson(writer, customScalarAdapters, continueButton3);
+        writer.endObject();
+        writer.name("continueText");
+        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.continueText);
+        writer.name("title");
+        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.title);
+        writer.name("features");
+        JsonAdapter2 iconTextAdapter = IconTextAdapter.INSTANCE;
+        Iterable list = value.features;
+        writer.beginArray();
+        for (Object item : list) {
+            writer.beginObject();
+            iconTextAdapter.toJson(writer, customScalarAdapters, item);
+            writer.endObject();
+        }
+        writer.endArray();
+        writer.name("description");
+        ScalarAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.description);
+        writer.name("serviceAddOnsGroups");
+        ServiceAddOnsGroupAdapter serviceAddOnsGroupAdapter = ServiceAddOnsGroupAdapter.INSTANCE;
+        // The serviceAddOnsGroups array is written from value.prices, and the price field below
+        // from value.summary.
+        Iterable list2 = value.prices;
+        writer.beginArray();
+        for (Object next : list2) {
+            if (writer instanceof BufferedJsonWriter) {
+                writer.beginObject();
+                serviceAddOnsGroupAdapter.toJson(writer, customScalarAdapters, next);
+                writer.endObject();
+            } else {
+                BufferedJsonWriter bufferedJsonWriter3 = new BufferedJsonWriter();
+                bufferedJsonWriter3.beginObject();
+                serviceAddOnsGroupAdapter.toJson(bufferedJsonWriter3, customScalarAdapters, next);
+                bufferedJsonWriter3.endObject();
+                Object reader3 = bufferedJsonWriter3.getResult();
+                reader3.getClass();
+                CoroutineLauncher2.writeTree(writer, reader3);
+            }
+        }
+        writer.endArray();
+        writer.name("caption");
+        ScalarAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.caption);
+        writer.name("price");
+        Price6 price63 = value.summary;
+        PriceAdapter priceAdapter3 = PriceAdapter.INSTANCE;
+        // When buffering, this returns early so the direct write below runs only for a
+        // BufferedJsonWriter.
+        if (!(writer instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter bufferedJsonWriter4 = new BufferedJsonWriter();
+            bufferedJsonWriter4.beginObject();
+            priceAdapter3.toJson(bufferedJsonWriter4, customScalarAdapters, price63);
+            bufferedJsonWriter4.endObject();
+            Object reader4 = bufferedJsonWriter4.getResult();
+            reader4.getClass();
+            CoroutineLauncher2.writeTree(writer, reader4);
+            return;
+        }
+        writer.beginObject();
+        priceAdapter3.toJson(writer, customScalarAdapters, price63);
+        writer.endObject();
+    }
+}

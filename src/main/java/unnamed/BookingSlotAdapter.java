@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class BookingSlotAdapter implements JsonAdapter2 {
+    public static final BookingSlotAdapter INSTANCE = new BookingSlotAdapter();
+    /**
+     * Positions match the switch cases in read; reordering the list without the cases misroutes
+     * fields.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"formattedId", "name", "caption", "formattedRetailPrice", "formattedDealPrice", "discount", "availableStartDates", "availableStartTimes", "hasMoreAvailableStartTimes"});
+
+    @Override // unnamed.JsonAdapter2
+    public final Object read(JsonReader2 reader, AdapterContext context) {
+        String formattedId = null;
+        String name = null;
+        String caption = null;
+        String formattedRetailPrice = null;
+        String formattedDealPrice = null;
+        Discount discount = null;
+        ArrayList availableStartDates = null;
+        ArrayList availableStartTimes = null;
+        Boolean hasMoreAvailableStartTimes = null;
+        // Loops until selectName returns a value outside 0..8, which falls to default and builds
+        // the result.
+        while (true) {
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    formattedId = (String) Adapters.STRING.read(reader, context);
+                    continue;
+                case 1:
+                    name = (String) Adapters.STRING.read(reader, context);
+                    continue;
+                case 2:
+                    caption = (String) Adapters.STRING.read(reader, context);
+                    continue;
+                case 3:
+                    formattedRetailPrice = (String) Adapters.STRING.read(reader, context);
+                    continue;
+                case 4:
+                    // Deal price may be null, unlike the four required strings above it.
+                    formattedDealPrice = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    continue;
+                case 5: {
+                    DescriptionAdapter4 descriptionAdapter = DescriptionAdapter4.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    LenientAdapter discountAdapter = new LenientAdapter(descriptionAdapter, false);
+                    Object value;
+                    // An explicit JSON null is skipped and stored as null, since the lenient
+                    // adapter is not given nulls.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        // A present discount is read through the lenient wrapper over
+                        // DescriptionAdapter4.
+                        value = discountAdapter.read(reader, context);
+                    }
+                    discount = (Discount) value;
+                    continue;
+                }
+                case 6: {
+                    LabelValueAdapter2 labelValueAdapter = LabelValueAdapter2.instance;
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    LenientAdapter itemAdapter = new LenientAdapter(labelValueAdapter, false);
+                    ListAdapter datesAdapter = new ListAdapter(itemAdapter);
+                    // Start dates accept null as well as a list; null is kept rather than turned
+                    // into an empty list.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        availableStartDates = null;
+                        continue;
+                    }
+                    availableStartDates = datesAdapter.read(reader, context);
+                    continue;
+                }
+                case 7: {
+                    SpanSerializer spanSerializer = SpanSerializer.instance;
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    LenientAdapter itemAdapter = new LenientAdapter(spanSerializer, false);
+                    ListAdapter timesAdapter = new ListAdapter(itemAdapter);
+                    // Start times follow the same rule: JSON null stays null.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        availableStartTimes = null;
+                        continue;
+                    }
+                    availableStartTimes = timesAdapter.read(reader, context);
+                    continue;
+                }
+                case 8:
+                    // Nullable boolean, so a missing flag stays null rather than false.
+                    hasMoreAvailableStartTimes = (Boolean) Adapters.NULLABLE_BOOLEAN.read(reader, context);
+                    continue;
+                default:
+                    // Only these four fields are required; checks run in this order, so the first
+                    // missing one is reported.
+                    if (formattedId == null) {
+                        ImageUtils.throwMissingField(reader, "formattedId");
+                        throw null;
+                    }
+                    if (name == null) {
+                        ImageUtils.throwMissingField(reader, "name");
+                        throw null;
+                    }
+                    if (caption == null) {
+                        ImageUtils.throwMissingField(reader, "caption");
+                        throw null;
+                    }
+                    if (formattedRetailPrice == null) {
+                        ImageUtils.throwMissingField(reader, "formattedRetailPrice");
+                        throw null;
+                    }
+                    // Optional fields absent from the input stay null in the built Service2.
+                    return new Service2(formattedId, name, caption, formattedRetailPrice, formattedDealPrice, discount, availableStartDates, availableStartTimes, hasMoreAvailableStartTimes);
+            }
+        }
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void write(JsonWriter2 writer, AdapterContext context, Object obj) {
+        Service2 service2 = (Service2) obj;
+        writer.name("formattedId");
+        StringAdapter stringAdapter = Adapters.STRING;
+        stringAdapter.write(writer, context, service2.formattedId);
+        writer.name("name");
+        stringAdapter.write(writer, context, service2.name);
+        writer.name("caption");
+        stringAdapter.write(writer, context, service2.caption);
+        writer.name("formattedRetailPrice");
+        stringAdapter.write(writer, context, service2.formattedRetailPrice);
+        writer.name("formattedDealPrice");
+        Adapters.NULLABLE_STRING.write(writer, context, service2.formattedDealPrice);
+        writer.name("discount");
+        LenientAdapter discountAdapter = new LenientAdapter(DescriptionAdapter4.INSTANCE, false);
+        Discount discount = service2.discount;
+        // A null discount is written as JSON null so read sees it and skips it.
+        if (discount == null) {
+            writer.nullValue();
+        } else {
+            discountAdapter.write(writer, context, discount);
+        }
+        writer.name("availableStartDates");
+        ListAdapter datesAdapter = new ListAdapter(new LenientAdapter(LabelValueAdapter2.instance, false));
+        List availableStartDates = service2.availableStartDates;
+        // Null lists are written as JSON null, never as empty arrays, keeping null distinct after
+        // a round trip.
+        if (availableStartDates == null) {
+            writer.nullValue();
+        } else {
+            datesAdapter.writeList(writer, context, availableStartDates);
+        }
+        writer.name("availableStartTimes");
+        ListAdapter timesAdapter = new ListAdapter(new LenientAdapter(SpanSerializer.instance, false));
+        List availableStartTimes = service2.availableStartTimes;
+        if (availableStartTimes == null) {
+            writer.nullValue();
+        } else {
+            timesAdapter.writeList(writer, context, availableStartTimes);
+        }
+        writer.name("hasMoreAvailableStartTimes");
+        Adapters.NULLABLE_BOOLEAN.write(writer, context, service2.hasMoreAvailableStartTimes);
+    }
+}

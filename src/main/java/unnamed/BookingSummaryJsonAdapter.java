@@ -1,0 +1,202 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class BookingSummaryJsonAdapter implements JsonAdapter2 {
+   /**
+    * Positions in this list are the case numbers of the switch below, so reordering it breaks the
+    * mapping.
+    */
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "address", "avatarUrl", "ratingV2", "reviewsCountV2", "dateFormatted", "timeRangeFormatted", "priceTotal", "priceTotalLabel", "taxTotal", "taxTotalLabel", "payNow", "payNowLabel", "payAtVenue", "payAtVenueLabel", "serviceCharges", "discountsAndRewards", "attendees"});
+
+   public static RescheduleCartSummary readBookingSummary(JsonReader2 reader, AdapterContext customScalarAdapters) {
+
+      String name = null;
+      String address = null;
+      String avatarUrl = null;
+      RatingValue ratingV2 = null;
+      ReviewsCountV22 reviewsCountV2 = null;
+      String dateFormatted = null;
+      String timeRangeFormatted = null;
+      PriceTotal3 priceTotal = null;
+      String priceTotalLabel = null;
+      TaxTotal2 taxTotal = null;
+      String taxTotalLabel = null;
+      String payNow = null;
+      String payNowLabel = null;
+      String payAtVenue = null;
+      String payAtVenueLabel = null;
+      ArrayList serviceCharges = null;
+      ActionInfo discountsAndRewards = null;
+      ArrayList attendees = null;
+
+      // Loops until selectName returns a position outside the list, which falls through to the
+      // required-field checks in the default branch.
+      while(true) {
+         switch(reader.selectName(FIELD_NAMES)) {
+         case 0:
+            name = (String)ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+            continue;
+         case 1:
+            address = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            continue;
+         case 2:
+            avatarUrl = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            continue;
+         case 3: {
+            RatingValueSerializer ratingAdapter = RatingValueSerializer.INSTANCE;
+            StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
+            NullableAdapter adapter = new NullableAdapter(ratingAdapter, false);
+            Object value;
+            // A JSON null is skipped here and becomes a null field rather than going to the inner
+            // adapter.
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               value = null;
+            } else {
+               value = adapter.fromJson(reader, customScalarAdapters);
+            }
+            ratingV2 = (RatingValue)value;
+            continue;
+         }
+         case 4: {
+            ReviewsCountSerializer reviewsAdapter = ReviewsCountSerializer.INSTANCE;
+            StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
+            NullableAdapter adapter = new NullableAdapter(reviewsAdapter, false);
+            Object value;
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               value = null;
+            } else {
+               value = adapter.fromJson(reader, customScalarAdapters);
+            }
+            reviewsCountV2 = (ReviewsCountV22)value;
+            continue;
+         }
+         case 5:
+            dateFormatted = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            continue;
+         case 6:
+            timeRangeFormatted = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            continue;
+         case 7: {
+            TypenameResponseAdapter4 priceAdapter = TypenameResponseAdapter4.INSTANCE;
+            StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
+            // Unlike the other object fields, this one has no explicit null check, and a null
+            // result fails the priceTotal check later.
+            priceTotal = (PriceTotal3)(new NullableAdapter(priceAdapter, true)).fromJson(reader, customScalarAdapters);
+            continue;
+         }
+         case 8:
+            priceTotalLabel = (String)ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+            continue;
+         case 9: {
+            TaxTotalSerializer taxAdapter = TaxTotalSerializer.INSTANCE;
+            StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
+            NullableAdapter adapter = new NullableAdapter(taxAdapter, true);
+            Object value;
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               value = null;
+            } else {
+               value = adapter.fromJson(reader, customScalarAdapters);
+            }
+            taxTotal = (TaxTotal2)value;
+            continue;
+         }
+         case 10:
+            taxTotalLabel = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            continue;
+         case 11:
+            payNow = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            continue;
+         case 12:
+            payNowLabel = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            continue;
+         case 13:
+            payAtVenue = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            continue;
+         case 14:
+            payAtVenueLabel = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            continue;
+         case 15: {
+            NamedAmountAdapter amountAdapter = NamedAmountAdapter.INSTANCE;
+            StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
+            NullableAdapter adapter = new NullableAdapter(amountAdapter, false);
+            ListAdapter listAdapter = new ListAdapter(adapter);
+            // A null list is accepted, while a present list may still hold null entries through
+            // the nullable element adapter.
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               serviceCharges = null;
+               continue;
+            }
+            serviceCharges = listAdapter.fromJson(reader, customScalarAdapters);
+            continue;
+         }
+         case 16: {
+            ActionInfoAdapter actionAdapter = ActionInfoAdapter.INSTANCE;
+            StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
+            NullableAdapter adapter = new NullableAdapter(actionAdapter, false);
+            Object value;
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               value = null;
+            } else {
+               value = adapter.fromJson(reader, customScalarAdapters);
+            }
+            discountsAndRewards = (ActionInfo)value;
+            continue;
+         }
+         case 17: {
+            ItemsSectionAdapter attendeeAdapter = ItemsSectionAdapter.instance;
+            StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
+            NullableAdapter adapter = new NullableAdapter(attendeeAdapter, false);
+            // The attendees field has no null check, so a JSON null here is rejected by beginArray
+            // rather than read as an absent value.
+            reader.beginArray();
+            attendees = new ArrayList<>();
+            try {
+               while (reader.hasNext()) {
+                  attendees.add(adapter.fromJson(reader, customScalarAdapters));
+               }
+               reader.endArray();
+               continue;
+            } catch (ApolloGraphQLException e) {
+               // Consume the rest of the array so the reader stays consistent before rethrowing.
+               while (reader.hasNext()) {
+                  reader.skipValue();
+               }
+               reader.endArray();
+               throw e;
+            }
+         }
+         default:
+            // Only name, priceTotal, priceTotalLabel and attendees are required; the first one
+            // missing is the one reported.
+            if (name == null) {
+               ImageUtils.throwMissingField(reader, "name");
+               // throwMissingField always throws; this line only tells the compiler the branch
+               // ends.
+               throw null;
+            } else if (priceTotal == null) {
+               ImageUtils.throwMissingField(reader, "priceTotal");
+               throw null;
+            } else if (priceTotalLabel == null) {
+               ImageUtils.throwMissingField(reader, "priceTotalLabel");
+               throw null;
+            } else if (attendees == null) {
+               ImageUtils.throwMissingField(reader, "attendees");
+               throw null;
+            } else {
+               return new RescheduleCartSummary(name, address, avatarUrl, ratingV2, reviewsCountV2, dateFormatted, timeRangeFormatted, priceTotal, priceTotalLabel, taxTotal, taxTotalLabel, payNow, payNowLabel, payAtVenue, payAtVenueLabel, serviceCharges, discountsAndRewards, attendees);
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.res.Resources
+
+class BookingViewModel(
+    val repository: SessionSyncViewModel,
+    val session: SharedHolder2,
+    val resources: Resources,
+    clock: Clock2,
+    val analytics: AppFileProvider,
+    val navigator: AbstractDispatcher
+) : BaseViewModel() {
+
+    val uiState = StateFlowFactory.create(InitialUiState)
+    val uiStateFlow = CoroutineLauncher2.readOnly(uiState)
+
+    /**
+     * Event channel shared by one shot UI messages such as the error snackbar.
+     */
+    val events = ChannelFactory.create(-2, 6, null)
+    val eventFlow = ChannelFactory.asFlow(events)
+
+    suspend fun emitMessage() {
+        events.send(
+            ShowErrorSnackbarTimed(
+                message = resources.getString(2131888055),
+                timestamp = System.currentTimeMillis()
+            )
+        )
+    }
+
+    fun showError() {
+        val message = resources.getString(2131888054)
+        // Replaces the UI state with an error state carrying the localized message.
+        uiState.updateState(
+            null,
+            ErrorState16(
+                message = message
+            )
+        )
+    }
+
+    companion object {
+        /**
+         * Avatar fallback order: profile image, then initials from the name, then the default
+         * avatar; empty strings count as missing.
+         */
+        fun ViewProfileResult.toErrorMessage(): AvatarContent {
+            return if (!publicProfileAvatarSrc.isNullOrEmpty())
+                ImageContent2(
+                    publicProfileAvatarSrc
+                )
+            else if (!name.isNullOrEmpty())
+                SignedInInitials(
+                    name
+                )
+            else
+                DefaultAvatarType
+        }
+    }
+}

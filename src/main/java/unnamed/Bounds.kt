@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The two corners, top-left and bottom-right, together span a rectangular area.
+ */
+data class Bounds(
+  val topLeft: TopLeftCoordinate,
+  val bottomRight: BottomRightCoordinate,
+)

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class BqaSuspendContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    /**
+     * The holder and value fields keep locals alive across the suspension point.
+     */
+    public ValueCollector holder;
+    public Object value;
+    public final SafeFlowCollectorWithCatch owner;
+
+    public BqaSuspendContinuation(SafeFlowCollectorWithCatch safeFlowCollectorWithCatch, Continuation completion) {
+        super(completion);
+        this.owner = safeFlowCollectorWithCatch;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit tells emit this call is resuming, not a new emission.
+        return this.owner.emit(null, this);
+    }
+}

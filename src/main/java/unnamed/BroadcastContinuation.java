@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class BroadcastContinuation extends d87 {
+    public BroadcastContinuation(ListenerBroadcaster owner, d87 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+
+    public int count;
+
+    public Rect3 buffer;
+
+    public Object result;
+
+    public int label;
+
+    public int index;
+
+    public Object[] spilledArray;
+
+    public final ListenerBroadcaster owner;
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this resume as a re-entry, so notifyListeners continues from
+        // the saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        // The null first argument is ignored on resume; the state lives in this object's fields.
+        return this.owner.notifyListeners(null, this);
+    }
+}

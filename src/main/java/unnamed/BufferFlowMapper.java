@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BufferFlowMapper {
+    Flow2 map(CountingRingBuffer buffer);
+}

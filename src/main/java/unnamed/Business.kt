@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Only the name is required; meta and imageUrl may be null.
+ */
+internal data class Business(
+  val name: String,
+  val meta: String?,
+  val imageUrl: String?,
+)

@@ -1,0 +1,202 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes NearbyLocationCard JSON objects field by field, so the JSON keys and the card's
+ * fields stay matched only through fieldNames and writeJson.
+ */
+public abstract class BusinessAdapter4 implements JsonAdapter2 {
+    public static final List fieldNames;
+
+    /**
+     * Fields may arrive in any order and unknown names are skipped by selectName. When the object
+     * ends, every required field is checked, and the first missing one fails the read with its
+     * JSON name.
+     */
+    public static NearbyLocationCard readJson(JsonReader2 reader, AdapterContext context) {
+        Boolean isFeatured = null;
+        String id = null;
+        RatingSummary9 ratingSummary9 = null;
+        Boolean isNew = null;
+        Boolean favourite = null;
+        Address address = null;
+        Boolean isVerified = null;
+        PrimaryBusinessType primaryBusinessType = null;
+        Boolean hasDeals = null;
+        Integer ratingCount = null;
+        Double ratingScore = null;
+        String slug = null;
+        String name = null;
+        while (true) {
+            // selectName returns the position of the key in fieldNames. Moving an entry there
+            // without renumbering these cases sends the value into the wrong variable.
+            switch (reader.selectName(fieldNames)) {
+                case 0:
+                    id = (String) Adapters.stringAdapter.read(reader, context);
+                    break;
+                case 1:
+                    name = (String) Adapters.stringAdapter.read(reader, context);
+                    break;
+                case 2:
+                    slug = (String) Adapters.stringAdapter.read(reader, context);
+                    break;
+                case 3:
+                    ratingScore = (Double) Adapters.doubleAdapter.read(reader, context);
+                    break;
+                case 4:
+                    ratingCount = (Integer) Adapters.integerAdapter.read(reader, context);
+                    break;
+                case 5: {
+                    NullableAdapter businessTypeAdapter = new NullableAdapter(NameAdapter5.INSTANCE, false);
+                    // An explicit JSON null is consumed here, so the nested adapter only ever sees
+                    // an object.
+                    if (reader.peek() == ReaderToken.NULL) {
+                        reader.skipValue();
+                        primaryBusinessType = null;
+                    } else {
+                        primaryBusinessType = (PrimaryBusinessType) businessTypeAdapter.read(reader, context);
+                    }
+                    break;
+                }
+                case 6: {
+                    NullableAdapter addressAdapter = new NullableAdapter(AddressAdapter.INSTANCE, false);
+                    if (reader.peek() == ReaderToken.NULL) {
+                        reader.skipValue();
+                        address = null;
+                    } else {
+                        address = (Address) addressAdapter.read(reader, context);
+                    }
+                    break;
+                }
+                case 7:
+                    isFeatured = (Boolean) Adapters.booleanAdapter.read(reader, context);
+                    break;
+                case 8:
+                    hasDeals = (Boolean) Adapters.booleanAdapter.read(reader, context);
+                    break;
+                case 9:
+                    isNew = (Boolean) Adapters.booleanAdapter.read(reader, context);
+                    break;
+                case 10:
+                    isVerified = (Boolean) Adapters.booleanAdapter.read(reader, context);
+                    break;
+                case 11:
+                    // favourite goes through the nullable adapter and is never checked at the end,
+                    // so the card can carry a null favourite.
+                    favourite = (Boolean) Adapters.nullableBooleanAdapter.read(reader, context);
+                    break;
+                case 12: {
+                    NullableAdapter ratingSummaryAdapter = new NullableAdapter(LevelTitleAdapter2.INSTANCE, false);
+                    if (reader.peek() == ReaderToken.NULL) {
+                        reader.skipValue();
+                        ratingSummary9 = null;
+                    } else {
+                        ratingSummary9 = (RatingSummary9) ratingSummaryAdapter.read(reader, context);
+                    }
+                    break;
+                }
+                // Only ratingScore, primaryBusinessType, address, favourite and ratingSummary may
+                // stay null. Every other field must have been read by now.
+                default:
+                    if (id == null) {
+                        ComposeHelpers.failWith(reader, "id");
+                        throw null;
+                    } else if (name == null) {
+                        ComposeHelpers.failWith(reader, "name");
+                        throw null;
+                    } else if (slug == null) {
+                        ComposeHelpers.failWith(reader, "slug");
+                        throw null;
+                    } else if (ratingCount == null) {
+                        ComposeHelpers.failWith(reader, "ratingCount");
+                        throw null;
+                    } else {
+                        int ratingCount2 = ratingCount;
+                        if (isFeatured == null) {
+                            ComposeHelpers.failWith(reader, "isFeatured");
+                            throw null;
+                        }
+                        boolean isFeatured2 = isFeatured;
+                        if (hasDeals == null) {
+                            ComposeHelpers.failWith(reader, "hasDeals");
+                            throw null;
+                        }
+                        boolean hasDeals2 = hasDeals;
+                        if (isNew == null) {
+                            ComposeHelpers.failWith(reader, "isNew");
+                            throw null;
+                        }
+                        boolean isNew2 = isNew;
+                        if (isVerified != null) {
+                            // isVerified is stored under the JSON key "isSolvelinVerified", which is
+                            // why the error below names that key.
+                            return new NearbyLocationCard(id, name, slug, ratingScore, ratingCount2, primaryBusinessType, address, isFeatured2, hasDeals2, isNew2, isVerified, favourite, ratingSummary9);
+                        }
+                        ComposeHelpers.failWith(reader, "isSolvelinVerified");
+                        throw null;
+                    }
+            }
+        }
+    }
+
+    /**
+     * Writes the fields in the same order as fieldNames. Nullable objects are written as an
+     * explicit null rather than being left out.
+     */
+    public static void writeJson(JsonWriter2 writer, AdapterContext context, NearbyLocationCard value) {
+        writer.name("id");
+        StringAdapter3 stringAdapter = Adapters.stringAdapter;
+        stringAdapter.write(writer, context, value.id);
+        writer.name("name");
+        stringAdapter.write(writer, context, value.name);
+        writer.name("slug");
+        stringAdapter.write(writer, context, value.slug);
+        writer.name("ratingScore");
+        Adapters.doubleAdapter.write(writer, context, value.ratingScore);
+        writer.name("ratingCount");
+        // This helper writes ratingCount and then the next key, "primaryBusinessType", so no
+        // separate name call follows.
+        SchemaUtils.writeNamedValue(value.ratingCount, Adapters.integerAdapter, writer, context, "primaryBusinessType");
+        NullableAdapter businessTypeAdapter = new NullableAdapter(NameAdapter5.INSTANCE, false);
+        PrimaryBusinessType primaryBusinessType = value.primaryBusinessType;
+        if (primaryBusinessType == null) {
+            writer.nullValue();
+        } else {
+            businessTypeAdapter.write(writer, context, primaryBusinessType);
+        }
+        writer.name("address");
+        NullableAdapter addressAdapter = new NullableAdapter(AddressAdapter.INSTANCE, false);
+        Address address = value.address;
+        if (address == null) {
+            writer.nullValue();
+        } else {
+            addressAdapter.write(writer, context, address);
+        }
+        writer.name("isFeatured");
+        writer.booleanValue(value.isFeatured);
+        writer.name("hasDeals");
+        writer.booleanValue(value.hasDeals);
+        writer.name("isNew");
+        writer.booleanValue(value.isNew);
+        writer.name("isSolvelinVerified");
+        writer.booleanValue(value.isVerified);
+        writer.name("favourite");
+        Adapters.nullableBooleanAdapter.write(writer, context, value.favourite);
+        writer.name("ratingSummary");
+        NullableAdapter ratingSummaryAdapter = new NullableAdapter(LevelTitleAdapter2.INSTANCE, false);
+        RatingSummary9 ratingSummary = value.ratingSummary;
+        if (ratingSummary == null) {
+            writer.nullValue();
+            return;
+        }
+        ratingSummaryAdapter.write(writer, context, ratingSummary);
+    }
+
+    static {
+        // The positions in this list are the case numbers in readJson.
+        fieldNames = CollectionsKt.listOf(new String[]{"id", "name", "slug", "ratingScore", "ratingCount", "primaryBusinessType", "address", "isFeatured", "hasDeals", "isNew", "isSolvelinVerified", "favourite", "ratingSummary"});
+    }
+}

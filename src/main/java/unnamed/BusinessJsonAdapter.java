@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a business object as a flat JSON object, field by field in a fixed name order.
+ */
+public final class BusinessJsonAdapter implements FieldAdapter {
+   public static final BusinessJsonAdapter INSTANCE = new BusinessJsonAdapter();
+
+   /**
+    * The order of these names is the index that selectName returns, so the switch cases below
+    * depend on it; reordering one means renumbering the cases.
+    */
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "owner", "isMembershipsEnabled", "membershipTypesBuyingFlowUrl", "vouchersBuyingFlowUrl", "giftCardsBuyingFlowUrl", "productStoreUrl", "hasProductStore", "offers", "hasGiftCards", "hasGiftablePackages", "hasGroupAppointments", "hasPackages", "isBookable"});
+   @Override
+   public final Object fromJson(GraphJsonReader reader, CustomScalarRegistry customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+      BusinessOwner owner = null;
+      String id = null;
+      Boolean isMembershipsEnabled = null;
+      String membershipTypesBuyingFlowUrl = null;
+      String vouchersBuyingFlowUrl = null;
+      String giftCardsBuyingFlowUrl = null;
+      String productStoreUrl = null;
+      Boolean hasProductStore = null;
+      Offers offers = null;
+      Boolean hasGiftCards = null;
+      Boolean hasGiftablePackages = null;
+      Boolean hasGroupAppointments = null;
+      Boolean hasPackages = null;
+      Boolean isBookable = null;
+
+
+      // Loops until selectName returns an index outside the list, which lands in the default
+      // branch where the required fields are checked and the result is built.
+      while(true) {
+         switch(reader.selectName(RESPONSE_NAMES)) {
+         case 0:
+            id = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 1:
+            // The owner is read leniently as a nested object; a null here stays null and is then
+            // rejected as missing in the default branch.
+            owner = (BusinessOwner)new LenientAdapter(BusinessOwnerAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            break;
+         case 2:
+            isMembershipsEnabled = (Boolean)BuiltInAdapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 3:
+            membershipTypesBuyingFlowUrl = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 4:
+            vouchersBuyingFlowUrl = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 5:
+            giftCardsBuyingFlowUrl = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 6:
+            // Only productStoreUrl, hasProductStore, offers and the three gift and appointment
+            // flags use nullable readers; every other field must be present and non-null.
+            productStoreUrl = (String)BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 7:
+            hasProductStore = (Boolean)BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 8: {
+            LenientAdapter offersAdapter = new LenientAdapter(CartFlagsAdapter.INSTANCE, false);
+            Object offersValue;
+            // An explicit JSON null for offers is consumed and kept as null, so the nested adapter
+            // never sees it.
+            if (reader.peek() == ReaderToken.NULL) {
+               reader.skipValue();
+               offersValue = null;
+            } else {
+               offersValue = offersAdapter.fromJson(reader, customScalarAdapters);
+            }
+            offers = (Offers)offersValue;
+            break;
+         }
+         case 9:
+            hasGiftCards = (Boolean)BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 10:
+            hasGiftablePackages = (Boolean)BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 11:
+            hasGroupAppointments = (Boolean)BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 12:
+            hasPackages = (Boolean)BuiltInAdapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 13:
+            isBookable = (Boolean)BuiltInAdapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         default:
+            // Required fields are checked in this fixed order, so only the first missing one is
+            // reported; missingField is followed by throw null so the compiler sees that the
+            // branch ends.
+            if (id == null) {
+               FieldErrors.missingField(reader, "id");
+               throw null;
+            } else if (owner == null) {
+               FieldErrors.missingField(reader, "owner");
+               throw null;
+            } else if (isMembershipsEnabled == null) {
+               FieldErrors.missingField(reader, "isMembershipsEnabled");
+               throw null;
+            } else {
+               // The required Booleans are unboxed only after their null check, because
+               // BusinessData takes primitive booleans for them.
+               boolean membershipsEnabled = isMembershipsEnabled;
+               if (membershipTypesBuyingFlowUrl == null) {
+                  FieldErrors.missingField(reader, "membershipTypesBuyingFlowUrl");
+                  throw null;
+               } else if (vouchersBuyingFlowUrl == null) {
+                  FieldErrors.missingField(reader, "vouchersBuyingFlowUrl");
+                  throw null;
+               } else if (giftCardsBuyingFlowUrl == null) {
+                  FieldErrors.missingField(reader, "giftCardsBuyingFlowUrl");
+                  throw null;
+               } else if (hasPackages == null) {
+                  FieldErrors.missingField(reader, "hasPackages");
+                  throw null;
+               } else {
+                  boolean packagesAvailable = hasPackages;
+                  if (isBookable == null) {
+                     FieldErrors.missingField(reader, "isBookable");
+                     throw null;
+                  } else {
+                     boolean bookable = isBookable;
+                     return new BusinessData(id, owner, membershipsEnabled, membershipTypesBuyingFlowUrl, vouchersBuyingFlowUrl, giftCardsBuyingFlowUrl, productStoreUrl, hasProductStore, offers, hasGiftCards, hasGiftablePackages, hasGroupAppointments, packagesAvailable, bookable);
+                  }
+               }
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(GraphJsonWriter writer, CustomScalarRegistry customScalarAdapters, Object value) {
+      // Fields are written in the same order as RESPONSE_NAMES.
+      BusinessData business = (BusinessData)value;
+      writer.getClass();
+      customScalarAdapters.getClass();
+      business.getClass();
+      writer.writeName("id");
+      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, business.id);
+      writer.writeName("owner");
+      BusinessOwner owner = business.owner;
+      // The owner is wrapped in begin and end object calls here, because the owner adapter writes
+      // only the inner fields.
+      writer.beginObject();
+      BusinessOwnerAdapter.INSTANCE.toJson(writer, customScalarAdapters, owner);
+      writer.endObject();
+      writer.writeName("isMembershipsEnabled");
+      writer.writeBoolean(business.isMembershipsEnabled);
+      writer.writeName("membershipTypesBuyingFlowUrl");
+      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, business.membershipTypesBuyingFlowUrl);
+      writer.writeName("vouchersBuyingFlowUrl");
+      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, business.vouchersBuyingFlowUrl);
+      writer.writeName("giftCardsBuyingFlowUrl");
+      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, business.giftCardsBuyingFlowUrl);
+      writer.writeName("productStoreUrl");
+      BuiltInAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, business.productStoreUrl);
+      writer.writeName("hasProductStore");
+      BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasProductStore);
+      writer.writeName("offers");
+      LenientAdapter offersAdapter = new LenientAdapter(CartFlagsAdapter.INSTANCE, false);
+      Offers offers = business.offers;
+      // A null offers value is written as an explicit JSON null rather than left out, which
+      // mirrors the null check on the read side.
+      if (offers == null) {
+         writer.writeNull();
+      } else {
+         offersAdapter.toJson(writer, customScalarAdapters, offers);
+      }
+
+      writer.writeName("hasGiftCards");
+      BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGiftCards);
+      writer.writeName("hasGiftablePackages");
+      BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGiftablePackages);
+      writer.writeName("hasGroupAppointments");
+      BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, business.hasGroupAppointments);
+      writer.writeName("hasPackages");
+      writer.writeBoolean(business.hasPackages);
+      writer.writeName("isBookable");
+      writer.writeBoolean(business.isBookable);
+   }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composable button block; kind selects the plural string resource, and titleRes is used as the
+ * quantity.
+ */
+public final class ButtonComposable implements ComposableBlock4 {
+    public final byte kind;
+
+    public final int titleRes;
+
+    public final Function0 onClick;
+
+    public ButtonComposable(byte b, int titleRes, Function0 function0) {
+        this.kind = b;
+        this.titleRes = titleRes;
+        this.onClick = function0;
+    }
+
+    @Override // unnamed.ComposableBlock4
+    public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        EmptyModifier modifierE = EmptyModifier.INSTANCE;
+        int length = this.titleRes;
+        switch (b) {
+            case 0:
+                SwipeAnimationState composable = (SwipeAnimationState) obj;
+                xk6 composer = (xk6) obj2;
+                int iIntValue = ((Integer) obj3).intValue();
+                composable.getClass();
+                // Bit 0 set or bit 4 clear means recompose; exactly 16 in bits 0 and 4 means the
+                // inputs are unchanged and this is a candidate for skipping.
+                boolean shouldCompose = (iIntValue & 17) != 16;
+                int i = iIntValue & 1;
+                awb composerImpl = (awb) composer;
+                if (composerImpl.V(i, shouldCompose)) {
+                    // The same number chooses the plural form and fills the placeholder, e.g. 3
+                    // gives the "3 …" form.
+                    String strM = StringResources.pluralString(2131755058, length, new Object[]{Integer.valueOf(length)}, composerImpl);
+                    ContextElement fullWidth = ModifierUtils.fillMaxWidth(modifierE, 1.0f);
+                    DimensProvider.INSTANCE.getClass();
+                    // The trailing integers are composer change and default masks; they must match
+                    // the argument list of render.
+                    AlertDialogHelper.render(strM, this.onClick, androidx.compose.foundation.layout.a.j(fullWidth, 0.0f, Dimens.topPadding, 0.0f, 0.0f, 13), null, Level2.L, ButtonStyle2.Secondary, null, ButtonState2.Enabled, false, false, null, false, null, composerImpl, 818110464, 0, 7496);
+                } else {
+                    // Skips this group when the composer reports that nothing changed.
+                    composerImpl.Y();
+                }
+                return Unit.INSTANCE;
+            // Identical to case 0 except for the plural resource it uses.
+            default:
+                SwipeAnimationState composable2 = (SwipeAnimationState) obj;
+                xk6 composer2 = (xk6) obj2;
+                int iIntValue2 = ((Integer) obj3).intValue();
+                composable2.getClass();
+                boolean shouldCompose2 = (iIntValue2 & 17) != 16;
+                int i2 = iIntValue2 & 1;
+                awb composerImpl2 = (awb) composer2;
+                if (composerImpl2.V(i2, shouldCompose2)) {
+                    String strM2 = StringResources.pluralString(2131755059, length, new Object[]{Integer.valueOf(length)}, composerImpl2);
+                    ContextElement fullWidth2 = ModifierUtils.fillMaxWidth(modifierE, 1.0f);
+                    DimensProvider.INSTANCE.getClass();
+                    AlertDialogHelper.render(strM2, this.onClick, androidx.compose.foundation.layout.a.j(fullWidth2, 0.0f, Dimens.topPadding, 0.0f, 0.0f, 13), null, Level2.L, ButtonStyle2.Secondary, null, ButtonState2.Enabled, false, false, null, false, null, composerImpl2, 818110464, 0, 7496);
+                } else {
+                    composerImpl2.Y();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

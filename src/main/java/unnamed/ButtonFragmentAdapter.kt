@@ -1,0 +1,53 @@
+package unnamed
+
+/**
+ * Reads and writes a Button object; its three fields are all required, so a missing one fails the
+ * parse rather than yielding a partial value.
+ */
+internal abstract class ButtonFragmentAdapter : Adapter<BookingFlowAccessoryBarMembershipTemplateUpsellingFragment.Button> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BookingFlowAccessoryBarMembershipTemplateUpsellingFragment.Button {
+    var presentationType: BookingFlowAccessoryBarPresentationType? = null
+    var text: BookingFlowAccessoryBarMembershipTemplateUpsellingFragment.Text1? = null
+    var url: kotlin.String? = null
+    while (true) {
+      when (reader.selectName(fieldNames)) {
+        // An unknown presentation type string still maps through safeValueOf instead of throwing;
+        // a JSON null here fails on the non-null assertion.
+        0 -> presentationType = BookingFlowAccessoryBarPresentationType.Companion.safeValueOf(reader.nextString()!!)
+        // The nested text object is parsed by the Text1 adapter, with the same true flag that
+        // toJson passes.
+        1 -> text = Text1Impl.obj(true).fromJson(reader, customScalarAdapters)
+        2 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // Any of the three fields left null after the loop is reported as missing by name.
+    return BookingFlowAccessoryBarMembershipTemplateUpsellingFragment.Button(
+      presentationType = presentationType ?: missingField(reader, "presentationType"),
+      text = text ?: missingField(reader, "text"),
+      url = url ?: missingField(reader, "url")
+    )
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: BookingFlowAccessoryBarMembershipTemplateUpsellingFragment.Button,
+  ) {
+    // Fields are written in the same order as fieldNames.
+    writer.name("presentationType")
+    writer.value(value.presentationType.rawValue)
+    writer.name("text")
+    Text1Impl.obj(true).toJson(writer, customScalarAdapters, value.text)
+    writer.name("url")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+  }
+
+  companion object {
+    /**
+     * selectName returns the index in this list, so the order must match the branches 0, 1 and 2
+     * in fromJson.
+     */
+    public val fieldNames: List<kotlin.String> = listOf("presentationType", "text", "url")
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ButtonState {
+    Enabled,
+    Hover,
+    Active,
+    Disabled;
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public enum ButtonStyle3 {
+    AccentOutlined,
+    AccentFilled,
+    AccentFadedOutlined;
+
+    public final long getContentColor(Composer composer) {
+        // Each ordinal reads its own theme colour inside its own replace group. The group keys
+        // must stay distinct and stable for Compose to match groups across recompositions. An
+        // unknown ordinal throws.
+        int ordinal = ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    composer2.startReplaceGroup(-193576790);
+                    long color = ThemeDefaults.currentTheme(composer2).j2();
+                    composer2.endReplaceGroup(false);
+                    return color;
+                }
+                throw CommonUtils.newNoWhenBranchException((ComposerImpl) composer, -193587975, false);
+            }
+            ComposerImpl composer3 = (ComposerImpl) composer;
+            composer3.startReplaceGroup(-193582925);
+            long color = ThemeDefaults.currentTheme(composer3).C2();
+            composer3.endReplaceGroup(false);
+            return color;
+        }
+        ComposerImpl composer4 = (ComposerImpl) composer;
+        composer4.startReplaceGroup(-193586315);
+        long color = ThemeDefaults.currentTheme(composer4).M();
+        composer4.endReplaceGroup(false);
+        return color;
+    }
+
+    public final Color2 getContainerBrush(Composer composer) {
+        int ordinal = ordinal();
+        long color = 0;
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                ((ComposerImpl) composer).startReplaceGroup(-2034360544);
+                ((ComposerImpl) composer).endReplaceGroup(false);
+                return null;
+            }
+            if (ordinal != 2) {
+                throw CommonUtils.newNoWhenBranchException((ComposerImpl) composer, -1451102156, false);
+            }
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            composer2.startReplaceGroup(-1451095954);
+            long themeColor = ThemeDefaults.currentTheme(composer2).V3();
+            composer2.endReplaceGroup(false);
+            color = themeColor;
+        } else {
+            ComposerImpl composer3 = (ComposerImpl) composer;
+            composer3.startReplaceGroup(-1451100333);
+            color = ThemeDefaults.currentTheme(composer3).j5();
+            composer3.endReplaceGroup(false);
+        }
+        return new Color2(color);
+    }
+}

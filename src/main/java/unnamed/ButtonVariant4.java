@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ButtonVariant4 {
+    Filled,
+    Outlined;
+
+    ButtonVariant4() {}
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+data class BuyableGiftCardData(
+    val location: Location5?,
+    val buyableProviderGiftCard: BuyableProviderGiftCard?
+) : ResponseData {
+    /**
+     * The printed name is Data, which matches the response type it implements.
+     */
+    override fun toString(): String =
+        "Data(location=$location, buyableProviderGiftCard=$buyableProviderGiftCard)"
+}

@@ -1,0 +1,372 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the buyable membership fragment as flat JSON fields, so the caller owns the
+ * surrounding object's begin and end.
+ */
+public abstract class BuyableMembershipAdapter implements JsonAdapter2 {
+    /**
+     * The order of these names fixes the case numbers in fromJson, so adding, removing or
+     * reordering a name means renumbering every case.
+     */
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "templateId", "name", "description", "theme", "category", "price", "priceBeforeDiscount", "pricePeriodLabel", "priceWithPeriodFormatted", "paymentSchedule", "benefitsIncludesSubtitle", "details", "discount", "termsAndConditions", "locationsRedeemableList", "benefits"});
+
+    /**
+     * Loops until selectName returns a non-matching index, then checks required fields; unknown or
+     * exhausted names both land in the default branch.
+     */
+    public static BuyableMembershipFragment fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String id = null;
+        String templateId = null;
+        String name = null;
+        String description = null;
+        ThemeEnum theme = null;
+        OfferCategory category = null;
+        Price price = null;
+        PriceBeforeDiscount priceBeforeDiscount = null;
+        String pricePeriodLabel = null;
+        String priceWithPeriodFormatted = null;
+        ArrayList paymentSchedule = null;
+        String benefitsIncludesSubtitle = null;
+        ArrayList details = null;
+        OfferDiscount discount = null;
+        String termsAndConditions = null;
+        List locationsRedeemableList = null;
+        ArrayList benefits = null;
+        while (true) {
+            switch (reader.selectName(fieldNames)) {
+                case 0:
+                    id = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    templateId = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    name = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    description = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    theme = ComposeUiHelpers2.parseGradientPreset(reader, customScalarAdapters);
+                    break;
+                // A JSON null for category is skipped and kept as null, so category stays optional
+                // and is not checked at the end.
+                case 5: {
+                    CategoryAdapter categoryAdapter = CategoryAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.StringAdapter;
+                    LenientAdapter objectAdapter = new LenientAdapter(categoryAdapter, false);
+                    Object result;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        result = null;
+                    } else {
+                        result = objectAdapter.read(reader, customScalarAdapters);
+                    }
+                    category = (OfferCategory) result;
+                    break;
+                }
+                // Price has no null check here, so a JSON null reaches the object adapter; price
+                // is required later anyway.
+                case 6: {
+                    PriceAdapter priceAdapter = PriceAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.StringAdapter;
+                    price = (Price) new LenientAdapter(priceAdapter, false).read(reader, customScalarAdapters);
+                    break;
+                }
+                case 7: {
+                    FormattedAdapter formattedAdapter = FormattedAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.StringAdapter;
+                    LenientAdapter objectAdapter = new LenientAdapter(formattedAdapter, false);
+                    Object result;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        result = null;
+                    } else {
+                        result = objectAdapter.read(reader, customScalarAdapters);
+                    }
+                    priceBeforeDiscount = (PriceBeforeDiscount) result;
+                    break;
+                }
+                case 8:
+                    pricePeriodLabel = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+                    break;
+                case 9:
+                    priceWithPeriodFormatted = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+                    break;
+                // The list is opened before the loop; if an element fails, the rest of the array
+                // is skipped and closed so the reader is left past the array before the error
+                // propagates.
+                case 10: {
+                    StringAdapter stringAdapter = Adapters.StringAdapter;
+                    paymentSchedule = JsonReaderLists.beginList(reader);
+                    try {
+                        while (reader.hasNext()) {
+                            paymentSchedule.add(stringAdapter.read(reader, customScalarAdapters));
+                        }
+                        reader.endArray();
+                        break;
+                    } catch (ApolloGraphQLException e) {
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                }
+                case 11:
+                    benefitsIncludesSubtitle = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+                    break;
+                // Unlike paymentSchedule, this uses rewind rather than beginList before reading
+                // elements; the same skip-and-close recovery applies when an element fails.
+                case 12: {
+                    ContentEnvelopeAdapter envelopeAdapter = ContentEnvelopeAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.StringAdapter;
+                    LenientAdapter objectAdapter = new LenientAdapter(envelopeAdapter, true);
+                    reader.rewind();
+                    details = new ArrayList<>();
+                    try {
+                        while (reader.hasNext()) {
+                            details.add(objectAdapter.read(reader, customScalarAdapters));
+                        }
+                        reader.endArray();
+                        break;
+                    } catch (ApolloGraphQLException e) {
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                }
+                case 13: {
+                    DescriptionAdapter descriptionAdapter = DescriptionAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.StringAdapter;
+                    LenientAdapter objectAdapter = new LenientAdapter(descriptionAdapter, false);
+                    Object result;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        result = null;
+                    } else {
+                        result = objectAdapter.read(reader, customScalarAdapters);
+                    }
+                    discount = (OfferDiscount) result;
+                    break;
+                }
+                case 14:
+                    termsAndConditions = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+                    break;
+                // A JSON null leaves locationsRedeemableList null, which is allowed because it is
+                // not among the required fields.
+                case 15: {
+                    LocationAdapter locationAdapter = LocationAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.StringAdapter;
+                    LenientAdapter objectAdapter = new LenientAdapter(locationAdapter, false);
+                    ElementListAdapter listAdapter = new ElementListAdapter(objectAdapter);
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        locationsRedeemableList = null;
+                        break;
+                    }
+                    locationsRedeemableList = listAdapter.read(reader, customScalarAdapters);
+                    break;
+                }
+                case 16: {
+                    BuyableMembershipBenefitAdapter benefitAdapter = BuyableMembershipBenefitAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.StringAdapter;
+                    LenientAdapter objectAdapter = new LenientAdapter(benefitAdapter, true);
+                    reader.rewind();
+                    benefits = new ArrayList<>();
+                    try {
+                        while (reader.hasNext()) {
+                            benefits.add(objectAdapter.read(reader, customScalarAdapters));
+                        }
+                        reader.endArray();
+                        break;
+                    } catch (ApolloGraphQLException e2) {
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e2;
+                    }
+                }
+                // Required fields are checked in this order, so the first missing one is the one
+                // reported; description, category, priceBeforeDiscount, benefitsIncludesSubtitle,
+                // discount, termsAndConditions and locationsRedeemableList may stay null.
+                default:
+                    if (id == null) {
+                        JsonReaders.missingField(reader, "id");
+                        throw null;
+                    }
+                    if (templateId == null) {
+                        JsonReaders.missingField(reader, "templateId");
+                        throw null;
+                    }
+                    if (name == null) {
+                        JsonReaders.missingField(reader, "name");
+                        throw null;
+                    }
+                    if (theme == null) {
+                        JsonReaders.missingField(reader, "theme");
+                        throw null;
+                    }
+                    if (price == null) {
+                        JsonReaders.missingField(reader, "price");
+                        throw null;
+                    }
+                    if (pricePeriodLabel == null) {
+                        JsonReaders.missingField(reader, "pricePeriodLabel");
+                        throw null;
+                    }
+                    if (priceWithPeriodFormatted == null) {
+                        JsonReaders.missingField(reader, "priceWithPeriodFormatted");
+                        throw null;
+                    }
+                    if (paymentSchedule == null) {
+                        JsonReaders.missingField(reader, "paymentSchedule");
+                        throw null;
+                    }
+                    if (details == null) {
+                        JsonReaders.missingField(reader, "details");
+                        throw null;
+                    }
+                    if (benefits == null) {
+                        JsonReaders.missingField(reader, "benefits");
+                        throw null;
+                    }
+                    return new BuyableMembershipFragment(id, templateId, name, description, theme, category, price, priceBeforeDiscount, pricePeriodLabel, priceWithPeriodFormatted, paymentSchedule, benefitsIncludesSubtitle, details, discount, termsAndConditions, locationsRedeemableList, benefits);
+            }
+        }
+    }
+
+    /**
+     * Writes every field, writing an explicit JSON null for absent optional ones rather than
+     * omitting them.
+     */
+    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, BuyableMembershipFragment value) {
+        writer.name("id");
+        StringAdapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.write(writer, customScalarAdapters, value.id);
+        writer.name("templateId");
+        stringAdapter.write(writer, customScalarAdapters, value.templateId);
+        writer.name("name");
+        stringAdapter.write(writer, customScalarAdapters, value.name);
+        writer.name("description");
+        OptionalStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.write(writer, customScalarAdapters, value.description);
+        writer.name("theme");
+        // Theme is written as its raw string, the inverse of the preset parsing in fromJson.
+        writer.value(value.theme.rawValue);
+        writer.name("category");
+        CategoryAdapter categoryAdapter = CategoryAdapter.INSTANCE;
+        LenientAdapter categoryObjectAdapter = new LenientAdapter(categoryAdapter, false);
+        OfferCategory category = value.category;
+        if (category == null) {
+            writer.nullValue();
+        } else {
+            categoryObjectAdapter.write(writer, customScalarAdapters, category);
+        }
+        writer.name("price");
+        JsonAdapter2 priceAdapter = PriceAdapter.INSTANCE;
+        Price price = value.price;
+        // Price is wrapped in begin and end object here because the price adapter writes only the
+        // inner fields.
+        writer.beginObject();
+        priceAdapter.write(writer, customScalarAdapters, price);
+        writer.endObject();
+        writer.name("priceBeforeDiscount");
+        FormattedAdapter formattedAdapter = FormattedAdapter.INSTANCE;
+        LenientAdapter formattedObjectAdapter = new LenientAdapter(formattedAdapter, false);
+        PriceBeforeDiscount priceBeforeDiscount = value.priceBeforeDiscount;
+        if (priceBeforeDiscount == null) {
+            writer.nullValue();
+        } else {
+            formattedObjectAdapter.write(writer, customScalarAdapters, priceBeforeDiscount);
+        }
+        writer.name("pricePeriodLabel");
+        stringAdapter.write(writer, customScalarAdapters, value.pricePeriodLabel);
+        writer.name("priceWithPeriodFormatted");
+        stringAdapter.write(writer, customScalarAdapters, value.priceWithPeriodFormatted);
+        writer.name("paymentSchedule");
+        Iterable paymentSchedule = value.paymentSchedule;
+        writer.beginArray();
+        for (Object item : paymentSchedule) {
+            stringAdapter.write(writer, customScalarAdapters, item);
+        }
+        writer.endArray();
+        writer.name("benefitsIncludesSubtitle");
+        nullableStringAdapter.write(writer, customScalarAdapters, value.benefitsIncludesSubtitle);
+        writer.name("details");
+        ContentEnvelopeAdapter envelopeAdapter = ContentEnvelopeAdapter.INSTANCE;
+        Iterable details = value.details;
+        writer.beginArray();
+        for (Object item : details) {
+            // Objects are built in a tree writer first unless the target already is one
+            if (!(writer instanceof TreeJsonWriter)) {
+                TreeJsonWriter treeWriter = new TreeJsonWriter();
+                treeWriter.beginObject();
+                envelopeAdapter.write(treeWriter, customScalarAdapters, item);
+                treeWriter.endObject();
+                Object root = treeWriter.root();
+                JsonWriterHelpers.writeAny(writer, root);
+                continue;
+            }
+            TreeJsonWriter treeWriter = (TreeJsonWriter) writer;
+            treeWriter.beginObject();
+            envelopeAdapter.write(writer, customScalarAdapters, item);
+            treeWriter.endObject();
+        }
+        writer.endArray();
+        writer.name("discount");
+        DescriptionAdapter descriptionAdapter = DescriptionAdapter.INSTANCE;
+        LenientAdapter discountObjectAdapter = new LenientAdapter(descriptionAdapter, false);
+        OfferDiscount discount = value.discount;
+        if (discount == null) {
+            writer.nullValue();
+        } else {
+            discountObjectAdapter.write(writer, customScalarAdapters, discount);
+        }
+        writer.name("termsAndConditions");
+        nullableStringAdapter.write(writer, customScalarAdapters, value.termsAndConditions);
+        writer.name("locationsRedeemableList");
+        LocationAdapter locationAdapter = LocationAdapter.INSTANCE;
+        LenientAdapter locationObjectAdapter = new LenientAdapter(locationAdapter, false);
+        ElementListAdapter locationListAdapter = new ElementListAdapter(locationObjectAdapter);
+        List locationsRedeemableList = value.locationsRedeemableList;
+        if (locationsRedeemableList == null) {
+            writer.nullValue();
+        } else {
+            locationListAdapter.writeList(writer, customScalarAdapters, locationsRedeemableList);
+        }
+        writer.name("benefits");
+        BuyableMembershipBenefitAdapter benefitAdapter = BuyableMembershipBenefitAdapter.INSTANCE;
+        Iterable benefits = value.benefits;
+        writer.beginArray();
+        // Same rule as for details: each benefit becomes its own object, buffered through a tree
+        // writer when the target is not already one.
+        for (Object item : benefits) {
+            if (!(writer instanceof TreeJsonWriter)) {
+                TreeJsonWriter treeWriter = new TreeJsonWriter();
+                treeWriter.beginObject();
+                benefitAdapter.write(treeWriter, customScalarAdapters, item);
+                treeWriter.endObject();
+                Object root = treeWriter.root();
+                JsonWriterHelpers.writeAny(writer, root);
+                continue;
+            }
+            TreeJsonWriter treeWriter = (TreeJsonWriter) writer;
+            treeWriter.beginObject();
+            benefitAdapter.write(writer, customScalarAdapters, item);
+            treeWriter.endObject();
+        }
+        writer.endArray();
+    }
+}

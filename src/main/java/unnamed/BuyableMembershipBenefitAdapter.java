@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes BuyableMembershipBenefit, including the four benefit-variant fragments chosen
+ * by __typename.
+ */
+public final class BuyableMembershipBenefitAdapter implements JsonAdapter2 {
+    public static final BuyableMembershipBenefitAdapter INSTANCE = new BuyableMembershipBenefitAdapter();
+    /**
+     * The order here is the index order selectName returns, so cases 0 to 4 must match this list.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename", "id", "name", "sessionsFormatted", "b2cLabel");
+
+    @Override
+    public BuyableMembershipBenefit fromJson(JsonReader2 reader, AdapterContext context) {
+        String __typename = null;
+        String id = null;
+        String name = null;
+        String sessionsFormatted = null;
+        B2cLabel3 b2cLabel = null;
+        BuyableMembershipBenefitFreeService buyableMembershipBenefitFreeService = null;
+        BuyableMembershipBenefitFreeProduct buyableMembershipBenefitFreeProduct = null;
+        OnBuyableMembershipBenefitAmountDiscount onBuyableMembershipBenefitAmountDiscount = null;
+        OnBuyableMembershipBenefitPercentageDiscount onBuyableMembershipBenefitPercentageDiscount = null;
+
+        while (true) {
+            // Any index outside 0 to 4 ends the field loop and builds the result, so unknown names
+            // are not skipped here.
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    break;
+                case 1:
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    break;
+                case 2:
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    break;
+                case 3:
+                    sessionsFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    break;
+                case 4:
+                    // A JSON null for b2cLabel is skipped and stored as null; any other value is
+                    // read through the B2cLabel adapter.
+                    NullableAdapter adapter = new NullableAdapter(B2cLabelAdapter.INSTANCE, false);
+                    Object value;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = adapter.fromJson(reader, context);
+                    }
+                    b2cLabel = (B2cLabel3) value;
+                    break;
+                default:
+                    // The variant fragments below are chosen by __typename, so it must have been
+                    // read before the remaining fields.
+                    if (__typename == null) {
+                        TypeUtilities.throwIllegalState("__typename was not found");
+                        return null;
+                    }
+
+                    Set variables = context.variables;
+                    Set deferredFragments = context.deferredFragments;
+                    // Each fragment that matches __typename is read from the same object, so more
+                    // than one variant can be filled; the ones that do not match stay null.
+                    if (BitMixer.isPossibleType(variables, deferredFragments, null, __typename, TypeConditions.possibleTypes("BuyableMembershipBenefitFreeService"))) {
+                        reader.skipName();
+                        buyableMembershipBenefitFreeService = BuyableMembershipBenefitFreeServiceAdapter.fromJson(reader, context);
+                    }
+
+                    if (BitMixer.isPossibleType(variables, deferredFragments, null, __typename, TypeConditions.possibleTypes("BuyableMembershipBenefitFreeProduct"))) {
+                        reader.skipName();
+                        buyableMembershipBenefitFreeProduct = BuyableMembershipBenefitFreeProductAdapter.fromJson(reader, context);
+                    }
+
+                    if (BitMixer.isPossibleType(variables, deferredFragments, null, __typename, TypeConditions.possibleTypes("BuyableMembershipBenefitAmountDiscount"))) {
+                        reader.skipName();
+                        onBuyableMembershipBenefitAmountDiscount = ApplicableListsAdapter.fromJson(reader, context);
+                    }
+
+                    if (BitMixer.isPossibleType(variables, deferredFragments, null, __typename, TypeConditions.possibleTypes("BuyableMembershipBenefitPercentageDiscount"))) {
+                        reader.skipName();
+                        onBuyableMembershipBenefitPercentageDiscount = ApplicableFieldsCodec.fromJson(reader, context);
+                    }
+
+                    // id, name and sessionsFormatted are required; a missing one raises an error
+                    // instead of producing a partial object.
+                    if (id == null) {
+                        ImageUtils.throwMissingField(reader, "id");
+                        throw null;
+                    }
+
+                    if (name == null) {
+                        ImageUtils.throwMissingField(reader, "name");
+                        throw null;
+                    }
+
+                    if (sessionsFormatted == null) {
+                        ImageUtils.throwMissingField(reader, "sessionsFormatted");
+                        throw null;
+                    }
+
+                    return new BuyableMembershipBenefit(__typename, id, name, sessionsFormatted, b2cLabel, buyableMembershipBenefitFreeService, buyableMembershipBenefitFreeProduct, onBuyableMembershipBenefitAmountDiscount, onBuyableMembershipBenefitPercentageDiscount);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        BuyableMembershipBenefit benefit = (BuyableMembershipBenefit) value;
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, context, benefit.__typename);
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, context, benefit.id);
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, context, benefit.name);
+        writer.name("sessionsFormatted");
+        Adapters.StringAdapter.toJson(writer, context, benefit.sessionsFormatted);
+        writer.name("b2cLabel");
+        NullableAdapter adapter = new NullableAdapter(B2cLabelAdapter.INSTANCE, false);
+        if (benefit.b2cLabel == null) {
+            writer.nullValue();
+        } else {
+            adapter.toJson(writer, context, benefit.b2cLabel);
+        }
+
+        // Only variants that are present are written; their fields are merged into the same
+        // object.
+        if (benefit.buyableMembershipBenefitFreeService != null) {
+            BuyableMembershipBenefitFreeServiceAdapter.toJson(writer, context, benefit.buyableMembershipBenefitFreeService);
+        }
+
+        if (benefit.buyableMembershipBenefitFreeProduct != null) {
+            BuyableMembershipBenefitFreeProductAdapter.toJson(writer, context, benefit.buyableMembershipBenefitFreeProduct);
+        }
+
+        if (benefit.onBuyableMembershipBenefitAmountDiscount != null) {
+            ApplicableListsAdapter.toJson(writer, context, benefit.onBuyableMembershipBenefitAmountDiscount);
+        }
+
+        if (benefit.onBuyableMembershipBenefitPercentageDiscount != null) {
+            ApplicableFieldsCodec.toJson(writer, context, benefit.onBuyableMembershipBenefitPercentageDiscount);
+        }
+
+    }
+}

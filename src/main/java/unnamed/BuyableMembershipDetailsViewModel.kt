@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import com.solvelin.marketplace.android.memberships.api.BuyableMembershipDetailsExtras
+
+internal class BuyableMembershipDetailsViewModel(
+    savedStateHandle: SavedStateHandle,
+    val repository: ServiceRepository,
+    val analytics: ArrangementHelper,
+    val stringProvider: StringProvider,
+    val formatter: UuidRegistry,
+    val membershipUseCase: SharedHelpers3
+) : BaseViewModel() {
+    val extras = savedStateHandle.value<BuyableMembershipDetailsExtras>()
+    val memberships = StateFlowFactory.create(EmptyState)
+    val errorState = StateFlowFactory.create<DisplayFail?>(null)
+    var pendingLoad: LoggingExceptionHandler? = null
+    var hasLoaded = false
+
+    init {
+        loadMembershipDetails()
+    }
+
+    /**
+     * Cancels the previous load before starting a new one, so reloading never runs two pipelines
+     * at once.
+     */
+    fun loadMembershipDetails() {
+        this.pendingLoad?.cancel(null)
+        // Both sources are keyed by the venue slug from the saved-state extras, so the extras must
+        // be present when the view model is created.
+        val loadMembershipDetailsMembershipDetails = this.repository.observeItems(extras.venueSlug, extras.templateId)
+        val loadMembershipDetailsParallelFlow = FlowOperators.wrapFlow(
+            FlowLauncher2(loadMembershipDetailsMembershipDetails, this, 8.toByte()),
+            ErrorRecoveryCoroutine2(3, null, 1.toByte())
+        )
+        val membershipsListResult = FlowTransform(loadMembershipDetailsParallelFlow, ResultMapper(2, null, 0.toByte()))
+        // Two independent flows are combined: the details for this template and the memberships
+        // available at the venue.
+        val availableMembershipsResult = this.membershipUseCase.requestData(extras.venueSlug, null, null, false)
+        val availableMembershipsResultUp = FlowAdapter(availableMembershipsResult, 1.toByte())
+        val availableMembershipsResultLauncher = FlowTransform(availableMembershipsResultUp, ResultMapper(2, null, 1.toByte()))
+        // Combines the membership details with the available memberships
+        val loadMembershipDetailsCombine = ParallelFlow(
+            membershipsListResult,
+            availableMembershipsResultLauncher,
+            MembershipStateCombiner(this, null)
+        )
+        // The combined result goes through one more mapping step before being launched in the view
+        // model's scope.
+        val mockZeroServiceCheckoutMapCoroutine2 = MultiStepSuspendLambda3(this, null, 23.toByte())
+        val mockZeroServiceCheckoutMapFlow = FlowTransform(loadMembershipDetailsCombine, mockZeroServiceCheckoutMapCoroutine2, 5.toByte())
+        val mockZeroServiceCheckoutLaunchFlow = FlowLauncher.launchIn(mockZeroServiceCheckoutMapFlow, ChannelFactory.scopeOf(this))
+        // The launched job is stored so the next call to loadMembershipDetails can cancel it.
+        this.pendingLoad = mockZeroServiceCheckoutLaunchFlow
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.solvelin.marketplace.android.common.model.packages.PackageTheme
+
+/**
+ * Category may be null; theme and price are always required.
+ */
+data class BuyablePackageItem(
+    val id: String,
+    val name: String,
+    val description: String?,
+    val rewardedSummary: ItemList2,
+    val packagePrice: BuyablePackagePrice,
+    val theme: PackageTheme,
+    val category: PackageCategory?,
+)

@@ -1,0 +1,13 @@
+package unnamed
+
+data class BuyablePackageRewardDiscount(
+    val applicableServices: List<Any?>?,
+    val applicableProducts: List<Any?>?,
+) {
+    /**
+     * The printed name differs from the class name, so text output reads
+     * OnBuyablePackageRewardAmountDiscount.
+     */
+    override fun toString(): String =
+        "OnBuyablePackageRewardAmountDiscount(applicableServices=$applicableServices, applicableProducts=$applicableProducts)"
+}

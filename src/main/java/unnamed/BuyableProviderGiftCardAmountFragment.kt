@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Gift card amount; discount is null when the price matches the face value.
+ */
+data class BuyableProviderGiftCardAmountFragment(
+    val faceValue: FaceValue,
+    val price: ProviderGiftCardPrice,
+    val discount: Discount4?,
+) : Fragment2

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Static-only holder for compiled selections, built once at class load; it is never instantiated.
+ */
+public abstract class BuyableProviderGiftCardSchema {
+    // Compiled selections of the "buyableProviderGiftCard" query field.
+    public static final List buyableProviderGiftCardFields;
+
+    static {
+        NonNullType amountTypenameType = new NonNullType(StringScalar.type);
+        List amountTypenameConditions = CollectionsKt.emptyList();
+        List amountTypenameArguments = CollectionsKt.emptyList();
+        List amountTypenameSelections = CollectionsKt.emptyList();
+        CompiledField amountTypename = new CompiledField("__typename", amountTypenameType, null, amountTypenameConditions, amountTypenameArguments, amountTypenameSelections);
+        Set amountPossibleTypes = TypeSets.of("BuyableProviderGiftCardAmount");
+        List amountTypeConditions = SelectionBuilders.typeConditions(amountPossibleTypes);
+        List amountFragment = GiftCardAmountSelections.selections;
+        // The amount child pairs "__typename" with an inline fragment on
+        // "BuyableProviderGiftCardAmount", so the fragment fields are only read when that type
+        // name matches.
+        List customAmountPriceSelections = CollectionsKt.listOf(new CompiledSelection[]{amountTypename, SelectionBuilders.inlineFragment(amountFragment, "BuyableProviderGiftCardAmount", amountPossibleTypes, amountTypeConditions, amountFragment)});
+        ObjectType amountType = GiftCardAmountType.type;
+        List customAmountPriceConditions = SelectionBuilders.conditionsFor(amountType);
+        ArgumentDefinition faceValueArg = BuyableProviderGiftCardType.faceValueArg;
+        // The "faceValue" variable selects which custom amount is priced; it must match the
+        // variable name declared by the operation.
+        CompiledVariable faceValueVariable = new CompiledVariable("faceValue");
+        List customAmountPriceArguments = SelectionBuilders.singleArgumentFor(faceValueArg, new PresentValue(faceValueVariable), customAmountPriceSelections);
+        List giftCardSelections = kotlin.collections.a.c(new CompiledField("customAmountPrice", amountType, null, customAmountPriceConditions, customAmountPriceArguments, customAmountPriceSelections));
+        ObjectType giftCardType = BuyableProviderGiftCardType.type;
+        List giftCardConditions = SelectionBuilders.conditionsFor(giftCardType);
+        ArgumentDefinition locationSlugArg = ArgumentKeys.locationSlugArg;
+        // The gift card is looked up by the "locationSlug" variable, so both this and "faceValue"
+        // must be supplied.
+        CompiledVariable locationSlugVariable = new CompiledVariable("locationSlug");
+        List giftCardArguments = SelectionBuilders.singleArgumentFor(locationSlugArg, new PresentValue(locationSlugVariable), giftCardSelections);
+        buyableProviderGiftCardFields = kotlin.collections.a.c(new CompiledField("buyableProviderGiftCard", giftCardType, null, giftCardConditions, giftCardArguments, giftCardSelections));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ByteDispatchFunction0 implements Function0 {
+    public final byte kind;
+    public final ComposerImpl target;
+
+    public ByteDispatchFunction0(ComposerImpl target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        ComposerImpl composerImpl = this.target;
+        // Both branches take the same snapshot, so any kind value acts the same way.
+        switch (b) {
+            case 0:
+                return composerImpl.snapshot();
+            default:
+                return composerImpl.snapshot();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda whose variant byte picks the content: 0 gives primary content and every other
+ * value gives secondary content.
+ */
+public final class ByteSwitchedFunction implements Function2 {
+    public final byte variant;
+    public final ItemList2 itemList;
+    public final Function0 producer;
+    public final ContextElement contextElement;
+
+    public ByteSwitchedFunction(ItemList2 itemList2, Function0 function0, ContextElement contextElement, int i, byte b) {
+        this.variant = b;
+        this.itemList = itemList2;
+        this.producer = function0;
+        this.contextElement = contextElement;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        byte variant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (variant) {
+            case 0: {
+                int updateChangedFlags = StringResources.updateChangedFlags(1);
+                ItemListComposables.primaryContent(this.itemList, this.producer, this.contextElement, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int updateChangedFlags2 = StringResources.updateChangedFlags(1);
+                ItemListComposables.secondaryContent(this.itemList, this.producer, this.contextElement, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspend state for CacheSource.read.
+ */
+public final class CacheSourceContinuation extends BaseSuspendContinuation {
+    public Object result;
+    public final CacheSource owner;
+    public int label;
+
+    public CacheSourceContinuation(CacheSource cacheSource, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = cacheSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so read can tell it apart from a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.read(null, this);
+    }
+}

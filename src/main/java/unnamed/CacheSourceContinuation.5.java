@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CacheSourceContinuation extends CoroutineImpl {
+    public Object L$0;
+    public int label;
+    public final CacheSource this$0;
+
+    public CacheSourceContinuation(CacheSource cacheSource, Continuation continuation) {
+        this.this$0 = cacheSource;
+        super(continuation);
+    }
+
+    @Override // unnamed.CoroutineImpl
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // Setting the sign bit marks a resumed call before process re-enters.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.process(null, this);
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class CalendarClick(val item: UpcomingAppointment) : ViewClickEvent()

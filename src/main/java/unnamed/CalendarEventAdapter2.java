@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a CalendarEvent: id, color and isRecurring are required, while status and
+ * location may be null.
+ */
+public final class CalendarEventAdapter2 implements JsonAdapter2 {
+
+    public static final CalendarEventAdapter2 INSTANCE = new CalendarEventAdapter2();
+    /**
+     * selectName maps these names by position: 0 is id, 1 color, 2 isRecurring, 3 status and 4
+     * location. Keep this order in step with the switch.
+     */
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(
+        "id",
+        "color",
+        "isRecurring",
+        "status",
+        "location"
+    );
+
+    @Override
+    public Object read(JsonReader2 reader2, final AdapterContext ctx) {
+        Boolean isRecurring = null;
+        String id = null;
+        ColorType color = null;
+        MembershipStatus status = null;
+        LocationCover location = null;
+        while (true) {
+            switch (reader2.selectName(RESPONSE_NAMES)) {
+            case 0: {
+                id = (String) Adapters.STRING.read(reader2, ctx);
+                continue;
+            }
+            case 1: {
+                // Color is parsed by a helper, and write emits its rawValue string as the matching
+                // form.
+                color = AnimateUtils.parseColor(reader2, ctx);
+                continue;
+            }
+            case 2: {
+                isRecurring = (Boolean) Adapters.BOOLEAN.read(reader2, ctx);
+                continue;
+            }
+            case 3: {
+                ValueCodec2 valueCodec2 = ValueCodec2.kindTwentyOne;
+                StringAdapter stringAdapter = Adapters.STRING;
+                // JSON null is skipped so that status stays null and the codec never sees a null
+                // token.
+                if (reader2.peek() == JsonToken.NULL) {
+                    reader2.skipValue();
+                    Object object = null;
+                    status = (MembershipStatus) object;
+                }
+                else {
+                    Object object = valueCodec2.decode(reader2, ctx);
+                    status = (MembershipStatus) object;
+                }
+                continue;
+            }
+            case 4: {
+                LocationCoverAdapter locationCoverAdapter = LocationCoverAdapter.INSTANCE;
+                StringAdapter stringAdapter = Adapters.STRING;
+                LenientAdapter lenientAdapter = new LenientAdapter(locationCoverAdapter, false);
+                // Same null handling for location, which otherwise goes through the lenient
+                // wrapper.
+                if (reader2.peek() == JsonToken.NULL) {
+                    reader2.skipValue();
+                    Object object = null;
+                    location = (LocationCover) object;
+                }
+                else {
+                    Object object = lenientAdapter.read(reader2, ctx);
+                    location = (LocationCover) object;
+                }
+                continue;
+            }
+            }
+
+            break;
+        }
+        // Checks run in the order id, color, isRecurring, so the first missing field is the one
+        // reported.
+        if (id == null) {
+            ImageUtils.throwMissingField(reader2, "id");
+        }
+        else if (color == null) {
+            ImageUtils.throwMissingField(reader2, "color");
+        }
+        else {
+            if (isRecurring != null) {
+                return new CalendarEvent(id, color, isRecurring, status, location);
+            }
+            ImageUtils.throwMissingField(reader2, "isRecurring");
+        }
+        // Reached only if throwMissingField returns, which it is not expected to do.
+        throw null;
+    }
+
+    @Override
+    public void write(JsonWriter2 jw, AdapterContext ctx, Object o) {
+        CalendarEvent value = (CalendarEvent) o;
+        jw.name("id");
+        StringAdapter stringAdapter = Adapters.STRING;
+        stringAdapter.write(jw, ctx, value.id);
+        jw.name("color");
+        // Writes the raw string form of the enum directly, the inverse of parseColor.
+        jw.stringValue(value.color.rawValue);
+        jw.name("isRecurring");
+        stringAdapter = Adapters.STRING;
+        // isRecurring is a non-null Boolean after read, so writing it unboxes safely for data
+        // built by read.
+        jw.booleanValue(value.isRecurring);
+        jw.name("status");
+        ValueCodec2 valueCodec2 = ValueCodec2.kindTwentyOne;
+        MembershipStatus status = value.status;
+        // Nullable fields are written as explicit nulls, not left out.
+        if (status == null) {
+            jw.nullValue();
+        }
+        else {
+            valueCodec2.encode(jw, ctx, status);
+        }
+        jw.name("location");
+        LocationCoverAdapter locationCoverAdapter = LocationCoverAdapter.INSTANCE;
+        LenientAdapter lenientAdapter = new LenientAdapter(locationCoverAdapter, false);
+        LocationCover location = value.location;
+        if (location == null) {
+            jw.nullValue();
+        }
+        else {
+            lenientAdapter.write(jw, ctx, location);
+        }
+    }
+}

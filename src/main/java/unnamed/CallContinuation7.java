@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for HttpBytesFetcher.downloadBytes; it holds the resume result and the state label.
+ */
+public final class CallContinuation7 extends CoroutineImpl {
+    public int label;
+    public Object result;
+
+    public final HttpBytesFetcher httpBytesFetcher;
+
+    public CallContinuation7(HttpBytesFetcher httpBytesFetcher, CoroutineImpl completion) {
+        super(completion);
+        this.httpBytesFetcher = httpBytesFetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume, so downloadBytes reuses this object
+        // instead of wrapping it again.
+        this.label |= Integer.MIN_VALUE;
+        return this.httpBytesFetcher.downloadBytes(null, this);
+    }
+}

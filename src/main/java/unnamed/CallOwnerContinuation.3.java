@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters CallOwner.invoke when resumed.
+ */
+public final class CallOwnerContinuation extends CoroutineImpl {
+    public final CallOwner this$0;
+
+    public CallOwnerContinuation(CallOwner owner, Continuation completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resumption for the state machine in invoke.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.invoke(null, this);
+    }
+}

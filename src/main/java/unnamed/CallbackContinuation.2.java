@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for Callback.handle, which resumes through this object.
+ */
+public final class CallbackContinuation extends CoroutineImpl {
+    public final Callback owner;
+    public Object result;
+    public int label;
+
+    public CallbackContinuation(Callback callback, CoroutineImpl continuation) {
+        super(continuation);
+        this.owner = callback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the high bit tells handle this is a resumption and not a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handle(null, this);
+    }
+}

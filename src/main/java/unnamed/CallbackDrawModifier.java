@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier$Node;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A draw modifier that runs the callback and then flushes the scope.
+ */
+public final class CallbackDrawModifier extends Modifier$Node implements DrawModifier {
+    public Function1 callback;
+
+    @Override
+    public final void onDraw(DrawScope3 drawScope) {
+        callback.invoke(drawScope);
+        // Flushing happens only after the callback, so everything drawn in the callback is
+        // included.
+        drawScope.flush();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * primaryAction is nullable, so a callout can show text with no action.
+ */
+public data class Callout(
+  public val text: String,
+  public val primaryAction: PrimaryAction2?,
+)

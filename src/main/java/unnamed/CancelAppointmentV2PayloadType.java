@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * GraphQL object type declared by name only, with empty interfaces and fields.
+ */
+public abstract class CancelAppointmentV2PayloadType {
+    public static final NamedObjectType type;
+
+    static {
+        List interfaces = CollectionsKt.emptyList();
+        List fields = CollectionsKt.emptyList();
+        type = new NamedObjectType("CancelAppointmentV2Payload", interfaces, fields);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+data class CancelPaymentData(
+    val cancelPaymentChallenge: CancelPaymentChallenge,
+) : ResponseData {
+    /**
+     * The printed name is Data, not the class name.
+     */
+    override fun toString(): String = "Data(cancelPaymentChallenge=$cancelPaymentChallenge)"
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+public data class CancellationFeePaymentStatusChangedV2Subscription(
+    val appointmentId: String,
+    val paymentId: String
+) : Subscription {
+
+    override fun responseField(): ResponseField = RESPONSE_FIELD
+
+    override fun adapter() = ADAPTER
+
+    /**
+     * @return the hash identifying the query document.
+     */
+    override fun getQueryHash(): String = "93e4b810b3268d2625781092fe25e6778db27dd496603915e49be6713ea938d8"
+    
+    /**
+     * @return the query document.
+     */
+    override fun getQueryDocument(): String = "subscription CancellationFeePaymentStatusChangedV2Subscription($appointmentId: ID!, $paymentId: ID!) @availability(criticality: STANDARD) { cancellationFeePaymentStatusChangedV2(appointmentId: $appointmentId, id: $paymentId) { id status informationToCustomer } }"
+    
+    /**
+     * Writes this operation's variables to [writer].
+     */
+    override fun serializeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: AdapterContext,
+        withDefaultValues: Boolean
+    ) {
+        // Names must match the $appointmentId and $paymentId variables declared in the query
+        // document.
+        writer.name("appointmentId")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, appointmentId)
+        writer.name("paymentId")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, paymentId)
+    }
+    
+    public override fun name(): String = "CancellationFeePaymentStatusChangedV2Subscription"
+    
+    public companion object {
+        /**
+         * The boolean flag is passed to ObjectAdapter unchanged.
+         */
+        public val ADAPTER = ObjectAdapter(CancellationFeePaymentStatusChangedV2DataAdapter, false)
+        
+        public val RESPONSE_FIELD: ResponseField = ResponseField(
+            "data",
+            SubscriptionDefinitions.TYPE, null, emptyList(), emptyList(), CancellationFeePaymentStatusChangedSelections.SELECTIONS)
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The single required field is parsed as a nested object through a lenient adapter.
+ */
+public final class CaptureCartPaymentSerializer implements JsonAdapter2 {
+    public static final CaptureCartPaymentSerializer INSTANCE = new CaptureCartPaymentSerializer();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("captureCartPayment");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        CaptureCartPayment2 captureCartPayment = null;
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        while (true) {
+            int index = jsonReader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (captureCartPayment != null) {
+                    return new CaptureCartPaymentData2(captureCartPayment);
+                }
+                // A missing or null payment throws rather than returning a partial result.
+                ImageUtils.throwMissingField(jsonReader, "captureCartPayment");
+                throw null;
+            }
+            captureCartPayment = (CaptureCartPayment2) new LenientAdapter(CartPaymentAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+        CaptureCartPaymentData2 captureCartPaymentData2 = (CaptureCartPaymentData2) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(captureCartPaymentData2, "value");
+        jsonWriter.name("captureCartPayment");
+        JsonAdapter2 paymentAdapter = CartPaymentAdapter.INSTANCE;
+        CaptureCartPayment2 captureCartPayment = captureCartPaymentData2.captureCartPayment;
+        // Serialization wraps the payment in an explicit begin/end object pair, unlike the read
+        // path, which hands the lenient adapter the whole value.
+        jsonWriter.beginObject();
+        paymentAdapter.toJson(jsonWriter, adapterContext, captureCartPayment);
+        jsonWriter.endObject();
+    }
+}

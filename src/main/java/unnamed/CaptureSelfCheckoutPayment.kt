@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Carries the self-checkout payment to be captured.
+ */
+internal data class CaptureSelfCheckoutPayment(
+    val payment: SelfCheckoutPayment,
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps the payment data to capture for a self checkout.
+ */
+data class CaptureSelfCheckoutPayment(
+    val payment: PaymentData,
+)

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Compiled selection tree for the captureSelfCheckoutPayment mutation; the root list holds exactly
+ * one field.
+ */
+public abstract class CaptureSelfCheckoutPaymentSchema {
+    public static final List rootField;
+    
+    static {
+        // __typename field (string type)
+        final DelegatingSchemaType stringType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        final List list = CollectionsKt.emptyList();
+        final List list2 = CollectionsKt.emptyList();
+        final List list3 = CollectionsKt.emptyList();
+        final SchemaField typenameField = new SchemaField("__typename", stringType, null, list, list2, list3);
+        
+        // Payment typename for inline fragment
+        final String paymentType = "Payment";
+        // The inline fragment applies only when the runtime type is one of the possible types of
+        // "Payment".
+        final Set set = PossibleTypes.possibleTypesOf(paymentType);
+        final List list4 = BitMixer.toList(set);
+        final List paymentActionFields = PaymentActionSchema.paymentActionFields;
+        
+        // Inline fragment containing all payment fields
+        final Selection paymentInlineFragment = BitMixer.createInlineFragment(
+            paymentActionFields, paymentType, set, list4, paymentActionFields
+        );
+        
+        // Payment fields list with typename and inline fragment
+        final List paymentFields = CollectionsKt.listOf(new Selection[]{typenameField, paymentInlineFragment});
+        
+        // Payment field definition (object type)
+        final DelegatingSchemaType paymentObjectType = TypeUtils.createNonNullType(PaymentTypeHolder.type);
+        final List list5 = CollectionsKt.emptyList();
+        final List list6 = BitMixer.toFieldList(paymentFields);
+        // The payment field is non-null and its selections are the __typename field plus the
+        // Payment fragment, so the response always carries a typename to pick the fragment.
+        final List mutationFields = kotlin.collections.a.c(new SchemaField("payment", paymentObjectType, null, list5, list6, paymentFields));
+        
+        // Mutation field definition
+        final DelegatingSchemaType payloadType = TypeUtils.createNonNullType(CaptureSelfCheckoutPaymentPayloadType.type);
+        final List list7 = BitMixer.noArguments();
+        
+        // Mutation arguments
+        final ArgumentKey inputKey = OperationVariables.inputArgument;
+        final String paymentInputsVar = "paymentInputs";
+        final String paymentsVar = "payments";
+        final String tokenVar = "token";
+        // Maps the mutation's input argument fields to operation variables: input field
+        // "paymentInputs" takes variable "payments", and "token" takes variable "token".
+        final Map map = kotlin.collections.e.b(StringBuilderFactory.pair(paymentInputsVar, paymentsVar),
+                StringBuilderFactory.pair(tokenVar, tokenVar));
+        final List list8 = BitMixer.argumentList(inputKey, new PresentValue(map), mutationFields);
+        
+        // Main mutation field definition
+        final String mutationName = "captureSelfCheckoutPayment";
+        final List rootFieldList = kotlin.collections.a.c(
+            new SchemaField(mutationName, payloadType, null, list7, list8, mutationFields)
+        );
+        
+        // Assigned last so the field is published only after the whole tree is built in the static
+        // initializer.
+        rootField = rootFieldList;
+    }
+}

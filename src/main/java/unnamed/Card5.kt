@@ -1,0 +1,13 @@
+package unnamed
+
+data class Card5(
+    val paymentCardDetails: PaymentCardDetails,
+    val typename: String,
+) {
+    /**
+     * Hashes typename first, then the card details, combined with factor 31.
+     */
+    override fun hashCode(): Int = typename.hashCode() * 31 + paymentCardDetails.hashCode()
+
+    override fun toString(): String = "Card(__typename=$typename, paymentCardDetails=$paymentCardDetails)"
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum CardAction2 {
+   AddCard,
+   Purchase,
+   SessionCardCheck;
+}

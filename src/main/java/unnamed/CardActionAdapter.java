@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CardActionAdapter implements JsonAdapter2 {
+   public static final CardActionAdapter INSTANCE = new CardActionAdapter();
+   public static final List RESPONSE_NAMES;
+
+   static {
+      // Only the typename is selected by name; every other field is read by the fragment adapter.
+      RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+   }
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      String typename = null;
+
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         typename = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+      }
+
+      // Skips the name that stopped the loop so the fragment reader starts at its value.
+      reader.skipName();
+      ServicesCategoryItemFragment servicesCategoryItemFragment = ActionsAdapter.read(reader, customScalarAdapters);
+      // A missing typename is reported only after the fragment has been read.
+      if (typename == null) {
+         JsonReaders.throwMissingField(reader, "__typename");
+         throw null;
+      } else {
+         return new ServicesCategoryItem(typename, servicesCategoryItemFragment);
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+      // The fragment's fields are written inline after the typename, not as a nested object.
+      ServicesCategoryItem item = (ServicesCategoryItem) value;
+      writer.name("__typename");
+      Adapters.STRING.toJson(writer, customScalarAdapters, item.typename);
+      List FIELD_NAMES = ActionsAdapter.FIELD_NAMES;
+      ServicesCategoryItemFragment servicesCategoryItemFragment = item.servicesCategoryItemFragment;
+      writer.name("primaryAction");
+      // Objects are buffered into a map first unless the writer already is a MapWriter
+      boolean isMapWriter = writer instanceof MapWriter;
+      if (!isMapWriter) {
+         MapWriter buffer = new MapWriter();
+         buffer.beginObject();
+         ActionAdapter.INSTANCE.toJson(buffer, customScalarAdapters, servicesCategoryItemFragment.primaryAction);
+         buffer.endObject();
+         Object root = buffer.root();
+         // Fails with a NullPointerException if the buffer produced no root.
+         root.getClass();
+         JsonWriterUtils.writeAny(writer, root);
+      } else {
+         MapWriter mapWriter = (MapWriter) writer;
+         mapWriter.beginObject();
+         ActionAdapter.INSTANCE.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.primaryAction);
+         mapWriter.endObject();
+      }
+      writer.name("secondaryAction");
+      if (!isMapWriter) {
+         MapWriter buffer = new MapWriter();
+         buffer.beginObject();
+         SecondaryAction3Deserializer.INSTANCE.toJson(buffer, customScalarAdapters, servicesCategoryItemFragment.secondaryAction);
+         buffer.endObject();
+         Object root = buffer.root();
+         root.getClass();
+         JsonWriterUtils.writeAny(writer, root);
+      } else {
+         MapWriter mapWriter = (MapWriter) writer;
+         mapWriter.beginObject();
+         SecondaryAction3Deserializer.INSTANCE.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.secondaryAction);
+         mapWriter.endObject();
+      }
+      writer.name("name");
+      Adapters.STRING.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.name);
+      writer.name("caption");
+      Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.caption);
+      writer.name("description");
+      Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.description);
+      writer.name("price");
+      if (!isMapWriter) {
+         MapWriter buffer = new MapWriter();
+         buffer.beginObject();
+         PriceSerializer.INSTANCE.toJson(buffer, customScalarAdapters, servicesCategoryItemFragment.price);
+         buffer.endObject();
+         Object root = buffer.root();
+         root.getClass();
+         JsonWriterUtils.writeAny(writer, root);
+      } else {
+         MapWriter mapWriter = (MapWriter) writer;
+         mapWriter.beginObject();
+         PriceSerializer.INSTANCE.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.price);
+         mapWriter.endObject();
+      }
+      writer.name("priceWithoutDiscounts");
+      // Optional objects are written as explicit nulls when absent.
+      WrappingAdapter priceWithoutDiscountsAdapter = new WrappingAdapter(PriceWithoutDiscountsAdapter.INSTANCE, true);
+      Object priceWithoutDiscounts = servicesCategoryItemFragment.priceWithoutDiscounts;
+      if (priceWithoutDiscounts == null) {
+         writer.nullValue();
+      } else {
+         priceWithoutDiscountsAdapter.toJson(writer, customScalarAdapters, priceWithoutDiscounts);
+      }
+      writer.name("discount");
+      Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.discount);
+      writer.name("membershipChipButton");
+      WrappingAdapter membershipChipButtonAdapter = new WrappingAdapter(ActionSerializer.INSTANCE, false);
+      Object membershipChipButton = servicesCategoryItemFragment.membershipChipButton;
+      if (membershipChipButton == null) {
+         writer.nullValue();
+      } else {
+         membershipChipButtonAdapter.toJson(writer, customScalarAdapters, membershipChipButton);
+      }
+      writer.name("isSelected");
+      // Written as a plain boolean with no adapter.
+      writer.value(servicesCategoryItemFragment.isSelected);
+   }
+}

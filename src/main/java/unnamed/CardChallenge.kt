@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Wraps a checkout payload so it can travel as a content marker.
+ */
+data class CardChallenge(val request: CheckoutPayload) : ContentMarker2

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.garvatro.components.card.CardComponent;
+
+/**
+ * Resume frame for showNewCardFormErrors; cardComponent keeps the value across the suspension.
+ */
+public final class CardFormContinuation extends SuspendFrame {
+
+    public int state;
+
+    public final CardFormPresenter owner;
+
+    public Object result;
+
+    public CardFormContinuation(CardFormPresenter owner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    public CardComponent cardComponent;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks that this frame is being resumed, so the call carries on from state.
+        int state = this.state | Integer.MIN_VALUE;
+        this.state = state;
+        return owner.showNewCardFormErrors(this);
+    }
+}

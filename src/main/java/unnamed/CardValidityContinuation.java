@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.garvatro.components.card.CardComponent;
+
+public final class CardValidityContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final CardComponent component;
+
+    public CardValidityContinuation(CardComponent cardComponent, Continuation continuation) {
+        super(continuation);
+        this.component = cardComponent;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed before isValid is called again
+        // with it.
+        label |= Integer.MIN_VALUE;
+        // Returns whatever isValid returns, which may be a suspension marker rather than the final
+        // result.
+        return this.component.isValid(this);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the completed cart payment object with "status" and "cart" fields.
+ */
+public final class CartDataAdapter implements JsonAdapter2 {
+    public static final CartDataAdapter INSTANCE = new CartDataAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf("status", "cart");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        CartData cart = null;
+        CartPaymentStatus status = null;
+        // Fields can come in any order. The loop ends at the first name not in the list, and both
+        // fields must have been seen by then, or reading throws.
+        while (true) {
+            int name = reader.selectName(FIELD_NAMES);
+            if (name == 0) {
+                status = AppHelpers2.parsePaymentStatus(reader, context);
+            } else {
+                if (name != 1) {
+                    if (status == null) {
+                        ImageUtils.throwMissingField(reader, "status");
+                        throw null;
+                    }
+                    if (cart == null) {
+                        ImageUtils.throwMissingField(reader, "cart");
+                        throw null;
+                    }
+                    return new CartPaymentCompleted(status, cart);
+                }
+                PackagesCartAdapter adapter = PackagesCartAdapter.INSTANCE;
+                StringAdapter stringAdapter = Adapters.STRING;
+                // The cart adapter is wrapped with the flag set to true, unlike the page adapters,
+                // which pass false.
+                cart = (CartData) new LenientAdapter(adapter, true).fromJson(reader, context);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        CartPaymentCompleted completed = (CartPaymentCompleted) value;
+        writer.getClass();
+        context.getClass();
+        completed.getClass();
+        writer.name("status");
+        writer.stringValue(completed.status.rawValue);
+        writer.name("cart");
+        PackagesCartAdapter adapter = PackagesCartAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING;
+        // Other writers get the cart built as a value first, then written in one go.
+        if (!(writer instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter buffer = new BufferedJsonWriter();
+            buffer.beginObject();
+            adapter.toJson(buffer, context, completed.cart);
+            buffer.endObject();
+            Object json = buffer.getResult();
+            json.getClass();
+            CoroutineLauncher2.writeJsonValue(writer, json);
+            return;
+        }
+        BufferedJsonWriter bufferWriter = (BufferedJsonWriter) writer;
+        bufferWriter.beginObject();
+        adapter.toJson(writer, context, completed.cart);
+        bufferWriter.endObject();
+    }
+}

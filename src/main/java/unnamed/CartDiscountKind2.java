@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public enum CartDiscountKind2 {
+    AMOUNT_REWARD("AMOUNT_REWARD"),
+    FLASH_SALE("FLASH_SALE"),
+    PERCENTAGE_REWARD("PERCENTAGE_REWARD"),
+    PROMOTION("PROMOTION"),
+    PROMO_CODE("PROMO_CODE"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final NoOpCallback3 Companion = new NoOpCallback3(0);
+    public static final MessageException kindDescriptor;
+    public final String value;
+
+    static {
+        CollectionsKt.listOf(new String[]{"AMOUNT_REWARD", "FLASH_SALE", "PERCENTAGE_REWARD", "PROMOTION", "PROMO_CODE"}).getClass();
+        kindDescriptor = new MessageException("PackagesCartDiscountKind");
+    }
+
+    private CartDiscountKind2(String str2) {
+        this.value = str2;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+data class CartItem(
+    val __typename: String,
+    val title: String?,
+    val priceDisplay: PriceDisplay?,
+    val priceBeforeDiscount: PriceBeforeDiscount?,
+    val onMembershipCartItem: MembershipCartItem?,
+) {
+    /**
+     * The printed prefix is "Item", not "CartItem"; __typename is included as-is.
+     */
+    override fun toString(): String =
+        "Item(__typename=$__typename, title=$title, priceDisplay=$priceDisplay, priceBeforeDiscount=$priceBeforeDiscount, onMembershipCartItem=$onMembershipCartItem)"
+}

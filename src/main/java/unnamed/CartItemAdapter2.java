@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes one cart item as a JSON object whose keys follow responseKeys; the membership
+ * fragment shares the same object rather than nesting under its own key.
+ */
+public final class CartItemAdapter2 implements JsonAdapter3 {
+    public static final CartItemAdapter2 INSTANCE;
+    public static final List responseKeys;
+
+    static {
+        CartItemAdapter2 instance = new CartItemAdapter2();
+        INSTANCE = instance;
+        // Order matters: selectName returns the index into this list, and deserialize maps 0 to 3
+        // onto these four fields in this order.
+        responseKeys = CollectionsKt.listOf(new String[]{"__typename", "title", "priceDisplay", "priceBeforeDiscount"});
+    }
+
+    @Override
+    public Object deserialize(JsonReader3 reader, AdapterContext context) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(context, "context");
+        String typeName = null;
+        String title = null;
+        PriceDisplay priceDisplay = null;
+        PriceBeforeDiscount priceBeforeDiscount = null;
+        // Loops until selectName reports a key outside responseKeys; any unknown or trailing key
+        // ends field reading and goes to the default branch.
+        while (true) {
+            switch (reader.selectName(responseKeys)) {
+                case 0:
+                    typeName = (String) StringAdapter.INSTANCE.read(reader, context);
+                    break;
+                case 1:
+                    title = (String) StringAdapter.INSTANCE.read(reader, context);
+                    break;
+                case 2: {
+                    // A JSON null is consumed here and stored as null, so the wrapped adapter only
+                    // ever sees a present object.
+                    NullableAdapter adapter = new NullableAdapter(PriceDisplayAdapter.INSTANCE, false);
+                    Object value;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = adapter.read(reader, context);
+                    }
+                    priceDisplay = (PriceDisplay) value;
+                    break;
+                }
+                case 3: {
+                    NullableAdapter adapter = new NullableAdapter(PriceBeforeDiscountAdapter.INSTANCE, false);
+                    Object value;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = adapter.read(reader, context);
+                    }
+                    priceBeforeDiscount = (PriceBeforeDiscount) value;
+                    break;
+                }
+                default:
+                    // __typename is required before anything else is built, because it decides
+                    // whether the membership fragment applies.
+                    if (typeName == null) {
+                        Logger4.throwIllegalState("__typename was not found");
+                        return null;
+                    }
+
+                    // The membership fragment is only read when the type condition matches
+                    TypeCondition condition = TypeConditions.possibleTypes("MembershipCartItem");
+                    MembershipCartItem onMembershipCartItem;
+                    if (TypeConditionEvaluator.evaluate(context.variables, context.options, null, typeName, condition)) {
+                        // Steps past the pending name so the fragment adapter starts reading its
+                        // own fields in the same object.
+                        reader.skipName();
+                        onMembershipCartItem = MembershipCartItemAdapter.deserialize(reader, context);
+                    } else {
+                        onMembershipCartItem = null;
+                    }
+
+                    // Title is checked after the fragment is read, so a missing title still fails
+                    // even when the fragment parsed.
+                    if (title == null) {
+                        JsonUtils.throwMissingField(reader, "title");
+                        throw null;
+                    }
+
+                    // Price fields may be null here; only typeName and title are guaranteed
+                    // non-null.
+                    return new CartItem(typeName, title, priceDisplay, priceBeforeDiscount, onMembershipCartItem);
+            }
+        }
+    }
+
+    @Override
+    public void serialize(JsonWriter2 writer, AdapterContext context, Object value) {
+        CartItem cartItem = (CartItem) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cartItem, "value");
+        // Fields are written in the same order as responseKeys, so output read back by deserialize
+        // fills the same slots.
+        writer.name("__typename");
+        StringJsonAdapter stringAdapter = StringAdapter.INSTANCE;
+        stringAdapter.write(writer, context, cartItem.typeName);
+        writer.name("title");
+        stringAdapter.write(writer, context, cartItem.title);
+        writer.name("priceDisplay");
+        NullableAdapter priceDisplayAdapter = new NullableAdapter(PriceDisplayAdapter.INSTANCE, false);
+        PriceDisplay priceDisplay = cartItem.priceDisplay;
+        // A null price is written as an explicit JSON null rather than omitted, so the key is
+        // always present.
+        if (priceDisplay == null) {
+            writer.nullValue();
+        } else {
+            priceDisplayAdapter.write(writer, context, priceDisplay);
+        }
+        writer.name("priceBeforeDiscount");
+        NullableAdapter priceBeforeDiscountAdapter = new NullableAdapter(PriceBeforeDiscountAdapter.INSTANCE, false);
+        PriceBeforeDiscount priceBeforeDiscount = cartItem.priceBeforeDiscount;
+        if (priceBeforeDiscount == null) {
+            writer.nullValue();
+        } else {
+            priceBeforeDiscountAdapter.write(writer, context, priceBeforeDiscount);
+        }
+        MembershipCartItem onMembershipCartItem = cartItem.onMembershipCartItem;
+        // The fragment's fields are written inline after the four base keys, and nothing is
+        // written when there is no fragment.
+        if (onMembershipCartItem != null) {
+            MembershipCartItemAdapter.serialize(writer, context, onMembershipCartItem);
+        }
+
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Provider and package ids may be absent.
+ */
+data class CartPaymentEvent(
+    val orderId: String,
+    val status: PaymentStatus,
+    val providerId: String?,
+    val userPackageId: String?,
+)

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class CartPaymentStatusProperty extends UnboundPropertyReference {
+    public static final CartPaymentStatusProperty STATUS = new CartPaymentStatusProperty(CartPaymentEvent.class, "status", "getStatus()Lcom/solvelin/marketplace/android/data/model/checkout/CartPaymentStatus;");
+    @Override
+    public final Object get(Object obj) {
+        return ((CartPaymentEvent) obj).status;
+    }
+
+    public CartPaymentStatusProperty(Class cls, String str, String str2) {
+        super(cls, str, str2);
+    }
+}

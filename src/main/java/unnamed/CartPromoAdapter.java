@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes UpdateCartDiscounts, where "cart" is required and "promoCodeError" may be null.
+ */
+public final class CartPromoAdapter implements JsonAdapter2 {
+    public static final CartPromoAdapter INSTANCE = new CartPromoAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"cart", "promoCodeError"});
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        CartState cartState = null;
+        String str = null;
+        while (true) {
+            int selectName = jsonReader2.selectName(FIELD_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    // The object is finished here, and only "cart" is checked; "promoCodeError"
+                    // may stay null.
+                    if (cartState != null) {
+                        return new UpdateCartDiscounts(cartState, str);
+                    }
+                    ImageUtils.throwMissingField(jsonReader2, "cart");
+                    throw null;
+                }
+                str = (String) BuiltinAdapters.nullableStringAdapter.fromJson(jsonReader2, adapterContext);
+            } else {
+                CartTypeAdapter cartTypeAdapter = CartTypeAdapter.INSTANCE;
+                StringAdapter stringAdapter = BuiltinAdapters.stringAdapter;
+                // The cart object is read through a BufferedObjectAdapter with the flag true,
+                // while DeletePasskeyAdapter passes false.
+                cartState = (CartState) new BufferedObjectAdapter(cartTypeAdapter, true).read(jsonReader2, adapterContext);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        UpdateCartDiscounts updateCartDiscounts = (UpdateCartDiscounts) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        updateCartDiscounts.getClass();
+        jsonWriter2.name("cart");
+        CartTypeAdapter cartTypeAdapter = CartTypeAdapter.INSTANCE;
+        CartState cart = updateCartDiscounts.cart;
+        // The cart is first collected into a map unless the writer already does so
+        if (!(jsonWriter2 instanceof BufferedMapWriter)) {
+            BufferedMapWriter mapWriter = new BufferedMapWriter();
+            mapWriter.beginObject();
+            cartTypeAdapter.toJson(mapWriter, adapterContext, cart);
+            mapWriter.endObject();
+            Object value = mapWriter.collectedValue();
+            JsonValueWriter.writeAny(jsonWriter2, value);
+        } else {
+            // A writer that already buffers takes the cart fields directly between its own begin
+            // and end.
+            BufferedMapWriter mapWriter = (BufferedMapWriter) jsonWriter2;
+            mapWriter.beginObject();
+            cartTypeAdapter.toJson(jsonWriter2, adapterContext, cart);
+            mapWriter.endObject();
+        }
+        jsonWriter2.name("promoCodeError");
+        // A null promo code is written through the nullable adapter rather than dropped.
+        BuiltinAdapters.nullableStringAdapter.toJson(jsonWriter2, adapterContext, updateCartDiscounts.promoCodeError);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * __typename holds the response type name alongside the fragment data.
+ */
+data class CartSummaryBar(
+    val __typename: String,
+    val bookingFlowCartSummaryBarFragment: CartSummaryBarState
+)

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CartUnionAdapter implements JsonAdapter2 {
+    public static final CartUnionAdapter INSTANCE = new CartUnionAdapter();
+
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public Object fromJson(JsonReader2 reader, AdapterContext registry) {
+        ProviderGiftCardCart providerGiftCardCart = null;
+        String typename = null;
+        // Reads only "__typename" first; each fragment then reads the remaining fields, so the
+        // typename must come before them in the input.
+        while (true) {
+            int selectResult = reader.selectName(FIELD_NAMES);
+            if (selectResult != 0) {
+                break;
+            }
+            typename = (String) Adapters.instance.fromJson(reader, registry);
+        }
+        if (typename != null) {
+            TypeCondition packagesCartCondition = ComposeHelpers7.stringsOf("PackagesCart");
+            Set possibleTypes = registry.possibleTypes;
+            Set fragmentTypes = registry.fragmentTypes;
+            PackagesCart2 packagesCart;
+            // A fragment is parsed only when the typename matches its type condition under the
+            // registry's possible and fragment types; otherwise that field of the union stays
+            // null.
+            if (ConditionEvaluator.evaluate(possibleTypes, fragmentTypes, null, typename, packagesCartCondition)) {
+                // skipName is called before each matching fragment so it reads the object from the
+                // start; a typename that matches more than one condition gets parsed more than
+                // once.
+                reader.skipName();
+                packagesCart = IdOnlyAdapter7.fromJson(reader, registry);
+            } else {
+                packagesCart = null;
+            }
+            MembershipCart2 membershipCart;
+            if (ConditionEvaluator.evaluate(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("MembershipCart"))) {
+                reader.skipName();
+                membershipCart = IdSerializer2.fromJson(reader, registry);
+            } else {
+                membershipCart = null;
+            }
+            if (ConditionEvaluator.evaluate(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("ProviderGiftCardCart"))) {
+                reader.skipName();
+                providerGiftCardCart = GiftCardCartAdapter.fromJson(reader, registry);
+            }
+            return new CartUnion(typename, packagesCart, membershipCart, providerGiftCardCart);
+        }
+        // Reaching here means no typename was read; the return below it is never reached.
+        ErrorUtils.throwIllegalState("__typename was not found");
+        return null;
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, AdapterContext registry, Object value) {
+        CartUnion union = (CartUnion) value;
+        writer.name("__typename");
+        Adapters.instance.toJson(writer, registry, union.typename);
+        PackagesCart2 packagesCart = union.packagesCart;
+        // Each non-null fragment writes its own "id", so a value with more than one fragment
+        // writes "id" more than once.
+        if (packagesCart != null) {
+            List names = IdOnlyAdapter7.NAMES;
+            writer.name("id");
+            Adapters.idAdapter.toJson(writer, registry, packagesCart.id);
+        }
+        MembershipCart2 membershipCart = union.membershipCart;
+        if (membershipCart != null) {
+            List names = IdSerializer2.NAMES;
+            writer.name("id");
+            Adapters.idAdapter.toJson(writer, registry, membershipCart.id);
+        }
+        ProviderGiftCardCart providerGiftCardCart = union.providerGiftCardCart;
+        if (providerGiftCardCart != null) {
+            List names = GiftCardCartAdapter.NAMES;
+            writer.name("id");
+            Adapters.idAdapter.toJson(writer, registry, providerGiftCardCart.id);
+        }
+    }
+}

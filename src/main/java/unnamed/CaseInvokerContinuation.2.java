@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CaseInvokerContinuation extends SuspendContinuationImpl {
+   public int label;
+   public Object result;
+   public final SuspendCaseInvoker owner;
+
+   public CaseInvokerContinuation(SuspendCaseInvoker owner, CoroutineContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks a resumed call, so invokeCase continues from its stored state.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.invokeCase(null, this);
+   }
+}

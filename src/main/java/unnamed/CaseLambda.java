@@ -1,0 +1,802 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each instance renders one fixed piece of UI chosen by caseId. The instance holds no other state,
+ * so two instances with the same id behave the same. Ids 0 to 28 have their own branch, and any
+ * other id falls through to the default branch.
+ */
+public final class CaseLambda implements ComposableBlock4 {
+    /**
+     * Picks the branch in invokeBlock. It is set once in the constructor and never changes.
+     */
+    public final byte caseId;
+
+    public CaseLambda(byte b) {
+        this.caseId = b;
+    }
+
+    @Override
+    public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
+        int i;
+        // This flag is shared by all branches that test mask 17, and each path sets it at most
+        // once. Branches that compute their own flags (z2 to z7) do not use it.
+        boolean z = false;
+        switch (this.caseId) {
+            case 0:
+                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                visibilityScope.getClass();
+                // The mask covers bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear) leaves
+                // z false. For example, 16 gives false, while 17, 0 and 1 all give true. Bit 0 is
+                // passed on separately to shouldExecute.
+                if ((intValue & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // When shouldExecute returns false, the whole group is skipped and the previous
+                // output is kept. Any new content must go inside the true branch, or it will be
+                // lost on skip.
+                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                    String string0 = StringResources.getString(composerImpl, R.string.paymentsUi_bsb);
+                    ThemeDefaults.defaultTheme.getClass();
+                    PaymentUiUtils2.InfoRow(0, 4, composerImpl, androidx.compose.foundation.layout.a.h(Modifier.Companion, Typography.contentWidth, 0.0f, 2), string0, false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                animatedContentScope.getClass();
+                // Bits 1 and 2 hold the change state of the scope argument. If neither is set, the
+                // state is resolved here: 4 if the composer reports the scope as changed, 2 if
+                // not. This must happen before the mask-19 test below, which reads those bits.
+                if ((intValue2 & 6) == 0) {
+                    i = intValue2 | (((ComposerImpl) composer2).changed(animatedContentScope) ? 4 : 2);
+                } else {
+                    i = intValue2;
+                }
+                boolean z2 = false;
+                // Mask 19 covers bits 0, 1 and 4. Only 18 (bits 1 and 4 set, meaning unchanged and
+                // no forced run) allows skipping. For example, 18 gives false, while 22 (changed)
+                // and 19 (forced) give true.
+                if ((i & 19) != 18) {
+                    z2 = true;
+                }
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(i & 1, z2)) {
+                    // (i & 14) forwards the scope's change bits to the child call, and 48 is OR'd
+                    // in as a fixed flag. The numeric key passed to composableLambda identifies
+                    // this lambda's group, so it must stay unique and stable between runs.
+                    BoxLayout.ContentSlot(animatedContentScope, ComposableLambdaFactory.composableLambda(1107014527, new ContentWrapper3(animatedContentScope, (byte) 11), composerImpl2), composerImpl2, (i & 14) | 48);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                WeightModifiers weightModifiers = (WeightModifiers) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                weightModifiers.getClass();
+                if ((intValue3 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(intValue3 & 1, z)) {
+                    SharedHelpers4.AvatarImage(StringResources.getPainter(R.drawable.appcomponents_gradient, 0, composerImpl3), null, null, false, false, composerImpl3, Painter.$stable | 48, 60);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                WeightModifiers weightModifiers2 = (WeightModifiers) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                weightModifiers2.getClass();
+                if ((intValue4 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(intValue4 & 1, z)) {
+                    SharedHelpers4.AvatarImage(StringResources.getPainter(R.drawable.appcomponents_profile_gradient, 0, composerImpl4), null, null, false, false, composerImpl4, Painter.$stable | 48, 60);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if ((intValue5 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.shouldExecute(intValue5 & 1, z)) {
+                    ContextElement fillMaxWidth = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
+                    ThemeDefaults.defaultTheme.getClass();
+                    // The modifier chain is built before the node is opened, because materialize
+                    // below needs the finished chain.
+                    ContextElement g = androidx.compose.foundation.layout.a.g(fillMaxWidth, Typography.iconSize, Typography.iconSize);
+                    // The measure policy comes from a remembered cache, so it is reused across
+                    // recompositions of this slot rather than rebuilt each time.
+                    CacheValue2 rememberCache = CacheHolder2.rememberCache(new SpacedArrangement(Typography.mediumSize, true, new TypeUtilities((byte) 1)), StringAdapter.centerEnd, composerImpl5, 48);
+                    // The composite key hash is read before startReusableNode, so it reflects the
+                    // parent position of this node.
+                    int i3 = Long.hashCode(composerImpl5.compositeKeyHash);
+                    PersistentHashMap compositionLocalScope = composerImpl5.compositionLocalScope();
+                    ContextElement materialize = NullableSerializers2.materialize(composerImpl5, g);
+                    ComposeNodeSetters2 composeNodeSetters2 = ComposeNodeSetters2.defaults;
+                    composeNodeSetters2.getClass();
+                    Function0 function0 = ComposeNodeSetters.nodeFactory;
+                    // Node protocol: open a reusable node, then create it when inserting or reuse
+                    // the existing one otherwise, then apply the setters. Leaving out either path
+                    // would desync the node tree from the slot table.
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.inserting) {
+                        composerImpl5.createNode(function0);
+                    } else {
+                        composerImpl5.useNode();
+                    }
+                    // The setters run in a fixed order: measure policy, composition locals, key
+                    // hash, first-composition hook, then the modifier. Each setter is applied only
+                    // when its value differs from the stored one.
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, rememberCache, ComposeNodeSetters.setMeasurePolicy);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, compositionLocalScope, ComposeNodeSetters.setCompositionLocalMap);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, Integer.valueOf(i3), ComposeNodeSetters.setCompositeKeyHash);
+                    ComposeHelpers9.invokeOnFirstComposition(composerImpl5, ComposeNodeSetters.onFirstComposition);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, materialize, ComposeNodeSetters.setModifier);
+                    // The children are emitted between opening and closing the node, so they
+                    // become its content.
+                    PaymentOptionsUi.PaymentOptionIcon(new CardBrandOption(R.drawable.stripe_ic_bank_building), null, composerImpl5, 0);
+                    WeightElement weightElement = new WeightElement(1.0f, true);
+                    String string = StringResources.getString(composerImpl5, R.string.paymentsUi_bank);
+                    ThemeDefaults.defaultTypography.getClass();
+                    TextStyle3 textStyle3 = FeatureFlags.settingD0;
+                    TextHelper.Text(string, weightElement, ThemeDefaults.currentTheme(composerImpl5).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl5, 0, 0, 131064);
+                    ThemeDefaults.defaultSizes.getClass();
+                    ContextElement rtlAware = UnitKt.rtlAware(1, composerImpl5, ModifierUtils.padding(Modifier.Companion, Typography.sectionPadding), false);
+                    ImageIconComposables.PainterIcon(StringResources.getPainter(R.drawable.stripe_ic_chevron_right, 0, composerImpl5), null, rtlAware, ThemeDefaults.currentTheme(composerImpl5).getSecondaryColor(), composerImpl5, Painter.$stable | 48, 0);
+                    // Closes the node opened by startReusableNode. It must pair exactly with the
+                    // open, or later groups are misplaced.
+                    composerImpl5.end(true);
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                String text5 = (String) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                text5.getClass();
+                if ((intValue6 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                // This branch emits nothing when it runs. It only skips the group when execution
+                // is not required, so the String argument is only null-checked.
+                if (!composerImpl6.shouldExecute(intValue6 & 1, z)) {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                String text6 = (String) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                text6.getClass();
+                if ((intValue7 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                if (composerImpl7.shouldExecute(intValue7 & 1, z)) {
+                    ContextElement fillMaxWidth2 = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
+                    ThemeDefaults.defaultTheme.getClass();
+                    ContextElement h = androidx.compose.foundation.layout.a.h(fillMaxWidth2, 0.0f, Typography.mediumSize, 1);
+                    // The fixed width of 240 is applied after the fill-max-width and padding
+                    // steps, in that order within the chain.
+                    ContextElement width = ModifierUtils.width(h, 240.0f);
+                    IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.topStart, false);
+                    int i4 = Long.hashCode(composerImpl7.compositeKeyHash);
+                    PersistentHashMap compositionLocalScope2 = composerImpl7.compositionLocalScope();
+                    ContextElement materialize2 = NullableSerializers2.materialize(composerImpl7, width);
+                    ComposeNodeSetters2 composeNodeSetters22 = ComposeNodeSetters2.defaults;
+                    composeNodeSetters22.getClass();
+                    Function0 function02 = ComposeNodeSetters.nodeFactory;
+                    composerImpl7.startReusableNode();
+                    if (composerImpl7.inserting) {
+                        composerImpl7.createNode(function02);
+                    } else {
+                        composerImpl7.useNode();
+                    }
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl7, rememberBoxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl7, compositionLocalScope2, ComposeNodeSetters.setCompositionLocalMap);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl7, Integer.valueOf(i4), ComposeNodeSetters.setCompositeKeyHash);
+                    ComposeHelpers9.invokeOnFirstComposition(composerImpl7, ComposeNodeSetters.onFirstComposition);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl7, materialize2, ComposeNodeSetters.setModifier);
+                    ThemeDefaults.defaultTypography.getClass();
+                    TextStyle3 textStyle32 = FeatureFlags.settingB0;
+                    // The literal label is passed directly rather than through a string resource.
+                    // The int 6 is a change flag for that constant argument.
+                    TextHelper.Text("Card form", null, ThemeDefaults.currentTheme(composerImpl7).getSecondaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImpl7, 6, 0, 131066);
+                    composerImpl7.end(true);
+                } else {
+                    composerImpl7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                VisibilityScope visibilityScope7 = (VisibilityScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                visibilityScope7.getClass();
+                if ((intValue8 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                if (composerImpl8.shouldExecute(intValue8 & 1, z)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    // Emits an empty node whose only purpose is its width, acting as a horizontal
+                    // spacer.
+                    CoreUtilsKt.emitNode(composerImpl8, ModifierUtils.width(Modifier.Companion, Typography.mediumSize));
+                } else {
+                    composerImpl8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                VisibilityScope visibilityScope8 = (VisibilityScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                visibilityScope8.getClass();
+                if ((intValue9 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                if (composerImpl9.shouldExecute(intValue9 & 1, z)) {
+                    GiftCardScreens2.PlainText(StringResources.getString(composerImpl9, R.string.paymentsUi_giftCardForm_createSection_enterCodeForPrice), composerImpl9, 0);
+                } else {
+                    composerImpl9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                VisibilityScope visibilityScope9 = (VisibilityScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                visibilityScope9.getClass();
+                if ((intValue10 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                if (composerImpl10.shouldExecute(intValue10 & 1, z)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode(composerImpl10, ModifierUtils.width(Modifier.Companion, Typography.contentWidth));
+                } else {
+                    composerImpl10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                VisibilityScope visibilityScope10 = (VisibilityScope) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                visibilityScope10.getClass();
+                if ((intValue11 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                if (composerImpl11.shouldExecute(intValue11 & 1, z)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode(composerImpl11, ModifierUtils.width(Modifier.Companion, Typography.cornerHeight));
+                } else {
+                    composerImpl11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                VisibilityScope visibilityScope11 = (VisibilityScope) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                visibilityScope11.getClass();
+                if ((intValue12 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                if (composerImpl12.shouldExecute(intValue12 & 1, z)) {
+                    GiftCardScreens2.PlainText(StringResources.getString(composerImpl12, R.string.paymentsUi_giftCardForm_redeemSection_title), composerImpl12, 0);
+                } else {
+                    composerImpl12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                VisibilityScope visibilityScope12 = (VisibilityScope) obj;
+                Composer composer13 = (Composer) obj2;
+                int intValue13 = ((Integer) obj3).intValue();
+                visibilityScope12.getClass();
+                if ((intValue13 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                if (composerImpl13.shouldExecute(intValue13 & 1, z)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    ContextElement h2 = androidx.compose.foundation.layout.a.h(Modifier.Companion, Typography.horizontalInset, 0.0f, 2);
+                    // The lambda is created only on the first run, when the slot holds Empty.
+                    // Later runs reuse the same instance, so the callee sees a stable callback and
+                    // identity checks do not trigger recomposition.
+                    Object rememberedValue = composerImpl13.rememberedValue();
+                    if (rememberedValue == ComposerCompanion.Empty) {
+                        rememberedValue = new ByteLambda((byte) 3);
+                        composerImpl13.updateRememberedValue(rememberedValue);
+                    }
+                    // The two trailing ints are flag and default bitmasks for the callee's
+                    // parameters. They must match the argument list exactly if any arguments
+                    // change.
+                    PaymentUiComponents.CardTypeTag(CardTypeRegistry.defaultType, h2, true, (Function0) rememberedValue, false, null, composerImpl13, 3462, 240);
+                } else {
+                    composerImpl13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                VisibilityScope visibilityScope13 = (VisibilityScope) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue14 = ((Integer) obj3).intValue();
+                visibilityScope13.getClass();
+                if ((intValue14 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl14 = (ComposerImpl) composer15;
+                if (composerImpl14.shouldExecute(intValue14 & 1, z)) {
+                    String string3 = StringResources.getString(composerImpl14, R.string.paymentsUi_giftCardForm_addSection_autoConfirmTitle);
+                    ThemeDefaults.defaultTypography.getClass();
+                    TextStyle3 textStyle33 = FeatureFlags.settingS0;
+                    long primaryColor13 = ThemeDefaults.currentTheme(composerImpl14).getPrimaryColor();
+                    ThemeDefaults.defaultTheme.getClass();
+                    // Horizontal inset and bottom padding are chained here. Argument 7 passed to j
+                    // marks the first three padding values as defaults, so only the bottom value
+                    // is used.
+                    TextHelper.Text(string3, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, Typography.horizontalInset, 0.0f, 2), 0.0f, 0.0f, 0.0f, Typography.bottomPadding, 7), primaryColor13, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle33, composerImpl14, 0, 0, 131064);
+                } else {
+                    composerImpl14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                VisibilityScope visibilityScope14 = (VisibilityScope) obj;
+                Composer composer16 = (Composer) obj2;
+                int intValue15 = ((Integer) obj3).intValue();
+                visibilityScope14.getClass();
+                if ((intValue15 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl15 = (ComposerImpl) composer16;
+                if (composerImpl15.shouldExecute(intValue15 & 1, z)) {
+                    String string4 = StringResources.getString(composerImpl15, R.string.paymentsUi_giftCardForm_createSection_enterCodeForPrice);
+                    ThemeDefaults.defaultTheme.getClass();
+                    BookingUiComponents.CaptionText(string4, Typography.smallSize, null, composerImpl15, 0);
+                } else {
+                    composerImpl15.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                VisibilityScope visibilityScope15 = (VisibilityScope) obj;
+                Composer composer17 = (Composer) obj2;
+                int intValue16 = ((Integer) obj3).intValue();
+                visibilityScope15.getClass();
+                if ((intValue16 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl16 = (ComposerImpl) composer17;
+                if (composerImpl16.shouldExecute(intValue16 & 1, z)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    ContextElement h3 = androidx.compose.foundation.layout.a.h(Modifier.Companion, Typography.horizontalInset, 0.0f, 2);
+                    Object rememberedValue2 = composerImpl16.rememberedValue();
+                    if (rememberedValue2 == ComposerCompanion.Empty) {
+                        rememberedValue2 = new ByteLambda((byte) 5);
+                        composerImpl16.updateRememberedValue(rememberedValue2);
+                    }
+                    // The same remembered-callback pattern as above. The ByteLambda tag picks the
+                    // callback's behaviour.
+                    ImageDecoder2.ClickableCard(CardIconRegistry.defaultIcon, (Function0) rememberedValue2, h3, true, false, false, false, null, composerImpl16, 3126, 240);
+                } else {
+                    composerImpl16.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                VisibilityScope visibilityScope16 = (VisibilityScope) obj;
+                Composer composer19 = (Composer) obj2;
+                int intValue17 = ((Integer) obj3).intValue();
+                visibilityScope16.getClass();
+                if ((intValue17 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl17 = (ComposerImpl) composer19;
+                if (composerImpl17.shouldExecute(intValue17 & 1, z)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    // Branches 16 and 17 emit the same spacer. They are kept as separate ids
+                    // because callers pick them by caseId.
+                    CoreUtilsKt.emitNode(composerImpl17, ModifierUtils.width(Modifier.Companion, Typography.largeWidth));
+                } else {
+                    composerImpl17.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                VisibilityScope visibilityScope17 = (VisibilityScope) obj;
+                Composer composer20 = (Composer) obj2;
+                int intValue18 = ((Integer) obj3).intValue();
+                visibilityScope17.getClass();
+                if ((intValue18 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl18 = (ComposerImpl) composer20;
+                if (composerImpl18.shouldExecute(intValue18 & 1, z)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode(composerImpl18, ModifierUtils.width(Modifier.Companion, Typography.largeWidth));
+                } else {
+                    composerImpl18.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                VisibilityScope visibilityScope18 = (VisibilityScope) obj;
+                Composer composer21 = (Composer) obj2;
+                int intValue19 = ((Integer) obj3).intValue();
+                visibilityScope18.getClass();
+                if ((intValue19 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl19 = (ComposerImpl) composer21;
+                if (composerImpl19.shouldExecute(intValue19 & 1, z)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    // fillMaxWidth(0.3f) takes 30 percent of the available width, applied after
+                    // the padding. The width call below then sets placeholderHeight as the width.
+                    ContextElement j = ModifierUtils.fillMaxWidth(androidx.compose.foundation.layout.a.j(Modifier.Companion, Typography.horizontalInset, Typography.verticalInset, Typography.horizontalInset, 0.0f, 8), 0.3f);
+                    ThemeDefaults.defaultSizes.getClass();
+                    // Wraps the shadowed modifier in a Box. Branch 19 emits the same modifier as a
+                    // bare node instead.
+                    BoxFactory.Box(ComposeHelpersKt3.withOptionalShadow(ModifierUtils.width(j, Typography.placeholderHeight), true, null, null, composerImpl19, 48, 14), composerImpl19, 0);
+                } else {
+                    composerImpl19.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                VisibilityScope visibilityScope19 = (VisibilityScope) obj;
+                Composer composer22 = (Composer) obj2;
+                int intValue20 = ((Integer) obj3).intValue();
+                visibilityScope19.getClass();
+                if ((intValue20 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl20 = (ComposerImpl) composer22;
+                if (composerImpl20.shouldExecute(intValue20 & 1, z)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    ContextElement j2 = ModifierUtils.fillMaxWidth(androidx.compose.foundation.layout.a.j(Modifier.Companion, Typography.horizontalInset, Typography.verticalInset, Typography.horizontalInset, 0.0f, 8), 0.3f);
+                    ThemeDefaults.defaultSizes.getClass();
+                    CoreUtilsKt.emitNode(composerImpl20, ComposeHelpersKt3.withOptionalShadow(ModifierUtils.width(j2, Typography.placeholderHeight), true, null, null, composerImpl20, 48, 14));
+                } else {
+                    composerImpl20.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 20:
+                WeightModifiers weightModifiers3 = (WeightModifiers) obj;
+                Composer composer23 = (Composer) obj2;
+                int intValue21 = ((Integer) obj3).intValue();
+                weightModifiers3.getClass();
+                if ((intValue21 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl21 = (ComposerImpl) composer23;
+                if (composerImpl21.shouldExecute(intValue21 & 1, z)) {
+                    SharedHelpers4.AvatarImage(StringResources.getPainter(R.drawable.customer_address_gradient, 0, composerImpl21), null, null, false, false, composerImpl21, Painter.$stable | 48, 60);
+                } else {
+                    composerImpl21.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 21:
+                AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
+                Composer composer24 = (Composer) obj2;
+                int intValue22 = ((Integer) obj3).intValue();
+                animatedContentScope2.getClass();
+                if ((intValue22 & 6) == 0) {
+                    // Here the change bits are merged into the incoming flags in place, rather
+                    // than into a copy as in branch 1. The effect on the later tests is the same.
+                    intValue22 |= ((ComposerImpl) composer24).changed(animatedContentScope2) ? 4 : 2;
+                }
+                boolean z3 = false;
+                if ((intValue22 & 19) != 18) {
+                    z3 = true;
+                }
+                ComposerImpl composerImpl22 = (ComposerImpl) composer24;
+                if (composerImpl22.shouldExecute(intValue22 & 1, z3)) {
+                    BoxLayout.ContentSlot(animatedContentScope2, ComposableLambdaFactory.composableLambda(-1665901300, new ContentWrapper3(animatedContentScope2, (byte) 12), composerImpl22), composerImpl22, (intValue22 & 14) | 48);
+                } else {
+                    composerImpl22.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 22:
+                AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
+                Composer composer25 = (Composer) obj2;
+                int intValue23 = ((Integer) obj3).intValue();
+                animatedContentScope3.getClass();
+                if ((intValue23 & 6) == 0) {
+                    intValue23 |= ((ComposerImpl) composer25).changed(animatedContentScope3) ? 4 : 2;
+                }
+                boolean z4 = false;
+                if ((intValue23 & 19) != 18) {
+                    z4 = true;
+                }
+                ComposerImpl composerImpl23 = (ComposerImpl) composer25;
+                if (composerImpl23.shouldExecute(intValue23 & 1, z4)) {
+                    BoxLayout.ContentSlot(animatedContentScope3, ComposableLambdaFactory.composableLambda(1903484776, new ContentWrapper3(animatedContentScope3, (byte) 13), composerImpl23), composerImpl23, (intValue23 & 14) | 48);
+                } else {
+                    composerImpl23.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 23:
+                AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) obj;
+                Composer composer26 = (Composer) obj2;
+                int intValue24 = ((Integer) obj3).intValue();
+                animatedContentScope4.getClass();
+                if ((intValue24 & 6) == 0) {
+                    intValue24 |= ((ComposerImpl) composer26).changed(animatedContentScope4) ? 4 : 2;
+                }
+                boolean z5 = false;
+                if ((intValue24 & 19) != 18) {
+                    z5 = true;
+                }
+                ComposerImpl composerImpl24 = (ComposerImpl) composer26;
+                if (composerImpl24.shouldExecute(intValue24 & 1, z5)) {
+                    BoxLayout.ContentSlot(animatedContentScope4, ComposableLambdaFactory.composableLambda(2122140741, new ContentWrapper3(animatedContentScope4, (byte) 14), composerImpl24), composerImpl24, (intValue24 & 14) | 48);
+                } else {
+                    composerImpl24.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 24:
+                VisibilityScope visibilityScope24 = (VisibilityScope) obj;
+                Composer composer27 = (Composer) obj2;
+                int intValue25 = ((Integer) obj3).intValue();
+                visibilityScope24.getClass();
+                if ((intValue25 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl25 = (ComposerImpl) composer27;
+                if (composerImpl25.shouldExecute(intValue25 & 1, z)) {
+                    String string5 = StringResources.getString(composerImpl25, R.string.paymentsUi_paymentMethodSelection_manageSavedPaymentMethods_title);
+                    ThemeDefaults.defaultTypography.getClass();
+                    TextStyle3 textStyle34 = FeatureFlags.settingV0;
+                    long primaryColor = ThemeDefaults.currentTheme(composerImpl25).getPrimaryColor();
+                    // The transform function is remembered once per slot. Passing false to
+                    // transformWhen means the transform is not applied in this call.
+                    Object rememberedValue3 = composerImpl25.rememberedValue();
+                    if (rememberedValue3 == ComposerCompanion.Empty) {
+                        rememberedValue3 = new TaggedUnitFunction((byte) 19);
+                        composerImpl25.updateRememberedValue(rememberedValue3);
+                    }
+                    TextHelper.Text(string5, FlowOps.transformWhen(Modifier.Companion, false, (Function1) rememberedValue3), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle34, composerImpl25, 0, 0, 131064);
+                } else {
+                    composerImpl25.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 25:
+                AnimatedContentScope animatedContentScope5 = (AnimatedContentScope) obj;
+                Composer composer29 = (Composer) obj2;
+                int intValue26 = ((Integer) obj3).intValue();
+                animatedContentScope5.getClass();
+                if ((intValue26 & 6) == 0) {
+                    intValue26 |= ((ComposerImpl) composer29).changed(animatedContentScope5) ? 4 : 2;
+                }
+                boolean z6 = false;
+                if ((intValue26 & 19) != 18) {
+                    z6 = true;
+                }
+                ComposerImpl composerImpl26 = (ComposerImpl) composer29;
+                if (composerImpl26.shouldExecute(intValue26 & 1, z6)) {
+                    BoxLayout.ContentSlot(animatedContentScope5, ComposableLambdaFactory.composableLambda(1432873726, new ContentWrapper3(animatedContentScope5, (byte) 15), composerImpl26), composerImpl26, (intValue26 & 14) | 48);
+                } else {
+                    composerImpl26.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 26:
+                WeightModifiers weightModifiers4 = (WeightModifiers) obj;
+                Composer composer30 = (Composer) obj2;
+                int intValue27 = ((Integer) obj3).intValue();
+                weightModifiers4.getClass();
+                if ((intValue27 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl27 = (ComposerImpl) composer30;
+                // The skip and run branches are in reverse order here compared with the other
+                // branches, but the behaviour is the same.
+                if (!composerImpl27.shouldExecute(intValue27 & 1, z)) {
+                    composerImpl27.skipToGroupEnd();
+                } else {
+                    ContextElement fillMaxWidth3 = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
+                    ThemeDefaults.defaultTheme.getClass();
+                    ContextElement f = androidx.compose.foundation.layout.a.f(fillMaxWidth3, Typography.contentWidth);
+                    float f2 = Typography.smallSize;
+                    // The column spacing comes from smallSize, and the children are centred.
+                    ColumnMeasurePolicy rememberPair = RememberedPairs.rememberPair(new SpacedArrangement(f2, true, new TypeUtilities((byte) 1)), StringAdapter.center, composerImpl27, 0);
+                    int i5 = Long.hashCode(composerImpl27.compositeKeyHash);
+                    PersistentHashMap compositionLocalScope3 = composerImpl27.compositionLocalScope();
+                    ContextElement materialize3 = NullableSerializers2.materialize(composerImpl27, f);
+                    ComposeNodeSetters2 composeNodeSetters23 = ComposeNodeSetters2.defaults;
+                    composeNodeSetters23.getClass();
+                    Function0 function03 = ComposeNodeSetters.nodeFactory;
+                    composerImpl27.startReusableNode();
+                    if (composerImpl27.inserting) {
+                        composerImpl27.createNode(function03);
+                    } else {
+                        composerImpl27.useNode();
+                    }
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl27, rememberPair, ComposeNodeSetters.setMeasurePolicy);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl27, compositionLocalScope3, ComposeNodeSetters.setCompositionLocalMap);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl27, Integer.valueOf(i5), ComposeNodeSetters.setCompositeKeyHash);
+                    ComposeHelpers9.invokeOnFirstComposition(composerImpl27, ComposeNodeSetters.onFirstComposition);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl27, materialize3, ComposeNodeSetters.setModifier);
+                    // The icon row and the text are the node's children, and they must stay
+                    // between useNode/createNode and end(true).
+                    UiHelpers.IconRow(null, composerImpl27, 0, 1);
+                    String string6 = StringResources.getString(composerImpl27, R.string.paymentsUi_paymentMethodSelection_manageSavedPaymentMethods_noneSaved_1);
+                    ThemeDefaults.defaultTypography.getClass();
+                    TextStyle3 textStyle35 = FeatureFlags.settingI0;
+                    TextHelper.Text(string6, null, ThemeDefaults.currentTheme(composerImpl27).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle35, composerImpl27, 0, 0, 131066);
+                    composerImpl27.end(true);
+                }
+                return Unit.INSTANCE;
+            case 27:
+                ColumnScope columnScope11 = (ColumnScope) obj;
+                Composer composer31 = (Composer) obj2;
+                int intValue28 = ((Integer) obj3).intValue();
+                columnScope11.getClass();
+                if ((intValue28 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl28 = (ComposerImpl) composer31;
+                if (composerImpl28.shouldExecute(intValue28 & 1, z)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    ContextElement f3 = androidx.compose.foundation.layout.a.f(Modifier.Companion, Typography.iconSize);
+                    float f4 = Typography.thinSize;
+                    ColumnMeasurePolicy rememberPair2 = RememberedPairs.rememberPair(new SpacedArrangement(f4, true, new TypeUtilities((byte) 1)), StringAdapter.center, composerImpl28, 0);
+                    int i7 = Long.hashCode(composerImpl28.compositeKeyHash);
+                    PersistentHashMap compositionLocalScope4 = composerImpl28.compositionLocalScope();
+                    ContextElement materialize4 = NullableSerializers2.materialize(composerImpl28, f3);
+                    ComposeNodeSetters2 composeNodeSetters24 = ComposeNodeSetters2.defaults;
+                    composeNodeSetters24.getClass();
+                    Function0 function04 = ComposeNodeSetters.nodeFactory;
+                    composerImpl28.startReusableNode();
+                    if (composerImpl28.inserting) {
+                        composerImpl28.createNode(function04);
+                    } else {
+                        composerImpl28.useNode();
+                    }
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl28, rememberPair2, ComposeNodeSetters.setMeasurePolicy);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl28, compositionLocalScope4, ComposeNodeSetters.setCompositionLocalMap);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl28, Integer.valueOf(i7), ComposeNodeSetters.setCompositeKeyHash);
+                    ComposeHelpers9.invokeOnFirstComposition(composerImpl28, ComposeNodeSetters.onFirstComposition);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl28, materialize4, ComposeNodeSetters.setModifier);
+                    // The replace group wraps the loop so that the set of loop children is tracked
+                    // as one unit. It is closed with end(false) before the node is closed with
+                    // end(true). Swapping those two calls would corrupt the group structure.
+                    composerImpl28.startReplaceGroup(159680836);
+                    int i8 = 0;
+                    // Always emits exactly 3 empty-text fields. Each iteration has its own
+                    // remembered slot, so each field gets its own callback instance, created once.
+                    while (i8 < 3) {
+                        Object rememberedValue4 = composerImpl28.rememberedValue();
+                        if (rememberedValue4 == ComposerCompanion.Empty) {
+                            rememberedValue4 = new TaggedUnitFunction((byte) 20);
+                            composerImpl28.updateRememberedValue(rememberedValue4);
+                        }
+                        // The text is empty, and the callback is a remembered no-argument-state
+                        // function. The trailing ints are the callee's flag and default masks.
+                        PaymentUiComponents.MultiLineField("", (Function1) rememberedValue4, null, null, null, null, false, false, false, true, null, null, null, null, null, null, null, null, composerImpl28, 805306422, 0, 523772);
+                        i8++;
+                    }
+                    composerImpl28.end(false);
+                    composerImpl28.end(true);
+                } else {
+                    composerImpl28.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 28:
+                ColumnScope columnScope12 = (ColumnScope) obj;
+                Composer composer32 = (Composer) obj2;
+                int intValue29 = ((Integer) obj3).intValue();
+                columnScope12.getClass();
+                if ((intValue29 & 17) != 16) {
+                    z = true;
+                }
+                ComposerImpl composerImpl29 = (ComposerImpl) composer32;
+                if (composerImpl29.shouldExecute(intValue29 & 1, z)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    ContextElement f5 = androidx.compose.foundation.layout.a.f(Modifier.Companion, Typography.iconSize);
+                    float f6 = Typography.smallSize;
+                    ColumnMeasurePolicy rememberPair3 = RememberedPairs.rememberPair(new SpacedArrangement(f6, true, new TypeUtilities((byte) 1)), StringAdapter.center, composerImpl29, 0);
+                    int i9 = Long.hashCode(composerImpl29.compositeKeyHash);
+                    PersistentHashMap compositionLocalScope5 = composerImpl29.compositionLocalScope();
+                    ContextElement materialize5 = NullableSerializers2.materialize(composerImpl29, f5);
+                    ComposeNodeSetters2 composeNodeSetters25 = ComposeNodeSetters2.defaults;
+                    composeNodeSetters25.getClass();
+                    Function0 function05 = ComposeNodeSetters.nodeFactory;
+                    composerImpl29.startReusableNode();
+                    if (composerImpl29.inserting) {
+                        composerImpl29.createNode(function05);
+                    } else {
+                        composerImpl29.useNode();
+                    }
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl29, rememberPair3, ComposeNodeSetters.setMeasurePolicy);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl29, compositionLocalScope5, ComposeNodeSetters.setCompositionLocalMap);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl29, Integer.valueOf(i9), ComposeNodeSetters.setCompositeKeyHash);
+                    ComposeHelpers9.invokeOnFirstComposition(composerImpl29, ComposeNodeSetters.onFirstComposition);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl29, materialize5, ComposeNodeSetters.setModifier);
+                    // The subtitle is emitted as the first child of the outer column, before the
+                    // inner row node is opened.
+                    ComposeHelpersKt2.SubtitleText(48, 0, composerImpl29, StringResources.getString(composerImpl29, R.string.paymentsUi_paymentMethodSelection_manageSavedPaymentMethods_menu_rename_textField_hint), true);
+                    float f7 = Typography.mediumSize;
+                    // The inner node reuses the node factory from the outer node. It is nested, so
+                    // the outer node stays open until the end of this branch.
+                    CacheValue2 rememberCache2 = CacheHolder2.rememberCache(new SpacedArrangement(f7, true, new TypeUtilities((byte) 1)), StringAdapter.bottomStart, composerImpl29, 0);
+                    int i10 = Long.hashCode(composerImpl29.compositeKeyHash);
+                    PersistentHashMap compositionLocalScope6 = composerImpl29.compositionLocalScope();
+                    ContextElement materialize6 = NullableSerializers2.materialize(composerImpl29, Modifier.Companion);
+                    composerImpl29.startReusableNode();
+                    if (composerImpl29.inserting) {
+                        composerImpl29.createNode(function05);
+                    } else {
+                        composerImpl29.useNode();
+                    }
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl29, rememberCache2, ComposeNodeSetters.setMeasurePolicy);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl29, compositionLocalScope6, ComposeNodeSetters.setCompositionLocalMap);
+                    // The key hash and first-composition steps are combined in one helper. The
+                    // modifier is still applied after them, matching the order used elsewhere.
+                    ComposeUtils3.setupWithLayout(i10, composerImpl29, ComposeNodeSetters.setCompositeKeyHash, composerImpl29, ComposeNodeSetters.onFirstComposition);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl29, materialize6, ComposeNodeSetters.setModifier);
+                    // This replace group holds a variable number of buttons. The count comes from
+                    // SegmentedOptions.DEFAULT, so a change in its size changes how many buttons
+                    // appear.
+                    composerImpl29.startReplaceGroup(-657696477);
+                    int optionCount = SegmentedOptions.DEFAULT.size();
+                    // A size of zero emits no buttons, but the group and both nodes are still
+                    // opened and closed.
+                    for (int i11 = 0; i11 < optionCount; i11++) {
+                        ButtonShape3 buttonShape3 = ButtonShape3.Pill;
+                        ButtonStyle2 buttonStyle2 = ButtonStyle2.Secondary;
+                        Object rememberedValue5 = composerImpl29.rememberedValue();
+                        if (rememberedValue5 == ComposerCompanion.Empty) {
+                            rememberedValue5 = new ByteLambda((byte) 21);
+                            composerImpl29.updateRememberedValue(rememberedValue5);
+                        }
+                        // The label is always empty. Every button uses the pill shape and the
+                        // secondary style, and shares this slot's remembered callback pattern.
+                        AlertDialogHelper.Button("", (Function0) rememberedValue5, null, null, null, buttonStyle2, null, null, false, true, buttonShape3, false, null, composerImpl29, 805503030, 6, 6620);
+                    }
+                    // Closes, in order, the replace group and the two open nodes, using the flags
+                    // false, true and true. This matches the opens above: group, then the inner
+                    // node, then the outer node.
+                    CommonUtils.writeThreeBooleans(composerImpl29, false, true, true);
+                } else {
+                    composerImpl29.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                // The default branch covers every caseId outside 0 to 28, and it always expects an
+                // AnimatedContentScope as obj.
+                AnimatedContentScope animatedContentScope6 = (AnimatedContentScope) obj;
+                Composer composer34 = (Composer) obj2;
+                int intValue30 = ((Integer) obj3).intValue();
+                animatedContentScope6.getClass();
+                if ((intValue30 & 6) == 0) {
+                    intValue30 |= ((ComposerImpl) composer34).changed(animatedContentScope6) ? 4 : 2;
+                }
+                boolean z7 = false;
+                if ((intValue30 & 19) != 18) {
+                    z7 = true;
+                }
+                ComposerImpl composerImpl30 = (ComposerImpl) composer34;
+                if (composerImpl30.shouldExecute(intValue30 & 1, z7)) {
+                    BoxLayout.ContentSlot(animatedContentScope6, ComposableLambdaFactory.composableLambda(745253253, new ContentWrapper3(animatedContentScope6, (byte) 16), composerImpl30), composerImpl30, (intValue30 & 14) | 48);
+                } else {
+                    composerImpl30.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

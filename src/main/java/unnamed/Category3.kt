@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * Holds the data for a single category.
+ */
+public data class Category3(
+    override val label: String,
+    val iconUrl: String?,
+    val onClick: () -> Unit
+) : LabelledAction {
+    /**
+     * Exposes the click callback as the shared action, so invoking it runs onClick.
+     */
+    override val action: () -> Unit
+        get() = onClick
+
+    /**
+     * Overridden so the printed name reads Category rather than the class name.
+     */
+    override fun toString(): String {
+        return "Category(label=$label, iconUrl=$iconUrl, onClick=$onClick)"
+    }
+}

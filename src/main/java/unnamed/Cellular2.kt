@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Both fields are nullable.
+ */
+data class Cellular(
+        val technology: String?,
+        val carrierName: String?
+)

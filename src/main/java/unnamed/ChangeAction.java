@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum ChangeAction {
+    NO_OP,
+    ADD,
+    REMOVE;
+
+    private ChangeAction() {
+    }
+}

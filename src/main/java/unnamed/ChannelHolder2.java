@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Named channel with its config, a Deferred buffer, a signal channel and a notifier bound to this
+ * holder.
+ */
+public final class ChannelHolder2 {
+    public final String name;
+    public final ChannelConfig config;
+    public final Deferred buffer;
+    public final EventChannel2 signal;
+    public final ActionInvoker12 notifier;
+
+    public ChannelHolder2(String name, ChannelConfig config) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(config, "config");
+        this.name = name;
+        this.config = config;
+        this.buffer = new Deferred();
+        // Signal channel created with capacity -1 and mode 6, passed straight to
+        // ChannelFactory.create.
+        this.signal = ChannelFactory.create(-1, 6, null);
+        this.notifier = new ActionInvoker12(this, (byte) 16);
+    }
+}

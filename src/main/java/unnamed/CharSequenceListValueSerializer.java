@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for CharSequenceListValue, whose only property, value, is required.
+ */
+public final class CharSequenceListValueSerializer
+  implements GeneratedSerializer
+{
+  public static final CharSequenceListValueSerializer INSTANCE;
+  private static final SerialDescriptor descriptor;
+  
+  static
+  {
+    CharSequenceListValueSerializer serializer = new CharSequenceListValueSerializer();
+    INSTANCE = serializer;
+    // The serial name and element count of 1 must match the class, because decoding validates
+    // indices against this descriptor.
+    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.CharSequenceListValue", (GeneratedSerializer)serializer, 1);
+    pluginDescriptor.addElement("value", false);
+    descriptor = (SerialDescriptor)pluginDescriptor;
+  }
+  
+  @Override
+  public final KSerializer[] childSerializers()
+  {
+    // Reuses the lazily created list serializer held by the class, so encoding and decoding use
+    // the same instance.
+    return new KSerializer[] { (KSerializer)CharSequenceListValue.LAZY_SERIARIZERS$delegate[0].getValue() };
+  }
+  
+  @Override
+  public final Object deserialize(Decoder decoder)
+  {
+    StructureDecoder structureDecoder = decoder.c((SerialDescriptor)descriptor);
+    Lazy[] serializers = CharSequenceListValue.LAZY_SERIARIZERS$delegate;
+    // Loops until the decoder returns -1, meaning no more elements; the loop may run zero times.
+    int decoding = 1;
+    List value = null;
+    int seenElements = 0;
+    while (decoding != 0)
+    {
+      int index = structureDecoder.decodeElementIndex((SerialDescriptor)descriptor);
+      if (index == -1)
+      {
+        decoding = 0;
+      }
+      else
+      {
+        // Only index 0 exists, so any other index is treated as an unknown field.
+        if (index != 0) {
+          ComponentFactory3.throwUnknownField(index);
+          return null;
+        }
+        // The previous value is passed in so a repeated element can be merged or replaced by the
+        // decoder.
+        value = (List)structureDecoder.decodeSerializableElement((SerialDescriptor)descriptor, 0, (KSerializer)serializers[0].getValue(), value);
+        // Bit 0 records that value was seen; the constructor uses this mask to detect a missing
+        // required field.
+        seenElements |= 0x1;
+      }
+    }
+    // Must be called after the loop so the decoder can finish the structure.
+    structureDecoder.endStructure((SerialDescriptor)descriptor);
+    return new CharSequenceListValue(seenElements, value);
+  }
+  
+  @Override
+  public final SerialDescriptor getDescriptor()
+  {
+    return descriptor;
+  }
+  
+  @Override
+  public final void serialize(Encoder encoder, Object value)
+  {
+    CharSequenceListValue listValue = (CharSequenceListValue)value;
+    StructureEncoder structureEncoder = encoder.c((SerialDescriptor)descriptor);
+    structureEncoder.encodeSerializableElement((SerialDescriptor)descriptor, 0, (KSerializer)CharSequenceListValue.LAZY_SERIARIZERS$delegate[0].getValue(), listValue.value);
+    structureEncoder.endStructure((SerialDescriptor)descriptor);
+  }
+  
+  @Override
+  public final KSerializer[] typeParametersSerializers()
+  {
+    return ComposeScreens2.emptySerializers;
+  }
+}

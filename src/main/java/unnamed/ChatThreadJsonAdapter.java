@@ -1,0 +1,200 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Field order in RESPONSE_NAMES fixes the selectName indices used by the switch cases in read.
+ */
+public abstract class ChatThreadJsonAdapter implements JsonAdapter2 {
+  public static final List<String> RESPONSE_NAMES =
+      CollectionsKt.listOf(
+          "id",
+          "isArchived",
+          "isMessagingEnabled",
+          "isMuted",
+          "latestMessageAt",
+          "latestMessagePreviewText",
+          "typicalResponseTime",
+          "unreadCount",
+          "locationLastReadMessageId",
+          "locationLastDeliveredMessageId",
+          "provider");
+
+  /**
+   * Reads fields in any order until an unknown name or the object end, then builds the fragment.
+   */
+  public static CustomerConnectConversationFragment read(
+      JsonReader2 reader, AdapterContext customScalarAdapters) {
+    reader.getClass();
+    customScalarAdapters.getClass();
+
+    String id = null;
+    Boolean isArchived = null;
+    Boolean isMessagingEnabled = null;
+    Boolean isMuted = null;
+    ConversationLatestMessageAt latestMessageAt = null;
+    String latestMessagePreviewText = null;
+    String typicalResponseTime = null;
+    Integer unreadCount = null;
+    String locationLastReadMessageId = null;
+    String locationLastDeliveredMessageId = null;
+    ConversationProvider provider = null;
+
+    while (true) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0:
+          id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        case 1:
+          isArchived = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        case 2:
+          isMessagingEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        case 3:
+          isMuted = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        case 4:
+          {
+            LatestMessageAtAdapter latestMsgAdapter = LatestMessageAtAdapter.INSTANCE;
+            StringAdapter stringAdapter = Adapters.StringAdapter;
+            LenientAdapter lenientLatestMsg = new LenientAdapter(latestMsgAdapter, false);
+            Object parsed;
+            // Explicit null is consumed and kept as null instead of going to the lenient adapter.
+            if (reader.peek() == JsonToken.NULL) {
+              reader.skipValue();
+              parsed = null;
+            } else {
+              parsed = lenientLatestMsg.fromJson(reader, customScalarAdapters);
+            }
+            latestMessageAt = (ConversationLatestMessageAt) parsed;
+            break;
+          }
+        case 5:
+          // Nullable fields that are absent or null both remain null and are not checked at the
+          // end.
+          latestMessagePreviewText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        case 6:
+          typicalResponseTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        case 7:
+          unreadCount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        case 8:
+          locationLastReadMessageId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        case 9:
+          locationLastDeliveredMessageId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        case 10:
+          {
+            LocationGroupAdapter3 providerAdapter = LocationGroupAdapter3.INSTANCE;
+            StringAdapter stringAdapter = Adapters.StringAdapter;
+            LenientAdapter lenientProvider = new LenientAdapter(providerAdapter, false);
+            Object parsed;
+            // Same null handling as latestMessageAt: skip the token and keep provider null.
+            if (reader.peek() == JsonToken.NULL) {
+              reader.skipValue();
+              parsed = null;
+            } else {
+              parsed = lenientProvider.fromJson(reader, customScalarAdapters);
+            }
+            provider = (ConversationProvider) parsed;
+            break;
+          }
+        // Reached when selectName matches no listed name, which ends the loop.
+        default:
+          {
+            // The four non-null fields are required; a missing one throws naming that field,
+            // checked in this order.
+            if (id == null) {
+              ImageUtils.throwMissingField(reader, "id");
+              throw null;
+            }
+
+            if (isArchived == null) {
+              ImageUtils.throwMissingField(reader, "isArchived");
+              throw null;
+            }
+
+            if (isMessagingEnabled == null) {
+              ImageUtils.throwMissingField(reader, "isMessagingEnabled");
+              throw null;
+            }
+
+            if (isMuted == null) {
+              ImageUtils.throwMissingField(reader, "isMuted");
+              throw null;
+            }
+
+            return new CustomerConnectConversationFragment(
+                id,
+                isArchived,
+                isMessagingEnabled,
+                isMuted,
+                latestMessageAt,
+                latestMessagePreviewText,
+                typicalResponseTime,
+                unreadCount,
+                locationLastReadMessageId,
+                locationLastDeliveredMessageId,
+                provider);
+          }
+      }
+    }
+  }
+
+  /**
+   * Writes every field, including nulls, in the same order as RESPONSE_NAMES.
+   */
+  public static void write(JsonWriter2 writer, AdapterContext context, CustomerConnectConversationFragment value) {
+    writer.getClass();
+    context.getClass();
+    value.getClass();
+    writer.name("id");
+    Adapters.StringAdapter.toJson(writer, context, value.id);
+    writer.name("isArchived");
+    StringAdapter stringAdapter = Adapters.StringAdapter;
+    // Booleans are written directly as values, not through an adapter.
+    writer.booleanValue(value.isArchived);
+    writer.name("isMessagingEnabled");
+    writer.booleanValue(value.isMessagingEnabled);
+    writer.name("isMuted");
+    writer.booleanValue(value.isMuted);
+    writer.name("latestMessageAt");
+    LatestMessageAtAdapter latestMsgAdapter = LatestMessageAtAdapter.INSTANCE;
+    LenientAdapter lenientLatestMsg = new LenientAdapter(latestMsgAdapter, false);
+    ConversationLatestMessageAt latestMsg = value.latestMessageAt;
+    // A null value is written as JSON null rather than being passed to the adapter.
+    if (latestMsg == null) {
+      writer.nullValue();
+    } else {
+      lenientLatestMsg.toJson(writer, context, latestMsg);
+    }
+
+    writer.name("latestMessagePreviewText");
+    NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+    nullableAdapter.toJson(writer, context, value.latestMessagePreviewText);
+    writer.name("typicalResponseTime");
+    nullableAdapter.toJson(writer, context, value.typicalResponseTime);
+    writer.name("unreadCount");
+    Adapters.NullableIntAdapter.toJson(writer, context, value.unreadCount);
+    writer.name("locationLastReadMessageId");
+    nullableAdapter.toJson(writer, context, value.locationLastReadMessageId);
+    writer.name("locationLastDeliveredMessageId");
+    nullableAdapter.toJson(writer, context, value.locationLastDeliveredMessageId);
+    writer.name("provider");
+    LocationGroupAdapter3 providerAdapter = LocationGroupAdapter3.INSTANCE;
+    LenientAdapter lenientProvider = new LenientAdapter(providerAdapter, false);
+    ConversationProvider provider = value.provider;
+    // Returning here skips the adapter call, which is only reached with a non-null provider.
+    if (provider == null) {
+      writer.nullValue();
+      return;
+    }
+    lenientProvider.toJson(writer, context, provider);
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes a FinalizeCheckout3DS2 with a single field, "finalizeCheckout3DS", which may be
+ * null.
+ */
+public final class Checkout3dsAdapter implements JsonAdapter2 {
+    public static final Checkout3dsAdapter INSTANCE = new Checkout3dsAdapter();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("finalizeCheckout3DS");
+
+    @Override
+    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+        FinalizeCheckout3DS3 fieldValue = null;
+        
+        while (true) {
+            int nextSelect = reader.selectName(FIELD_NAMES);
+            // Any index other than 0 ends the object; if the field never appears the result wraps
+            // null.
+            if (nextSelect != 0) {
+                return new FinalizeCheckout3DS2(fieldValue);
+            }
+            
+            NullableAdapter adapter = new NullableAdapter(CardAdapter4.INSTANCE, false);
+            Object o;
+            // An explicit JSON null is skipped here instead of being passed to the card adapter.
+            if (reader.peek() == ReaderToken.NULL) {
+                reader.skipValue();
+                o = null;
+            } else {
+                o = adapter.fromJson(reader, context);
+            }
+            fieldValue = (FinalizeCheckout3DS3) o;
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, AdapterContext context, Object dummyValue) {
+        FinalizeCheckout3DS2 value = (FinalizeCheckout3DS2) dummyValue;
+        
+        writer.name("finalizeCheckout3DS");
+        NullableAdapter adapter = new NullableAdapter(CardAdapter4.INSTANCE, false);
+        
+        // Writes a JSON null so the field name written above always has a value.
+        if (value.finalizeCheckout3DS == null) {
+            writer.nullValue();
+        } else {
+            adapter.toJson(writer, context, value.finalizeCheckout3DS);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class Checkout3dsRedirectTypes {
+    public static final NamedObjectType CHECKOUT_3DS_REDIRECT_TYPE;
+
+    static {
+        List keyFields = CollectionsKt.emptyList();
+        List implementedTypes = CollectionsKt.emptyList();
+        CHECKOUT_3DS_REDIRECT_TYPE = new NamedObjectType("Checkout3dsRedirectData", keyFields, implementedTypes);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Steps of card checkout.
+ */
+public enum CheckoutCardStep {
+    AddCard,
+    Purchase,
+    SessionCardCheck
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class CheckoutCartHolder {
+    /**
+     * Built once at class load with no fields and no possible types.
+     */
+    public static final BookingFlowRichTextFragmentType CHECKOUT_CART;
+
+    static {
+        List listEmptyList = CollectionsKt.emptyList();
+        List listEmptyList2 = CollectionsKt.emptyList();
+        CHECKOUT_CART = new BookingFlowRichTextFragmentType("CheckoutCart", listEmptyList, listEmptyList2);
+    }
+}

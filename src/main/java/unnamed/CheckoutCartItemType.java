@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema type descriptor for CheckoutCartItem, which has no key fields and no implemented
+ * interfaces.
+ */
+public abstract class CheckoutCartItemType {
+    public static final BookingFlowRichTextFragmentType CHECKOUT_CART_ITEM_TYPE;
+
+    static {
+        List keyFields = CollectionsKt.emptyList();
+        List implementedTypes = CollectionsKt.emptyList();
+        CHECKOUT_CART_ITEM_TYPE = new BookingFlowRichTextFragmentType("CheckoutCartItem", keyFields, implementedTypes);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Issuer redirect URL paired with the payment data id.
+ */
+data class CheckoutRedirect3DSData(
+    val paymentDataId: String,
+    val urlToIssuer: String
+) : RedirectData

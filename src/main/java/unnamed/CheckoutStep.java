@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Checkout step kinds; ordinals follow declaration order.
+ */
+public enum CheckoutStep {
+    Advance,
+    Confirm
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Job node that links a child to its parent job so cancellation flows both ways.
+ */
+public final class ChildCancellationNode extends CancellableJobNode implements ChildJob {
+    public final ActiveJob owner;
+
+    public ChildCancellationNode(ActiveJob owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final JobHandle getParent() {
+        return getJob();
+    }
+
+    @Override
+    public final boolean childCancelled(Throwable cause) {
+        return getJob().childCancelled(cause);
+    }
+
+    @Override
+    public final boolean isNotifying() {
+        return true;
+    }
+
+    /**
+     * On cancellation the owner drops this job from its children.
+     */
+    @Override
+    public final void onCancelled(Throwable cause) {
+        this.owner.removeChild(getJob());
+    }
+}

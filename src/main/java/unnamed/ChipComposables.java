@@ -1,0 +1,409 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/**
+ * Compose UI for a horizontally scrolling row of home tabs with an animated selection indicator, a
+ * bottom divider and loading placeholders.
+ */
+public abstract class ChipComposables {
+    public static final float chipVerticalPadding;
+
+    public static final ImageDecoderFactory imageRequestConfig;
+
+    static {
+        float iconSize = Typography.iconSize;
+        // Derived from shared type metrics: with an icon size of 24 and icon spacing of 8 this
+        // gives 24 + 8 - 4 = 28.
+        chipVerticalPadding = iconSize + Typography.iconSpacing - 4.0F;
+        imageRequestConfig = new ImageDecoderFactory();
+        // The built list is discarded, so this call has no effect beyond constructing the items;
+        // two tabs share the same icon resource.
+        ListFactory.listOf(new TabsHomeItem[]{new TabsHomeItem("Home", new IconResource(2131232135)),
+                new TabsHomeItem("Beauty", new IconResource(2131232071)),
+                new TabsHomeItem("Wellness", new IconResource(2131232071)),
+                new TabsHomeItem("Lifestyle", new IconResource(2131231982))});
+    }
+
+    /**
+     * Draws one tab per item; selectedIndex picks the highlighted tab, and an index with no
+     * matching item or no measured bounds yet leaves selectedBounds null.
+     */
+    public static final void TabsHomeOutlined(int selectedIndex, ItemList2 items, Function1 onItemSelect,
+            ContextElement modifier, boolean loading, Function0 pulse, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1781888525);
+        int dirty;
+        // Each parameter owns a bit field in changed: when the caller left it unknown, the
+        // composer compares it and records 2 for same or 4 for changed, shifted into the
+        // parameter's slot.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInt(selectedIndex) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(items) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onItemSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedBoolean(loading) ? 16384 : 8192;
+        }
+        // The sixth parameter, pulse, takes the bits at 0x30000.
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composerImpl.changedInstance(pulse) ? 131072 : 65536) : dirty;
+        // The body is skipped only when every parameter is known unchanged (each field reads 2,
+        // giving 0x12492) and no forced recomposition bit is set.
+        if (composerImpl.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+            ScrollState scrollState = ScrollModifiers.rememberScrollState(composerImpl);
+            Object boundsValue = composerImpl.rememberedValue();
+            EmptyMarker empty = RememberDefaults.EMPTY;
+            if (boundsValue == empty) {
+                // Tab bounds are filled by the row measure policy after layout, so this list stays
+                // empty until the first measure pass.
+                boundsValue = StateFactory3.mutableStateOf(CollectionsKt.emptyList());
+                composerImpl.updateRememberedValue(boundsValue);
+            }
+            MutableValueState boundsState = (MutableValueState) boundsValue;
+            // Index lookup that yields null rather than throwing when selectedIndex is outside the
+            // measured list.
+            TabBounds selectedBounds = (TabBounds) CollectionsKt.F(selectedIndex, (List) boundsState.getValue());
+            Object animationValue = composerImpl.rememberedValue();
+            if (animationValue == empty) {
+                // Holds the indicator's animated offset, starting at zero so the first position is
+                // animated from the origin.
+                animationValue = new AnimationState2(new OffsetValue(0L), ColorConverter.vectorConverter, null, 12);
+                composerImpl.updateRememberedValue(animationValue);
+            }
+            AnimationState2 indicatorAnimation = (AnimationState2) animationValue;
+            Object scrolledValue = composerImpl.rememberedValue();
+            if (scrolledValue == empty) {
+                scrolledValue = StateFactory3.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(scrolledValue);
+            }
+            MutableValueState scrolledState = (MutableValueState) scrolledValue;
+            float edgePadding = Typography.edgePadding;
+            // Edge padding is converted to whole pixels once here so the scroll effect works in
+            // pixel units.
+            int edgePaddingPx = ((DensityConverter) composerImpl.consume(CompositionLocals.localDensity))
+                    .dpToPxRounded(edgePadding);
+            float halfSpacing = Typography.itemSpacing / 2.0F;
+            float dividerThickness = Typography.dividerThickness;
+            long dividerColor = ThemeDefaults.currentTheme(composerImpl).borderColor();
+            long indicatorColor = ThemeDefaults.currentTheme(composerImpl).selectedColor();
+            float cornerRadius = Typography.cornerRadius;
+            ButtonShape2 indicatorShape = CornerRadiusHelper.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F,
+                    12);
+            Integer edgePaddingPxBoxed = edgePaddingPx;
+            // The scroll effect is rebuilt when any of its inputs change, otherwise a stale lambda
+            // would scroll to old bounds.
+            boolean effectChanged = composerImpl.changed(selectedBounds) | composerImpl.changedInt(edgePaddingPx)
+                    | composerImpl.changed(scrollState) | composerImpl.changedInstance(indicatorAnimation);
+            Object effectValue = composerImpl.rememberedValue();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new ChipComposables2(selectedBounds, edgePaddingPx, scrollState, indicatorAnimation,
+                        scrolledState, null);
+                composerImpl.updateRememberedValue(effectValue);
+            }
+            // Keeps the selected tab in view whenever the selection or its bounds change
+            ListFactory.launchedEffect(selectedBounds, edgePaddingPxBoxed, (Function2) effectValue, composerImpl);
+            // Outer box: full width with the divider drawn behind the tab row.
+            ContextElement fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
+            boolean dividerChanged = composerImpl.changedFloat(dividerThickness) | composerImpl.changedLong(dividerColor);
+            Object dividerValue = composerImpl.rememberedValue();
+            if (dividerChanged || dividerValue == empty) {
+                dividerValue = new ChipEndBoxFactory(dividerThickness, dividerColor, (byte) 7, false);
+                composerImpl.updateRememberedValue(dividerValue);
+            }
+            ContextElement withDivider = androidx.compose.ui.draw.a.a(fullWidth, (Function1) dividerValue);
+            IntrinsicMeasurePolicy boxPolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap compositionContext = composerImpl.currentCompositionLocalMap();
+            ContextElement composed = NullableSerializers2.materialize(composerImpl, withDivider);
+            Function0 factory = ComposeNodeSetters.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, setMeasurePolicy);
+            SwitchedFunction2 setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, setCompositionLocalMap);
+            Integer keyHashBoxed = keyHash;
+            SwitchedFunction2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHashBoxed, setCompositeKeyHash);
+            SwitchFunction3 initialize = ComposeNodeSetters.initialize;
+            ComposeHelpers9.invokeOnFirstComposition(composerImpl, initialize);
+            SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, composed, setModifier);
+            // Horizontal padding is edgePadding minus half the item spacing, because each tab adds
+            // that half spacing on both sides; with 16 and 8 spacing the row is inset by 12.
+            ContextElement rowModifier = androidx.compose.foundation.layout.a.h(
+                    ScrollModifiers.horizontalScroll(
+                            LoadingModifiers.applyLoading(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), loading),
+                            scrollState, false, 14),
+                    edgePadding - halfSpacing, 0.0F, 2);
+            // The indicator drawer captures the animation, bounds, spacing, shape and color, so a
+            // change to any of them must replace it.
+            boolean indicatorChanged = composerImpl.changedInstance(indicatorAnimation)
+                    | composerImpl.changed(selectedBounds) | composerImpl.changedFloat(halfSpacing)
+                    | composerImpl.changed(indicatorShape) | composerImpl.changedLong(indicatorColor);
+            Object indicatorValue = composerImpl.rememberedValue();
+            if (indicatorChanged || indicatorValue == empty) {
+                indicatorValue = new TabIndicatorLambda(indicatorAnimation, selectedBounds, halfSpacing, indicatorShape,
+                        scrolledState, indicatorColor);
+                composerImpl.updateRememberedValue(indicatorValue);
+            }
+            ContextElement withIndicator = androidx.compose.ui.draw.a.a(rowModifier, (Function1) indicatorValue);
+            boolean spacingChanged = composerImpl.changedFloat(halfSpacing);
+            Object policyValue = composerImpl.rememberedValue();
+            if (spacingChanged || policyValue == empty) {
+                // The row policy writes each child's bounds into boundsState, which feeds the
+                // selection effect and the indicator on the next composition.
+                policyValue = new RowMeasurePolicy(halfSpacing, boundsState);
+                composerImpl.updateRememberedValue(policyValue);
+            }
+            IntrinsicMeasurePolicy rowPolicy = (IntrinsicMeasurePolicy) policyValue;
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap rowCompositionContext = composerImpl.currentCompositionLocalMap();
+            ContextElement rowComposed = NullableSerializers2.materialize(composerImpl, withIndicator);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowCompositionContext, setCompositionLocalMap);
+            ComposeUtils3.setupWithLayout(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initialize);
+            Iterator iterator = SharedHelpers2.setupAndIterate(composerImpl, rowComposed, setModifier, -1543027076, items);
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // Guards against the running index wrapping past Integer.MAX_VALUE.
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                }
+                TabsHomeItem tabsHomeItem = (TabsHomeItem) next;
+                boolean selected = index == selectedIndex;
+                // True when the caller marked onItemSelect as changed (field value 256) or this
+                // slot's index differs, so the click lambda never captures a stale callback or
+                // index.
+                boolean clickChanged = (dirty2 & 0x380) == 256 | composerImpl.changedInt(index);
+                Object clickValue = composerImpl.rememberedValue();
+                if (clickChanged || clickValue == empty) {
+                    clickValue = new SelectIndexLambda(onItemSelect, index, (byte) 13);
+                    composerImpl.updateRememberedValue(clickValue);
+                }
+                TabsHomeTab(tabsHomeItem, selected, loading, halfSpacing, pulse, (Function0) clickValue, composerImpl,
+                        dirty2 >> 6 & 0x380 | dirty2 >> 3 & 0xe000);
+                index = nextIndex;
+            }
+            ComposeGroupHelpers.endNodes(composerImpl, false, true, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeListener scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ChipComposables3(selectedIndex, items, onItemSelect, modifier, loading, pulse, changed);
+        }
+    }
+
+    /**
+     * One tab: icon above label, clickable only when not loading, with pulse driving placeholder
+     * and animation modifiers.
+     */
+    public static final void TabsHomeTab(TabsHomeItem tabsHomeItem, boolean selected, boolean loading,
+            float horizontalPadding, Function0 pulse, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1069492385);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(tabsHomeItem) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedBoolean(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedBoolean(loading) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedFloat(horizontalPadding) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(pulse) ? 16384 : 8192;
+        }
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 131072 : 65536) : dirty;
+        if (composerImpl.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+            float tabIconSize = Typography.iconSpacing;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ContextElement selectable;
+            // While loading the tab has no selection semantics, so it cannot be clicked.
+            if (loading) {
+                selectable = emptyModifier;
+            } else {
+                selectable = androidx.compose.foundation.selection.b.a(emptyModifier, selected, null, null, true,
+                        new RoleValue(4), onClick);
+            }
+            int pulseBits = 0xe000 & dirty2;
+            // 16384 in the pulse field means the caller reported pulse as changed; this decides
+            // whether remembered lambdas capturing pulse are rebuilt.
+            int pulseChanged = pulseBits == 16384 ? 1 : 0;
+            Object slotValue = composerImpl.rememberedValue();
+            EmptyMarker empty = RememberDefaults.EMPTY;
+            if (pulseChanged != 0 || slotValue == empty) {
+                slotValue = new ContentSlot(pulse, (byte) 17);
+                composerImpl.updateRememberedValue(slotValue);
+            }
+            ContextElement padded = androidx.compose.foundation.layout.a.g(
+                    ChannelFactory.composed(selectable, (ComposableBlock4) slotValue), horizontalPadding,
+                    Typography.verticalPadding);
+            HorizontalBias horizontalBias = StringAdapter.centerHorizontally;
+            ColumnMeasurePolicy policy = RememberedPairs.columnMeasurePolicy(LayoutArrangements.top, horizontalBias,
+                    composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap compositionContext = composerImpl.currentCompositionLocalMap();
+            ContextElement composed = NullableSerializers2.materialize(composerImpl, padded);
+            Function0 factory = ComposeNodeSetters.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext,
+                    ComposeNodeSetters.setCompositionLocalMap);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initialize);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, composed, ComposeNodeSetters.setModifier);
+            HomeTabIcon icon = tabsHomeItem.icon;
+            long iconColor;
+            if (selected) {
+                // Replace groups keep the two color reads in separate slots so switching selection
+                // does not misalign remembered state.
+                composerImpl.startReplaceGroup(-222212373);
+                iconColor = ThemeDefaults.currentTheme(composerImpl).selectedColor();
+                composerImpl.end(false);
+            } else {
+                iconColor = ThemeColorHelpers.readSecondaryColor(composerImpl, -222130843, composerImpl, false);
+            }
+            boolean offsetChanged = composerImpl.changedFloat(tabIconSize) | pulseBits == 16384;
+            Object offsetValue = composerImpl.rememberedValue();
+            if (offsetChanged || offsetValue == empty) {
+                offsetValue = new SlideTransitionSpec(tabIconSize, pulse, (byte) 3);
+                composerImpl.updateRememberedValue(offsetValue);
+            }
+            ContextElement iconOffset = ChannelFactory.composed(emptyModifier, (ComposableBlock4) offsetValue);
+            int layerChanged = pulseBits == 16384 ? 1 : 0;
+            Object layerValue = composerImpl.rememberedValue();
+            if (layerChanged != 0 || layerValue == empty) {
+                layerValue = new ActionCallback2(pulse, (byte) 14);
+                composerImpl.updateRememberedValue(layerValue);
+            }
+            ContextElement iconLayer = androidx.compose.ui.graphics.b.a(iconOffset, (Function1) layerValue);
+            ContextElement iconSized = ModifierUtils.size(iconLayer, Typography.iconSize);
+            int loadingBits = dirty2 >> 3 & 0x70;
+            TabIconContent(icon, iconColor,
+                    ComposeHelpersKt3.withOptionalShadow(iconSized, loading, null, null, composerImpl, loadingBits, 14),
+                    composerImpl, 0);
+            String label = tabsHomeItem.label;
+            TextStyle3 labelStyle;
+            long labelColor;
+            if (selected) {
+                labelStyle = FeatureFlags.selectedLabelStyle;
+                labelColor = HelperUtils.readLongAndRelease(composerImpl, -220762038, composerImpl, false);
+            } else {
+                labelStyle = FeatureFlags.labelStyle;
+                labelColor = ThemeColorHelpers.readSecondaryColor(composerImpl, -220679547, composerImpl, false);
+            }
+            // Caps the label at 200 dp so long labels do not widen a tab without bound.
+            ContextElement labelWidth = ModifierUtils.widthIn(emptyModifier, 0.0F, 200.0F, 1);
+            float labelCornerRadius = Typography.labelCornerRadius;
+            TextHelper.text(label,
+                    ComposeHelpersKt3.withOptionalShadow(labelWidth, loading, null, new DpValue(labelCornerRadius),
+                            composerImpl, loadingBits | 6, 10),
+                    labelColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 0, 24960, 110584);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeListener scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new TabItemRestartLambda(tabsHomeItem, selected, loading, horizontalPadding, pulse, onClick,
+                    changed);
+        }
+    }
+
+    /**
+     * Draws either a local drawable or a remote image tinted with the given color.
+     */
+    public static final void TabIconContent(HomeTabIcon icon, long tint, ContextElement modifier, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-720129254);
+        // All three parameters are always compared here, ignoring any caller-known stability bits.
+        int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changedLong(tint) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (icon instanceof IconResource) {
+                composerImpl.startReplaceGroup(-8818242);
+                ImageIconComposables.PainterIcon(
+                        StringResources.painterResource(((IconResource) icon).iconRes, 0, composerImpl), null, modifier,
+                        tint, composerImpl, PainterBase.$stable | 0x30 | dirty & 0x380 | dirty << 6 & 0x1c00, 0);
+                composerImpl.end(false);
+            } else {
+                if (!(icon instanceof RemoteIcon)) {
+                    // HomeTabIcon has only these two handled kinds; any other subtype throws.
+                    throw ComposeGroupHelpers.invalidBranch(composerImpl, -554474661, false);
+                }
+                composerImpl.startReplaceGroup(-554464003);
+                String url = ((RemoteIcon) icon).url;
+                // A blank URL emits an empty node with the modifier so the layout keeps the icon's
+                // size.
+                if (StringsKt.P(url)) {
+                    composerImpl.startReplaceGroup(-8502848);
+                    CoreUtilsKt.emitNode(composerImpl, modifier);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(-8443793);
+                    ImageRequestBuilder request = new ImageRequestBuilder(
+                            (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                    request.data = url;
+                    request.decoderFactory = imageRequestConfig;
+                    ImageRequestHelpers.configure(request, true, composerImpl);
+                    ComposeImageHelpers.asyncImage(request.build(), null, modifier, MultiModeAdapter.modeFour,
+                            new ColorFilterWrapper(tint, 5), composerImpl, 0x180030 | dirty & 0x380, 0, 1720);
+                    composerImpl.end(false);
+                }
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeListener scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new TabIconRestartLambda(icon, tint, modifier, changed);
+        }
+    }
+}

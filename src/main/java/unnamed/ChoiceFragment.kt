@@ -1,0 +1,12 @@
+package unnamed
+
+data class ChoiceFragment(
+    val __typename: String,
+    val bookingFlowActionChoiceCardFragment: BookingFlowActionChoiceCardFragment
+) {
+    /**
+     * The printed name Choice differs from the class name, so logs show Choice.
+     */
+    override fun toString(): String =
+        "Choice(__typename=$__typename, bookingFlowActionChoiceCardFragment=$bookingFlowActionChoiceCardFragment)"
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class ChoiceQuestionAdapter implements JsonAdapter2 {
+    public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"id", "title", "description", "patchTestBackButton", "patchTestContinueButton", "choices"});
+
+    /**
+     * Reads fields in any order until a name outside the list appears, then checks the required
+     * fields.
+     */
+    public static RescheduleFlowScreenPatchTestFragment fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        String id = null;
+        String title = null;
+        String description = null;
+        PatchTestBackButton patchTestBackButton = null;
+        PatchTestContinueButton patchTestContinueButton = null;
+        List choices = null;
+        while (true) {
+            // Indices follow FIELD_NAMES order; any other result means the object has ended or the
+            // name is unknown.
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    id = (String) Adapters.STRING.read(reader, adapterContext);
+                    break;
+                case 1:
+                    title = (String) Adapters.STRING.read(reader, adapterContext);
+                    break;
+                case 2:
+                    description = (String) Adapters.NULLABLE_STRING.read(reader, adapterContext);
+                    break;
+                case 3:
+                    PatchTestBackButton patchTestBackButton2 = null;
+                    // JSON null for an optional button is consumed and left as null.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                    } else {
+                        patchTestBackButton2 = (PatchTestBackButton) new BufferedObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true).read(reader, adapterContext);
+                    }
+                    patchTestBackButton = patchTestBackButton2;
+                    break;
+                case 4:
+                    PatchTestContinueButton patchTestContinueButton2 = null;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                    } else {
+                        patchTestContinueButton2 = (PatchTestContinueButton) new BufferedObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true).read(reader, adapterContext);
+                    }
+                    patchTestContinueButton = patchTestContinueButton2;
+                    break;
+                case 5:
+                    BufferedObjectAdapter choiceAdapter = new BufferedObjectAdapter(ActionAdapter3.INSTANCE, true);
+                    reader.beginArray();
+                    List list = new ArrayList();
+                    try {
+                        while (reader.hasNext()) {
+                            list.add(choiceAdapter.read(reader, adapterContext));
+                        }
+                        reader.endArray();
+                    } catch (ApolloGraphQLException e) {
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                    choices = list;
+                    break;
+                default:
+                    // id, title and choices are required; missingField reports which one is
+                    // absent.
+                    if (id == null) {
+                        ImageUtils.missingField(reader, "id");
+                        // missingField is expected to throw; this throw keeps the compiler from
+                        // seeing a fallthrough.
+                        throw null;
+                    }
+                    if (title == null) {
+                        ImageUtils.missingField(reader, "title");
+                        throw null;
+                    }
+                    if (choices != null) {
+                        return new RescheduleFlowScreenPatchTestFragment(id, title, description, patchTestBackButton, patchTestContinueButton, choices);
+                    }
+                    ImageUtils.missingField(reader, "choices");
+                    throw null;
+            }
+        }
+    }
+
+    /**
+     * Writes every field, emitting explicit nulls for absent optional buttons.
+     */
+    public static void toJson(JsonWriter2 writer, AdapterContext adapterContext, RescheduleFlowScreenPatchTestFragment value) {
+        writer.getClass();
+        adapterContext.getClass();
+        value.getClass();
+        writer.name("id");
+        StringAdapter stringAdapter = Adapters.STRING;
+        stringAdapter.write(writer, adapterContext, value.id);
+        writer.name("title");
+        stringAdapter.write(writer, adapterContext, value.title);
+        writer.name("description");
+        Adapters.NULLABLE_STRING.write(writer, adapterContext, value.description);
+        writer.name("patchTestBackButton");
+        BufferedObjectAdapter backButtonAdapter = new BufferedObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true);
+        PatchTestBackButton patchTestBackButton = value.patchTestBackButton;
+        if (patchTestBackButton == null) {
+            writer.nullValue();
+        } else {
+            backButtonAdapter.write(writer, adapterContext, patchTestBackButton);
+        }
+        writer.name("patchTestContinueButton");
+        BufferedObjectAdapter continueButtonAdapter = new BufferedObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true);
+        PatchTestContinueButton patchTestContinueButton = value.patchTestContinueButton;
+        if (patchTestContinueButton == null) {
+            writer.nullValue();
+        } else {
+            continueButtonAdapter.write(writer, adapterContext, patchTestContinueButton);
+        }
+        writer.name("choices");
+        BufferedObjectAdapter choiceAdapter = new BufferedObjectAdapter(ActionAdapter3.INSTANCE, true);
+        Iterable choices = value.choices;
+        writer.beginArray();
+        // Each choice goes through the same adapter used for reading, keeping the array shape
+        // symmetric.
+        for (Object choice : choices) {
+            choiceAdapter.write(writer, adapterContext, choice);
+        }
+        writer.endArray();
+    }
+}

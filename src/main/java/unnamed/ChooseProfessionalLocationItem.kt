@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by kotlinx.serialization; only imageUrls, cityName, district, openStatus and
+ * providerId have defaults, so input missing any other field fails to decode.
+ */
+@Serializable
+internal data class ChooseProfessionalLocationItem(
+    val locationId: String,
+    val professionalSlug: String,
+    val locationSlug: String,
+    val name: String,
+    val isFromLinkBuilder: Boolean,
+    val coverImageUrl: String?,
+    val imageUrls: List<String> = emptyList(),
+    val address: String,
+    val distanceFormatted: String?,
+    val rating: Double?,
+    val formattedRating: String?,
+    val reviewsCount: Int?,
+    val reviewsCountFormatted: String,
+    val latitude: Double?,
+    val longitude: Double?,
+    val cityName: String? = null,
+    val district: String? = null,
+    val openStatus: NamedState? = null,
+    val providerId: String? = null
+)

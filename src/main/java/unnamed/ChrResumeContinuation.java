@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended ChrService.process call.
+ */
+public final class ChrResumeContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ChrService service;
+
+    public ChrResumeContinuation(ChrService service, SuspendContinuation continuation) {
+        this.service = service;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so process resumes from this state; the null is a placeholder.
+        this.label |= 0x80000000;
+        return this.service.process(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+// data.claimAppointment
+data class ClaimAppointmentData(
+    val claimAppointment: ClaimAppointment2?
+) : ResponseData {
+    /**
+     * The printed name is Data rather than the class name.
+     */
+    override fun toString(): String = "Data(claimAppointment=$claimAppointment)"
+}

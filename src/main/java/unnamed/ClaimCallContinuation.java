@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation frame for ClaimCall.call; label holds the resume point.
+ */
+public final class ClaimCallContinuation extends ContinuationFrame {
+
+    public Object result;
+
+    public int label;
+
+    public final ClaimCall claimCall;
+
+    public ClaimCallContinuation(ClaimCall claimCall, ContinuationLink completion) {
+        super(completion);
+        this.claimCall = claimCall;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks resumption so call reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.claimCall.call(null, this);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.solvelin.marketplace.android.giftcard.api.ProviderGiftClaimExtras
+import java.util.UUID
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class ClaimGiftViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val claimRepository: GiftClaimRepository,
+    private val tracker: CheckoutHelper,
+    private val stringProvider: FeatureFlagStore,
+    private val errorMapper: ExperimentVariantResolver,
+    private val eventSink: Clock2,
+    private val router: SessionSyncViewModel,
+) : BaseViewModel() {
+
+    private val extras: ProviderGiftClaimExtras =
+        savedStateHandle.navigationExtras<ProviderGiftClaimExtras>()
+
+    /**
+     * The state starts as Idle and is replaced on each emitted result or on failure.
+     */
+    val stateFlow = MutableStateFlow<UiState>(UiState.Idle)
+
+    private val eventChannel = Channel<UiEvent>(Channel.BUFFERED)
+
+    val eventFlow: Flow<UiEvent> = eventChannel.receiveAsFlow()
+
+    private var loadJob: Job? = null
+    private var observeJob: Job? = null
+    private var currentResult: ProviderGift? = null
+
+    init {
+        // loadJob is always null during init, so this cancel never does anything; only one claim
+        // request is launched per view model.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { claimGift() }
+    }
+
+    suspend fun claimGift() {
+        val extras = this.extras
+        val claimCode = extras.claimCode
+        val providerId = extras.providerId
+        // This cast assumes the repository's provider is a GraphqlClientHolder and throws
+        // ClassCastException otherwise.
+        val client = (claimRepository.clientProvider as GraphqlClientHolder).client
+        val query = ProviderGiftQuery(
+            claimCode,
+            if (providerId == null) AbsentOptional else PresentOptional(providerId),
+        )
+        val requestId = UUID.randomUUID()
+        val responses = executeAsFlow(
+            client,
+            GraphqlRequest(query, requestId, null, EmptyExecutionContext, null, null, null, null, null, null, true),
+            null,
+            Int.MAX_VALUE,
+        )
+        withLoadingAndErrors(
+            TransformedFlow(responses, 14).onEach { result ->
+                currentResult = result
+                updateState(false)
+            },
+            { stateFlow.value = UiState.Idle },
+            { updateState(false) },
+        ).collect()
+    }
+
+    fun updateState(requestVerification: Boolean) {
+        val result = currentResult
+        // A missing result maps to NOT_FOUND, and each non-active status maps to its own
+        // Unavailable reason.
+        val state = when (result?.state) {
+            ClaimStatus2.ACTIVE -> UiState.Content(
+                result!!.providerName,
+                result.valueFormatted,
+                result.validUntilFormatted,
+                requestVerification,
+            )
+            ClaimStatus2.CLAIMED -> UiState.Unavailable(Phenomenon.ALREADY_CLAIMED)
+            ClaimStatus2.EXPIRED -> UiState.Unavailable(Phenomenon.EXPIRED)
+            ClaimStatus2.INACTIVE -> UiState.Unavailable(Phenomenon.INACTIVE)
+            ClaimStatus2.UNSUPPORTED -> UiState.Unavailable(Phenomenon.UNSUPPORTED)
+            null -> UiState.Unavailable(Phenomenon.NOT_FOUND)
+        }
+        stateFlow.value = state
+    }
+}

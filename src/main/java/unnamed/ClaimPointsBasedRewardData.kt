@@ -1,0 +1,11 @@
+package unnamed
+
+data class ClaimPointsBasedRewardData(
+    val loyaltyClaimPointsBasedReward: LoyaltyClaimRewardData
+) : ResponseData {
+    /**
+     * Prints as Data(...) rather than the class name, hiding the wrapper in logs.
+     */
+    override fun toString(): String =
+        "Data(loyaltyClaimPointsBasedReward=$loyaltyClaimPointsBasedReward)"
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps the claim flow so it can be handled as a single value.
+ */
+data class ClaimSelfCheckout(
+  val flow: ClaimFlow,
+)

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Claim subjects; UNKNOWN__ covers values that are not in the known list.
+ */
+public enum ClaimSubject {
+   APPOINTMENT("APPOINTMENT"),
+   PURCHASE("PURCHASE"),
+   UNKNOWN__("UNKNOWN__");
+
+   public static final CoroutineKey FACTORY = new CoroutineKey(0);
+   public static final MessageException TYPE_NAME;
+   public final String value;
+
+   static {
+      // The list of known values is built here only for its side effects, and the result is
+      // discarded.
+      CollectionsKt.listOf(new String[]{"APPOINTMENT", "PURCHASE"}).getClass();
+      TYPE_NAME = new MessageException("SelfCheckoutClaimSubject");
+   }
+
+   ClaimSubject(String value) {
+      this.value = value;
+   }
+
+}

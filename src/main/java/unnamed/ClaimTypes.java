@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * GraphQL object type for SelfCheckoutCompletedClaim, which has no supertypes and no interfaces.
+ */
+public abstract class ClaimTypes {
+    public static final NamedObjectType selfCheckoutCompletedClaim;
+
+    static {
+        List supertypes = CollectionsKt.emptyList();
+        List interfaces = CollectionsKt.emptyList();
+        selfCheckoutCompletedClaim = new NamedObjectType("SelfCheckoutCompletedClaim", supertypes, interfaces);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Equality and hashing depend only on the type name string.
+ */
+data class ClaimWaitlist(val __typename: String) {
+}

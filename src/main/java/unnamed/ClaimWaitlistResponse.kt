@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * claimWaitlist may be null in a response, and the toString still prints Data.
+ */
+internal data class ClaimWaitlistResponse(
+  public val claimWaitlist: ClaimWaitlist?,
+) : ResponseData2 {
+  override fun toString(): String = "Data(claimWaitlist=$claimWaitlist)"
+}

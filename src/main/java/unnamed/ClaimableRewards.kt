@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only the description text of a claimable reward.
+ */
+data class ClaimableRewards(
+    val description: String
+)

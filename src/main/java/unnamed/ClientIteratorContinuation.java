@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Holds the suspended state of the owner's processIterator call, including the iterator in
+ * progress.
+ */
+public final class ClientIteratorContinuation extends CoroutineImpl {
+    public Iterator iterator;
+    public int label;
+    public final Client owner;
+    public Object result;
+
+    public ClientIteratorContinuation(Client client, CoroutineImpl coroutineimpl) {
+        super(coroutineimpl);
+        this.owner = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the owner that it is being resumed.
+        label |= Integer.MIN_VALUE;
+        return this.owner.processIterator(null, this);
+    }
+}

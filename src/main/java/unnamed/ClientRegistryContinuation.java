@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Suspension state for ClientRegistry.register, with the result and a resume label.
+ */
+public final class ClientRegistryContinuation extends CoroutineImpl {
+    public final ClientRegistry target;
+    public FetchRequest owner;
+
+    public ClientRegistryContinuation(ClientRegistry owner, CoroutineImpl completion) {
+        super(completion);
+        this.target = owner;
+    }
+
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call so register reuses this continuation.
+        this.label |= 0x80000000;
+        return target.register(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract base whose subclasses can support Object.clone.
+ */
+public abstract class CloneableBase implements Cloneable {}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs the type name with the action fragment this close action carries.
+ */
+data class CloseAction(
+    val __typename: String,
+    val bookingFlowActionFragment: BookingFlowActionFragment,
+)

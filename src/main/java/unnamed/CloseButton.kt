@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Holds the typename and the button fragment for a close control.
+ */
+data class CloseButton (
+  val __typename: String,
+  val rescheduleFlowUIElementButtonFragment: RescheduleFlowButton
+)

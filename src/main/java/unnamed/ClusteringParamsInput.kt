@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Value holder whose generated equality covers all three fields.
+ */
+data class ClusteringParamsInput(
+
+    val maximumBuckets: Present,
+
+    val viewport: Present,
+
+    val zoomLevel: Int
+)

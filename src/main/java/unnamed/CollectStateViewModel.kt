@@ -1,0 +1,28 @@
+package unnamed
+
+internal class CollectStateViewModel(
+    private val repository: SessionSyncViewModel,
+    private val args: Args
+) : BaseViewModel() {
+    private val mutableState = StateFlowFactory.create(InitialState)
+    val state: StateFlow = mutableState.asStateFlow()
+
+    /**
+     * Each call starts a new collection in the view model scope. Calling it twice duplicates the
+     * session handlers until the scope is cleared.
+     */
+    fun collectState() {
+        val sessionChanges = repository.observeSessionChanges(true)
+        // Runs SessionChangeAction for every session change before the result and error handlers
+        // see it.
+        val onEachAction = SessionChangeAction(this, null, 1)
+        FlowScope.launchIn(
+            FlowHandlers.handle(
+                OnEachFlow(sessionChanges, onEachAction),
+                SessionResultAction(this, null, 1),
+                SessionErrorAction(this, null, 1)
+            ),
+            ViewModelScopes.of(this)
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CollectingContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final CoroutineDispatch2 this$0;
+
+    public CollectingContinuation(CoroutineDispatch2 coroutineDispatch2, ContinuationRef continuation) {
+        super(continuation);
+        this.this$0 = coroutineDispatch2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.invoke(null, this);
+    }
+}

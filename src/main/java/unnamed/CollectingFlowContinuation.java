@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CollectingFlowContinuation extends CoroutineImpl {
+    public int label;
+    public Object result;
+    public final CollectingFlow owner;
+
+    public CollectingFlowContinuation(CollectingFlow collectingFlow, Continuation continuation) {
+        super(continuation);
+        this.owner = collectingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import android.content.res.Resources
+import android.os.Bundle
+import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsExtras
+import java.util.concurrent.atomic.AtomicBoolean
+
+public class Collector(
+    savedStateHandle: NavStateHandle,
+    public val actions: Payload2,
+    public val clock: Clock2,
+    public val sessionSync: SessionSyncViewModel,
+    public val resources: Resources,
+    public val eventSender: EventSender
+) : BaseViewModel() {
+    public val extras: WaysToEarnPointsExtras
+    public var hasSelection: Boolean
+    public val stateEvents: Channel2
+    public val uiState: ScreenStateFlow
+    public val effectChannel: Channel3
+    public val effects: EventFlow
+    public val started: AtomicBoolean
+
+    init {
+        // Arguments come from the navigation bundle; a missing bundle fails construction with a
+        // missing-argument error naming WaysToEarnPointsExtras.
+        val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
+            ?: throw AlertDialogHelper.missingArgument(null, WaysToEarnPointsExtras::class.java.getName())
+        // Any RuntimeException while decoding is rethrown as the same missing-argument error,
+        // keeping the cause.
+        extras = try {
+            StateFactory3.decode(UnrestorableKeySerializer.INSTANCE, bundle) as WaysToEarnPointsExtras
+        } catch (e: RuntimeException) {
+            throw AlertDialogHelper.missingArgument(e, WaysToEarnPointsExtras::class.java.getName())
+        }
+        // Starts true only when the extras carry a selection.
+        hasSelection = extras.selection != null
+        stateEvents = AppHelpers.sharedFlow(1, 0, null, 6)
+        uiState = StateFlowFactory.create(InitialUiState.instance)
+        effectChannel = ChannelFactory.channel(-1, 6, null)
+        effects = ChannelFactory.asFlow(effectChannel)
+        started = AtomicBoolean(false)
+    }
+
+    /**
+     * Builds a single pipeline. Session updates are merged with a second source and each value is
+     * emitted to stateEvents. Errors are recovered, results go into uiState, and it runs in this
+     * view model's scope.
+     */
+    public fun start() {
+        val updates = sessionSync.updates
+        val updateFlow = FlowCombiner(updates, 4.toByte())
+        val onUpdate = TaskContinuation6(this, null, 22.toByte())
+        val handledUpdates = ChainedFlow(updateFlow, onUpdate, 5.toByte())
+        val merged = FlowMerging.merge(
+            SuspendingStepper(handledUpdates, this, 0.toByte()),
+            OwnerSuspendLambda(this, null, 0.toByte())
+        )
+        val emitState = ClickCallback(
+            2, stateEvents, EmitTarget::class.java, "emit",
+            "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23.toByte()
+        )
+        val emittedState = ChainedFlow(merged, emitState, 5.toByte())
+        val stepped = SuspendingStepper(emittedState, this, 1.toByte())
+        val startLambda = StartLambda(2, null, 21.toByte())
+        val recovered = FlowErrors.recover(ChainedFlow(stepped, startLambda), ErrorRecoveryCoroutine2(3, null, 15.toByte()))
+        val emitUi = ClickCallback(
+            2, uiState, ExtendedLink::class.java, "emit",
+            "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24.toByte()
+        )
+        val withUi = ChainedFlow(recovered, emitUi, 5.toByte())
+        val onComplete = OwnerSuspendLambda(this, null, 1.toByte())
+        FlowLauncher.launch(ChainedFlow(withUi, onComplete, 5.toByte()), ChannelFactory.scope(this))
+    }
+
+    /**
+     * Each call launches its own collection of stateEvents routed with this action. Resulting
+     * effects are sent to effectChannel.
+     */
+    public fun onAction(action: WaysToEarnAction) {
+        val stateFlow = FlowCombiner(stateEvents, 4.toByte())
+        val routed = RequestRouter(stateFlow, this, action, 25.toByte())
+        val sendEffect = ClickCallback(
+            2, effectChannel, StreamChannel::class.java, "send",
+            "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25.toByte()
+        )
+        FlowLauncher.launch(ChainedFlow(routed, sendEffect, 5.toByte()), ChannelFactory.scope(this))
+    }
+}

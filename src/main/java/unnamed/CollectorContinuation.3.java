@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Suspend-state holder that resumes SuspendingCollector.execute.
+ */
+public final class CollectorContinuation extends CoroutineImpl {
+
+
+    public final SuspendingCollector owner;
+
+    public Object result;
+
+
+    public int label;
+
+    public CollectorContinuation(SuspendingCollector suspendingCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells execute that this is a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

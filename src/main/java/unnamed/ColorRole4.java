@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ColorRole4 {
+    Accent,
+    AccentBackground,
+    Neutral
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines both callback interfaces into one type.
+ */
+public interface CombinedEvents extends DispatchCallback, NamedUpdater {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Combiner3 {
+   int combine(int first, int second, TextDirection direction);
+}

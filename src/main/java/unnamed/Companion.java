@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Exposes the serializer for the gift card theme extras.
+ */
+public final class Companion {
+    public final KSerializer serializer() {
+        return ProviderGiftCardThemeExtrasSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A named condition; inverted means its result is negated.
+ */
+data class CompiledCondition(
+    val name: String,
+    val inverted: Boolean
+)

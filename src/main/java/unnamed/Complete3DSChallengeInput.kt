@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Every field defaults to Absent2, so callers set only the inputs they mean to send.
+ */
+data class Complete3DSChallengeInput(
+    val adyen: UiHelpers3 = Absent2,
+    val checkout: UiHelpers3 = Absent2,
+    val shouldReportSettledPayment: UiHelpers3 = Absent2
+)

@@ -1,0 +1,10 @@
+package unnamed
+
+data class Complete3dsChallengeData(
+    val complete3DSChallenge: StatusResult?
+) : ResponseData2 {
+    /**
+     * The override prints the class as "Data" rather than its own name.
+     */
+    override fun toString(): String = "Data(complete3DSChallenge=$complete3DSChallenge)"
+}

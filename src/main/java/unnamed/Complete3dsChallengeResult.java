@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Raw values for the Complete3DSChallengeResponseResult schema type. UNKNOWN__ covers values this
+ * enum does not list.
+ */
+public enum Complete3dsChallengeResult {
+    FAILED("FAILED"),
+    SUCCEEDED("SUCCEEDED"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final EnumCompanion COMPANION = new EnumCompanion((byte) 27);
+    public static final NamedType TYPE;
+    public final String rawValue;
+
+    static {
+        // The known values list leaves out UNKNOWN__. It is built and then discarded.
+        CollectionsKt.listOf(new String[]{"FAILED", "SUCCEEDED"}).getClass();
+        TYPE = new NamedType("Complete3DSChallengeResponseResult");
+    }
+
+    Complete3dsChallengeResult(String str) {
+        this.rawValue = str;
+    }
+}

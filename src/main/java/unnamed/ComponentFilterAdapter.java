@@ -1,0 +1,114 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class ComponentFilterAdapter implements JsonAdapter2 {
+    public static final List<String> RESPONSE_NAMES;
+
+    static {
+        List<String> listOf;
+        listOf = CollectionsKt.listOf(new String[]{"sourceComponentId", "operator", "optionIds"});
+        RESPONSE_NAMES = listOf;
+    }
+
+    public static FormConditionFields readFields(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        FilterOperator parsedOperator;
+        FilterOperator operator = null;
+        String sourceComponentId = null;
+        ArrayList optionIds = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                sourceComponentId = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+            } else if (selectName != 1) {
+                if (selectName == 2) {
+                    StringAdapter stringAdapter = Adapters.StringAdapter;
+                    optionIds = ReaderUtils.beginList(reader);
+                    try {
+                        while (reader.hasNext()) {
+                            optionIds.add(stringAdapter.read(reader, customScalarAdapters));
+                        }
+                        reader.endArray();
+                    } catch (ApolloGraphQLException e) {
+                        // Skip the rest of the array before rethrowing
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                } else {
+                    if (sourceComponentId == null) {
+                        ImageUtils.throwMissingField(reader, "sourceComponentId");
+                        throw null;
+                    }
+                    if (operator == null) {
+                        ImageUtils.throwMissingField(reader, "operator");
+                        throw null;
+                    }
+                    if (optionIds != null) {
+                        return new FormConditionFields(sourceComponentId, operator, optionIds);
+                    }
+                    ImageUtils.throwMissingField(reader, "optionIds");
+                    throw null;
+                }
+            } else {
+                String jsonString = CommonUtils2.readString(reader, customScalarAdapters);
+                switch (jsonString.hashCode()) {
+                    case -2125479394:
+                        if (jsonString.equals("IS_NOT")) {
+                            parsedOperator = FilterOperator.IS_NOT;
+                            break;
+                        }
+                        parsedOperator = FilterOperator.UNKNOWN__;
+                        break;
+                    case 2346:
+                        if (jsonString.equals("")) {
+                            parsedOperator = FilterOperator.IS;
+                            break;
+                        }
+                        parsedOperator = FilterOperator.UNKNOWN__;
+                        break;
+                    case 597493399:
+                        if (jsonString.equals("IS_EXACTLY")) {
+                            parsedOperator = FilterOperator.IS_EXACTLY;
+                            break;
+                        }
+                        parsedOperator = FilterOperator.UNKNOWN__;
+                        break;
+                    case 1810362840:
+                        if (jsonString.equals("IS_EMPTY")) {
+                            parsedOperator = FilterOperator.IS_EMPTY;
+                            break;
+                        }
+                        parsedOperator = FilterOperator.UNKNOWN__;
+                        break;
+                    default:
+                        parsedOperator = FilterOperator.UNKNOWN__;
+                        break;
+                }
+                operator = parsedOperator;
+            }
+        }
+    }
+
+    public static void writeFields(JsonWriter2 writer, AdapterContext customScalarAdapters, FormConditionFields value) {
+        writer.name("sourceComponentId");
+        Adapters.StringAdapter.write(writer, customScalarAdapters, value.sourceComponentId);
+        writer.name("operator");
+        writer.stringValue(value.operator.value);
+        writer.name("optionIds");
+        Iterable iterable = value.optionIds;
+        StringAdapter stringAdapter = Adapters.StringAdapter;
+        writer.beginArray();
+        for (Object optionId : iterable) {
+            stringAdapter.write(writer, customScalarAdapters, optionId);
+        }
+        writer.endArray();
+    }
+}

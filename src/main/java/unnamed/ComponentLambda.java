@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComponentLambda implements Function2 {
+    public final LifecycleState lifecycleState;
+    public final Unit tag;
+    public final Function2 content;
+    public final byte changed;
+    public final byte defaults;
+
+    public ComponentLambda(LifecycleState lifecycleState, Unit unit, Function2 function2, int i, int i2) {
+        this.lifecycleState = lifecycleState;
+        this.tag = unit;
+        this.content = function2;
+        // Flag ints are stored as bytes, so only their low 8 bits survive.
+        this.changed = (byte) i;
+        this.defaults = (byte) i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // OR-ing 1 forces the recomposed content to run instead of being skipped.
+        int updateChangedFlags = StringResources.updateChangedFlags(this.changed | 1);
+        int i = this.defaults;
+        PreferenceKeys.LifecycleContent(this.lifecycleState, this.tag, this.content, composer, updateChangedFlags, i);
+        return Unit.INSTANCE;
+    }
+}

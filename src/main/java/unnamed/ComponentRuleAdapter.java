@@ -1,0 +1,121 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes FormPageFields; name and components are required, while description and
+ * condition may be null.
+ */
+public abstract class ComponentRuleAdapter implements JsonAdapter2 {
+    public static final List FIELD_NAMES;
+
+    static {
+        FIELD_NAMES = CollectionsKt.listOf("name", "description", "condition", "components");
+    }
+
+    public static FormPageFields fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String s = null;
+        String s2 = null;
+        ComponentCondition condition = null;
+        ArrayList list = null;
+        while (true) {
+            // selectName gives the index into FIELD_NAMES, and any other result ends the loop.
+            final int selectName = jsonReader2.selectName(ComponentRuleAdapter.FIELD_NAMES);
+            if (selectName == 0) {
+                s = (String)Adapters.a.fromJson(jsonReader2, adapterContext);
+            }
+            else if (selectName == 1) {
+                s2 = (String)Adapters.g.fromJson(jsonReader2, adapterContext);
+            }
+            else if (selectName == 2) {
+                final TypenameFragmentAdapter8 typenameFragment = TypenameFragmentAdapter8.INSTANCE;
+                final StringAdapter a2 = Adapters.a;
+                final ObjectAdapter objectAdapter = new ObjectAdapter(typenameFragment, true);
+                Object fromJson;
+                // A JSON null for condition is skipped and stored as null rather than handed to
+                // the object adapter.
+                if (jsonReader2.peek() == JsonToken.NULL) {
+                    jsonReader2.skipValue();
+                    fromJson = null;
+                }
+                else {
+                    fromJson = objectAdapter.fromJson(jsonReader2, adapterContext);
+                }
+                condition = (ComponentCondition)fromJson;
+            }
+            else if (selectName == 3) {
+                final FieldDefinitionAdapter fieldDefinition = FieldDefinitionAdapter.INSTANCE;
+                final StringAdapter a = Adapters.a;
+                final ObjectAdapter objectAdapter = new ObjectAdapter(fieldDefinition, true);
+                // The reader is rewound before the components array is read element by element.
+                jsonReader2.rewind();
+                list = new ArrayList();
+                // If an element fails, the rest of the array is drained and the array closed, so
+                // the reader stays positioned before the exception is rethrown.
+                try {
+                    while (jsonReader2.hasNext()) {
+                        list.add(objectAdapter.fromJson(jsonReader2, adapterContext));
+                    }
+                    jsonReader2.endArray();
+                }
+                catch (ApolloGraphQLException ex) {
+                    // Drain the rest of the array before rethrowing
+                    while (jsonReader2.hasNext()) {
+                        jsonReader2.skipValue();
+                    }
+                    jsonReader2.endArray();
+                    throw ex;
+                }
+            }
+            else {
+                break;
+            }
+        }
+        // Reports the missing field; throw null is only reached if throwMissingField returns.
+        if (s == null) {
+            ImageUtils.throwMissingField(jsonReader2, "name");
+            throw null;
+        }
+        // An empty components array is allowed; only a missing components field is rejected.
+        if (list == null) {
+            ImageUtils.throwMissingField(jsonReader2, "components");
+            throw null;
+        }
+        return new FormPageFields(s, s2, condition, list);
+    }
+
+    public static void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final FormPageFields formPageFields) {
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        formPageFields.getClass();
+        jsonWriter2.name("name");
+        Adapters.a.toJson(jsonWriter2, adapterContext, formPageFields.name);
+        jsonWriter2.name("description");
+        Adapters.g.toJson(jsonWriter2, adapterContext, formPageFields.description);
+        jsonWriter2.name("condition");
+        final ObjectAdapter jsonAdapter = new ObjectAdapter(TypenameFragmentAdapter8.INSTANCE, true);
+        final ComponentCondition condition = formPageFields.condition;
+        if (condition == null) {
+            jsonWriter2.nullValue();
+        }
+        else {
+            jsonAdapter.toJson(jsonWriter2, adapterContext, condition);
+        }
+        jsonWriter2.name("components");
+        final ObjectAdapter jsonAdapter2 = new ObjectAdapter(FieldDefinitionAdapter.INSTANCE, true);
+        final Iterable components = formPageFields.components;
+        // Components are written after a beginObject call but closed with endArray.
+        jsonWriter2.beginObject();
+        for (final Object component : components) {
+            jsonAdapter2.toJson(jsonWriter2, adapterContext, component);
+        }
+        jsonWriter2.endArray();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A three-argument block invoked by composable callers.
+ */
+public interface ComposableBlock4 extends ActionRef {
+    Object invokeBlock(Object obj, Object obj2, Object obj3);
+}

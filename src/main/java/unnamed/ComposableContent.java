@@ -1,0 +1,455 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holds up to 30 composable bodies; the byte variant picks one, and any value outside 0 to 28
+ * falls to the default branch.
+ */
+public final class ComposableContent implements ComposableBlock4 {
+    public final byte variant;
+
+    /**
+     * The variant is fixed at construction, so one instance always renders the same body.
+     */
+    public ComposableContent(byte b) {
+        this.variant = b;
+    }
+
+    @Override // unnamed.ComposableBlock4
+    public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
+        // The third argument is the composer's changed bitmask; a non-Integer value throws
+        // ClassCastException here.
+        int intValue = (Integer) obj3;
+        // Each variant renders a different piece of composable content
+        switch (this.variant) {
+            case 0:
+                WeightModifiers weightModifiers = (WeightModifiers) obj;
+                Composer composer = (Composer) obj2;
+                // getClass is used as a null check, so a null first argument throws
+                // NullPointerException before anything is emitted.
+                weightModifiers.getClass();
+                // When (intValue & 17) is 16 the parameters are unchanged and skipping is allowed,
+                // so the body runs only if the composer says it must.
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Cases 1 and 15 use the same resource with different flags and mask; keep the
+                    // last two arguments matched to the flags passed.
+                    SharedHelpers4.AvatarImage(StringResources.painterResource(2131232963, 0, composerImpl), null, null, true, false, composerImpl, Painter.$stable | 24624, 44);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                WeightModifiers weightModifiers2 = (WeightModifiers) obj;
+                Composer composer2 = (Composer) obj2;
+                weightModifiers2.getClass();
+                if (((ComposerImpl) composer2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    // Case 15 repeats this exact call, so a change here likely needs the same
+                    // change there.
+                    SharedHelpers4.AvatarImage(StringResources.painterResource(2131232752, 0, composerImpl2), null, null, false, false, composerImpl2, Painter.$stable | 48, 60);
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj;
+                Composer composer3 = (Composer) obj2;
+                swipeAnimationState.getClass();
+                // If the caller left the bits for the first parameter unset, this records whether
+                // it changed: 4 for changed, 2 for unchanged.
+                if ((intValue & 6) == 0) {
+                    // For example, intValue 0 becomes 4 when the state changed, and 2 when it did
+                    // not.
+                    intValue |= ((ComposerImpl) composer3).changed(swipeAnimationState) ? 4 : 2;
+                }
+                // This uses mask 19 rather than 17 because the first parameter's change bits are
+                // now part of the skip test; 18 means unchanged and skippable.
+                if (((ComposerImpl) composer3).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    Constraint startOffset = swipeAnimationState.startOffset;
+                    Constraint endOffset = swipeAnimationState.endOffset;
+                    // The element spans from startOffset to endOffset of the swipe state, so it
+                    // follows those values on recomposition.
+                    WeightedLayoutElement element = new WeightedLayoutElement(startOffset, endOffset, "fillParentMaxSize");
+                    ThemeDefaults.defaultTheme.getClass();
+                    Modifier h = androidx.compose.foundation.layout.a.h(element, Typography.space1, 0.0f, 2);
+                    MeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.topStart, false);
+                    // The composite key hash is read before startNode, so the node is keyed by its
+                    // position in the composition.
+                    int hashCode = Long.hashCode(composerImpl3.compositeKeyHash);
+                    PersistentHashMap currentCompositionContext = composerImpl3.currentCompositionContext();
+                    Modifier composed = NullableSerializers2.composed(composerImpl3, h);
+                    UiNodeDefaults.INSTANCE.getClass();
+                    Function0 function0 = ComposeNodeSetters.constructor;
+                    // startNode and the endNode below must stay paired, or the composer's group
+                    // stack goes out of balance.
+                    composerImpl3.startNode();
+                    // A node is created only on first insertion; on recomposition the existing
+                    // node is reused.
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(function0);
+                    } else {
+                        composerImpl3.useNode();
+                    }
+                    // These setters run in a fixed order after create or reuse, and each applies
+                    // only when its value has changed.
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, boxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, currentCompositionContext, ComposeNodeSetters.setDensity);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, hashCode, ComposeNodeSetters.setCompositeKeyHash);
+                    ComposeHelpers9.invokeOnFirstComposition(composerImpl3, ComposeNodeSetters.setModifier);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, composed, ComposeNodeSetters.setLayoutDirection);
+                    // The dialog is emitted as the child of the box node, between startNode and
+                    // endNode.
+                    ContinuationUtils.showDialog(StringResources.stringResource(composerImpl3, 2131886433), StringResources.stringResource(composerImpl3, 2131886432), null, false, false, false, null, ScrollState.defaultState, null, composerImpl3, 12585984, 372);
+                    composerImpl3.endNode(true);
+                } else {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer4 = (Composer) obj2;
+                paddingValues.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ComposerImpl) composer4).changed(paddingValues) ? 4 : 2;
+                }
+                if (((ComposerImpl) composer4).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    // The padding from the parent is applied as padding, so this content stays
+                    // inside the insets the caller passes.
+                    LocationScreenKt.showLocationPreview(androidx.compose.foundation.layout.a.e(EmptyModifier.INSTANCE, paddingValues), (ComposerImpl) composer4, 0);
+                } else {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                AnimationKey animationKey = (AnimationKey) obj;
+                Composer composer5 = (Composer) obj2;
+                animationKey.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ComposerImpl) composer5).changed(animationKey) ? 4 : 2;
+                }
+                if (((ComposerImpl) composer5).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    // Only the low change bits (intValue & 14) for the key are forwarded; 48 marks
+                    // the lambda argument as static.
+                    BoxLayout.ContentSlot(animationKey, ComposableLambdaFactory.composableLambda(-1224794080, new IndexedLambda(animationKey, (byte) 28), (ComposerImpl) composer5), (ComposerImpl) composer5, (intValue & 14) | 48);
+                } else {
+                    ((ComposerImpl) composer5).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                SwipeAnimationState swipeAnimationState2 = (SwipeAnimationState) obj;
+                Composer composer6 = (Composer) obj2;
+                swipeAnimationState2.getClass();
+                if (((ComposerImpl) composer6).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    UiHelpers.EmptyStatePreview((ComposerImpl) composer6, 0);
+                } else {
+                    ((ComposerImpl) composer6).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                SwipeAnimationState swipeAnimationState3 = (SwipeAnimationState) obj;
+                Composer composer7 = (Composer) obj2;
+                swipeAnimationState3.getClass();
+                if (((ComposerImpl) composer7).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    // Cases 6, 7 and 26 emit the same space2 spacer, and several other cases
+                    // differ only in the spacing token.
+                    CoreUtilsKt.emitNode((ComposerImpl) composer7, SizeModifiers.height(EmptyModifier.INSTANCE, Typography.space2));
+                } else {
+                    ((ComposerImpl) composer7).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                SwipeAnimationState swipeAnimationState4 = (SwipeAnimationState) obj;
+                Composer composer8 = (Composer) obj2;
+                swipeAnimationState4.getClass();
+                if (((ComposerImpl) composer8).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode((ComposerImpl) composer8, SizeModifiers.height(EmptyModifier.INSTANCE, Typography.space2));
+                } else {
+                    ((ComposerImpl) composer8).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                SwipeAnimationState swipeAnimationState5 = (SwipeAnimationState) obj;
+                Composer composer9 = (Composer) obj2;
+                swipeAnimationState5.getClass();
+                if (((ComposerImpl) composer9).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    String stringResource = StringResources.stringResource((ComposerImpl) composer9, 2131887144);
+                    ThemeDefaults.defaultTypography.getClass();
+                    TextStyle3 textStyle3 = TextStyles.headerTextStyle;
+                    long textColor = ThemeDefaults.getCurrentTheme((ComposerImpl) composer9).secondaryTextColor();
+                    ThemeDefaults.defaultTheme.getClass();
+                    float space7 = Typography.space7;
+                    TextKt.BasicText(stringResource, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, space7, 7), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, (ComposerImpl) composer9, 0, 0, 131064);
+                } else {
+                    ((ComposerImpl) composer9).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                SwipeAnimationState swipeAnimationState6 = (SwipeAnimationState) obj;
+                Composer composer10 = (Composer) obj2;
+                swipeAnimationState6.getClass();
+                if (((ComposerImpl) composer10).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // This is a full-width 80 dp box with a shadow; case 11 is the same shape at
+                    // 56 dp.
+                    BoxFactory.Box(ComposeHelpersKt3.withOptionalShadow(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 80.0f), true, ShapeHolder.shape, null, (ComposerImpl) composer10, 54, 12), (ComposerImpl) composer10, 0);
+                } else {
+                    ((ComposerImpl) composer10).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                SwipeAnimationState swipeAnimationState7 = (SwipeAnimationState) obj;
+                Composer composer11 = (Composer) obj2;
+                swipeAnimationState7.getClass();
+                if (((ComposerImpl) composer11).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode((ComposerImpl) composer11, SizeModifiers.height(EmptyModifier.INSTANCE, Typography.space3));
+                } else {
+                    ((ComposerImpl) composer11).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                SwipeAnimationState swipeAnimationState8 = (SwipeAnimationState) obj;
+                Composer composer12 = (Composer) obj2;
+                swipeAnimationState8.getClass();
+                if (((ComposerImpl) composer12).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    BoxFactory.Box(ComposeHelpersKt3.withOptionalShadow(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 56.0f), true, ShapeHolder.shape, null, (ComposerImpl) composer12, 54, 12), (ComposerImpl) composer12, 0);
+                } else {
+                    ((ComposerImpl) composer12).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                SwipeAnimationState swipeAnimationState9 = (SwipeAnimationState) obj;
+                Composer composer13 = (Composer) obj2;
+                swipeAnimationState9.getClass();
+                if (((ComposerImpl) composer13).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    String stringResource2 = StringResources.stringResource((ComposerImpl) composer13, 2131887141);
+                    ThemeDefaults.defaultTypography.getClass();
+                    TextStyle3 textStyle32 = TextStyles.footerTextStyle;
+                    long textColor2 = ThemeDefaults.getCurrentTheme((ComposerImpl) composer13).secondaryTextColor();
+                    ThemeDefaults.defaultTheme.getClass();
+                    float space9 = Typography.space9;
+                    // The vertical padding sits above the footer text, while the header in case 8
+                    // puts its padding below.
+                    TextKt.BasicText(stringResource2, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, space9, 0.0f, 0.0f, 13), textColor2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, (ComposerImpl) composer13, 0, 0, 131064);
+                } else {
+                    ((ComposerImpl) composer13).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                SwipeAnimationState swipeAnimationState10 = (SwipeAnimationState) obj;
+                Composer composer14 = (Composer) obj2;
+                swipeAnimationState10.getClass();
+                if (((ComposerImpl) composer14).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode((ComposerImpl) composer14, SizeModifiers.height(EmptyModifier.INSTANCE, Typography.space3));
+                } else {
+                    ((ComposerImpl) composer14).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                SwipeAnimationState swipeAnimationState11 = (SwipeAnimationState) obj;
+                Composer composer15 = (Composer) obj2;
+                swipeAnimationState11.getClass();
+                if (((ComposerImpl) composer15).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode((ComposerImpl) composer15, SizeModifiers.height(EmptyModifier.INSTANCE, Typography.space3));
+                } else {
+                    ((ComposerImpl) composer15).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                WeightModifiers weightModifiers3 = (WeightModifiers) obj;
+                Composer composer16 = (Composer) obj2;
+                weightModifiers3.getClass();
+                if (((ComposerImpl) composer16).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer16;
+                    SharedHelpers4.AvatarImage(StringResources.painterResource(2131232752, 0, composerImpl4), null, null, false, false, composerImpl4, Painter.$stable | 48, 60);
+                } else {
+                    ((ComposerImpl) composer16).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                SwipeAnimationState swipeAnimationState12 = (SwipeAnimationState) obj;
+                Composer composer17 = (Composer) obj2;
+                swipeAnimationState12.getClass();
+                if (((ComposerImpl) composer17).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode((ComposerImpl) composer17, SizeModifiers.height(EmptyModifier.INSTANCE, Typography.space4));
+                } else {
+                    ((ComposerImpl) composer17).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                SwipeAnimationState swipeAnimationState13 = (SwipeAnimationState) obj;
+                Composer composer18 = (Composer) obj2;
+                swipeAnimationState13.getClass();
+                if (((ComposerImpl) composer18).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode((ComposerImpl) composer18, SizeModifiers.height(EmptyModifier.INSTANCE, Typography.space4));
+                } else {
+                    ((ComposerImpl) composer18).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                SwipeAnimationState swipeAnimationState14 = (SwipeAnimationState) obj;
+                Composer composer19 = (Composer) obj2;
+                swipeAnimationState14.getClass();
+                if (((ComposerImpl) composer19).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode((ComposerImpl) composer19, SizeModifiers.height(EmptyModifier.INSTANCE, Typography.space4));
+                } else {
+                    ((ComposerImpl) composer19).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                SwipeAnimationState swipeAnimationState15 = (SwipeAnimationState) obj;
+                Composer composer20 = (Composer) obj2;
+                swipeAnimationState15.getClass();
+                if (((ComposerImpl) composer20).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode((ComposerImpl) composer20, SizeModifiers.height(EmptyModifier.INSTANCE, Typography.space4));
+                } else {
+                    ((ComposerImpl) composer20).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 20:
+                AnimationKey animationKey2 = (AnimationKey) obj;
+                Composer composer21 = (Composer) obj2;
+                animationKey2.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ComposerImpl) composer21).changed(animationKey2) ? 4 : 2;
+                }
+                if (((ComposerImpl) composer21).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    // Same pattern as case 4 with a different lambda key and index; the key must
+                    // stay unique per call site.
+                    BoxLayout.ContentSlot(animationKey2, ComposableLambdaFactory.composableLambda(-1057593323, new IndexedLambda(animationKey2, (byte) 29), (ComposerImpl) composer21), (ComposerImpl) composer21, (intValue & 14) | 48);
+                } else {
+                    ((ComposerImpl) composer21).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 21:
+                SwipeAnimationState swipeAnimationState16 = (SwipeAnimationState) obj;
+                Composer composer22 = (Composer) obj2;
+                swipeAnimationState16.getClass();
+                if (((ComposerImpl) composer22).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    long surfaceColor = ThemeDefaults.getCurrentTheme((ComposerImpl) composer22).surfaceColor();
+                    ThemeDefaults.defaultTheme.getClass();
+                    float space8 = Typography.space8;
+                    // Only the top two corners are rounded by space8, so the bottom edge stays
+                    // square and can join content below it.
+                    BoxFactory.Box(SizeModifiers.height(SizeModifiers.fillMaxWidth(androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, surfaceColor, CornerRadiusHelper.corners(space8, space8, 0.0f, 0.0f, 12)), 1.0f), Typography.space7), (ComposerImpl) composer22, 0);
+                } else {
+                    ((ComposerImpl) composer22).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 22:
+                SwipeAnimationState swipeAnimationState17 = (SwipeAnimationState) obj;
+                Composer composer23 = (Composer) obj2;
+                swipeAnimationState17.getClass();
+                if (((ComposerImpl) composer23).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer23;
+                    long surfaceColor2 = ThemeDefaults.getCurrentTheme(composerImpl5).surfaceColor();
+                    // Cases 22, 23 and 24 share this background and differ only in height, space6
+                    // or space4.
+                    Modifier background = androidx.compose.foundation.a.b(fillMaxWidth, surfaceColor2, FlowLauncher.shape);
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode(composerImpl5, SizeModifiers.height(background, Typography.space6));
+                } else {
+                    ((ComposerImpl) composer23).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 23:
+                SwipeAnimationState swipeAnimationState18 = (SwipeAnimationState) obj;
+                Composer composer24 = (Composer) obj2;
+                swipeAnimationState18.getClass();
+                if (((ComposerImpl) composer24).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer24;
+                    long surfaceColor3 = ThemeDefaults.getCurrentTheme(composerImpl6).surfaceColor();
+                    Modifier background2 = androidx.compose.foundation.a.b(fillMaxWidth2, surfaceColor3, FlowLauncher.shape);
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode(composerImpl6, SizeModifiers.height(background2, Typography.space6));
+                } else {
+                    ((ComposerImpl) composer24).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 24:
+                SwipeAnimationState swipeAnimationState19 = (SwipeAnimationState) obj;
+                Composer composer25 = (Composer) obj2;
+                swipeAnimationState19.getClass();
+                if (((ComposerImpl) composer25).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer25;
+                    long surfaceColor4 = ThemeDefaults.getCurrentTheme(composerImpl7).surfaceColor();
+                    Modifier background3 = androidx.compose.foundation.a.b(fillMaxWidth3, surfaceColor4, FlowLauncher.shape);
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode(composerImpl7, SizeModifiers.height(background3, Typography.space4));
+                } else {
+                    ((ComposerImpl) composer25).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 25:
+                SwipeAnimationState swipeAnimationState20 = (SwipeAnimationState) obj;
+                Composer composer26 = (Composer) obj2;
+                swipeAnimationState20.getClass();
+                if (((ComposerImpl) composer26).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode((ComposerImpl) composer26, SizeModifiers.height(EmptyModifier.INSTANCE, Typography.space3));
+                } else {
+                    ((ComposerImpl) composer26).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 26:
+                SwipeAnimationState swipeAnimationState21 = (SwipeAnimationState) obj;
+                Composer composer27 = (Composer) obj2;
+                swipeAnimationState21.getClass();
+                if (((ComposerImpl) composer27).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode((ComposerImpl) composer27, SizeModifiers.height(EmptyModifier.INSTANCE, Typography.space2));
+                } else {
+                    ((ComposerImpl) composer27).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 27:
+                SwipeAnimationState swipeAnimationState22 = (SwipeAnimationState) obj;
+                Composer composer28 = (Composer) obj2;
+                swipeAnimationState22.getClass();
+                if (((ComposerImpl) composer28).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode((ComposerImpl) composer28, SizeModifiers.height(EmptyModifier.INSTANCE, Typography.space7));
+                } else {
+                    ((ComposerImpl) composer28).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 28:
+                SwipeAnimationState swipeAnimationState23 = (SwipeAnimationState) obj;
+                Composer composer29 = (Composer) obj2;
+                swipeAnimationState23.getClass();
+                if (((ComposerImpl) composer29).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode((ComposerImpl) composer29, SizeModifiers.height(EmptyModifier.INSTANCE, Typography.space5));
+                } else {
+                    ((ComposerImpl) composer29).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Any variant above 28 renders this space5 spacer, the same as case 28.
+            default:
+                SwipeAnimationState swipeAnimationState24 = (SwipeAnimationState) obj;
+                Composer composer30 = (Composer) obj2;
+                swipeAnimationState24.getClass();
+                if (((ComposerImpl) composer30).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    CoreUtilsKt.emitNode((ComposerImpl) composer30, SizeModifiers.height(EmptyModifier.INSTANCE, Typography.space5));
+                } else {
+                    ((ComposerImpl) composer30).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

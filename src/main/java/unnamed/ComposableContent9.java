@@ -1,0 +1,171 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableContent9 implements ComposableLambda14 {
+   public final byte kind;
+   public final Object captured;
+   public final boolean flag;
+
+   public ComposableContent9(ItemList2 items, boolean isDarkMode) {
+      this.kind = (byte)1;
+      this.flag = isDarkMode;
+      this.captured = items;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+      int kind = this.kind;
+      Object captured = this.captured;
+      switch(kind) {
+      case 0: {
+         KeyedItemSpec accountMethod = (KeyedItemSpec)captured;
+         ComposerScope scope = (ComposerScope)arg1;
+         Integer index = (Integer)arg2;
+         Composer composer = (Composer)arg3;
+         int changed = ((Integer)arg4).intValue();
+         scope.getClass();
+         if((changed & 48) == 0) {
+            changed |= ((ComposerImpl)composer).changedInstance(index)?32:16;
+         }
+
+         byte dirty;
+         if((changed & 145) != 144) {
+            dirty = 1;
+         } else {
+            dirty = 0;
+         }
+
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         if(composerImpl.shouldExecute(changed & 1, dirty != 0)) {
+            if(index == null) {
+               composerImpl.startGroup(-2011571584);
+               ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.top, StringAdapter.horizontalAlignment, composerImpl, 0);
+               int hash = Long.hashCode(composerImpl.seed);
+               PersistentHashMap locals = composerImpl.compositionLocals();
+               Modifier modifier = Modifier.INSTANCE;
+               ContextElement materialized = NullableSerializers2.resolve(composerImpl, modifier);
+               ComposeNodeSetters2.defaults.getClass();
+               Function0 constructor = ComposeNodeSetters.constructor;
+               composerImpl.endDefaults();
+               if(composerImpl.inserting) {
+                  composerImpl.createNode(constructor);
+               } else {
+                  composerImpl.skipToGroupEnd();
+               }
+
+               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.policySetter);
+               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals, ComposeNodeSetters.localsSetter);
+               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hash, ComposeNodeSetters.hashSetter);
+               ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.firstCompositionSetter);
+               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.modifierSetter);
+               ThemeDefaults.defaultTheme.getClass();
+               ContextElement itemModifier = androidx.compose.foundation.layout.a.h(modifier, Typography.paddingStandard, 0.0F, 2);
+               String key = accountMethod.key();
+               String label;
+               if(accountMethod instanceof PlatformAccount) {
+                  label = CommonUtils.formatWithWriter(composerImpl, -1075879266, 2131888661, composerImpl, false);
+               } else {
+                  if(!(accountMethod instanceof ProviderAccount2)) {
+                     throw CommonUtils.newNoWhenBranchException(composerImpl, -1281634378, false);
+                  }
+
+                  composerImpl.startGroup(-1281624275);
+                  String providerName = ((ProviderAccount2)accountMethod).providerName;
+                  label = StringResources.getString(2131888663, new Object[]{providerName == null?"":providerName}, composerImpl);
+                  composerImpl.endGroup(false);
+               }
+
+               PaymentComposables.LabeledPrice(0, composerImpl, itemModifier, key, label, this.flag);
+
+               CoreUtilsKt.emitNode(composerImpl, ModifierUtils.padding(modifier, Typography.paddingMedium));
+
+               composerImpl.endGroup(true);
+               composerImpl.endGroup(false);
+            } else {
+               composerImpl.startGroup(-2010492381);
+               composerImpl.endGroup(false);
+            }
+         } else {
+            composerImpl.skipCurrentGroup();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         ItemList2 items = (ItemList2)captured;
+         NoOpHolder2 scope = (NoOpHolder2)arg1;
+         int index = ((Integer)arg2).intValue();
+         Composer composer = (Composer)arg3;
+         int changed = ((Integer)arg4).intValue();
+         scope.getClass();
+         if((changed & 48) == 0) {
+            changed |= ((ComposerImpl)composer).changedInt(index)?32:16;
+         }
+
+         byte dirty;
+         if((changed & 145) != 144) {
+            dirty = 1;
+         } else {
+            dirty = 0;
+         }
+
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         if(composerImpl.shouldExecute(changed & 1, dirty != 0)) {
+            if(this.flag) {
+               composerImpl.startGroup(-709258109);
+               composerImpl.endGroup(false);
+            } else {
+               composerImpl.startGroup(-709482022);
+               String name = ((LoyaltyDetailItem)items.get(index)).name;
+               String description = ((LoyaltyDetailItem)items.get(index)).description;
+               ComposeCallSite.renderIcon(((LoyaltyDetailItem)items.get(index)).icon, 0, composerImpl, null, name, description);
+               composerImpl.endGroup(false);
+            }
+         } else {
+            composerImpl.skipCurrentGroup();
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         Marker14 marker = (Marker14)captured;
+         SwipeAnimationState scope = (SwipeAnimationState)arg1;
+         ((Integer)arg2).getClass();
+         Composer composer = (Composer)arg3;
+         int changed = ((Integer)arg4).intValue();
+         scope.getClass();
+         byte dirty;
+         if((changed & 129) != 128) {
+            dirty = 1;
+         } else {
+            dirty = 0;
+         }
+
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         if(composerImpl.shouldExecute(changed & 1, dirty != 0)) {
+            TabsState tabsState = (TabsState)marker;
+            Object onSelect = composerImpl.nextSlot();
+            if(onSelect == SizeConstants.DEFAULT_SIZE) {
+               onSelect = new ActionRouter((byte)14);
+               composerImpl.updateValue(onSelect);
+            }
+
+            TabsComposables.SectionCard(tabsState, (Function1)onSelect, null, this.flag, composerImpl, 56, 4);
+         } else {
+            composerImpl.skipCurrentGroup();
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+
+   public ComposableContent9(Object captured, boolean flag, byte kind) {
+      this.kind = kind;
+      this.captured = captured;
+      this.flag = flag;
+   }
+}

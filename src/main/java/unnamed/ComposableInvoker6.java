@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls SplashContent again with the captured arguments when its scope
+ * recomposes.
+ */
+public final class ComposableInvoker6 implements Function2 {
+    public final boolean primaryFlag;
+    public final boolean secondaryFlag;
+    public final ContextElement modifier;
+    public final byte changed;
+
+    public ComposableInvoker6(boolean primaryFlag, boolean secondaryFlag, ContextElement modifier, int changed) {
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
+        this.modifier = modifier;
+        // The changed flags are stored as a byte, so only their low eight bits survive.
+        this.changed = (byte) changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // OR-ing in 1 forces the call to run instead of being skipped.
+        int updatedChanged = StringResources.y(this.changed | 1);
+        ReviewSplashKt.SplashContent(this.primaryFlag, this.secondaryFlag, this.modifier, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

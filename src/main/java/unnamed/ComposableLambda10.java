@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda whose branch is chosen by the byte; the two-argument constructor fixes it at
+ * 2, the icon branch.
+ */
+public final class ComposableLambda10 implements Function2 {
+    public final byte $arity;
+    public final int changedFlags;
+    public final String label;
+
+    public ComposableLambda10(int i, String str) {
+        $arity = 2;
+        changedFlags = i;
+        label = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = $arity;
+        String str = label;
+        int changed = changedFlags;
+        UiComposer composer = (UiComposer) obj;
+        int intValue = ((Number) obj2).intValue();
+        switch (b) {
+            case 0:
+                {
+                    // Sets the low changed bit before recomposing the text or footer content with
+                    // the stored label.
+                    changed = StringResources.updateChangedFlags(changed | 1);
+                    TextLabel.Content(str, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    changed = StringResources.updateChangedFlags(changed | 1);
+                    FooterActions.Footer(str, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    // Skips the icon when the composer reports nothing changed and skipping is
+                    // allowed.
+                    if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        IconPainter iconPainter = StringResources.painterResource(changed, 0, composerImpl);
+                        ThemeTokens theme = ThemeDefaults.defaultTheme;
+                        ThemeDefaults.defaultShape.getClass();
+                        // The label is passed as the icon's content description.
+                        IconViews.icon(iconPainter, this.label, ModifierUtils.padded(UiModifier.Empty, ThemeTokens.iconPadding), ThemeDefaults.currentTheme(composerImpl).textColor(), composerImpl, IconPainter.$stable, 0);
+                    } else {
+                        composerImpl.skipCurrentGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public ComposableLambda10(String str, int i, byte b) {
+        $arity = b;
+        label = str;
+        changedFlags = i;
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One lambda class for several composables; kind chooses the content to render.
+ */
+public final class ComposableLambda4 implements Function2 {
+   public final byte kind;
+   public final fth content;
+   public final ComposableLambda2 modifier;
+
+   public ComposableLambda4(fth content, ComposableLambda2 modifier, byte kind) {
+      this.kind = kind;
+      this.content = content;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+      byte kind = this.kind;
+      ComposableLambda2 modifier = this.modifier;
+      fth content = this.content;
+      Composer composer = (Composer)p0;
+      Integer changed = (Integer)p1;
+      switch (kind) {
+         case 0:
+            {
+               // Forwarded changed flags of 49 replace the caller's value for these
+               // fixed-signature calls.
+               CardContainer.render(content, modifier, composer, StringResources.updateChangedFlags(49));
+               return Unit.INSTANCE;
+            }
+         case 1:
+            {
+               int flags = changed;
+               // The low two bits equal to 2 mean nothing changed, so the group may be skipped
+               // when the composer allows it.
+               boolean any = (flags & 3) != 2;
+               int first = flags & 1;
+               ComposerImpl it = (ComposerImpl)composer;
+               if (it.shouldExecute(first, any)) {
+                  // Wraps the kind-3 lambda in the current composition scope; the key identifies
+                  // the group and must stay stable between compositions.
+                  ScopeProvider.provide(ExceptionMapper.currentCompositionScope(it), null, ComposableLambdaFactory.createLambda(1532977186, new ComposableLambda4(content, modifier, (byte) 3), it), it, 384);
+               } else {
+                  it.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 2:
+            {
+               PaymentUiComponents.render(content, modifier, composer, StringResources.updateChangedFlags(49));
+               return Unit.INSTANCE;
+            }
+         case 3:
+            {
+               int flags = changed;
+               boolean any = (flags & 3) != 2;
+               int first = flags & 1;
+               ComposerImpl it = (ComposerImpl)composer;
+               if (it.shouldExecute(first, any)) {
+                  // Renders the kind-4 lambda as content, again under a fixed group key.
+                  AbstractBuffer.render(null, ComposableLambdaFactory.createLambda(1043864000, new ComposableLambda4(content, modifier, (byte) 4), it), it, 48, 1);
+               } else {
+                  it.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 4:
+            {
+               int flags = changed;
+               boolean any = (flags & 3) != 2;
+               int first = flags & 1;
+               ComposerImpl it = (ComposerImpl)composer;
+               if (it.shouldExecute(first, any)) {
+                  // Emits a box layout node around the blurred content.
+                  fth then = MiscHelpers.applyBlur(content);
+                  IntrinsicMeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.alignment, false);
+                  int compositeKeyHash = Long.hashCode(it.compositionKey);
+                  xcl compositionLocals = it.getCompositionLocals();
+                  fth materialized = QwbHolder.applyModifier(it, then);
+                  Function0 constructor = ComposeNodeSetters.createNode;
+                  it.startReusableNode();
+                  // While inserting, a new node is created; on recomposition the existing node is
+                  // reused.
+                  if (it.inserting) {
+                     it.createNode(constructor);
+                  } else {
+                     it.useNode();
+                  }
+                  // Each property is set only when it differs from the last value, which avoids
+                  // needless layout work.
+                  ComposeHelpers9.updateAndApplyIfChanged(it, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                  ComposeHelpers9.updateAndApplyIfChanged(it, compositionLocals, ComposeNodeSetters.setCompositionLocalMap);
+                  ComposeHelpers9.updateAndApplyIfChanged(it, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+                  // The view configuration is set only when the node is first composed.
+                  ComposeHelpers9.invokeOnFirstComposition(it, ComposeNodeSetters.setViewConfiguration);
+                  ComposeHelpers9.updateAndApplyIfChanged(it, materialized, ComposeNodeSetters.setModifier);
+                  // Renders the modifier-supplied child inside the box node.
+                  ComposeUtils3.invokeAndSet(0, modifier, it, true);
+               } else {
+                  it.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 5:
+            {
+               // Unlike the other kinds, this one forwards changed flags of 1.
+               ImageDecoder2.renderScreen(content, modifier, composer, StringResources.updateChangedFlags(1));
+               return Unit.INSTANCE;
+            }
+         case 6:
+            {
+               ComposeHelpers4.render(content, modifier, composer, StringResources.updateChangedFlags(49));
+               return Unit.INSTANCE;
+            }
+         case 7:
+            {
+               CheckoutUiUtils.renderContent(content, modifier, composer, StringResources.updateChangedFlags(49));
+               return Unit.INSTANCE;
+            }
+         case 8:
+            {
+               CheckoutUiComposables.render(content, modifier, composer, StringResources.updateChangedFlags(49));
+               return Unit.INSTANCE;
+            }
+         // Every kind above 8 falls through to renderSection.
+         default:
+            {
+               CheckoutUiUtils.renderSection(content, modifier, composer, StringResources.updateChangedFlags(49));
+               return Unit.INSTANCE;
+            }
+      }
+   }
+
+   /**
+    * The int argument is ignored; this constructor behaves the same as the three-argument one.
+    */
+   public ComposableLambda4(fth content, ComposableLambda2 modifier, int i, byte kind) {
+      this.kind = kind;
+      this.content = content;
+      this.modifier = modifier;
+   }
+}

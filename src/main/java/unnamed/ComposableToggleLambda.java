@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition lambda that calls ToggleComposables.Toggle again with the captured arguments.
+ */
+public final class ComposableToggleLambda implements Function2 {
+    public final boolean enabled;
+    public final Function1 onChange;
+    public final ContextElement modifier;
+    public final boolean checked;
+    public final boolean readOnly;
+    public final JobScheduler2 colors;
+    public final int changed;
+    public final byte flags;
+
+    public ComposableToggleLambda(boolean enabled, Function1 onChange, ContextElement modifier, boolean checked, boolean readOnly, JobScheduler2 colors, int changed, int flags) {
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.checked = checked;
+        this.readOnly = readOnly;
+        this.colors = colors;
+        this.changed = changed;
+        // flags is narrowed to a byte, so bits above the low 8 are dropped.
+        this.flags = (byte)flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ComposerRef composer = (ComposerRef) o;
+        // Bit 1 is added to the saved changed flags on every call.
+        int updatedChanged = StringResources.updateChangedFlags(changed | 1);
+        ToggleComposables.Toggle(enabled, onChange, modifier, checked, readOnly, colors, composer, updatedChanged, flags);
+        return Unit.INSTANCE;
+    }
+}

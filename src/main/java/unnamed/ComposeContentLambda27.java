@@ -1,0 +1,105 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two content lambdas in one class: kind 0 draws the title and body column, kind 1 delegates to
+ * the titled section.
+ */
+public final class ComposeContentLambda27 implements Function2 {
+   public final byte kind;
+   public final ReschedulePaymentCancellationPolicy uiState;
+   public final boolean enabled;
+
+   public ComposeContentLambda27(ReschedulePaymentCancellationPolicy uiState, boolean enabled) {
+      this.kind = 0;
+      this.uiState = uiState;
+      this.enabled = enabled;
+   }
+
+   /**
+    * The extra int only selects this variant; its value is not used.
+    */
+   public ComposeContentLambda27(ReschedulePaymentCancellationPolicy uiState, boolean enabled, int marker) {
+      this.kind = 1;
+      this.uiState = uiState;
+      this.enabled = enabled;
+   }
+
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Object result;
+      switch(this.kind) {
+      case 0:
+         Composer composerBase = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         // Composition is skipped when the low two changed bits equal 2, meaning inputs are
+         // unchanged; bit 1 forces execution.
+         boolean shouldRun = (changed & 3) != 2;
+         int forceFlag = changed & 1;
+         ComposerImpl composer = (ComposerImpl)composerBase;
+         if (composer.shouldExecute(forceFlag, shouldRun)) {
+            Typography theme = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTheme.getClass();
+            float padding = Typography.contentPadding;
+            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            ContextElement paddedModifier = androidx.compose.foundation.layout.a.f(modifierBase, padding);
+            float spacing = Typography.itemSpacing;
+            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte)1));
+            ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(arrangement, StringAdapter.columnAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentCompositionLocalMap();
+            ContextElement materialized = NullableSerializers2.materialize(composer, paddedModifier);
+            ComposeNodeSetters2.defaults.getClass();
+            Function0 factory = ComposeNodeSetters.nodeFactory;
+            // The column node is created when inserting and reused otherwise; setters below must
+            // follow in this order before children are emitted.
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeHelpers9.setValue(composer, measurePolicy, ComposeNodeSetters.measurePolicySetter);
+            ComposeHelpers9.setValue(composer, locals, ComposeNodeSetters.localsSetter);
+            ComposeHelpers9.setValue(composer, keyHash, ComposeNodeSetters.keyHashSetter);
+            ComposeHelpers9.update(composer, ComposeNodeSetters.nodeInitializer);
+            ComposeHelpers9.setValue(composer, materialized, ComposeNodeSetters.modifierSetter);
+            String title = this.uiState.title;
+            ThemeDefaults.defaultTypography.getClass();
+            TextStyle3 titleStyle = FeatureFlags.titleStyle;
+            long titleColor = ThemeDefaults.currentTheme(composer).contentColor();
+            boolean enabled = this.enabled;
+            ContextElement titleModifier = ModifierUtils.fillMaxWidth(modifierBase, 1.0F);
+            ThemeDefaults.defaultShape.getClass();
+            float elevation = Typography.shadowElevation;
+            // Title and body both get full width and an optional shadow that depends on enabled.
+            ContextElement titleShadow = ComposeHelpersKt3.withOptionalShadow(titleModifier, enabled, null, new Dp(elevation), composer, 6, 10);
+            TextHelper.text(title, titleShadow, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            String content = this.uiState.content;
+            TextStyle3 bodyStyle = FeatureFlags.bodyStyle;
+            long contentColor = ThemeDefaults.currentTheme(composer).contentColor();
+            TextHelper.text(content, ComposeHelpersKt3.withOptionalShadow(ModifierUtils.fillMaxWidth(modifierBase, 1.0F), enabled, null, new Dp(elevation), composer, 6, 10), contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+            // Closes the reusable node opened above; omitting it leaves the composition groups
+            // unbalanced.
+            composer.end(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      default:
+         Composer sectionComposer = (Composer)composerArg;
+         ((Integer)changedArg).getClass();
+         // Updates the changed flags with 1 so the section always recomposes with forced state.
+         int flags = StringResources.updateChangedFlags(1);
+         ComposeUiHelpers.TitledSection(this.uiState, this.enabled, sectionComposer, flags);
+         result = Unit.INSTANCE;
+      }
+
+      return result;
+   }
+}

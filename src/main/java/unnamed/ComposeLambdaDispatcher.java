@@ -1,0 +1,641 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One instance stands for one of the composable lambda bodies; the byte index chosen at
+ * construction decides which body invokeBlock runs, so each index must stay bound to the same body
+ * for every instance.
+ */
+public final class ComposeLambdaDispatcher implements ComposableBlock4 {
+    public final byte index;
+
+    /**
+     * Index values 0 to 28 select a numbered case; any other value, negative bytes included, falls
+     * through to the default case, so a new body needs a new case before default.
+     */
+    public ComposeLambdaDispatcher(byte index) {
+        this.index = index;
+    }
+
+    @Override // unnamed.ComposableBlock4
+    public final Object invokeBlock(Object p0, Object p1, Object p2) {
+        byte index = this.index;
+        // The composer hands back this marker from rememberedValue when nothing has been stored in
+        // the slot yet; cases 19 and 20 compare against it by identity to decide whether to create
+        // and store a callback.
+        EmptyMarker empty = ComposerDefaults.empty;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        // Each index selects the body of one composable lambda.
+        switch (index) {
+            case 0: {
+                SwipeAnimationState scope = (SwipeAnimationState) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Bit 1 of changed forces composition; the pair of bits masked by 17 equalling 16
+                // means the scope parameter is known unchanged and nothing else forces work, so
+                // the body may be skipped. For example changed = 16 gives 16 & 17 = 16, so the
+                // call may skip, while changed = 17 composes.
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    ThemeDefaults.dimens.getClass();
+                    CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, Dimens.sectionSpacing));
+                } else {
+                    // Skipping has to move the composer past the group this body wrote earlier;
+                    // without it, later slot reads would line up with the wrong entries.
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SwipeAnimationState scope = (SwipeAnimationState) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    ThemeDefaults.dimens.getClass();
+                    // The trailing 2 and 13 are default masks telling the helper which arguments
+                    // to ignore; they must agree with which positions hold a real value, or a
+                    // passed padding would be dropped or a default applied on top of it.
+                    ContextElement paddedModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.horizontalPadding, 0.0f, 2);
+                    // The top padding is the sum of two theme spacings, so it tracks both values;
+                    // every other side is left at its default through the 13 mask.
+                    ContextElement paddedModifier2 = androidx.compose.foundation.layout.a.j(paddedModifier, 0.0f, Dimens.itemSpacing + Dimens.smallSpacing, 0.0f, 0.0f, 13);
+                    BoxFactory.create(ComposeHelpersKt3.withOptionalShadow(ModifierUtils.size(paddedModifier2, 96.0f), true, null, null, composerImpl, 48, 14), composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                AnimationKey key = (AnimationKey) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                // When the caller has not already stated whether key changed (bits masked by 6 are
+                // zero), the body asks the composer itself and records 4 for changed or 2 for
+                // unchanged. This check has to run before shouldCompose so the skip test sees the
+                // key state.
+                if ((changed & 6) == 0) {
+                    changed |= !((ComposerImpl) composer).changed(key) ? 2 : 4;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Mask 19 adds the key bits to the force bit and the extra bit, so the body can be
+                // skipped only when changed & 19 is exactly 18, that is the key reported unchanged
+                // and no forced composition. For example changed = 18 skips and changed = 20
+                // composes.
+                if (composerImpl.shouldCompose(changed & 1, (changed & 19) != 18)) {
+                    // The remembered lambda key has to stay fixed for this call site, since the
+                    // composer matches the stored lambda by it across recompositions. The flags
+                    // pass the key's change bits through (changed & 14) and mark the lambda
+                    // argument as static with 48.
+                    BoxLayout.ContentSlot(key, ComposableLambdaFactory.rememberLambda(-1296540769, new ContentWrapper3(key, (byte) 3), composerImpl), composerImpl, (changed & 14) | 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                SwipeAnimationState scope = (SwipeAnimationState) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    String text = StringResources.getString(composerImpl, 2131887510);
+                    ThemeDefaults.typography.getClass();
+                    TextStyle labelStyle = FeatureFlags.labelStyle;
+                    long textColor = ThemeDefaults.colors(composerImpl).textSecondary();
+                    ThemeDefaults.dimens.getClass();
+                    float bottomPadding = Dimens.bottomPadding;
+                    // The final bit mask 131064 marks which of the text parameters take their
+                    // defaults; changing which arguments are passed needs a matching change to
+                    // this mask.
+                    TextHelper.text(text, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, bottomPadding, 7), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                SwipeAnimationState scope = (SwipeAnimationState) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    EdgeGradients.VerticalEdgeGradient(VerticalPosition.Top, null, ComposeItems.loadingContent, composerImpl, 390, 2);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                SwipeAnimationState scope = (SwipeAnimationState) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    EdgeGradients.VerticalEdgeGradient(VerticalPosition.Middle, null, ComposeItems.PaymentActionsKey, composerImpl, 390, 2);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                SwipeAnimationState scope = (SwipeAnimationState) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    EdgeGradients.VerticalEdgeGradient(VerticalPosition.Middle, null, ComposeItems.emphasisStyle, composerImpl, 390, 2);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                SwipeAnimationState scope = (SwipeAnimationState) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    VerticalPosition verticalPosition = VerticalPosition.Bottom;
+                    ThemeDefaults.dimens.getClass();
+                    float bottomPadding = Dimens.bottomPadding;
+                    EdgeGradients.VerticalEdgeGradient(verticalPosition, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, bottomPadding, 7), ComposeItems.BackgroundSlot, composerImpl, 390, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                AnimationKey key = (AnimationKey) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 6) == 0) {
+                    // The same key check as the other key-based cases, written with the condition
+                    // flipped; the result is still 4 when key changed and 2 when it did not.
+                    changed |= ((ComposerImpl) composer).changed(key) ? 4 : 2;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 19) != 18)) {
+                    BoxLayout.ContentSlot(key, ComposableLambdaFactory.rememberLambda(644184822, new ContentWrapper3(key, (byte) 4), composerImpl), composerImpl, (changed & 14) | 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                SwipeAnimationState scope = (SwipeAnimationState) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    ThemeDefaults.dimens.getClass();
+                    CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, Dimens.sectionSpacing));
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                SwipeAnimationState scope = (SwipeAnimationState) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    ActivityCards.ActivityHeader(null, composerImpl, 0, 1);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                VisibilityScope scope = (VisibilityScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    ErrorText.display(StringResources.getString(composerImpl, 2131887601), null, null, null, false, true, composerImpl, 196608, 30);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                AnimationKey key = (AnimationKey) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 6) == 0) {
+                    changed |= !((ComposerImpl) composer).changed(key) ? 2 : 4;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 19) != 18)) {
+                    BoxLayout.ContentSlot(key, ComposableLambdaFactory.rememberLambda(123756350, new ContentWrapper3(key, (byte) 5), composerImpl), composerImpl, (changed & 14) | 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                AnimationKey key = (AnimationKey) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 6) == 0) {
+                    changed |= !((ComposerImpl) composer).changed(key) ? 2 : 4;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 19) != 18)) {
+                    BoxLayout.ContentSlot(key, ComposableLambdaFactory.rememberLambda(-559061857, new ContentWrapper3(key, (byte) 6), composerImpl), composerImpl, (changed & 14) | 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ModifierDecorator modifierDecorator = (ModifierDecorator) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // This body emits nothing; it only checks the flags so that a skipped call still
+                // moves the composer past its group.
+                if (!composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                SwipeAnimationState scope = (SwipeAnimationState) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    ThemeDefaults.dimens.getClass();
+                    ContextElement paddedModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.horizontalPadding, 0.0f, 2);
+                    float spacing = Dimens.titleSpacing;
+                    // The column measure policy is remembered, so the same arrangement and
+                    // alignment give back the stored policy instead of building a new one each
+                    // time.
+                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.groupKeyHash);
+                    LocalValueMap localMap = composerImpl.currentLocalMap();
+                    ContextElement materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+                    ComposeNodeSetters2.defaults.getClass();
+                    Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+                    // Node emission order matters: start the reusable node, then create it while
+                    // inserting or reuse the existing one otherwise, then apply the setters, and
+                    // close with end(true). Leaving out either branch or the closing call
+                    // unbalances the composer's groups.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // Each setter runs only when its value differs from the stored one, so an
+                    // unchanged measure policy, local map, key hash or modifier causes no node
+                    // update.
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setKeyHash);
+                    // This hook runs only during the first composition of the node, ahead of the
+                    // modifier setter.
+                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, ComposeNodeSetters.setModifier);
+                    String title = StringResources.getString(composerImpl, 2131887675);
+                    ThemeDefaults.typography.getClass();
+                    TextStyle titleStyle = FeatureFlags.titleStyle;
+                    TextHelper.text(title, null, ThemeDefaults.colors(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+                    String subtitle = StringResources.getString(composerImpl, 2131887677);
+                    TextStyle bodyStyle = FeatureFlags.bodyStyle;
+                    TextHelper.text(subtitle, null, ThemeDefaults.colors(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                AnimationKey key = (AnimationKey) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 6) == 0) {
+                    changed |= !((ComposerImpl) composer).changed(key) ? 2 : 4;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 19) != 18)) {
+                    BoxLayout.ContentSlot(key, ComposableLambdaFactory.rememberLambda(-1876318731, new ContentWrapper3(key, (byte) 7), composerImpl), composerImpl, (changed & 14) | 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                AnimationKey key = (AnimationKey) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 6) == 0) {
+                    changed |= !((ComposerImpl) composer).changed(key) ? 2 : 4;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 19) != 18)) {
+                    BoxLayout.ContentSlot(key, ComposableLambdaFactory.rememberLambda(1368139123, new ContentWrapper3(key, (byte) 8), composerImpl), composerImpl, (changed & 14) | 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                WeightModifiers weightModifiers = (WeightModifiers) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    ContextElement fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0f);
+                    ThemeDefaults.dimens.getClass();
+                    ContextElement paddedModifier = androidx.compose.foundation.layout.a.f(fullWidth, Dimens.sectionSpacing);
+                    float spacing = Dimens.smallSpacing;
+                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.groupKeyHash);
+                    LocalValueMap localMap = composerImpl.currentLocalMap();
+                    ContextElement materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+                    ComposeNodeSetters2.defaults.getClass();
+                    Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setKeyHash);
+                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, ComposeNodeSetters.setModifier);
+                    EmptyState.illustration(null, composerImpl, 0, 1);
+                    String message = StringResources.getString(composerImpl, 2131887724);
+                    ThemeDefaults.typography.getClass();
+                    TextStyle bodyStyle = FeatureFlags.bodyStyle;
+                    TextHelper.text(message, null, ThemeDefaults.colors(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ModifierDecorator modifierDecorator = (ModifierDecorator) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    ThemeDefaults.dimens.getClass();
+                    ContextElement paddedModifier = androidx.compose.foundation.layout.a.f(modifier, Dimens.contentPadding);
+                    float spacing = Dimens.itemSpacing;
+                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.groupKeyHash);
+                    LocalValueMap localMap = composerImpl.currentLocalMap();
+                    ContextElement materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+                    ComposeNodeSetters2.defaults.getClass();
+                    Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setKeyHash);
+                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, ComposeNodeSetters.setModifier);
+                    // The loop is wrapped in a replaceable group so the three repeated fields get
+                    // their own slot range, and end(false) has to close this group before
+                    // end(true) closes the column node.
+                    composerImpl.startReplaceGroup(852985242);
+                    for (int i = 0; i < 3; i++) {
+                        // Each loop pass reads its own remembered slot, so each of the three
+                        // fields creates and stores its callback once and reuses it on later
+                        // recompositions.
+                        Object onValueChange = composerImpl.rememberedValue();
+                        if (onValueChange == empty) {
+                            onValueChange = new NullCheckAdapter((byte) 24);
+                            composerImpl.updateRememberedValue(onValueChange);
+                        }
+                        // The fields start with empty text; the packed flag values have to match
+                        // the argument positions that are passed.
+                        PaymentUiComponents.MultiLineField("", (Function1) onValueChange, null, null, null, null, false, false, false, true, null, null, null, null, null, null, null, null, composerImpl, 805306422, 0, 523772);
+                    }
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ModifierDecorator modifierDecorator = (ModifierDecorator) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    ThemeDefaults.dimens.getClass();
+                    ContextElement paddedModifier = androidx.compose.foundation.layout.a.f(modifier, Dimens.contentPadding);
+                    float spacing = Dimens.smallSpacing;
+                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.groupKeyHash);
+                    LocalValueMap localMap = composerImpl.currentLocalMap();
+                    ContextElement materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+                    ComposeNodeSetters2.defaults.getClass();
+                    Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
+                    SwitchedFunction2 setLocalMap = ComposeNodeSetters.setLocalMap;
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, setLocalMap);
+                    Integer boxedKeyHash = keyHash;
+                    SwitchedFunction2 setKeyHash = ComposeNodeSetters.setKeyHash;
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxedKeyHash, setKeyHash);
+                    SwitchFunction3 onFirstComposition = ComposeNodeSetters.onFirstComposition;
+                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, onFirstComposition);
+                    SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, setModifier);
+                    HeaderText.header(48, 0, composerImpl, StringResources.getString(composerImpl, 2131887743), true);
+                    float rowSpacing = Dimens.chipSpacing;
+                    // The row reuses the node factory and setters fetched for the column, because
+                    // both emit the same kind of layout node; only the measure policy and modifier
+                    // differ.
+                    CacheValue2 rowMeasurePolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(rowSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.rowAlignment, composerImpl, 0);
+                    int rowKeyHash = Long.hashCode(composerImpl.groupKeyHash);
+                    LocalValueMap rowLocalMap = composerImpl.currentLocalMap();
+                    ContextElement rowModifier = NullableSerializers2.materializeModifier(composerImpl, modifier);
+                    // This row node is opened inside the column node that is still open, so the
+                    // row becomes a child of the column.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowLocalMap, setLocalMap);
+                    // This single helper applies the key hash setter and the first-composition
+                    // hook for the row, as the column does with two separate calls.
+                    ComposeUtils3.setupWithLayout(rowKeyHash, composerImpl, setKeyHash, composerImpl, onFirstComposition);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowModifier, setModifier);
+                    // Like the field loop, the two buttons sit in a replaceable group so each
+                    // keeps its own remembered click callback.
+                    composerImpl.startReplaceGroup(928888231);
+                    for (int i = 0; i < 2; i++) {
+                        ButtonShape3 shapePill = ButtonShape3.Pill;
+                        ButtonStyle2 buttonStyleSecondary = ButtonStyle2.Secondary;
+                        Object onClick = composerImpl.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new ClickCallback((byte) 22);
+                            composerImpl.updateRememberedValue(onClick);
+                        }
+                        AlertDialogHelper.actionButton("", (Function0) onClick, null, null, null, buttonStyleSecondary, null, null, false, true, shapePill, false, null, composerImpl, 805503030, 6, 6620);
+                    }
+                    // This one call closes the replaceable group, the row node and then the column
+                    // node, in that order; the flags stand for those three ends.
+                    ComposeGroups.closeGroups(composerImpl, false, true, true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                SwipeAnimationState scope = (SwipeAnimationState) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    ThemeDefaults.dimens.getClass();
+                    CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, Dimens.sectionSpacing));
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                SwipeAnimationState scope = (SwipeAnimationState) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    ThemeDefaults.dimens.getClass();
+                    CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, Dimens.sectionSpacing));
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                SwipeAnimationState scope = (SwipeAnimationState) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    // The title comes from the first element of the activity list, so the list
+                    // must not be empty when this case composes; an empty list throws here.
+                    LoyaltyScreens.SectionTitle(48, composerImpl, ((LoyaltyAccountActivityEntryResult) CollectionsKt.A(LoyaltyScreens.activityItems)).month, true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                WeightModifiers weightModifiers = (WeightModifiers) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    // Painter.$stable is combined with 48 so the composer knows the painter
+                    // argument is stable as well as the fixed flags for the other argument.
+                    SharedHelpers4.AvatarImage(StringResources.loadPainter(2131232752, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 48, 60);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                WeightModifiers weightModifiers = (WeightModifiers) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    Painter painter = StringResources.loadPainter(2131232577, 0, composerImpl);
+                    ThemeDefaults.defaultShape.getClass();
+                    ImageViews.image(painter, null, ModifierUtils.size(modifier, Dimens.iconSize), null, null, 0.0f, null, composerImpl, Painter.$stable | 48, 120);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                WeightModifiers weightModifiers = (WeightModifiers) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    PackageScreens.SkeletonPlaceholder(composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                WeightModifiers weightModifiers = (WeightModifiers) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    Painter painter = StringResources.loadPainter(2131232217, 0, composerImpl);
+                    ThemeDefaults.defaultShape.getClass();
+                    ImageViews.image(painter, null, ModifierUtils.size(modifier, Dimens.iconSize), null, null, 0.0f, null, composerImpl, Painter.$stable | 48, 120);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                AnimationKey key = (AnimationKey) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 6) == 0) {
+                    changed |= !((ComposerImpl) composer).changed(key) ? 2 : 4;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 19) != 18)) {
+                    BoxLayout.ContentSlot(key, ComposableLambdaFactory.rememberLambda(1271287223, new ContentWrapper3(key, (byte) 9), composerImpl), composerImpl, (changed & 14) | 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // The default branch also handles any index with no case of its own, not only index
+            // 29, so a wrong index gets this body instead of failing.
+            default: {
+                AnimationKey key = (AnimationKey) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 6) == 0) {
+                    changed |= !((ComposerImpl) composer).changed(key) ? 2 : 4;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 19) != 18)) {
+                    BoxLayout.ContentSlot(key, ComposableLambdaFactory.rememberLambda(-965682634, new ContentWrapper3(key, (byte) 10), composerImpl), composerImpl, (changed & 14) | 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

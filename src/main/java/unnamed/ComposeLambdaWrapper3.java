@@ -1,0 +1,217 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+
+/**
+ * One Function2 shared by several composable and cache lambdas; tag picks the branch, and target
+ * and sizeBits are read differently by each branch.
+ */
+public final class ComposeLambdaWrapper3 implements Function2 {
+   public final byte tag;
+   public final long sizeBits;
+   public final Object target;
+
+   /**
+    * This constructor always builds the tag 0 branch, the optional sized box around the badge.
+    */
+   public ComposeLambdaWrapper3(long sizeBits, UiModifier target) {
+      this.tag = 0;
+      this.sizeBits = sizeBits;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      byte tag = this.tag;
+      long sizeBits = this.sizeBits;
+      Object target = this.target;
+      switch (tag) {
+         case 0: {
+            UiModifier modifier = (UiModifier) target;
+            UiComposer composer = (UiComposer) p1;
+            int changed = (Integer) p2;
+            // Low two bits equal to 2 mean no inputs changed, so the body may be skipped; bit 0
+            // forces it to run anyway.
+            boolean shouldRun = (changed & 3) != 2;
+            int forceFlag = changed & 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+               // both packed halves NaN means the size is unspecified
+               if (sizeBits != 9205357640488583168L) {
+                  // The two group keys differ so the composer never matches a sized box against a
+                  // plain badge from an earlier pass.
+                  composerImpl.startGroup(-1244013944);
+                  // The badge gets an extra box sized from the packed pair; the badge itself then
+                  // receives no modifier.
+                  UiModifier sized = ModifierUtils.sizeModifier(modifier, PackedSizes.unpackHeight(sizeBits), PackedSizes.unpackWidth(sizeBits), 0.0F, 0.0F, 12);
+                  NodeMeasurePolicy measurePolicy = BoxFactory.boxPolicy(StringAdapter.defaultAlignment, false);
+                  int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                  LocalValueMap currentMap = composerImpl.currentLocalMap();
+                  UiModifier materialized = NullableSerializers2.materialize(composerImpl, sized);
+                  NodeFactory.Companion.getClass();
+                  Function0 factory = ComposeNodeSetters.create;
+                  // Node setup order matters: the node must exist or be reused before the setters
+                  // run, and attach runs before the modifier is set.
+                  composerImpl.startReusableNode();
+                  if (composerImpl.inserting) {
+                     composerImpl.createNode(factory);
+                  } else {
+                     composerImpl.useNode();
+                  }
+
+                  NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                  NodeUpdater.set(composerImpl, currentMap, ComposeNodeSetters.setLocalMap);
+                  NodeUpdater.set(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+                  NodeUpdater.init(composerImpl, ComposeNodeSetters.attach);
+                  NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                  IconsKt.SurfaceBadge(null, composerImpl, 0, 1);
+                  // Closes the node first, then the group opened above it.
+                  composerImpl.endBlock(true);
+                  composerImpl.endBlock(false);
+               } else {
+                  composerImpl.startGroup(-1243644858);
+                  IconsKt.SurfaceBadge(modifier, composerImpl, 0, 0);
+                  composerImpl.endBlock(false);
+               }
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            // Cache branch: stores the value with an estimated byte size of width times height
+            // pixels at four bytes each.
+            DensityConverter density = (DensityConverter) target;
+            MapPinIconKey key = (MapPinIconKey) p1;
+            NonNullHolder value = (NonNullHolder) p2;
+            key.getClass();
+            value.getClass();
+            int height = density.dpToPxRounded(PackedSizes.unpackHeight(sizeBits));
+            // The shift multiplies by 4 after the product; for 24 by 24 dp at a density of 2, this
+            // is 48 * 48 * 4 = 9216.
+            int byteCount = density.dpToPxRounded(PackedSizes.unpackWidth(sizeBits)) * height << 2;
+            LayoutCache.cache.put(key, new ValueWithCount(value, byteCount));
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            VenueWorkingDay day = (VenueWorkingDay) target;
+            UiComposer composer = (UiComposer) p1;
+            int changed = (Integer) p2;
+            boolean shouldRun = (changed & 3) != 2;
+            int forceFlag = changed & 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+               HorizontalBias alignment = StringAdapter.centerHorizontal;
+               // 48 is the changed-flags value passed through to rememberPair.
+               ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(ArrangementSpecs.verticalArrangement, alignment, composerImpl, 48);
+               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               LocalValueMap currentMap = composerImpl.currentLocalMap();
+               UiModifier materialized = NullableSerializers2.materialize(composerImpl, BaseModifier.EMPTY);
+               NodeFactory.Companion.getClass();
+               Function0 factory = ComposeNodeSetters.create;
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(factory);
+               } else {
+                  composerImpl.useNode();
+               }
+
+               NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+               NodeUpdater.set(composerImpl, currentMap, ComposeNodeSetters.setLocalMap);
+               NodeUpdater.set(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+               NodeUpdater.init(composerImpl, ComposeNodeSetters.attach);
+               NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+               composerImpl.startGroup(721954058);
+
+               // One text line per working-hours entry, inside its own group, so the remembered
+               // slots line up across recompositions.
+               for (String hours : (Iterable<String>) day.workingHours) {
+                  boolean hoursChanged = composerImpl.changed(hours);
+                  // In this branch sizeBits carries a text colour, not a size.
+                  long color = this.sizeBits;
+                  // Non-short-circuit OR so that both changed() calls always run and both slots
+                  // are consumed in the same order.
+                  boolean invalid = hoursChanged | composerImpl.changedLong(color);
+                  Object remembered = composerImpl.rememberedValue();
+                  // The styled text is rebuilt only when the string or the colour changed, or the
+                  // slot is still empty.
+                  if (invalid || remembered == SizeConstants.DEFAULT_SIZE) {
+                     Regex pattern = MarkdownParser.boldPattern;
+                     hours.getClass();
+                     // Text between ** delimiters is rendered bold in the given colour.
+                     remembered = MarkdownParser.applyDelimitedStyle(hours, "**", FontWeight3.BOLD, color);
+                     composerImpl.updateRememberedValue(remembered);
+                  }
+
+                  AnnotatedText text = (AnnotatedText) remembered;
+                  TypographyTokens.Companion.getClass();
+                  StyledTextKt.basicText(
+                     text,
+                     null,
+                     color,
+                     0L,
+                     null,
+                     null,
+                     null,
+                     0L,
+                     null,
+                     null,
+                     0L,
+                     0,
+                     false,
+                     0,
+                     0,
+                     null,
+                     null,
+                     ThemeDefaults.defaultTypography,
+                     composerImpl,
+                     0,
+                     0,
+                     262138
+                  );
+               }
+
+               // Closes the loop group before the column node.
+               composerImpl.endBlock(false);
+               composerImpl.endBlock(true);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            TextLabelViewItem item = (TextLabelViewItem) target;
+            UiComposer composer = (UiComposer) p1;
+            ((Integer) p2).getClass();
+            // Recomposition entry point: forces the changed flags to 1 so the chip runs its body
+            // again with the captured arguments.
+            ComposeHelpers8.TagChip(sizeBits, item, composer, ComposeFlags.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
+         default: {
+            Function2 content = (Function2) target;
+            UiComposer composer = (UiComposer) p1;
+            ((Integer) p2).getClass();
+            ComposeHelpers2.drawIcon(sizeBits, content, composer, ComposeFlags.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
+      }
+   }
+
+   public ComposeLambdaWrapper3(long sizeBits, Object target, int flags, byte tag) {
+      this.tag = tag;
+      this.sizeBits = sizeBits;
+      this.target = target;
+   }
+
+   public ComposeLambdaWrapper3(Object target, long sizeBits, byte tag) {
+      this.tag = tag;
+      this.target = target;
+      this.sizeBits = sizeBits;
+   }
+}

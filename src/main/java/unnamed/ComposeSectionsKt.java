@@ -1,0 +1,1407 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public abstract class ComposeSectionsKt {
+    public static final CornerShape defaultShape;
+
+    static {
+        Dimens theme = AppTheme.defaultTheme;
+        AppTheme.defaultTheme.getClass();
+        defaultShape = ColorHolder.shapeOf(Dimens.cardCornerRadius);
+    }
+
+    public static final void BannerWithAction(BannerContent bannerContent, Function1 function, Modifier modifier, Composer composer, int changedFlags) {
+        ComposerImpl snapshot = (ComposerImpl) composer;
+        snapshot.startRestartGroup(-1263423851);
+        // Each parameter has a 3-bit slot in the changed flags, starting at bit 1. Within a slot,
+        // 2 means unchanged and 4 means changed. A slot already set by the caller is kept because
+        // the values are OR-ed together. This method fills the slots for content (2 or 4),
+        // callback (16 or 32) and modifier (128 or 256).
+        int dirty = changedFlags | (snapshot.changed(bannerContent) ? 4 : 2) | (snapshot.changedInstance(function) ? 32 : 16) | (snapshot.changed(modifier) ? 256 : 128);
+        // The mask 147 covers bit 0 plus the "unchanged" bit of all three slots. The result equals
+        // 146 (2 + 16 + 128) only when every argument is unchanged. In that case the body is
+        // skipped, unless bit 0 forces it to run.
+        if (snapshot.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1f);
+            Dimens theme = AppTheme.defaultTheme;
+            AppTheme.defaultTheme.getClass();
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, Dimens.horizontalPadding, 0f, 2);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(StringAdapter3.topStart, false);
+            // The compound key hash, the locals and the materialized modifier must be read before
+            // startReusableNode. They belong to the parent position, not to the node being opened.
+            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, padded);
+
+            ComposableSingletons composeUiNode = ComposableSingletons.defaults;
+            composeUiNode.getClass();
+            Function0 function0 = ComposeNodeFactories.constructor;
+            snapshot.startReusableNode();
+
+            // A new node is created only on first insertion. On recomposition the existing node is
+            // reused and only its properties are updated below.
+            if (snapshot.inserting)
+            {
+                snapshot.createNode(function0);
+            }
+            else
+            {
+                snapshot.useNode();
+            }
+
+            // The setters are applied in a fixed order: measure policy, locals, key hash, reuse
+            // check, modifier. The reuse check must run after the key hash has been written.
+            ComposeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeNodeSetters.set(snapshot, boxPolicy, setMeasurePolicy);
+            ComposeUpdater setLocals = ComposeNodeFactories.setCompositionLocals;
+            ComposeNodeSetters.set(snapshot, localValues, setLocals);
+            Integer keyHashValue = keyHash;
+            ComposeUpdater setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeNodeSetters.set(snapshot, keyHashValue, setKeyHash);
+            ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
+            ComposeNodeSetters.applyCheck(snapshot, applyCheck);
+            ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
+            ComposeNodeSetters.set(snapshot, composedModifier, setModifier);
+            BadgeTone tone = BadgeTone.Accent;
+            ModifierTransformer transformer = ModifierTransformer.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The tone background fills the parent Box through matchParentSize. It is emitted
+            // before the row so it draws behind the banner text and button.
+            ToneBackgrounds.toneBackground(tone, "", transformer.matchParentSize(companion), false, null, snapshot, 54, 56);
+            // The row spans the full width and keeps its own inner padding, separate from the
+            // outer horizontal padding of the Box.
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 1f), Dimens.bannerPadding);
+            float itemSpacing = Dimens.itemSpacing;
+            ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), StringAdapter3.top, snapshot, 48);
+            int rowKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+            CompositionLocalValues rowLocalValues = snapshot.currentCompositionLocalMap();
+            Modifier rowComposedModifier = ComposeLayoutModifier.materialize(snapshot, rowModifier);
+            snapshot.startReusableNode();
+            if (snapshot.inserting)
+            {
+                snapshot.createNode(function0);
+            }
+            else
+            {
+                snapshot.useNode();
+            }
+            ComposeNodeSetters.set(snapshot, imageState, setMeasurePolicy);
+            ComposeNodeSetters.set(snapshot, rowLocalValues, setLocals);
+            NodeHelpers.setHashAndCheck(rowKeyHash, snapshot, setKeyHash, snapshot, applyCheck);
+            ComposeNodeSetters.set(snapshot, rowComposedModifier, setModifier);
+            StyledContent content = bannerContent.content;
+            // The text-click callback captures nothing, so it is remembered once on first
+            // composition and never rebuilt.
+            Object rememberedCallback = snapshot.rememberedValue();
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            if (rememberedCallback == emptyMarker)
+            {
+                rememberedCallback = new TextLambdas((byte) 4);
+                snapshot.updateRememberedValue(rememberedCallback);
+            }
+            Function1 onTextClick = (Function1) rememberedCallback;
+            AppTheme.defaultTypography.getClass();
+            // A column weight of 1 with fill lets the text take all width not used by the optional
+            // action button.
+            PaymentMapping.richText(content, onTextClick, TextStyles.body, AppTheme.currentTheme(snapshot).primaryTextColor(), new ColumnWeight(1f, true), null, null, 0, 0, 0.0f, 0L, snapshot, 48, 2016);
+            ButtonPressedActionPayload action = bannerContent.action;
+            // The group keys in the two branches differ by one. This lets the runtime tell the "no
+            // action" slot from the button slot when the action appears or disappears.
+            if (action == null)
+            {
+                snapshot.startReplaceGroup(-1072441551);
+                snapshot.end(false);
+            }
+            else
+            {
+                snapshot.startReplaceGroup(-1072441550);
+                // (dirty & 112) == 32 means the callback slot is marked changed. The click lambda
+                // is rebuilt when the callback or the action instance changes, so it never holds a
+                // stale pair.
+                boolean callbackChanged = (dirty & 112) == 32 | snapshot.changedInstance(action);
+                Object rememberedClick = snapshot.rememberedValue();
+                if (callbackChanged || rememberedClick == emptyMarker)
+                {
+                    rememberedClick = new PaymentRequestCallback(function, action, (byte) 23);
+                    snapshot.updateRememberedValue(rememberedClick);
+                }
+                BookingFlowBottomSheetKt.iconButton((Function0) rememberedClick, StringResources.string(snapshot, 2131886790), null, StringResources.painter(2131231936, 0, snapshot), false, ButtonColors3.L, ButtonStyle4.Tertiary, null, null, false, false, ButtonShape3.Circle, true, false, null, null, null, null, snapshot, Painter.$stable << 9 | 0x1b0000, 432, 255892);
+                snapshot.end(false);
+            }
+            // The two ends close the row node and then the Box node, in reverse order of opening.
+            snapshot.end(true);
+            snapshot.end(true);
+        }
+        else
+        {
+            // When nothing changed, the whole group is skipped and the previous output is kept.
+            snapshot.skipToGroupEnd();
+        }
+        // Recompose this section with the same arguments when it is invalidated
+        RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
+        if (endRestartGroup != null)
+        {
+            endRestartGroup.block = new ComposableRestartLambda((byte) 2, changedFlags, bannerContent, function, modifier);
+        }
+    }
+
+    public static final void TitleText(int changedFlags, Composer composer, Modifier modifier, String text, boolean loading) {
+        ComposerImpl snapshot = (ComposerImpl) composer;
+        snapshot.startRestartGroup(-1811010393);
+        // The constant 48 marks the modifier slot as static. This composable always lays out on
+        // the Modifier companion and ignores the modifier argument's contents.
+        int dirty = changedFlags | (snapshot.changed(text) ? 4 : 2) | 48 | (snapshot.changed(loading) ? 256 : 128);
+        Modifier restartModifier;
+        if (snapshot.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Dimens theme = AppTheme.defaultTheme;
+            AppTheme.defaultTypography.getClass();
+            TextStyle2 body = TextStyles.body;
+            long color = AppTheme.currentTheme(snapshot).secondaryTextColor();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            AppTheme.defaultTheme.getClass();
+            // The inner padding adds horizontal padding on both sides. The outer call, with mask
+            // 7, adds only bottom padding of the section spacing.
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, Dimens.horizontalPadding, 0.0f,
+                    2), 0.0f, 0.0f, 0.0f, Dimens.sectionSpacing, 7);
+            AppTheme.defaultShape.getClass();
+            float radius = Dimens.textPlaceholderRadius;
+            // The loading slot of dirty sits at bits 7-9. Shifting right by 3 and masking with 112
+            // moves it into the second slot expected by placeholder.
+            AppText.text(text, Placeholders.placeholder(padded, loading, null, new DividerHeight(radius), snapshot, dirty >> 3 & 112, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, body, snapshot, dirty & 14, 0, 131064);
+            // The restart lambda gets the companion after execution but the caller's modifier
+            // after a skip. This matches what the body actually used.
+            restartModifier = companion;
+        } else {
+            snapshot.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TextRestartLambda(text, restartModifier, loading, changedFlags, (byte) 8);
+        }
+    }
+
+    public static final void IconLabelRow(Painter painter, String str, boolean loading, Composer composer, int changedFlags) {
+        ComposerImpl snapshot = (ComposerImpl) composer;
+        snapshot.startRestartGroup(-909412100);
+        int flags;
+        // Slots already marked by the caller (bits in mask 6) are trusted. Only unknown slots are
+        // checked here.
+        if ((changedFlags & 6) == 0) {
+            // Bit 8 in the caller flags selects instance comparison for the painter instead of
+            // equality comparison.
+            flags = (((changedFlags & 8) == 0 ? snapshot.changed(painter) : snapshot.changedInstance(painter)) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            flags |= snapshot.changed(str) ? 32 : 16;
+        }
+        // Loading is compared only when the caller left its slot (mask 384) empty.
+        int dirty = (changedFlags & 384) == 0 ? flags | (snapshot.changed(loading) ? 256 : 128) : flags;
+        if (snapshot.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1f);
+            VerticalAlignment alignment = StringAdapter3.centerVertically;
+            Dimens theme = AppTheme.defaultTheme;
+            AppTheme.defaultTheme.getClass();
+            float itemSpacing = Dimens.itemSpacing;
+            ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), alignment, snapshot, 48);
+            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, fullWidth);
+
+            ComposableSingletons composeUiNode = ComposableSingletons.defaults;
+            composeUiNode.getClass();
+            Function0 function0 = ComposeNodeFactories.constructor;
+            snapshot.startReusableNode();
+
+            if (snapshot.inserting)
+            {
+                snapshot.createNode(function0);
+            }
+            else
+            {
+                snapshot.useNode();
+            }
+
+            ComposeNodeSetters.set(snapshot, imageState, ComposeNodeFactories.setMeasurePolicy);
+            ComposeNodeSetters.set(snapshot, localValues, ComposeNodeFactories.setCompositionLocals);
+            ComposeNodeSetters.set(snapshot, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+            ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
+            ComposeNodeSetters.set(snapshot, composedModifier, ComposeNodeFactories.setModifier);
+            long iconColor = AppTheme.currentTheme(snapshot).primaryTextColor();
+            AppTheme.defaultShape.getClass();
+            Modifier iconModifier = SizeModifiers.size(companion, Dimens.iconSize);
+            // Shifting by 3 realigns the string and loading slots to positions 1 and 2 of the
+            // child calls. For example, loading at 256 becomes 32 and the string at 32 becomes 4.
+            int shifted = dirty >> 3;
+            int loadingFlags = shifted & 112;
+            // Painter.$stable is OR-ed in so the icon call knows the painter's stability. The
+            // constant 48 marks the content description slot as static.
+            IconComponents.icon(painter, null, Placeholders.placeholder(iconModifier, loading, null, null, snapshot, loadingFlags, 14), iconColor, snapshot, Painter.$stable | 48 | dirty & 14, 0);
+            AppTheme.defaultTypography.getClass();
+            TextStyle2 body = TextStyles.body;
+            long textColor = AppTheme.currentTheme(snapshot).primaryTextColor();
+            float radius = Dimens.textPlaceholderRadius;
+            // The value 6 marks the companion modifier slot as static. The 112 bits carry the
+            // loading state into the placeholder.
+            AppText.text(str, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    body, snapshot, shifted & 14, 0, 131064);
+            snapshot.end(true);
+        } else {
+            snapshot.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new IconLabelRestartLambda(painter, str, loading, changedFlags, (byte) 0);
+        }
+    }
+
+    public static final void OptionalTextPair(AppliedOption appliedOption, boolean loading, Composer composer, int changedFlags) {
+        ComposerImpl snapshot = (ComposerImpl) composer;
+        snapshot.startRestartGroup(-2118912824);
+        // With only two parameters the skip mask is 19 (bit 0, plus 2 and 16). Skipping happens
+        // when the result equals 18.
+        int dirty = (snapshot.changed(appliedOption) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
+        if (snapshot.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            AppTheme.defaultTheme.getClass();
+            float spacing = Dimens.tightSpacing;
+            BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), StringAdapter3.start, snapshot, 0);
+            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, ModifierCompanion.INSTANCE);
+
+            ComposableSingletons composeUiNode = ComposableSingletons.defaults;
+            composeUiNode.getClass();
+            Function0 function0 = ComposeNodeFactories.constructor;
+            snapshot.startReusableNode();
+
+            if (snapshot.inserting)
+            {
+                snapshot.createNode(function0);
+            }
+            else
+            {
+                snapshot.useNode();
+            }
+
+            ComposeNodeSetters.set(snapshot, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposeNodeSetters.set(snapshot, localValues, ComposeNodeFactories.setCompositionLocals);
+            ComposeNodeSetters.set(snapshot, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+            ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
+            ComposeNodeSetters.set(snapshot, composedModifier, ComposeNodeFactories.setModifier);
+            // Each label is optional. A null label leaves an empty replace group so slot positions
+            // stay stable when the label later appears.
+            String firstLabel = appliedOption.firstLabel;
+            if (firstLabel == null)
+            {
+                snapshot.startReplaceGroup(-251561650);
+                snapshot.end(false);
+            }
+            else
+            {
+                snapshot.startReplaceGroup(-251561649);
+                // dirty << 3 & 896 moves the loading slot from position 2 (32) to position 3
+                // (256), where IconLabelRow expects it.
+                IconLabelRow(StringResources.painter(2131231815, 0, snapshot), firstLabel, loading, snapshot, Painter.$stable | dirty << 3 & 896);
+                snapshot.end(false);
+            }
+            String secondLabel = appliedOption.secondLabel;
+            if (secondLabel == null)
+            {
+                snapshot.startReplaceGroup(-251297871);
+                snapshot.end(false);
+            }
+            else
+            {
+                snapshot.startReplaceGroup(-251297870);
+                IconLabelRow(StringResources.painter(2131231930, 0, snapshot), secondLabel, loading, snapshot, Painter.$stable | dirty << 3 & 896);
+                snapshot.end(false);
+            }
+            snapshot.end(true);
+        } else {
+            snapshot.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SwitchedComposableLambda3(appliedOption, loading, changedFlags, (byte) 23);
+        }
+    }
+
+    public static final void TwoSectionBlock(TwoSectionData twoSectionData, boolean loading, Composer composer, int changedFlags) {
+        ComposerImpl snapshot = (ComposerImpl) composer;
+        snapshot.startRestartGroup(888287840);
+        int dirty = (snapshot.changed(twoSectionData) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
+        if (snapshot.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            AppTheme.defaultTheme.getClass();
+            float spacing = Dimens.groupSpacing;
+            BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), StringAdapter3.start, snapshot, 0);
+            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, ModifierCompanion.INSTANCE);
+
+            ComposableSingletons composeUiNode = ComposableSingletons.defaults;
+            composeUiNode.getClass();
+            Function0 function0 = ComposeNodeFactories.constructor;
+            snapshot.startReusableNode();
+
+            if (snapshot.inserting)
+            {
+                snapshot.createNode(function0);
+            }
+            else
+            {
+                snapshot.useNode();
+            }
+
+            ComposeNodeSetters.set(snapshot, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposeNodeSetters.set(snapshot, localValues, ComposeNodeFactories.setCompositionLocals);
+            ComposeNodeSetters.set(snapshot, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+            ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
+            ComposeNodeSetters.set(snapshot, composedModifier, ComposeNodeFactories.setModifier);
+            TitleSubtitleData first = twoSectionData.first;
+            // Both branches share the end call that follows. A null first row still opens and
+            // closes a group with its own key.
+            if (first == null)
+            {
+                snapshot.startReplaceGroup(1037892877);
+            }
+            else
+            {
+                snapshot.startReplaceGroup(1037892878);
+                // dirty & 112 passes the loading slot straight through, because TitleSubtitleRow
+                // takes loading in the same position.
+                TitleSubtitleRow(first, loading, snapshot, dirty & 112);
+            }
+            snapshot.end(false);
+            TitleSubtitleData second = twoSectionData.second;
+            // The second row is not null-checked here and is always composed.
+            snapshot.startReplaceGroup(1037988110);
+            TitleSubtitleRow(second, loading, snapshot, dirty & 112);
+            snapshot.end(false);
+            snapshot.end(true);
+        } else {
+            snapshot.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SwitchedComposableLambda3(twoSectionData, loading, changedFlags, (byte) 24);
+        }
+    }
+
+    public static final void TitleSubtitleRow(TitleSubtitleData titleSubtitleData, boolean loading, Composer composer, int changedFlags) {
+        ComposerImpl snapshot = (ComposerImpl) composer;
+        snapshot.startRestartGroup(1181217261);
+        int dirty = (snapshot.changed(titleSubtitleData) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
+        if (snapshot.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, StringAdapter3.top, snapshot, 0);
+            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, fullWidth);
+
+            ComposableSingletons composeUiNode = ComposableSingletons.defaults;
+            composeUiNode.getClass();
+            Function0 function0 = ComposeNodeFactories.constructor;
+            snapshot.startReusableNode();
+
+            if (snapshot.inserting)
+            {
+                snapshot.createNode(function0);
+            }
+            else
+            {
+                snapshot.useNode();
+            }
+
+            ComposeNodeSetters.set(snapshot, imageState, ComposeNodeFactories.setMeasurePolicy);
+            ComposeNodeSetters.set(snapshot, localValues, ComposeNodeFactories.setCompositionLocals);
+            ComposeNodeSetters.set(snapshot, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+            ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
+            ComposeNodeSetters.set(snapshot, composedModifier, ComposeNodeFactories.setModifier);
+            String title = titleSubtitleData.title;
+            Dimens theme = AppTheme.defaultTheme;
+            AppTheme.defaultTypography.getClass();
+            TextStyle2 label = TextStyles.label;
+            long color = AppTheme.currentTheme(snapshot).primaryTextColor();
+            // A weight of 1 lets the title fill the row and pushes the value to the end edge.
+            ColumnWeight columnMember = new ColumnWeight(1f, true);
+            AppTheme.defaultShape.getClass();
+            float radius = Dimens.textPlaceholderRadius;
+            DividerHeight dividerHeight = new DividerHeight(radius);
+            int loadingFlags = dirty & 112;
+            AppText.text(title, Placeholders.placeholder(columnMember, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, label, snapshot,
+                    0, 0, 131064);
+            String value = titleSubtitleData.value;
+            long color2 = AppTheme.currentTheme(snapshot).primaryTextColor();
+            // The value sits on the plain companion, so it keeps its intrinsic width. The value 6
+            // marks that modifier slot as static.
+            AppText.text(value, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, label, snapshot, 0, 0, 131064);
+            snapshot.end(true);
+        } else {
+            snapshot.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SwitchedComposableLambda3(titleSubtitleData, loading, changedFlags, (byte) 25);
+        }
+    }
+
+    public static final void ActionItemContent(ActionState actionState, Function1 function, boolean loading, Composer composer, int changedFlags) {
+        ComposerImpl snapshot = (ComposerImpl) composer;
+        snapshot.startRestartGroup(977109307);
+        int dirty = changedFlags | (snapshot.changed(actionState) ? 4 : 2) | (snapshot.changedInstance(function) ? 32 : 16) | (snapshot.changed(loading) ? 256 : 128);
+        RecomposeScopeImpl endRestartGroup;
+        ActionLambda12 restartBlock;
+        if (snapshot.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // Nothing is shown while the action is in progress
+            if (actionState instanceof InProgressAction) {
+                snapshot.startReplaceGroup(2070251009);
+                snapshot.end(false);
+                endRestartGroup = snapshot.endRestartGroup();
+                if (endRestartGroup != null) {
+                    restartBlock = new ActionLambda12(actionState, function, loading, changedFlags, (byte) 0);
+                    endRestartGroup.block = restartBlock;
+                    return;
+                }
+                return;
+            }
+            DiscountsRowData discountsRowData;
+            // The state is mapped to row data before any node is opened. Each variant uses its own
+            // replace group so switching variants does not reuse slots.
+            if (actionState instanceof NoneAction) {
+                snapshot.startReplaceGroup(-1595783403);
+                discountsRowData = new DiscountsRowData(StringResources.string(snapshot, 2131888198), null, StringResources.string(snapshot, 2131888196), ((NoneAction) actionState).state);
+                snapshot.end(false);
+            } else {
+                if (!(actionState instanceof AppliedAction)) {
+                    // Any state other than InProgress, None or Applied is treated as an impossible
+                    // branch and throws.
+                    throw CommonUtils.unexpectedBranch(snapshot, -1595787372, false);
+                }
+                snapshot.startReplaceGroup(-1595772467);
+                AppliedAction appliedAction = (AppliedAction) actionState;
+                discountsRowData = new DiscountsRowData(appliedAction.title, appliedAction.subtitle, StringResources.string(snapshot, 2131888197), appliedAction.state);
+                snapshot.end(false);
+            }
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1f);
+            VerticalAlignment alignment = StringAdapter3.centerVertically;
+            ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, alignment, snapshot, 48);
+            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            Modifier layout = ComposeLayoutModifier.materialize(snapshot, fullWidth);
+
+            ComposableSingletons composeUiNode = ComposableSingletons.defaults;
+            composeUiNode.getClass();
+            Function0 function0 = ComposeNodeFactories.constructor;
+            snapshot.startReusableNode();
+            if (snapshot.inserting)
+            {
+                snapshot.createNode(function0);
+            }
+            else
+            {
+                snapshot.useNode();
+            }
+
+            ComposeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeNodeSetters.set(snapshot, imageState, setMeasurePolicy);
+            ComposeUpdater setLocals = ComposeNodeFactories.setCompositionLocals;
+            ComposeNodeSetters.set(snapshot, localValues, setLocals);
+            Integer keyHashValue = keyHash;
+            ComposeUpdater setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeNodeSetters.set(snapshot, keyHashValue, setKeyHash);
+            ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
+            ComposeNodeSetters.applyCheck(snapshot, applyCheck);
+            ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
+            // The outer row's modifier is set, and the weight modifier for the inner column is
+            // produced in the same helper call.
+            ColumnWeight columnMember = NodeHelpers.setModifierAndWeight(snapshot, layout, setModifier, 1.0F, true);
+            BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, StringAdapter3.start, snapshot, 0);
+            int columnKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+            CompositionLocalValues columnLocalValues = snapshot.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeLayoutModifier.materialize(snapshot, columnMember);
+            snapshot.startReusableNode();
+            if (snapshot.inserting)
+            {
+                snapshot.createNode(function0);
+            }
+            else
+            {
+                snapshot.useNode();
+            }
+
+            ComposeNodeSetters.set(snapshot, columnPolicy, setMeasurePolicy);
+            ComposeNodeSetters.set(snapshot, columnLocalValues, setLocals);
+            NodeHelpers.setHashAndCheck(columnKeyHash, snapshot, setKeyHash, snapshot, applyCheck);
+            ComposeNodeSetters.set(snapshot, columnModifier, setModifier);
+            Dimens theme = AppTheme.defaultTheme;
+            AppTheme.defaultTypography.getClass();
+            TextStyle2 label = TextStyles.label;
+            long color = AppTheme.currentTheme(snapshot).primaryTextColor();
+            AppTheme.defaultShape.getClass();
+            float radius = Dimens.textPlaceholderRadius;
+            DividerHeight dividerHeight = new DividerHeight(radius);
+            // The loading slot is moved from position 3 (256) to position 2 (32). The value 6
+            // marks the companion modifier as static.
+            int loadingFlags = dirty >> 3 & 112 | 6;
+            Modifier titleModifier = Placeholders.placeholder(companion, loading, null, dividerHeight, snapshot, loadingFlags, 10);
+            AppText.text(discountsRowData.title, titleModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, label, snapshot, 0, 0, 131064);
+            String subtitle = discountsRowData.subtitle;
+            if (subtitle == null)
+            {
+                snapshot.startReplaceGroup(-319735207);
+                snapshot.end(false);
+            }
+            else
+            {
+                snapshot.startReplaceGroup(-319735206);
+                TextStyle2 captionSmall = TextStyles.captionSmall;
+                // The subtitle has no placeholder, so it shows its real text even while loading.
+                AppText.text(subtitle, null, AppTheme.currentTheme(snapshot).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionSmall, snapshot, 0, 0, 131066);
+                snapshot.end(false);
+            }
+            // This closes the text column; the button box is a sibling in the same row.
+            snapshot.end(true);
+            Modifier buttonBoxModifier = Placeholders.placeholder(companion, loading, null, null, snapshot, loadingFlags, 14);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(StringAdapter3.topStart, false);
+            int boxKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+            CompositionLocalValues boxLocalValues = snapshot.currentCompositionLocalMap();
+            Modifier boxModifier = ComposeLayoutModifier.materialize(snapshot, buttonBoxModifier);
+            snapshot.startReusableNode();
+            if (snapshot.inserting)
+            {
+                snapshot.createNode(function0);
+            }
+            else
+            {
+                snapshot.useNode();
+            }
+
+            ComposeNodeSetters.set(snapshot, boxPolicy, setMeasurePolicy);
+            ComposeNodeSetters.set(snapshot, boxLocalValues, setLocals);
+            NodeHelpers.setHashAndCheck(boxKeyHash, snapshot, setKeyHash, snapshot, applyCheck);
+            ComposeNodeSetters.set(snapshot, boxModifier, setModifier);
+            ButtonStyle4 buttonStyle = ButtonStyle4.Secondary;
+            ButtonColors3 buttonColors = ButtonColors3.M;
+            ButtonShape3 buttonShape = ButtonShape3.Pill;
+            // The button is disabled while the row's own state reports loading. This is
+            // independent of the screen-level loading flag.
+            AvailabilityState availabilityState = discountsRowData.state.loading ? AvailabilityState.Disabled : AvailabilityState.Enabled;
+            // Unlike the banner, this uses equality change on the row data. Only the freshly built
+            // value matters here, not the original actionState instance.
+            boolean callbackChanged = (dirty & 112) == 32 | snapshot.changed(discountsRowData);
+            Object rememberedClick = snapshot.rememberedValue();
+            if (callbackChanged || rememberedClick == ComposerConstants.EMPTY)
+            {
+                rememberedClick = new PaymentRequestCallback(function, discountsRowData, (byte) 24);
+                snapshot.updateRememberedValue(rememberedClick);
+            }
+            Function0 onClick = (Function0) rememberedClick;
+            BookingFlowBottomSheetKt.textButton(discountsRowData.buttonLabel, onClick, null, null, buttonColors, buttonStyle, null, availabilityState, false, false, buttonShape, false, null, snapshot, 221184, 6, 6988);
+            // The two ends close the button box and then the outer row.
+            snapshot.end(true);
+            snapshot.end(true);
+        }
+        else
+        {
+            snapshot.skipToGroupEnd();
+        }
+        endRestartGroup = snapshot.endRestartGroup();
+        if (endRestartGroup == null)
+        {
+            return;
+        }
+        restartBlock = new ActionLambda12(actionState, function, loading, changedFlags, (byte) 1);
+        endRestartGroup.block = restartBlock;
+    }
+
+    public static final void ThemedSurface(SurfaceState surfaceState, boolean loading, Composer composer, int changedFlags) {
+        ComposerImpl snapshot = (ComposerImpl) composer;
+        snapshot.startRestartGroup(1118915678);
+        int dirty = (snapshot.changed(surfaceState) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
+        if (snapshot.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Dimens theme = AppTheme.defaultTheme;
+            AppTheme.defaultTheme.getClass();
+            float horizontalPadding = Dimens.horizontalPadding;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2);
+            long surfaceColor = AppTheme.currentTheme(snapshot).surfaceColor();
+            ProgressShape border = Borders.stroke(1.0F, AppTheme.currentTheme(snapshot).borderColor());
+            ComposableContent content = ComposableLambdas.composableLambda(-25016263, new ComposableLambdaWrapper(surfaceState, loading), snapshot);
+            // The surface uses the shared defaultShape with a 1-unit border in the theme border
+            // colour. Its content is a remembered composable lambda keyed by the state and
+            // loading.
+            Card2.surface(padded, defaultShape, surfaceColor, 0L, 0.0F, 0.0F, border, content, snapshot, 12582960, 56);
+        } else {
+            snapshot.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableLambdaWrapper(surfaceState, loading, changedFlags);
+        }
+    }
+
+    public static final void ItemListSection(RescheduleConfirmPriceSummary rescheduleConfirmPriceSummary, boolean loading, Composer composer, int changedFlags) {
+        VerticalAlignment alignment = StringAdapter3.top;
+        ComposerImpl snapshot = (ComposerImpl) composer;
+        snapshot.startRestartGroup(2041492160);
+        int dirty = (snapshot.changed(rescheduleConfirmPriceSummary) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
+        if (snapshot.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            AppTheme.defaultTheme.getClass();
+            float spacing = Dimens.groupSpacing;
+            BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), StringAdapter3.start, snapshot, 0);
+            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, companion);
+
+            ComposableSingletons.defaults.getClass();
+            Function0 function0 = ComposeNodeFactories.constructor;
+            snapshot.startReusableNode();
+
+            if (snapshot.inserting)
+            {
+                snapshot.createNode(function0);
+            }
+            else
+            {
+                snapshot.useNode();
+            }
+
+            ComposeNodeSetters.set(snapshot, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposeNodeSetters.set(snapshot, localValues, ComposeNodeFactories.setCompositionLocals);
+            ComposeNodeSetters.set(snapshot, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+            ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
+            ComposeNodeSetters.set(snapshot, composedModifier, ComposeNodeFactories.setModifier);
+            snapshot.startReplaceGroup(854007081);
+            // Each summary row becomes its own row node inside one replace group. Because rows are
+            // not keyed, reordering the list recomposes rows by position.
+            Iterator rowIterator = rescheduleConfirmPriceSummary.rows.iterator();
+            HorizontalArrangement rowArrangement;
+            while (true)
+            {
+                boolean hasNext = rowIterator.hasNext();
+                // The arrangement is assigned before the exit check so it is still set for the
+                // total row after the loop. With an empty list, only the total row is shown.
+                rowArrangement = Arrangement.Start;
+                if (!hasNext)
+                {
+                    break;
+                }
+                RescheduleConfirmPriceSummaryRow summaryRow = (RescheduleConfirmPriceSummaryRow) rowIterator.next();
+                ImageState rowPolicy = ImageStateFactory.rowMeasurePolicy(rowArrangement, alignment, snapshot, 0);
+                int rowKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+                CompositionLocalValues rowLocalValues = snapshot.currentCompositionLocalMap();
+                Modifier rowModifier = ComposeLayoutModifier.materialize(snapshot, companion);
+                ComposableSingletons.defaults.getClass();
+                Function0 rowConstructor = ComposeNodeFactories.constructor;
+                snapshot.startReusableNode();
+                if (snapshot.inserting)
+                {
+                    snapshot.createNode(rowConstructor);
+                }
+                else
+                {
+                    snapshot.useNode();
+                }
+                ComposeNodeSetters.set(snapshot, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
+                ComposeNodeSetters.set(snapshot, rowLocalValues, ComposeNodeFactories.setCompositionLocals);
+                ComposeNodeSetters.set(snapshot, rowKeyHash, ComposeNodeFactories.setCompositeKeyHash);
+                ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
+                ComposeNodeSetters.set(snapshot, rowModifier, ComposeNodeFactories.setModifier);
+                String label = summaryRow.label;
+                Dimens theme = AppTheme.defaultTheme;
+                AppTheme.defaultTypography.getClass();
+                TextStyle2 caption = TextStyles.caption;
+                long color = AppTheme.currentTheme(snapshot).secondaryTextColor();
+                ColumnWeight columnMember = new ColumnWeight(1.0F, true);
+                AppTheme.defaultTheme.getClass();
+                // The padding mask 11 leaves only end padding, which keeps a gap of item spacing
+                // between label and value.
+                Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(columnMember, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11);
+                AppTheme.defaultShape.getClass();
+                float radius = Dimens.textPlaceholderRadius;
+                DividerHeight dividerHeight = new DividerHeight(radius);
+                int loadingFlags = dirty & 112;
+                AppText.text(label, Placeholders.placeholder(labelModifier, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
+                        snapshot, 0, 0, 131064);
+                String value = summaryRow.value;
+                long color2 = AppTheme.currentTheme(snapshot).secondaryTextColor();
+                AppText.text(value, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, caption, snapshot, 0, 0, 131064);
+                snapshot.end(true);
+            }
+            // This closes the replace group that wraps all summary rows. The total row below is
+            // outside it.
+            snapshot.end(false);
+            ImageState totalPolicy = ImageStateFactory.rowMeasurePolicy(rowArrangement, alignment, snapshot, 0);
+            int totalKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+            CompositionLocalValues totalLocalValues = snapshot.currentCompositionLocalMap();
+            Modifier totalModifier = ComposeLayoutModifier.materialize(snapshot, companion);
+            ComposableSingletons.defaults.getClass();
+            Function0 totalConstructor = ComposeNodeFactories.constructor;
+            snapshot.startReusableNode();
+            if (snapshot.inserting)
+            {
+                snapshot.createNode(totalConstructor);
+            }
+            else
+            {
+                snapshot.useNode();
+            }
+            ComposeNodeSetters.set(snapshot, totalPolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposeNodeSetters.set(snapshot, totalLocalValues, ComposeNodeFactories.setCompositionLocals);
+            ComposeNodeSetters.set(snapshot, totalKeyHash, ComposeNodeFactories.setCompositeKeyHash);
+            ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
+            ComposeNodeSetters.set(snapshot, totalModifier, ComposeNodeFactories.setModifier);
+            String totalLabel = rescheduleConfirmPriceSummary.totalLabel;
+            Dimens theme = AppTheme.defaultTheme;
+            AppTheme.defaultTypography.getClass();
+            TextStyle2 labelEmphasis = TextStyles.labelEmphasis;
+            long color = AppTheme.currentTheme(snapshot).primaryTextColor();
+            ColumnWeight columnMember = new ColumnWeight(1.0F, true);
+            AppTheme.defaultTheme.getClass();
+            Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(columnMember, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11);
+            AppTheme.defaultShape.getClass();
+            float radius = Dimens.textPlaceholderRadius;
+            DividerHeight dividerHeight = new DividerHeight(radius);
+            int loadingFlags = dirty & 112;
+            AppText.text(totalLabel, Placeholders.placeholder(labelModifier, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelEmphasis, snapshot,
+                    0, 0, 131064);
+            String totalValue = rescheduleConfirmPriceSummary.totalValue;
+            long color2 = AppTheme.currentTheme(snapshot).primaryTextColor();
+            AppText.text(totalValue, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, labelEmphasis, snapshot, 0, 0, 131064);
+            snapshot.end(true);
+            snapshot.end(true);
+        }
+        else
+        {
+            snapshot.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
+        if (endRestartGroup != null)
+        {
+            endRestartGroup.block = new SwitchedComposableLambda3(rescheduleConfirmPriceSummary, loading, changedFlags, (byte) 21);
+        }
+    }
+
+    public static final void TitledDetails(RescheduleConfirmProtectionEntry rescheduleConfirmProtectionEntry, boolean loading, Composer composer, int changedFlags) {
+        ComposerImpl snapshot = (ComposerImpl) composer;
+        snapshot.startRestartGroup(-1679671620);
+        int dirty = (snapshot.changed(rescheduleConfirmProtectionEntry) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
+        if (snapshot.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            VerticalAlignment alignment = StringAdapter3.top;
+            ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, alignment, snapshot, 48);
+            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, fullWidth);
+
+            ComposableSingletons composeUiNode = ComposableSingletons.defaults;
+            composeUiNode.getClass();
+            Function0 function0 = ComposeNodeFactories.constructor;
+            snapshot.startReusableNode();
+
+            if (snapshot.inserting)
+            {
+                snapshot.createNode(function0);
+            }
+            else
+            {
+                snapshot.useNode();
+            }
+
+            ComposeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeNodeSetters.set(snapshot, imageState, setMeasurePolicy);
+            ComposeUpdater setLocals = ComposeNodeFactories.setCompositionLocals;
+            ComposeNodeSetters.set(snapshot, localValues, setLocals);
+            Integer keyHashValue = keyHash;
+            ComposeUpdater setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeNodeSetters.set(snapshot, keyHashValue, setKeyHash);
+            ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
+            ComposeNodeSetters.applyCheck(snapshot, applyCheck);
+            ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
+            ColumnWeight columnMember = NodeHelpers.setModifierAndWeight(snapshot, composedModifier, setModifier, 1.0F, true);
+            Dimens theme = AppTheme.defaultTheme;
+            AppTheme.defaultTheme.getClass();
+            // The text column takes all remaining width and keeps item spacing before the price on
+            // its end side.
+            Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.padding(columnMember, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11);
+            BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, StringAdapter3.start, snapshot, 0);
+            int columnKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+            CompositionLocalValues columnLocalValues = snapshot.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeLayoutModifier.materialize(snapshot, columnPadding);
+            snapshot.startReusableNode();
+            if (snapshot.inserting)
+            {
+                snapshot.createNode(function0);
+            }
+            else
+            {
+                snapshot.useNode();
+            }
+
+            ComposeNodeSetters.set(snapshot, columnPolicy, setMeasurePolicy);
+            ComposeNodeSetters.set(snapshot, columnLocalValues, setLocals);
+            NodeHelpers.setHashAndCheck(columnKeyHash, snapshot, setKeyHash, snapshot, applyCheck);
+            ComposeNodeSetters.set(snapshot, columnModifier, setModifier);
+            String title = rescheduleConfirmProtectionEntry.title;
+            String description = rescheduleConfirmProtectionEntry.description;
+            AppTheme.defaultTypography.getClass();
+            TextStyle2 label = TextStyles.label;
+            long color = AppTheme.currentTheme(snapshot).primaryTextColor();
+            AppTheme.defaultShape.getClass();
+            float radius = Dimens.textPlaceholderRadius;
+            DividerHeight dividerHeight = new DividerHeight(radius);
+            int loadingFlags = dirty & 112 | 6;
+            AppText.text(title, Placeholders.placeholder(companion, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, label, snapshot, 0,
+                    0, 131064);
+            // A blank description, not just an empty one, is left out entirely.
+            if (!StringsKt.isBlank(description))
+            {
+                snapshot.startReplaceGroup(-1629753784);
+                TextStyle2 caption = TextStyles.caption;
+                long secondaryColor = AppTheme.currentTheme(snapshot).secondaryTextColor();
+                float captionRadius = Dimens.captionPlaceholderRadius;
+                AppText.text(description, Placeholders.placeholder(companion, loading, null, new DividerHeight(captionRadius), snapshot, loadingFlags, 10), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        caption, snapshot, 0, 0, 131064);
+                snapshot.end(false);
+            }
+            else
+            {
+                snapshot.startReplaceGroup(-1629305524);
+                snapshot.end(false);
+            }
+            // This closes the text column; the price is placed in the outer row after it.
+            snapshot.end(true);
+            String price = rescheduleConfirmProtectionEntry.price;
+            if (price == null)
+            {
+                snapshot.startReplaceGroup(-412335420);
+                snapshot.end(false);
+            }
+            else
+            {
+                snapshot.startReplaceGroup(-412335419);
+                long priceColor = AppTheme.currentTheme(snapshot).primaryTextColor();
+                AppText.text(price, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags, 10), priceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, label, snapshot, 0, 0, 131064);
+                snapshot.end(false);
+            }
+            snapshot.end(true);
+        }
+        else
+        {
+            snapshot.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
+        if (endRestartGroup != null)
+        {
+            endRestartGroup.block = new SwitchedComposableLambda3(rescheduleConfirmProtectionEntry, loading, changedFlags, (byte) 20);
+        }
+    }
+
+    public static final void ExpandableSection(RescheduleConfirmAppointment rescheduleConfirmAppointment, Function1 function, Modifier other, boolean loading, Composer composer, int changedFlags, int defaultMask) {
+        ComposerImpl snapshot = (ComposerImpl) composer;
+        snapshot.startRestartGroup(-1137581447);
+        int flags;
+        if ((changedFlags & 6) == 0)
+        {
+            flags = (snapshot.changed(rescheduleConfirmAppointment) ? 4 : 2) | changedFlags;
+        }
+        else
+        {
+            flags = changedFlags;
+        }
+        if ((changedFlags & 48) == 0)
+        {
+            flags |= snapshot.changedInstance(function) ? 32 : 16;
+        }
+        // 384 marks the modifier slot as static, since the body always uses the companion.
+        int dirty = flags | 384;
+        // Bit 8 of defaultMask means the caller omitted loading. Its slot is then marked static
+        // (3456 = 384 | 3072), and loading defaults to false inside the body.
+        int loadingDefaulted = defaultMask & 8;
+        if (loadingDefaulted != 0)
+        {
+            dirty = flags | 3456;
+        }
+        else if ((changedFlags & 3072) == 0)
+        {
+            dirty |= snapshot.changed(loading) ? 2048 : 1024;
+        }
+        int sectionChangedFlag = 1;
+        Modifier footerNodeReconciler;
+        // The mask 1171 covers bit 0 and the four "unchanged" bits. The value 1170 means every
+        // slot is unchanged.
+        if (snapshot.shouldExecute(dirty & 1, (dirty & 1171) != 1170))
+        {
+            if (loadingDefaulted != 0)
+            {
+                loading = false;
+            }
+            ServerFlowFooter footer = rescheduleConfirmAppointment.footer;
+            // The footer callback is rebuilt when the callback slot (32) or the appointment slot
+            // (4) is marked changed.
+            int callbackChanged = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) != 4 ? 0 : sectionChangedFlag);
+            Object transformer = snapshot.rememberedValue();
+
+            if (callbackChanged != 0 || transformer == ComposerConstants.EMPTY)
+            {
+                transformer = new SwitchingLambda(function, rescheduleConfirmAppointment, (byte) 7);
+                snapshot.updateRememberedValue(transformer);
+            }
+            Function1 function1 = (Function1) transformer;
+
+            ComposableContent content = ComposableLambdas.composableLambda(172445462, new ExpandableContent(rescheduleConfirmAppointment, function, loading, (byte) 0), snapshot);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // dirty & 7168 forwards only the loading slot; the constant supplies the static flags
+            // for the remaining arguments.
+            PaddingSet.expandable(footer, function1, companion, loading, true, true, false, content, snapshot, 0x61b0180 | dirty & 7168, 144);
+            footerNodeReconciler = companion;
+        }
+        else
+        {
+            snapshot.skipToGroupEnd();
+            footerNodeReconciler = other;
+        }
+        RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
+        if (endRestartGroup != null)
+        {
+            // defaultMask is captured as well, so a restart applies the same defaults again.
+            endRestartGroup.block = new ComposableLambdaWrapper10(rescheduleConfirmAppointment, function, footerNodeReconciler, loading, changedFlags, defaultMask, (byte) 11);
+        }
+    }
+
+    public static final void IndentedLabel(float topPadding, int changedFlags, Composer composer, Modifier modifier, String str, boolean loading) {
+        ComposerImpl snapshot = (ComposerImpl) composer;
+        snapshot.startRestartGroup(-78078413);
+        // 3072 marks the modifier slot as static; the body always starts from the companion.
+        int dirty = changedFlags | (snapshot.changed(str) ? 4 : 2) | (snapshot.changed(loading) ? 32 : 16) | (snapshot.changed(topPadding) ? 256 : 128) | 3072;
+        Modifier restartModifier;
+        if (snapshot.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            Dimens theme = AppTheme.defaultTheme;
+            AppTheme.defaultTypography.getClass();
+            TextStyle2 sectionTitle = TextStyles.sectionTitle;
+            long color = AppTheme.currentTheme(snapshot).primaryTextColor();
+            AppTheme.defaultTheme.getClass();
+            float bottomPadding = Dimens.sectionSpacing;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+
+            // The inner padding, with mask 5, sets only top and bottom. Horizontal padding is then
+            // added around it, so the placeholder covers the padded area.
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, topPadding, 0.0F,
+                    bottomPadding, 5), Dimens.horizontalPadding, 0.0F, 2);
+            AppTheme.defaultShape.getClass();
+            float radius = Dimens.headerPlaceholderRadius;
+            AppText.text(str, Placeholders.placeholder(padded, loading, null, new DividerHeight(radius), snapshot, dirty & 112, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, sectionTitle, snapshot, dirty & 14, 0, 131064);
+            restartModifier = companion;
+        }
+        else
+        {
+            snapshot.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
+        if (endRestartGroup != null)
+        {
+            endRestartGroup.block = new ComposableLambdaWrapper11(str, loading, topPadding, restartModifier, changedFlags);
+        }
+    }
+
+    public static final void GroupedItemList(ItemList2 itemList2, boolean loading, Composer composer, int changedFlags) {
+        HorizontalAlignment startAlignment = StringAdapter3.start;
+        ComposerImpl snapshot = (ComposerImpl) composer;
+        snapshot.startRestartGroup(-453620701);
+        int dirty = changedFlags | (snapshot.changed(itemList2) ? 4 : 2) | (snapshot.changed(loading) ? 32 : 16);
+        if (snapshot.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            AppTheme.defaultTheme.getClass();
+            float spacing = Dimens.sectionSpacing;
+            BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), startAlignment, snapshot, 0);
+            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, companion);
+
+            ComposableSingletons layout = ComposableSingletons.defaults;
+            layout.getClass();
+            Function0 function0 = ComposeNodeFactories.constructor;
+            snapshot.startReusableNode();
+
+            if (snapshot.inserting)
+            {
+                snapshot.createNode(function0);
+            }
+            else
+            {
+                snapshot.useNode();
+            }
+
+            ComposeNodeSetters.set(snapshot, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposeNodeSetters.set(snapshot, localValues, ComposeNodeFactories.setCompositionLocals);
+            ComposeNodeSetters.set(snapshot, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+            ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
+            // The helper sets the column modifier, opens a replace group with the given key, and
+            // returns the iterator. The loop must close that group afterwards.
+            Iterator itemIterator = FormatUtils.setupAndIterate(snapshot, composedModifier, ComposeNodeFactories.setModifier, 1126033034, itemList2);
+            while (itemIterator.hasNext())
+            {
+                RescheduleConfirmServiceItem serviceItem = (RescheduleConfirmServiceItem) itemIterator.next();
+                Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, StringAdapter3.top, snapshot, 0);
+                int rowKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+                CompositionLocalValues rowLocalValues = snapshot.currentCompositionLocalMap();
+                Modifier rowModifier = ComposeLayoutModifier.materialize(snapshot, fullWidth);
+                ComposableSingletons.defaults.getClass();
+                Function0 rowConstructor = ComposeNodeFactories.constructor;
+                snapshot.startReusableNode();
+
+                if (snapshot.inserting)
+                {
+                    snapshot.createNode(rowConstructor);
+                }
+                else
+                {
+                    snapshot.useNode();
+                }
+
+                ComposeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                ComposeNodeSetters.set(snapshot, imageState, setMeasurePolicy);
+                ComposeUpdater setLocals = ComposeNodeFactories.setCompositionLocals;
+                ComposeNodeSetters.set(snapshot, rowLocalValues, setLocals);
+                Integer rowKeyHashValue = rowKeyHash;
+                ComposeUpdater setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                ComposeNodeSetters.set(snapshot, rowKeyHashValue, setKeyHash);
+                ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
+                ComposeNodeSetters.applyCheck(snapshot, applyCheck);
+                ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
+                ColumnWeight columnMember = NodeHelpers.setModifierAndWeight(snapshot, rowModifier, setModifier, 1.0F, true);
+                Dimens theme = AppTheme.defaultTheme;
+                AppTheme.defaultTheme.getClass();
+                Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.padding(columnMember, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11);
+                VerticalArrangement topArrangement = Arrangement.Top;
+                BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(topArrangement, startAlignment, snapshot, 0);
+                int columnKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+                CompositionLocalValues columnLocalValues = snapshot.currentCompositionLocalMap();
+                Modifier columnModifier = ComposeLayoutModifier.materialize(snapshot, columnPadding);
+                snapshot.startReusableNode();
+                if (snapshot.inserting)
+                {
+                    snapshot.createNode(rowConstructor);
+                }
+                else
+                {
+                    snapshot.useNode();
+                }
+
+                ComposeNodeSetters.set(snapshot, columnPolicy, setMeasurePolicy);
+                ComposeNodeSetters.set(snapshot, columnLocalValues, setLocals);
+                NodeHelpers.setHashAndCheck(columnKeyHash, snapshot, setKeyHash, snapshot, applyCheck);
+                ComposeNodeSetters.set(snapshot, columnModifier, setModifier);
+                String name = serviceItem.name;
+                ItemList2 addOns = serviceItem.addOns;
+                AppTheme.defaultTypography.getClass();
+                TextStyle2 label = TextStyles.label;
+                long color = AppTheme.currentTheme(snapshot).primaryTextColor();
+                AppTheme.defaultShape.getClass();
+                float radius = Dimens.textPlaceholderRadius;
+                DividerHeight dividerHeight = new DividerHeight(radius);
+                // One flags value serves every placeholder in this item: the loading slot plus 6
+                // for the static companion modifier.
+                int loadingFlags = dirty & 112 | 6;
+                AppText.text(name, Placeholders.placeholder(companion, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, label,
+                        snapshot, 0, 0, 131064);
+                String details = serviceItem.details;
+                if (details == null)
+                {
+                    snapshot.startReplaceGroup(-1764490521);
+                    snapshot.end(false);
+                }
+                else
+                {
+                    snapshot.startReplaceGroup(-1764490520);
+                    TextStyle2 caption = TextStyles.caption;
+                    long secondaryColor = AppTheme.currentTheme(snapshot).secondaryTextColor();
+                    AppText.text(details, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags, 10), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, caption, snapshot, 0, 0, 131064);
+                    snapshot.end(false);
+                }
+                RewardHintUiModel rewardHintUiModel = serviceItem.rewardHint;
+                if (rewardHintUiModel == null)
+                {
+                    snapshot.startReplaceGroup(-1763848201);
+                    snapshot.end(false);
+                }
+                else
+                {
+                    snapshot.startReplaceGroup(-1763848200);
+                    // The spacer gives the reward chip its top gap only when a hint is present.
+                    Spacers.spacer(snapshot, SizeModifiers.height(companion, Dimens.chipTopSpacing));
+                    Chips.chip(rewardHintUiModel.label, null, ChipTone.Accent, ChipSize.Md, null, false, null, snapshot, 3456, 242);
+                    snapshot.end(false);
+                }
+                // The add-on column is emitted only for a non-empty list. An empty list still
+                // takes an empty replace group to keep slots aligned.
+                if (!addOns.isEmpty()) {
+                    snapshot.startReplaceGroup(-1763426724);
+                    float tightSpacing = Dimens.tightSpacing;
+                    Modifier addOnsPadding = androidx.compose.foundation.layout.PaddingKt.padding(companion, tightSpacing, tightSpacing, 0.0F, 0.0F, 12);
+                    BoxMeasurePolicy addOnsPolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(tightSpacing, true, new Logger4((byte) 1)), startAlignment, snapshot, 0);
+                    int addOnsKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+                    CompositionLocalValues addOnsLocalValues = snapshot.currentCompositionLocalMap();
+                    Modifier addOnsModifier = ComposeLayoutModifier.materialize(snapshot, addOnsPadding);
+                    snapshot.startReusableNode();
+                    if (snapshot.inserting)
+                    {
+                        snapshot.createNode(rowConstructor);
+                    }
+                    else
+                    {
+                        snapshot.useNode();
+                    }
+
+                    ComposeNodeSetters.set(snapshot, addOnsPolicy, setMeasurePolicy);
+                    ComposeNodeSetters.set(snapshot, addOnsLocalValues, setLocals);
+                    NodeHelpers.setHashAndCheck(addOnsKeyHash, snapshot, setKeyHash, snapshot, applyCheck);
+                    Iterator addOnIterator = FormatUtils.setupAndIterate(snapshot, addOnsModifier, setModifier, 145372830, addOns);
+                    while (addOnIterator.hasNext())
+                    {
+                        StyledContent styledContent = (StyledContent) addOnIterator.next();
+                        Object rememberedCallback = snapshot.rememberedValue();
+                        if (rememberedCallback == ComposerConstants.EMPTY)
+                        {
+                            rememberedCallback = new TextLambdas((byte) 5);
+                            snapshot.updateRememberedValue(rememberedCallback);
+                        }
+                        Function1 onTextClick = (Function1) rememberedCallback;
+                        Dimens addOnTheme = AppTheme.defaultTheme;
+                        AppTheme.defaultTypography.getClass();
+                        PaymentMapping.richText(styledContent, onTextClick, TextStyles.caption, AppTheme.currentTheme(snapshot).secondaryTextColor(), null, null, null, 0, 0, 0.0F, 0L, snapshot, 48,
+                                2032);
+                    }
+                    // This closes the add-on loop's replace group and the add-on column node, in
+                    // that order.
+                    CommonUtils.endGroups(snapshot, false, true, false);
+                }
+                else
+                {
+                    snapshot.startReplaceGroup(-1762452270);
+                    snapshot.end(false);
+                }
+                // This ends the name and details column; the price column follows in the same row.
+                snapshot.end(true);
+                // The price column aligns its children to the end so prices line up at the
+                // trailing edge.
+                BoxMeasurePolicy priceColumnPolicy = BoxMeasure.columnMeasurePolicy(topArrangement, StringAdapter3.end, snapshot, 48);
+                int priceKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+                CompositionLocalValues priceLocalValues = snapshot.currentCompositionLocalMap();
+                Modifier priceModifier = ComposeLayoutModifier.materialize(snapshot, companion);
+                ComposableSingletons.defaults.getClass();
+                Function0 priceConstructor = ComposeNodeFactories.constructor;
+                snapshot.startReusableNode();
+                if (snapshot.inserting)
+                {
+                    snapshot.createNode(priceConstructor);
+                }
+                else
+                {
+                    snapshot.useNode();
+                }
+                ComposeNodeSetters.set(snapshot, priceColumnPolicy, ComposeNodeFactories.setMeasurePolicy);
+                ComposeNodeSetters.set(snapshot, priceLocalValues, ComposeNodeFactories.setCompositionLocals);
+                ComposeNodeSetters.set(snapshot, priceKeyHash, ComposeNodeFactories.setCompositeKeyHash);
+                ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
+                ComposeNodeSetters.set(snapshot, priceModifier, ComposeNodeFactories.setModifier);
+                String originalPrice = serviceItem.originalPrice;
+                if (originalPrice == null)
+                {
+                    snapshot.startReplaceGroup(1670214435);
+                    snapshot.end(false);
+                }
+                else
+                {
+                    snapshot.startReplaceGroup(1670214436);
+                    Dimens priceTheme = AppTheme.defaultTheme;
+                    AppTheme.defaultTypography.getClass();
+                    TextStyle2 caption = TextStyles.caption;
+                    // The original price has no placeholder and is aligned to the end.
+                    AppText.text(originalPrice, null, AppTheme.currentTheme(snapshot).secondaryTextColor(), 0L, 0L, TextAlignHolder.end, null, 0L, 0, false, 0, 0, null, caption, snapshot,
+                            805306368, 0, 130554);
+                    snapshot.end(false);
+                }
+                String price = serviceItem.price;
+                if (price == null)
+                {
+                    snapshot.startReplaceGroup(1670649024);
+                    snapshot.end(false);
+                }
+                else
+                {
+                    snapshot.startReplaceGroup(1670649025);
+                    Dimens priceTheme = AppTheme.defaultTheme;
+                    AppTheme.defaultTypography.getClass();
+                    TextStyle2 priceLabel = TextStyles.label;
+                    long priceColor = AppTheme.currentTheme(snapshot).primaryTextColor();
+                    AppTheme.defaultShape.getClass();
+                    float priceRadius = Dimens.textPlaceholderRadius;
+                    AppText.text(price, Placeholders.placeholder(companion, loading, null, new DividerHeight(priceRadius), snapshot, loadingFlags, 10), priceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, priceLabel, snapshot, 0, 0, 131064);
+                    snapshot.end(false);
+                }
+                snapshot.end(true);
+                snapshot.end(true);
+            }
+            // This closes the replace group opened by the item iterator helper, then the outer
+            // column.
+            snapshot.end(false);
+            snapshot.end(true);
+        }
+        else
+        {
+            snapshot.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
+        if (endRestartGroup != null)
+        {
+            endRestartGroup.block = new ComposableLambdaWrapper12(itemList2, loading, changedFlags, (byte) 1);
+        }
+    }
+
+    public static final void HeaderDetailCard(RescheduleConfirmVenue rescheduleConfirmVenue, boolean loading, Composer composer, int changedFlags) {
+        ComposerImpl otherImpl = (ComposerImpl) composer;
+        otherImpl.startRestartGroup(-719214531);
+        int dirty = changedFlags | (otherImpl.changed(rescheduleConfirmVenue) ? 4 : 2) | (otherImpl.changed(loading) ? 32 : 16);
+        if (otherImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Dimens theme = AppTheme.defaultTheme;
+            AppTheme.defaultTheme.getClass();
+            float itemSpacing = Dimens.itemSpacing;
+            ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), StringAdapter3.centerVertically, otherImpl, 48);
+            int keyHash = Long.hashCode(otherImpl.compoundKeyHash);
+            CompositionLocalValues localValues = otherImpl.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier composedModifier = ComposeLayoutModifier.materialize(otherImpl, companion);
+
+            ComposableSingletons composeRecomposeNode = ComposableSingletons.defaults;
+            composeRecomposeNode.getClass();
+            Function0 function0 = ComposeNodeFactories.constructor;
+            otherImpl.startReusableNode();
+
+            if (otherImpl.inserting)
+            {
+                otherImpl.createNode(function0);
+            }
+            else
+            {
+                otherImpl.useNode();
+            }
+
+            ComposeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeNodeSetters.set(otherImpl, imageState, setMeasurePolicy);
+            ComposeUpdater setLocals = ComposeNodeFactories.setCompositionLocals;
+            ComposeNodeSetters.set(otherImpl, localValues, setLocals);
+            Integer keyHashValue = keyHash;
+            ComposeUpdater setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeNodeSetters.set(otherImpl, keyHashValue, setKeyHash);
+            ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
+            ComposeNodeSetters.applyCheck(otherImpl, applyCheck);
+            ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
+            ComposeNodeSetters.set(otherImpl, composedModifier, setModifier);
+            // The avatar is shown only when an image URL exists. The text column then takes the
+            // whole row.
+            String image = rescheduleConfirmVenue.imageUrl;
+            if (image == null)
+            {
+                otherImpl.startReplaceGroup(696897497);
+                otherImpl.end(false);
+            }
+            else
+            {
+                otherImpl.startReplaceGroup(696897498);
+                Avatars.avatar(image, null, ButtonSection.XXL, null, null, null, null, null, null, null, otherImpl, 384, 1018);
+                otherImpl.end(false);
+            }
+            ColumnWeight columnMember = new ColumnWeight(1.0F, true);
+            BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, StringAdapter3.start, otherImpl, 0);
+            int columnKeyHash = Long.hashCode(otherImpl.compoundKeyHash);
+            CompositionLocalValues columnLocalValues = otherImpl.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeLayoutModifier.materialize(otherImpl, columnMember);
+            otherImpl.startReusableNode();
+            if (otherImpl.inserting)
+            {
+                otherImpl.createNode(function0);
+            }
+            else
+            {
+                otherImpl.useNode();
+            }
+            ComposeNodeSetters.set(otherImpl, columnPolicy, setMeasurePolicy);
+            ComposeNodeSetters.set(otherImpl, columnLocalValues, setLocals);
+            NodeHelpers.setHashAndCheck(columnKeyHash, otherImpl, setKeyHash, otherImpl, applyCheck);
+            ComposeNodeSetters.set(otherImpl, columnModifier, setModifier);
+            String name = rescheduleConfirmVenue.name;
+            AppTheme.defaultTypography.getClass();
+            TextStyle2 labelEmphasis = TextStyles.labelEmphasis;
+            long color = AppTheme.currentTheme(otherImpl).primaryTextColor();
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            AppTheme.defaultShape.getClass();
+            float radius = Dimens.textPlaceholderRadius;
+            DividerHeight dividerHeight = new DividerHeight(radius);
+            int loadingFlags = dirty & 112 | 6;
+            // The name and address use max lines 2 and overflow mode 1, capping each at two lines.
+            AppText.text(name, Placeholders.placeholder(fullWidth, loading, null, dividerHeight, otherImpl, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, labelEmphasis, otherImpl,
+                    0, 24960, 110584);
+            RescheduleConfirmVenueRating venueRating = rescheduleConfirmVenue.rating;
+            if (venueRating == null)
+            {
+                otherImpl.startReplaceGroup(-1649091604);
+                otherImpl.end(false);
+            }
+            else
+            {
+                otherImpl.startReplaceGroup(-1649091603);
+                // Only the loading bit is passed through, via dirty >> 3 & 14. The empty string
+                // fills a text argument of the rating call.
+                RatingRow.rating(venueRating.score, venueRating.reviewCount, venueRating.reviewText, "", RatingSize.SMALL, RatingStyle.FADED, null, true, null, false, loading, null, null, otherImpl,
+                        12807168, dirty >> 3 & 14, 6976);
+                otherImpl.end(false);
+            }
+            String address = rescheduleConfirmVenue.address;
+            if (address == null)
+            {
+                otherImpl.startReplaceGroup(-1648587885);
+                otherImpl.end(false);
+            }
+            else
+            {
+                otherImpl.startReplaceGroup(-1648587884);
+                TextStyle2 caption = TextStyles.caption;
+                long secondaryColor = AppTheme.currentTheme(otherImpl).secondaryTextColor();
+                float captionRadius = Dimens.captionPlaceholderRadius;
+                AppText.text(address, Placeholders.placeholder(companion, loading, null, new DividerHeight(captionRadius), otherImpl, loadingFlags, 10), secondaryColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        caption, otherImpl, 0, 24960, 110584);
+                otherImpl.end(false);
+            }
+            otherImpl.end(true);
+            otherImpl.end(true);
+        } else {
+            otherImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = otherImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SwitchedComposableLambda3(rescheduleConfirmVenue, loading, changedFlags, (byte) 22);
+        }
+    }
+}

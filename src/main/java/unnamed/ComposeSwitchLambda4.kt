@@ -1,0 +1,228 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+
+// Runs one of several composable bodies around [content], chosen by [lambdaId].
+class ComposeSwitchLambda4(
+    val content: ComposableBlock,
+    val lambdaId: Byte
+) : Function2<UiComposer, Int, Unit> {
+
+    // The int argument is ignored.
+    constructor(content: ComposableBlock, tag: Int, lambdaId: Byte) : this(content, lambdaId)
+
+    /**
+     * Branches 1, 2, 4, 6, 8, 9, 10, 11, 16 and the fallback share one guard: they run only when
+     * the low two bits of [changed] are not 2, or the composer still asks for execution; otherwise
+     * the group is skipped.
+     */
+    override fun invoke(composer: UiComposer, changed: Int) {
+        val modifier = BaseModifier
+        when (lambdaId) {
+            // Delegating branches pass a fixed changed mask instead of forwarding [changed].
+            0.toByte() -> SharedHelpers4.ScaffoldContainer(content, composer, StringResources.changedFlags(7))
+            1.toByte() -> {
+                // A value of 2 in the low two bits means nothing changed, so the body may be
+                // skipped; 0, 1 and 3 force it to run.
+                val shouldRun = (changed and 3) != 2
+                val flag = changed and 1
+                val impl = composer as UiComposerImpl
+                if (impl.shouldExecute(flag, shouldRun)) {
+                    content(impl, 0)
+                } else {
+                    // Skipping must still close the group so the composer's slot table stays in
+                    // step with the last composition.
+                    impl.skipToGroupEnd()
+                }
+            }
+            2.toByte() -> {
+                val shouldRun = (changed and 3) != 2
+                val flag = changed and 1
+                val impl = composer as UiComposerImpl
+                if (impl.shouldExecute(flag, shouldRun)) {
+                    val alignment = StringAdapter.rowAlignment
+                    val policy = CacheHolder2.rememberCache(
+                        Arrangements.rowArrangement,
+                        alignment,
+                        impl,
+                        54
+                    )
+                    // Key hash, locals and materialized modifier are read before the node starts,
+                    // so they reflect the enclosing group.
+                    val keyHash = impl.compoundKeyHash.hashCode()
+                    val locals = impl.currentLocals()
+                    val materialized = ModifierMaterializer.materialize(impl, modifier)
+                    val factory = UiNodeOps.nodeFactory
+                    // Reusable node start must precede createNode or useNode; inserting creates a
+                    // new node, otherwise the existing one is reused.
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(factory)
+                    } else {
+                        impl.useNode()
+                    }
+                    // The setters only run their updater when the value differs, so recomposition
+                    // leaves unchanged node properties alone.
+                    ComposeNodeSetters.set(impl, policy, UiNodeOps.setMeasurePolicy)
+                    ComposeNodeSetters.set(impl, locals, UiNodeOps.setLocals)
+                    ComposeNodeSetters.set(impl, keyHash, UiNodeOps.setKeyHash)
+                    ComposeNodeSetters.update(impl, UiNodeOps.attachAction)
+                    ComposeNodeSetters.set(impl, materialized, UiNodeOps.setModifier)
+                    content.invokeScoped(RowContentScope, impl, 6)
+                    // Closes the node opened by startReusableNode; it must pair with it or the
+                    // group structure is corrupted.
+                    impl.end(true)
+                } else {
+                    impl.skipToGroupEnd()
+                }
+            }
+            3.toByte() -> ComposeUiHelpers2.ContentContainer(content, composer, StringResources.changedFlags(7))
+            4.toByte() -> {
+                val shouldRun = (changed and 3) != 2
+                val flag = changed and 1
+                val impl = composer as UiComposerImpl
+                if (impl.shouldExecute(flag, shouldRun)) {
+                    content.invokeScoped(ContentScope, impl, 6)
+                } else {
+                    impl.skipToGroupEnd()
+                }
+            }
+            5.toByte() -> FormFieldUi.FormFieldContent(content, composer, StringResources.changedFlags(7))
+            6.toByte() -> {
+                val shouldRun = (changed and 3) != 2
+                val flag = changed and 1
+                val impl = composer as UiComposerImpl
+                if (impl.shouldExecute(flag, shouldRun)) {
+                    content(impl, 0)
+                } else {
+                    impl.skipToGroupEnd()
+                }
+            }
+            7.toByte() -> PaymentUiComponents.PaymentContent(content, composer, StringResources.changedFlags(7))
+            8.toByte() -> {
+                val shouldRun = (changed and 3) != 2
+                val flag = changed and 1
+                val impl = composer as UiComposerImpl
+                if (impl.shouldExecute(flag, shouldRun)) {
+                    // Each arm opens a replace group with its own key so the null and non-null
+                    // layouts never share slots.
+                    if (content != null) {
+                        impl.startReplaceGroup(1489953062)
+                        // Horizontal padding is four less than contentPadding, e.g. 16 becomes 12
+                        // on start and end.
+                        val padding = Dimensions.contentPadding - 4.0f
+                        val padded = BaseModifier.padding(start = padding, end = padding)
+                        val policy = BoxPolicies.policyFor(StringAdapter.boxAlignment, false)
+                        val keyHash = impl.compoundKeyHash.hashCode()
+                        val locals = impl.currentLocals()
+                        val materialized = ModifierMaterializer.materialize(impl, padded)
+                        val factory = UiNodeOps.nodeFactory
+                        impl.startReusableNode()
+                        if (impl.inserting) {
+                            impl.createNode(factory)
+                        } else {
+                            impl.useNode()
+                        }
+                        ComposeNodeSetters.set(impl, policy, UiNodeOps.setMeasurePolicy)
+                        ComposeNodeSetters.set(impl, locals, UiNodeOps.setLocals)
+                        ComposeNodeSetters.set(impl, keyHash, UiNodeOps.setKeyHash)
+                        ComposeNodeSetters.update(impl, UiNodeOps.attachAction)
+                        ComposeNodeSetters.set(impl, materialized, UiNodeOps.setModifier)
+                        BoxContentUi.content(0, content, impl, true, false)
+                    } else {
+                        impl.startReplaceGroup(1490313437)
+                        // The empty group keeps the slot table balanced when there is nothing to
+                        // show.
+                        impl.end(false)
+                    }
+                } else {
+                    impl.skipToGroupEnd()
+                }
+            }
+            9.toByte() -> {
+                val shouldRun = (changed and 3) != 2
+                val flag = changed and 1
+                val impl = composer as UiComposerImpl
+                if (impl.shouldExecute(flag, shouldRun)) {
+                    content(impl, 0)
+                } else {
+                    impl.skipToGroupEnd()
+                }
+            }
+            10.toByte() -> {
+                val shouldRun = (changed and 3) != 2
+                val flag = changed and 1
+                val impl = composer as UiComposerImpl
+                if (impl.shouldExecute(flag, shouldRun)) {
+                    content(impl, 0)
+                } else {
+                    impl.skipToGroupEnd()
+                }
+            }
+            11.toByte() -> {
+                val shouldRun = (changed and 3) != 2
+                val flag = changed and 1
+                val impl = composer as UiComposerImpl
+                if (impl.shouldExecute(flag, shouldRun)) {
+                    content(impl, 0)
+                } else {
+                    impl.skipToGroupEnd()
+                }
+            }
+            12.toByte() -> ContentSlotUi.Slot(content, composer, StringResources.changedFlags(1))
+            13.toByte() -> BookingUiComponents.BookingContent(content, composer, StringResources.changedFlags(7))
+            14.toByte() -> ContentWrapperUi.Wrapper(content, composer, StringResources.changedFlags(7))
+            15.toByte() -> ComposeUiUtils2.ContentBox(content, composer, StringResources.changedFlags(7))
+            16.toByte() -> {
+                val shouldRun = (changed and 3) != 2
+                val flag = changed and 1
+                val impl = composer as UiComposerImpl
+                if (impl.shouldExecute(flag, shouldRun)) {
+                    val policy = RememberedPairs.columnPolicy(
+                        Arrangements.columnArrangement,
+                        StringAdapter.columnAlignment,
+                        impl,
+                        0
+                    )
+                    val keyHash = impl.compoundKeyHash.hashCode()
+                    val locals = impl.currentLocals()
+                    val materialized = ModifierMaterializer.materialize(impl, modifier)
+                    val factory = UiNodeOps.nodeFactory
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(factory)
+                    } else {
+                        impl.useNode()
+                    }
+                    ComposeNodeSetters.set(impl, policy, UiNodeOps.setMeasurePolicy)
+                    ComposeNodeSetters.set(impl, locals, UiNodeOps.setLocals)
+                    val setKeyHash = UiNodeOps.setKeyHash
+                    // The key hash is written only on insert or when the remembered value differs,
+                    // matching what ComposeNodeSetters.set does in the other branches.
+                    if (impl.inserting || impl.rememberedValue() != keyHash) {
+                        SharedOutlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    }
+                    ComposeNodeSetters.set(impl, materialized, UiNodeOps.setModifier)
+                    LayoutHelpers.columnContent(0, content, impl, true)
+                } else {
+                    impl.skipToGroupEnd()
+                }
+            }
+            17.toByte() -> ContentFrameUi.Frame(content, composer, StringResources.changedFlags(55))
+            18.toByte() -> ServiceTiersScreen.TiersContent(content, composer, StringResources.changedFlags(7))
+            19.toByte() -> LoyaltyScreens2.LoyaltyContent(content, composer, StringResources.changedFlags(7))
+            else -> {
+                val shouldRun = (changed and 3) != 2
+                val flag = changed and 1
+                val impl = composer as UiComposerImpl
+                if (impl.shouldExecute(flag, shouldRun)) {
+                    // Unlike branches 1, 6, 9, 10 and 11, the fallback passes 6 rather than 0 to
+                    // [content].
+                    content(impl, 6)
+                } else {
+                    impl.skipToGroupEnd()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays a chip composable with captured arguments. kind 0 calls chipContent, and any other kind
+ * calls chipLabel.
+ */
+public final class CompositionInvoker implements Function2 {
+    public final AnnotatedText first;
+    public final ChipSpec second;
+    public final ContextElement third;
+    public final TextStyle3 fourth;
+    public final String fifth;
+    public final int flags;
+    public final byte kind;
+
+    public CompositionInvoker(AnnotatedText first, ChipSpec second, ContextElement third, TextStyle3 fourth, String fifth, int flags, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        byte kind = this.kind;
+        int flags = this.flags;
+        switch (kind) {
+            case 0:
+                {
+                    Composer2 composer = (Composer2) composerObj;
+                    int i = ComposeFlags.updateChangedFlags(flags | 1);
+                    MarkdownComposables.chipContent(this.first, this.second, this.third, this.fourth, this.fifth, composer, i);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer2 composer2 = (Composer2) composerObj;
+                    int i = ComposeFlags.updateChangedFlags(flags | 1);
+                    MarkdownComposables.chipLabel(this.first, this.second, this.third, this.fourth, this.fifth, composer2, i);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+class ConditionalCollectLambda(
+    val holder: DataHolder2,
+    val shouldShowFirst: Ref.BooleanRef,
+    val input: EventSink3,
+    completion: CoroutineContinuation<Unit>?
+) : SuspendFunctionImpl(2, completion),
+    Function2<CoroutineScopeHandle, CoroutineContinuation<Unit>, Any?> {
+
+    var started = false
+
+    override fun create(
+        value: Any?,
+        completion: CoroutineContinuation<*>
+    ): CoroutineContinuation<*> = ConditionalCollectLambda(
+        holder, shouldShowFirst, input, completion as CoroutineContinuation<Unit>
+    )
+
+    override operator fun invoke(
+        scope: CoroutineScopeHandle,
+        completion: CoroutineContinuation<Unit>
+    ): Any? =
+        (create(scope, completion) as ConditionalCollectLambda).invokeSuspend(Unit)
+
+    override fun invokeSuspend(value: Any?): Any? {
+        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+
+        if (!started) {
+            // The flag is read once at start; later changes to the ref do not switch the target.
+            val showFirst = shouldShowFirst.element
+            val target = if (showFirst) {
+                holder.secondary
+            } else {
+                holder.tertiary
+            }
+            // Marked started before collecting so a resume does not collect twice.
+            started = true
+
+            if (target.collectFrom(input,
+                    this
+                ) === suspended
+            ) {
+                return suspended
+            }
+        }
+
+        // Returns Unit after collection ends, whether it finished at once or resumed after
+        // suspending.
+        return Unit
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ConditionalRenderer implements ComposableBlock4 {
+   public final byte kind;
+   public final ServerFlowCartAttendee model;
+
+   public ConditionalRenderer(ServerFlowCartAttendee model, byte kind) {
+      this.kind = kind;
+      this.model = model;
+   }
+
+   @Override
+   public final Object invokeBlock(Object arg1, Object arg2, Object arg3) {
+      byte kind = this.kind;
+      ServerFlowCartAttendee model = this.model;
+      switch(kind) {
+      case 0: {
+         SwipeAnimationState scope = (SwipeAnimationState)arg1;
+         Composer composer = (Composer)arg2;
+         int changed = ((Integer)arg3).intValue();
+         scope.getClass();
+         boolean dirty = (changed & 17) != 16;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         if(composerImpl.shouldExecute(changed & 1, dirty)) {
+            String name = model.name;
+            if(name == null) {
+               composerImpl.startGroup(-723055286);
+            } else {
+               composerImpl.startGroup(-723055285);
+               ViewHelpersKt.SectionHeader(name, null, composerImpl, 0);
+            }
+
+            composerImpl.endGroup(false);
+         } else {
+            composerImpl.skipCurrentGroup();
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         SwipeAnimationState scope = (SwipeAnimationState)arg1;
+         Composer composer = (Composer)arg2;
+         int changed = ((Integer)arg3).intValue();
+         scope.getClass();
+         boolean dirty = (changed & 17) != 16;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         if(composerImpl.shouldExecute(changed & 1, dirty)) {
+            String label = model.noItemsLabel;
+            Typography theme = ThemeDefaults.defaultTheme;
+            ThemeDefaults.textStyles.getClass();
+            TextStyleSpec style = TextStyles.labelStyle;
+            long color = ThemeDefaults.currentTheme(composerImpl).packedValue();
+            ThemeDefaults.defaultTheme.getClass();
+            float padding = Typography.paddingStandard;
+            TextHelper.renderText(label, androidx.compose.foundation.layout.a.h(Modifier.INSTANCE, padding, 0.0F, 2), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
+         } else {
+            composerImpl.skipCurrentGroup();
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

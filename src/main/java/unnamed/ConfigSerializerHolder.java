@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ConfigSerializerHolder {
+    public final KSerializer serializer() {
+        return ConfigSerializer.INSTANCE;
+    }
+}

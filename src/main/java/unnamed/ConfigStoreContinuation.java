@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Result;
+
+/**
+ * Resume frame for getConfig; a result is wrapped in Result unless the call suspended.
+ */
+public final class ConfigStoreContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ConfigStore configStore;
+
+    public ConfigStoreContinuation(ConfigStore configStore, Continuation continuation) {
+        super(continuation);
+        this.configStore = configStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object config = this.configStore.getConfig(null, 0L, this);
+        // The suspension marker must pass through unwrapped, or the caller would take it as a
+        // value.
+        return config == CoroutineSingletons.COROUTINE_SUSPENDED ? config : new Result(config);
+    }
+}

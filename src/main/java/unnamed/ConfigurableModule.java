@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond BaseModule.
+ */
+public interface ConfigurableModule extends  BaseModule {
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+public data class ConfirmButtonData(
+    public val __typename: String,
+    public val rescheduleFlowUIElementButtonFragment: RescheduleFlowButton2,
+) {
+    /**
+     * The text names the type ConfirmButton and lists both fields.
+     */
+    override fun toString(): String =
+        "ConfirmButton(__typename=$__typename, rescheduleFlowUIElementButtonFragment=$rescheduleFlowUIElementButtonFragment)"
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+class ConfirmPatchCollector(
+    val stateRef: Ref.ObjectRef<Any?>,
+    val source: ConfirmPatchSource
+) {
+    // Hands each intermediate state to the collector until a terminal state arrives.
+    suspend fun collect(collector: (TimeLimit) -> Unit) {
+        while (true) {
+            // Null or any unmatched state skips straight to awaiting the next one; DurationOption
+            // and DefaultInstanceHolder end collection.
+            when (val state = this.stateRef.element) {
+                is DurationOption -> return
+                is DefaultInstanceHolder -> return
+                is TimeLimit -> collector(state)
+            }
+            // A null pendingState stores null, so the loop keeps spinning without suspending.
+            this.stateRef.element = this.source.pendingState?.await()
+        }
+    }
+}

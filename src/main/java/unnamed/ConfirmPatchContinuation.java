@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation for ConfirmPatchSource.confirmPatch; target and value keep local state across
+ * suspensions.
+ */
+public final class ConfirmPatchContinuation extends CoroutineImpl {
+    public final ConfirmPatchSource owner;
+    public int label;
+    public DelegateTarget target;
+    public LongValue2 value;
+    public Object result;
+
+    public ConfirmPatchContinuation(ConfirmPatchSource confirmPatchSource, CoroutineImpl continuation) {
+        super(continuation);
+        this.owner = confirmPatchSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells confirmPatch that it is resuming with a result rather than being
+        // called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.confirmPatch(null, this);
+    }
+}

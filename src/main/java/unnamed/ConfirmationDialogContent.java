@@ -1,0 +1,116 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Confirmation dialog body: title, optional icon, a confirm button, and a retry button only while
+ * attempts remain.
+ */
+public final class ConfirmationDialogContent implements ComposableBlock4 {
+
+    public final float padding;
+    public final boolean interactable;
+
+    public final StyledTextContent actionIcon;
+    public final Function0 onConfirm;
+    public final int remainingAttempts;
+
+    public final Function0 onConfirmWithNewPin;
+    public final String newPinTitle;
+    public final BackgroundGradient textStyle;
+    public final String confirmText;
+
+    public ConfirmationDialogContent(float padding, boolean interactable, StyledTextContent actionIcon, Function0 onConfirm, int remainingAttempts, Function0 onConfirmWithNewPin, String newPinTitle, BackgroundGradient textStyle, String confirmText) {
+        this.padding = padding;
+        this.interactable = interactable;
+        this.actionIcon = actionIcon;
+        this.onConfirm = onConfirm;
+        this.remainingAttempts = remainingAttempts;
+        this.onConfirmWithNewPin = onConfirmWithNewPin;
+        this.newPinTitle = newPinTitle;
+        this.textStyle = textStyle;
+        this.confirmText = confirmText;
+    }
+
+    @Override
+    public final Object invokeBlock(Object scope, Object composer, Object changed) {
+        DefaultComposer composerImpl = (DefaultComposer) composer;
+        int changedFlags = (Integer) changed;
+        // Bit 0 forces a run, and the result is 16 only when bit 4 is set and bit 0 is clear,
+        // which means inputs are unchanged and the body may be skipped.
+        boolean shouldRun = (changedFlags & 0x11) != 16;
+        int skipBit = changedFlags & 1;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            float contentSpacing = Typography.contentSpacing;
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            ContextElement paddedModifier = androidx.compose.foundation.layout.a.g(modifier, padding, contentSpacing);
+            ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.START, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap localMap = composerImpl.currentLocalMap();
+            ContextElement materializedModifier = NullableSerializers2.materialize(composerImpl, paddedModifier);
+            Function0 factory = ComposeNodeSetters.constructor;
+            composerImpl.startReusableNode();
+            // On first insertion the column node is created; on recomposition the existing node is
+            // reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            // These setters apply only on change, so recomposition with the same values does no
+            // layout work.
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, ComposeNodeSetters.setModifier);
+
+            String title = StringResources.stringResource(composerImpl, 2131887173);
+            boolean interactable = this.interactable;
+            ViewHelpersKt.SectionTitle(title, interactable, null, composerImpl, 0);
+            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, Typography.titleSpacing));
+            StyledTextContent styledTextContent = this.actionIcon;
+            if (styledTextContent == null) {
+                // Both branches open a group with its own key so the slot table stays aligned when
+                // the icon appears or disappears.
+                composerImpl.startReplaceGroup(-1050093763);
+                // An empty group still has to be closed to balance the start.
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1050093762);
+                // Mask 14 keeps only the first padding, so the icon is padded at the start only.
+                ContextElement iconModifier = androidx.compose.foundation.layout.a.j(modifier, contentSpacing, 0.0F, 0.0F, 0.0F, 14);
+                int iconColor = UiComponents.colorOf(this.textStyle);
+                IconRenderer.render(interactable, styledTextContent, this.confirmText, iconColor, iconModifier, composerImpl, 0);
+                HashUtils.appendSpacer(modifier, contentSpacing, composerImpl, false);
+            }
+            ButtonStyle buttonStyle = ButtonStyle.Simple;
+            AnimateUtils.actionButton(StringResources.stringResource(composerImpl, 2131887166), null, new ClickEvent(onConfirm), null, null,
+                    ComposableLambdaFactory.composableLambda(944898571, new PreviewContentLambda5((byte) 12, interactable), composerImpl),
+                    null, buttonStyle, null, false, interactable, null, null, null, null, null, null, composerImpl, 12779520, 0, 129882);
+            // Zero or negative attempts hide the retry button, but its empty group is still
+            // emitted for alignment.
+            if (remainingAttempts > 0) {
+                composerImpl.startReplaceGroup(-1049134343);
+                String retryText = StringResources.stringResource(composerImpl, 2131887169);
+                ClickEvent retryClick = new ClickEvent(onConfirmWithNewPin);
+                ComposableBlock retryContent = ComposableLambdaFactory.composableLambda(-1015403888, new PreviewContentLambda5((byte) 13, interactable), composerImpl);
+                AnimateUtils.actionButton(retryText, null, retryClick, newPinTitle, null, retryContent, null, buttonStyle, null, false, interactable, null, null, null, null, null, null,
+                        composerImpl, 12779520, 0, 129874);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1048663980);
+                composerImpl.end(false);
+            }
+            // Closes the reusable column node opened above; leaving it out corrupts the
+            // composition.
+            composerImpl.end(true);
+        } else {
+            // Skipped bodies must still jump to the group end so the slots after them stay
+            // matched.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

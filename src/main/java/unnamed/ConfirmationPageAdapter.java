@@ -1,0 +1,187 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a confirmation page. Only id and title are required; the other five fields may
+ * be null.
+ */
+public abstract class ConfirmationPageAdapter implements JsonAdapter2 {
+   /**
+    * The order matters: selectName returns an index into this list, and each case below relies on
+    * that position.
+    */
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "confirmationStatus", "confirmPaymentBackButton", "payNow", "payments", "cancellationPolicy"});
+
+   /**
+    * Any key that is not in FIELD_NAMES falls through to the default branch. That branch validates
+    * the fields and builds the result.
+    */
+   public static ConfirmationPage read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      String id = null;
+      String title = null;
+      RescheduleConfirmStatus confirmationStatus = null;
+      ConfirmPaymentBackButton confirmPaymentBackButton = null;
+      PayNow payNow = null;
+      Payments payments = null;
+      CancellationPolicy3 cancellationPolicy = null;
+
+      while (true) {
+         // The loop only ends by returning or throwing from the default branch.
+         switch (reader.selectName(FIELD_NAMES)) {
+            case 0:
+               id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               continue;
+            case 1:
+               title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               continue;
+            case 2: {
+               EnumJsonAdapter statusAdapter = EnumJsonAdapter.RESCHEDULE_CONFIRM_STATUS;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               Object parsed;
+               // An explicit JSON null is consumed here so the nested adapter never sees it. The
+               // field stays null.
+               if (reader.peek() == JsonToken2.NULL) {
+                  reader.skipValue();
+                  parsed = null;
+               } else {
+                  parsed = statusAdapter.fromJson(reader, customScalarAdapters);
+               }
+               confirmationStatus = (RescheduleConfirmStatus) parsed;
+               continue;
+            }
+            case 3: {
+               TypenameWithExtraAdapter backButtonAdapter = TypenameWithExtraAdapter.INSTANCE;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               // The true flag is passed for the back button and payNow but false for payments and
+               // the cancellation policy. write uses the same flags, so change both places
+               // together.
+               ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(backButtonAdapter, true);
+               Object parsed;
+               if (reader.peek() == JsonToken2.NULL) {
+                  reader.skipValue();
+                  parsed = null;
+               } else {
+                  parsed = objectAdapter.fromJson(reader, customScalarAdapters);
+               }
+               confirmPaymentBackButton = (ConfirmPaymentBackButton) parsed;
+               continue;
+            }
+            case 4: {
+               TypenameJsonAdapter payNowAdapter = TypenameJsonAdapter.INSTANCE;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(payNowAdapter, true);
+               Object parsed;
+               if (reader.peek() == JsonToken2.NULL) {
+                  reader.skipValue();
+                  parsed = null;
+               } else {
+                  parsed = objectAdapter.fromJson(reader, customScalarAdapters);
+               }
+               payNow = (PayNow) parsed;
+               continue;
+            }
+            case 5: {
+               CountryPaymentConfigSerializer paymentsAdapter = CountryPaymentConfigSerializer.INSTANCE;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(paymentsAdapter, false);
+               Object parsed;
+               if (reader.peek() == JsonToken2.NULL) {
+                  reader.skipValue();
+                  parsed = null;
+               } else {
+                  parsed = objectAdapter.fromJson(reader, customScalarAdapters);
+               }
+               payments = (Payments) parsed;
+               continue;
+            }
+            case 6: {
+               TitleContentAdapter cancellationPolicyAdapter = TitleContentAdapter.instance;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(cancellationPolicyAdapter, false);
+               Object parsed;
+               if (reader.peek() == JsonToken2.NULL) {
+                  reader.skipValue();
+                  parsed = null;
+               } else {
+                  parsed = objectAdapter.fromJson(reader, customScalarAdapters);
+               }
+               cancellationPolicy = (CancellationPolicy3) parsed;
+               continue;
+            }
+            // id and title have no null branch when read. A missing key leaves them null, and that
+            // is rejected here.
+            default:
+               if (id == null) {
+                  JsonErrors.missingField(reader, "id");
+                  // missingField is expected to throw. The throw null only ends the path for the
+                  // compiler.
+                  throw null;
+               }
+               if (title == null) {
+                  JsonErrors.missingField(reader, "title");
+                  throw null;
+               }
+               return new ConfirmationPage(id, title, confirmationStatus, confirmPaymentBackButton, payNow, payments, cancellationPolicy);
+         }
+      }
+   }
+
+   /**
+    * The keys are written in the same order as FIELD_NAMES. Nullable nested values are written as
+    * explicit JSON null rather than left out.
+    */
+   public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, ConfirmationPage value) {
+      writer.name("id");
+      SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, customScalarAdapters, value.id);
+      writer.name("title");
+      stringAdapter.toJson(writer, customScalarAdapters, value.title);
+      writer.name("confirmationStatus");
+      EnumJsonAdapter statusAdapter = EnumJsonAdapter.RESCHEDULE_CONFIRM_STATUS;
+      RescheduleConfirmStatus confirmationStatus = value.confirmationStatus;
+      if (confirmationStatus == null) {
+         writer.nullValue();
+      } else {
+         statusAdapter.toJson(writer, customScalarAdapters, confirmationStatus);
+      }
+      writer.name("confirmPaymentBackButton");
+      ObjectJsonAdapter backButtonAdapter = new ObjectJsonAdapter(TypenameWithExtraAdapter.INSTANCE, true);
+      ConfirmPaymentBackButton confirmPaymentBackButton = value.confirmPaymentBackButton;
+      if (confirmPaymentBackButton == null) {
+         writer.nullValue();
+      } else {
+         backButtonAdapter.toJson(writer, customScalarAdapters, confirmPaymentBackButton);
+      }
+      writer.name("payNow");
+      ObjectJsonAdapter payNowAdapter = new ObjectJsonAdapter(TypenameJsonAdapter.INSTANCE, true);
+      PayNow payNow = value.payNow;
+      if (payNow == null) {
+         writer.nullValue();
+      } else {
+         payNowAdapter.toJson(writer, customScalarAdapters, payNow);
+      }
+      writer.name("payments");
+      ObjectJsonAdapter paymentsAdapter = new ObjectJsonAdapter(CountryPaymentConfigSerializer.INSTANCE, false);
+      Payments payments = value.payments;
+      if (payments == null) {
+         writer.nullValue();
+      } else {
+         paymentsAdapter.toJson(writer, customScalarAdapters, payments);
+      }
+      writer.name("cancellationPolicy");
+      ObjectJsonAdapter cancellationPolicyAdapter = new ObjectJsonAdapter(TitleContentAdapter.instance, false);
+      CancellationPolicy3 cancellationPolicy = value.cancellationPolicy;
+      if (cancellationPolicy == null) {
+         writer.nullValue();
+         // Returning early skips the adapter call, because the null has already been written.
+         return;
+      }
+      cancellationPolicyAdapter.toJson(writer, customScalarAdapters, cancellationPolicy);
+   }
+
+   public ConfirmationPageAdapter() {
+   }
+}

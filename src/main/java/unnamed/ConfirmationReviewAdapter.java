@@ -1,0 +1,277 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a screen object field by field. The order of fieldNames fixes the case numbers
+ * in parse, so adding or reordering names means renumbering the switch to match.
+ */
+public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "title", "description", "confirmationStatus", "banners", "confirmReviewBackButton", "confirmReviewContinueButton", "cancellationPolicy", "importantInfo", "patchTest", "appointmentProtection"});
+
+    /**
+     * Loops until selectName returns an index outside 0..10, which also covers running out of
+     * fields. It then checks the required fields and builds the result. Unknown names fall to the
+     * default branch, not a skip.
+     */
+    public static RescheduleConfirmReviewScreen parse(JsonReader2 jsonReader2AllFields, AdapterContext adapterContext) {
+        // These calls exist only to fail fast with a NullPointerException on null arguments.
+        jsonReader2AllFields.getClass();
+        adapterContext.getClass();
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        RescheduleConfirmStatus rescheduleConfirmStatus = null;
+        ArrayList bannerList = null;
+        ConfirmReviewBackButton confirmReviewBackButton = null;
+        ConfirmReviewContinueButton confirmReviewContinueButton = null;
+        CancellationPolicy cancellationPolicy = null;
+        ImportantInfo2 importantInfo = null;
+        PatchTest patchTest = null;
+        List appointmentProtection = null;
+        // Each recognised field overwrites its local, so if a key appears twice the last value
+        // wins.
+        while (true) {
+            int iSelectName = jsonReader2AllFields.selectName(fieldNames);
+            switch (iSelectName) {
+                case 0:
+                    // id and title use the non-null string adapter, while description accepts JSON
+                    // null.
+                    str = (String) Adapters.stringAdapter.fromJson(jsonReader2AllFields, adapterContext);
+                    break;
+                case 1:
+                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader2AllFields, adapterContext);
+                    break;
+                case 2:
+                    str3 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2AllFields, adapterContext);
+                    break;
+                case 3:
+                    KindAdapter adapter = KindAdapter.KIND_13;
+                    StringAdapter stringAdapter = Adapters.stringAdapter;
+                    // An explicit JSON null is consumed here so the wrapped adapter never sees it,
+                    // and the field stays null.
+                    if (jsonReader2AllFields.peek() == JsonToken.NULL) {
+                        jsonReader2AllFields.skipValue();
+                        rescheduleConfirmStatus = null;
+                        break;
+                    } else {
+                        rescheduleConfirmStatus = (RescheduleConfirmStatus) adapter.fromJson(jsonReader2AllFields, adapterContext);
+                        break;
+                    }
+                case 4:
+                    ErrorResponseSerializer errorResponseSerializer = ErrorResponseSerializer.INSTANCE;
+                    StringAdapter stringAdapter2 = Adapters.stringAdapter;
+                    // banners has no null check, so a JSON null here fails at beginArray instead
+                    // of yielding null.
+                    LenientAdapter lenientAdapter = new LenientAdapter(errorResponseSerializer, false);
+                    jsonReader2AllFields.beginArray();
+                    ArrayList<Object> arrayList = new ArrayList<>();
+                    try {
+                        while (jsonReader2AllFields.hasNext()) {
+                            arrayList.add(lenientAdapter.fromJson(jsonReader2AllFields, adapterContext));
+                        }
+                        jsonReader2AllFields.endArray();
+                        bannerList = arrayList;
+                        break;
+                    } catch (ApolloGraphQLException e) {
+                        while (jsonReader2AllFields.hasNext()) {
+                            jsonReader2AllFields.skipValue();
+                        }
+                        jsonReader2AllFields.endArray();
+                        throw e;
+                    }
+                case 5:
+                    BackButtonAdapter backButtonAdapter = BackButtonAdapter.INSTANCE;
+                    StringAdapter stringAdapter3 = Adapters.stringAdapter;
+                    // The second argument is true for the two button fields and false elsewhere,
+                    // and serialize uses the same flags. The two sides must stay in step or
+                    // written JSON will not read back the same way.
+                    LenientAdapter lenientAdapter2 = new LenientAdapter(backButtonAdapter, true);
+                    if (jsonReader2AllFields.peek() == JsonToken.NULL) {
+                        jsonReader2AllFields.skipValue();
+                        confirmReviewBackButton = null;
+                        break;
+                    } else {
+                        confirmReviewBackButton = (ConfirmReviewBackButton) lenientAdapter2.fromJson(jsonReader2AllFields, adapterContext);
+                        break;
+                    }
+                case 6:
+                    ContinueButtonAdapter continueButtonAdapter = ContinueButtonAdapter.INSTANCE;
+                    StringAdapter stringAdapter4 = Adapters.stringAdapter;
+                    LenientAdapter lenientAdapter3 = new LenientAdapter(continueButtonAdapter, true);
+                    if (jsonReader2AllFields.peek() == JsonToken.NULL) {
+                        jsonReader2AllFields.skipValue();
+                        confirmReviewContinueButton = null;
+                        break;
+                    } else {
+                        confirmReviewContinueButton = (ConfirmReviewContinueButton) lenientAdapter3.fromJson(jsonReader2AllFields, adapterContext);
+                        break;
+                    }
+                case 7:
+                    CancellationPolicyAdapter cancellationPolicyAdapter = CancellationPolicyAdapter.INSTANCE;
+                    StringAdapter stringAdapter5 = Adapters.stringAdapter;
+                    LenientAdapter lenientAdapter4 = new LenientAdapter(cancellationPolicyAdapter, false);
+                    if (jsonReader2AllFields.peek() == JsonToken.NULL) {
+                        jsonReader2AllFields.skipValue();
+                        cancellationPolicy = null;
+                        break;
+                    } else {
+                        cancellationPolicy = (CancellationPolicy) lenientAdapter4.fromJson(jsonReader2AllFields, adapterContext);
+                        break;
+                    }
+                case 8:
+                    ImportantInfoAdapter importantInfoAdapter = ImportantInfoAdapter.INSTANCE;
+                    StringAdapter stringAdapter6 = Adapters.stringAdapter;
+                    LenientAdapter lenientAdapter5 = new LenientAdapter(importantInfoAdapter, false);
+                    if (jsonReader2AllFields.peek() == JsonToken.NULL) {
+                        jsonReader2AllFields.skipValue();
+                        importantInfo = null;
+                        break;
+                    } else {
+                        importantInfo = (ImportantInfo2) lenientAdapter5.fromJson(jsonReader2AllFields, adapterContext);
+                        break;
+                    }
+                case 9:
+                    ReviewPageAdapter reviewPageAdapter = ReviewPageAdapter.INSTANCE;
+                    StringAdapter stringAdapter7 = Adapters.stringAdapter;
+                    LenientAdapter lenientAdapter6 = new LenientAdapter(reviewPageAdapter, false);
+                    if (jsonReader2AllFields.peek() == JsonToken.NULL) {
+                        jsonReader2AllFields.skipValue();
+                        patchTest = null;
+                        break;
+                    } else {
+                        patchTest = (PatchTest) lenientAdapter6.fromJson(jsonReader2AllFields, adapterContext);
+                        break;
+                    }
+                case 10:
+                    AmountLabelSerializer amountLabelSerializer = AmountLabelSerializer.INSTANCE;
+                    StringAdapter stringAdapter8 = Adapters.stringAdapter;
+                    // Each list element goes through the lenient wrapper. The outer null check
+                    // only covers the whole list being null.
+                    ListAdapter listAdapter = new ListAdapter(new LenientAdapter(amountLabelSerializer, false));
+                    if (jsonReader2AllFields.peek() == JsonToken.NULL) {
+                        jsonReader2AllFields.skipValue();
+                        appointmentProtection = null;
+                        break;
+                    } else {
+                        appointmentProtection = (List) listAdapter.fromJson(jsonReader2AllFields, adapterContext);
+                        break;
+                    }
+                default:
+                    // id, title and banners are the only required fields, and all others may be
+                    // absent. throwMissingField is expected to throw, and the following throw null
+                    // only satisfies flow analysis.
+                    if (str == null) {
+                        ImageUtils.throwMissingField(jsonReader2AllFields, "id");
+                        throw null;
+                    }
+                    if (str2 == null) {
+                        ImageUtils.throwMissingField(jsonReader2AllFields, "title");
+                        throw null;
+                    }
+                    if (bannerList == null) {
+                        ImageUtils.throwMissingField(jsonReader2AllFields, "banners");
+                        throw null;
+                    }
+                    return new RescheduleConfirmReviewScreen(str, str2, str3, rescheduleConfirmStatus, bannerList, confirmReviewBackButton, confirmReviewContinueButton, cancellationPolicy, importantInfo, patchTest, appointmentProtection);
+            }
+        }
+    }
+
+    /**
+     * Writes fields in the same order as fieldNames. Nullable objects are written as an explicit
+     * JSON null, not omitted, so every key is always present in the output.
+     */
+    public static void serialize(JsonWriter2 jsonWriter2AllFields, AdapterContext adapterContext, RescheduleConfirmReviewScreen rescheduleConfirmReviewScreen) {
+        // Fails fast on null arguments, including the screen itself.
+        jsonWriter2AllFields.getClass();
+        adapterContext.getClass();
+        rescheduleConfirmReviewScreen.getClass();
+        jsonWriter2AllFields.name("id");
+        StringAdapter stringAdapter = Adapters.stringAdapter;
+        stringAdapter.toJson(jsonWriter2AllFields, adapterContext, rescheduleConfirmReviewScreen.id);
+        jsonWriter2AllFields.name("title");
+        stringAdapter.toJson(jsonWriter2AllFields, adapterContext, rescheduleConfirmReviewScreen.title);
+        jsonWriter2AllFields.name("description");
+        Adapters.nullableStringAdapter.toJson(jsonWriter2AllFields, adapterContext, rescheduleConfirmReviewScreen.description);
+        jsonWriter2AllFields.name("confirmationStatus");
+        KindAdapter adapter = KindAdapter.KIND_13;
+        RescheduleConfirmStatus rescheduleConfirmStatus = rescheduleConfirmReviewScreen.confirmationStatus;
+        if (rescheduleConfirmStatus == null) {
+            jsonWriter2AllFields.nullValue();
+        } else {
+            adapter.toJson(jsonWriter2AllFields, adapterContext, rescheduleConfirmStatus);
+        }
+        jsonWriter2AllFields.name("banners");
+        ErrorResponseSerializer errorResponseSerializer = ErrorResponseSerializer.INSTANCE;
+        LenientAdapter lenientAdapter = new LenientAdapter(errorResponseSerializer, false);
+        // banners is iterated with no null check, because parse guarantees it is non-null.
+        Iterable iterable = rescheduleConfirmReviewScreen.banners;
+        jsonWriter2AllFields.beginArray();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            lenientAdapter.toJson(jsonWriter2AllFields, adapterContext, it.next());
+        }
+        jsonWriter2AllFields.endArray();
+        jsonWriter2AllFields.name("confirmReviewBackButton");
+        BackButtonAdapter backButtonAdapter = BackButtonAdapter.INSTANCE;
+        LenientAdapter lenientAdapter2 = new LenientAdapter(backButtonAdapter, true);
+        ConfirmReviewBackButton confirmReviewBackButton = rescheduleConfirmReviewScreen.confirmReviewBackButton;
+        if (confirmReviewBackButton == null) {
+            jsonWriter2AllFields.nullValue();
+        } else {
+            lenientAdapter2.toJson(jsonWriter2AllFields, adapterContext, confirmReviewBackButton);
+        }
+        jsonWriter2AllFields.name("confirmReviewContinueButton");
+        ContinueButtonAdapter continueButtonAdapter = ContinueButtonAdapter.INSTANCE;
+        LenientAdapter lenientAdapter3 = new LenientAdapter(continueButtonAdapter, true);
+        ConfirmReviewContinueButton confirmReviewContinueButton = rescheduleConfirmReviewScreen.confirmReviewContinueButton;
+        if (confirmReviewContinueButton == null) {
+            jsonWriter2AllFields.nullValue();
+        } else {
+            lenientAdapter3.toJson(jsonWriter2AllFields, adapterContext, confirmReviewContinueButton);
+        }
+        jsonWriter2AllFields.name("cancellationPolicy");
+        CancellationPolicyAdapter cancellationPolicyAdapter = CancellationPolicyAdapter.INSTANCE;
+        LenientAdapter lenientAdapter4 = new LenientAdapter(cancellationPolicyAdapter, false);
+        CancellationPolicy cancellationPolicy = rescheduleConfirmReviewScreen.cancellationPolicy;
+        if (cancellationPolicy == null) {
+            jsonWriter2AllFields.nullValue();
+        } else {
+            lenientAdapter4.toJson(jsonWriter2AllFields, adapterContext, cancellationPolicy);
+        }
+        jsonWriter2AllFields.name("importantInfo");
+        ImportantInfoAdapter importantInfoAdapter = ImportantInfoAdapter.INSTANCE;
+        LenientAdapter lenientAdapter5 = new LenientAdapter(importantInfoAdapter, false);
+        ImportantInfo2 importantInfo2 = rescheduleConfirmReviewScreen.importantInfo;
+        if (importantInfo2 == null) {
+            jsonWriter2AllFields.nullValue();
+        } else {
+            lenientAdapter5.toJson(jsonWriter2AllFields, adapterContext, importantInfo2);
+        }
+        jsonWriter2AllFields.name("patchTest");
+        ReviewPageAdapter reviewPageAdapter = ReviewPageAdapter.INSTANCE;
+        LenientAdapter lenientAdapter6 = new LenientAdapter(reviewPageAdapter, false);
+        PatchTest patchTest = rescheduleConfirmReviewScreen.patchTest;
+        if (patchTest == null) {
+            jsonWriter2AllFields.nullValue();
+        } else {
+            lenientAdapter6.toJson(jsonWriter2AllFields, adapterContext, patchTest);
+        }
+        jsonWriter2AllFields.name("appointmentProtection");
+        AmountLabelSerializer amountLabelSerializer = AmountLabelSerializer.INSTANCE;
+        ListAdapter listAdapter = new ListAdapter(new LenientAdapter(amountLabelSerializer, false));
+        List list = rescheduleConfirmReviewScreen.appointmentProtection;
+        if (list == null) {
+            jsonWriter2AllFields.nullValue();
+        } else {
+            listAdapter.writeList(jsonWriter2AllFields, adapterContext, list);
+        }
+    }
+}

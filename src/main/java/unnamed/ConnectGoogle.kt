@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds the user.
+ */
+data class ConnectGoogle(
+	val user: User7,
+)

@@ -1,0 +1,84 @@
+package unnamed
+
+/**
+ * locale has no default and must always be supplied; token and identityToken default to Absent,
+ * which leaves them out of the variables completely.
+ */
+public data class ConnectGoogleLoginMutation(
+    public val locale: UiHelpers3<String?>,
+    public val token: UiHelpers3<String?> = Absent,
+    public val identityToken: UiHelpers3<String?> = Absent,
+) : TypedEventMarker {
+    public override fun rootField(): CompiledField = ROOT_FIELD
+
+    public override fun adapter(): ObjectAdapter = ADAPTER
+
+    /**
+     * Fixed hash identifying this operation; it must change whenever the document text changes.
+     */
+    public override fun id(): String =
+            "c2cd8d526c1cd35eddac19e2aa5e5c1e592243ba6c43da68e433ab38159563b8"
+
+    /**
+     * The document carries the UserProfileBasic fragment itself, and the user selection spreads
+     * it.
+     */
+    public override fun document(): String = "mutation ConnectGoogleLoginMutation(" +
+                "${"\$"}locale: String, " +
+                "${"\$"}token: String, " +
+                "${"\$"}identityToken: String" +
+                ") " +
+                "@availability(criticality: STANDARD) " +
+                "{ connectGoogle(input: { locale: ${"\$"}locale token: ${"\$"}token identityToken: ${"\$"}identityToken } ) { " +
+                "user { " +
+                "__typename ...UserProfileBasic " +
+                "} " +
+                "} " +
+                "} " +
+                " fragment UserProfileBasic on User " +
+                "{ id amplitudeUserId firstName lastName fullName initials avatar(transformer: MEDIUM) { url } email phone birthday { formattedDayOfMonth monthNameShort formattedYear monthNumber } gender consultationFormsUrl vouchersUrl deleteUrl requiresUpdatePhoneNumber authIdentifierRequiringConfirmationPrompt connectedPlatforms isVouchersLinkEnabled }"
+
+    public override fun serializeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        withDefaultValues: Boolean,
+    ) {
+        // Only Present values are written. Absent leaves the key out, while Present(null) writes
+        // an explicit JSON null, and the server may handle these two cases differently.
+        if (locale is Present) {
+            writer.name("locale")
+            // The Present wrapper is unwrapped and its nullable string value is written.
+            Adapters.present(Adapters.nullableString).toJson(writer, customScalarAdapters, locale)
+        }
+
+        // The same rule applies to token: Absent omits the key and Present(null) sends null.
+        if (token is Present) {
+            writer.name("token")
+            Adapters.present(Adapters.nullableString).toJson(writer, customScalarAdapters, token)
+        }
+
+        // The same rule applies to identityToken: Absent omits the key and Present(null) sends
+        // null.
+        if (identityToken is Present) {
+            writer.name("identityToken")
+            Adapters.present(Adapters.nullableString).toJson(writer, customScalarAdapters, identityToken)
+        }
+    }
+
+    public override fun name(): String = "ConnectGoogleLoginMutation"
+
+    public companion object {
+        @JvmField
+        public val ADAPTER: ObjectAdapter = ObjectAdapter(ConnectGoogleLoginDataAdapter, false)
+
+        @JvmField
+        public val ROOT_FIELD: CompiledField = CompiledField(
+            "data",
+            MutationRootTypes.mutation,
+            null,
+            emptyList(),
+            emptyList(),
+            ConnectGoogleLoginSelections.root,
+        )
+    }
+}

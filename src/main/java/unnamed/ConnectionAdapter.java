@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes FutureAppointment: a __typename plus the connection fragment.
+ */
+public final class ConnectionAdapter implements JsonAdapter2 {
+   public static final ConnectionAdapter instance = new ConnectionAdapter();
+   public static final List RESPONSE_FIELDS = kotlin.collections.a.c("__typename");
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      String typename = null;
+
+      while(reader.selectName(RESPONSE_FIELDS) == 0) {
+         typename = (String)Adapters.STRING.fromJson(reader, context);
+      }
+
+      // The fragment reads its fields from the start of the same object
+      reader.rewind();
+      UpcomingAppointmentFragment fragment = ConnectionAdapter2.readConnection(reader, context);
+      // The fragment is read before the typename is checked, so fragment errors are raised first.
+      if (typename == null) {
+         ComposeHelpers.failWith(reader, "__typename");
+         throw null;
+      } else {
+         return new FutureAppointment(typename, fragment);
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      FutureAppointment appointment = (FutureAppointment)value;
+      writer.name("__typename");
+      Adapters.STRING.toJson(writer, context, appointment.typename);
+      List fieldNames = ConnectionAdapter2.fieldNames;
+      UpcomingAppointmentFragment fragment = appointment.upcomingAppointmentFragment;
+      // Writes the fragment's edges and pageInfo inline, so they share the outer object with
+      // __typename.
+      writer.name("edges");
+      JsonAdapter2 edgeAdapter = ExpandedNodeSerializer.INSTANCE;
+      StringAdapter stringAdapter = Adapters.STRING;
+      Iterable edges = fragment.edges;
+      writer.beginArray();
+
+      for(Object edge : edges) {
+         writer.beginObject();
+         edgeAdapter.toJson(writer, context, edge);
+         writer.endObject();
+      }
+
+      writer.endArray();
+      writer.name("pageInfo");
+      JsonAdapter2 pageInfoAdapter = PageInfoAdapter.INSTANCE;
+      PageInfo pageInfo = fragment.pageInfo;
+      writer.beginObject();
+      pageInfoAdapter.toJson(writer, context, pageInfo);
+      writer.endObject();
+   }
+}

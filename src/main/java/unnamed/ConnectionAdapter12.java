@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Parses and writes a connection object with required "edges" and "pageInfo" fields; both must be
+ * present or parsing fails.
+ */
+public final class ConnectionAdapter12 implements JsonAdapter2 {
+    public static final ConnectionAdapter12 INSTANCE = new ConnectionAdapter12();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        ArrayList edges = null;
+        PageInfo pageInfo = null;
+        while (true) {
+            // selectName returns the position in RESPONSE_NAMES, so 0 is "edges", 1 is "pageInfo"
+            // and anything else ends the object.
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (edges == null) {
+                        AdapterErrors.throwMissingField(reader, "edges");
+                        // throwMissingField always throws; this throw only tells the compiler the
+                        // branch never falls through.
+                        throw null;
+                    }
+                    if (pageInfo == null) {
+                        AdapterErrors.throwMissingField(reader, "pageInfo");
+                        throw null;
+                    }
+                    return new EdgesPage(edges, pageInfo);
+                }
+                PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
+                StringAdapterImpl stringAdapter = Adapters.StringAdapter;
+                pageInfo = (PageInfo) new LenientAdapter(pageInfoAdapter, false).fromJson(reader, customScalarAdapters);
+                continue;
+            }
+            DistanceAdapter edgeAdapter = DistanceAdapter.INSTANCE;
+            StringAdapterImpl stringAdapter = Adapters.StringAdapter;
+            LenientAdapter adapter = new LenientAdapter(edgeAdapter, false);
+            reader.beginArray();
+            // A repeated "edges" key replaces the list built before it instead of appending.
+            edges = new ArrayList<>();
+            try {
+                while (reader.hasNext()) {
+                    edges.add(adapter.fromJson(reader, customScalarAdapters));
+                }
+                reader.endArray();
+            } catch (ApolloGraphQLException e) {
+                while (reader.hasNext()) {
+                    reader.skipValue();
+                }
+                reader.endArray();
+                throw e;
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        EdgesPage page = (EdgesPage) value;
+        writer.name("edges");
+        JsonAdapter2 edgeAdapter = DistanceAdapter.INSTANCE;
+        StringAdapterImpl stringAdapter = Adapters.StringAdapter;
+        Iterable items = page.edges;
+        writer.beginArray();
+        // Each edge is wrapped in its own object, matching the object-per-element shape that
+        // fromJson reads back.
+        for (Object item : items) {
+            writer.beginObject();
+            edgeAdapter.toJson(writer, customScalarAdapters, item);
+            writer.endObject();
+        }
+        writer.endArray();
+        writer.name("pageInfo");
+        JsonAdapter2 jsonAdapter = PageInfoAdapter.INSTANCE;
+        PageInfo pageInfo = page.pageInfo;
+        writer.beginObject();
+        jsonAdapter.toJson(writer, customScalarAdapters, pageInfo);
+        writer.endObject();
+    }
+}

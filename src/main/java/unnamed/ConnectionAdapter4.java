@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ConnectionAdapter4 implements JsonAdapter2 {
+    public static final ConnectionAdapter4 INSTANCE = new ConnectionAdapter4();
+    public static final List NAMES;
+
+    static {
+        NAMES = CollectionsKt.listOf(new String[]{"total", "edges"});
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        Integer total = null;
+        ArrayList arrayList = null;
+        while (true) {
+            int index = reader.selectName(NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (total == null) {
+                        ImageUtils.missingField(reader, "total");
+                        throw null;
+                    }
+                    int intValue = total.intValue();
+                    if (arrayList != null) {
+                        return new PortfolioImages2(intValue, arrayList);
+                    }
+                    ImageUtils.missingField(reader, "edges");
+                    throw null;
+                }
+                EdgeAdapter4 edgeAdapter = EdgeAdapter4.INSTANCE;
+                BaseScalarAdapter scalarAdapter = Adapters.baseScalar;
+                LenientAdapter edgeListAdapter = new LenientAdapter(edgeAdapter, false);
+                reader.rewind();
+                ArrayList arrayList2 = new ArrayList();
+                try {
+                    while (reader.hasNext()) {
+                        arrayList2.add(edgeListAdapter.fromJson(reader, adapterContext));
+                    }
+                    reader.endArray();
+                    arrayList = arrayList2;
+                } catch (ApolloGraphQLException e) {
+                    while (reader.hasNext()) {
+                        reader.skipValue();
+                    }
+                    reader.endArray();
+                    throw e;
+                }
+            } else {
+                Integer num = (Integer) Adapters.intAdapter.fromJson(reader, adapterContext);
+                total = num;
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+        PortfolioImages2 portfolioImages2 = (PortfolioImages2) value;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        portfolioImages2.getClass();
+        jsonWriter.name("total");
+        IntegerAdapter integerAdapter = Adapters.intAdapter;
+        Integer valueOf = Integer.valueOf(portfolioImages2.total);
+        BitMixer.writeFieldThenName(valueOf, integerAdapter, jsonWriter, adapterContext, "edges");
+        JsonAdapter2 edgeAdapter = EdgeAdapter4.INSTANCE;
+        Iterable edges = portfolioImages2.edges;
+        jsonWriter.beginObject();
+        for (Object edge : edges) {
+            jsonWriter.beginArray();
+            edgeAdapter.toJson(jsonWriter, adapterContext, edge);
+            jsonWriter.endObject();
+        }
+        jsonWriter.endArray();
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class ConnectionAdapter5 implements JsonAdapter2 {
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+
+    /**
+     * Reads fields until an unknown name or the end of the object, then requires that both `edges`
+     * and `pageInfo` were seen. A missing field throws, and the `throw null` line is never
+     * reached.
+     */
+    public static ActivitiesPageFragment fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        ArrayList list = null;
+        PageInfo18 pageInfo = null;
+        while (true) {
+            int iSelectName = jsonReader2.selectName(ConnectionAdapter5.FIELD_NAMES);
+            if (iSelectName != 0) {
+                if (iSelectName != 1) {
+                    if (list == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "edges");
+                        throw null;
+                    }
+                    if (pageInfo == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "pageInfo");
+                        throw null;
+                    }
+                    return new ActivitiesPageFragment(list, pageInfo);
+                }
+                PageInfoAdapter pageInfoAdapterSource = PageInfoAdapter.INSTANCE;
+                StringAdapter adapter = Adapters.stringAdapter;
+                pageInfo = (PageInfo18) new LenientAdapter(pageInfoAdapterSource, false).read(jsonReader2, adapterContext);
+                continue;
+            }
+            NodeEncoder nodeAdapterSource = NodeEncoder.INSTANCE;
+            StringAdapter adapter2 = Adapters.stringAdapter;
+            LenientAdapter edgeAdapter = new LenientAdapter(nodeAdapterSource, false);
+            jsonReader2.beginArray();
+            // A repeated `edges` key replaces the earlier list.
+            list = new ArrayList<>();
+            try {
+                while (jsonReader2.hasNext()) {
+                    list.add(edgeAdapter.read(jsonReader2, adapterContext));
+                }
+                jsonReader2.endArray();
+            } catch (ApolloGraphQLException e) {
+                // drain the rest of the array before rethrowing
+                while (jsonReader2.hasNext()) {
+                    jsonReader2.skipValue();
+                }
+                jsonReader2.endArray();
+                throw e;
+            }
+        }
+    }
+
+    /**
+     * Writes `edges` before `pageInfo`, and each edge is wrapped in its own object.
+     */
+    public static void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, ActivitiesPageFragment activitiesPageFragment) {
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        activitiesPageFragment.getClass();
+        jsonWriter2.name("edges");
+        JsonAdapter2 jsonAdapter2 = NodeEncoder.INSTANCE;
+        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Iterable edges = activitiesPageFragment.edges;
+        jsonWriter2.beginArray();
+        for (Object edge : edges) {
+            jsonWriter2.beginObject();
+            jsonAdapter2.toJson(jsonWriter2, adapterContext, edge);
+            jsonWriter2.endObject();
+        }
+        jsonWriter2.endArray();
+        jsonWriter2.name("pageInfo");
+        JsonAdapter2 jsonAdapter22 = PageInfoAdapter.INSTANCE;
+        PageInfo18 pageInfo18 = activitiesPageFragment.pageInfo;
+        jsonWriter2.beginObject();
+        jsonAdapter22.toJson(jsonWriter2, adapterContext, pageInfo18);
+        jsonWriter2.endObject();
+    }
+}

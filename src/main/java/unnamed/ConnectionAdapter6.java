@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ConnectionAdapter6 implements JsonAdapter2 {
+    public static final ConnectionAdapter6 INSTANCE = new ConnectionAdapter6();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("edges", "pageInfo");
+
+    @Override // unnamed.JsonAdapter2
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        ArrayList list = null;
+        HasNextPage hasNextPage = null;
+        while (true) {
+            int selectName = jsonReader2.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    break;
+                }
+                HasNextPageAdapter hasNextPageAdapter = HasNextPageAdapter.INSTANCE;
+                StringAdapter3 stringAdapter3 = StandardAdapters.STRING;
+                hasNextPage = (HasNextPage) new LenientAdapter(hasNextPageAdapter, false).fromJson(jsonReader2, adapterContext);
+            } else {
+                EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
+                StringAdapter3 stringAdapter32 = StandardAdapters.STRING;
+                LenientAdapter lenientAdapter = new LenientAdapter(edgeAdapter, false);
+                jsonReader2.beginArray();
+                list = new ArrayList();
+                try {
+                    while (jsonReader2.hasNext()) {
+                        list.add(lenientAdapter.fromJson(jsonReader2, adapterContext));
+                    }
+                    jsonReader2.endArray();
+                } catch (ApolloGraphQLException e) {
+                    // skip the rest of the array so the reader stays consistent
+                    while (jsonReader2.hasNext()) {
+                        jsonReader2.skipValue();
+                    }
+                    jsonReader2.endArray();
+                    throw e;
+                }
+            }
+        }
+        if (list == null) {
+            ImageUtils.missingField(jsonReader2, "edges");
+            throw null;
+        }
+        if (hasNextPage != null) {
+            return new EdgesConnection(list, hasNextPage);
+        }
+        ImageUtils.missingField(jsonReader2, "pageInfo");
+        throw null;
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        EdgesConnection connection = (EdgesConnection) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        connection.getClass();
+        jsonWriter2.name("edges");
+        JsonAdapter2 jsonAdapter2 = EdgeAdapter.INSTANCE;
+        StringAdapter3 stringAdapter3 = StandardAdapters.STRING;
+        Iterable edges = connection.edges;
+        jsonWriter2.beginArray();
+        for (Object edge : edges) {
+            jsonWriter2.beginObject();
+            jsonAdapter2.toJson(jsonWriter2, adapterContext, edge);
+            jsonWriter2.endObject();
+        }
+        jsonWriter2.endArray();
+        jsonWriter2.name("pageInfo");
+        JsonAdapter2 jsonAdapter22 = HasNextPageAdapter.INSTANCE;
+        HasNextPage hasNextPage = connection.pageInfo;
+        jsonWriter2.beginObject();
+        jsonAdapter22.toJson(jsonWriter2, adapterContext, hasNextPage);
+        jsonWriter2.endObject();
+    }
+}

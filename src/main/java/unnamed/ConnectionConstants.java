@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class ConnectionConstants {
+    /**
+     * The byte 5 is passed through unchanged to ArgumentKey alongside the "clustering" name.
+     */
+    public static final ArgumentKey CLUSTERING = new ArgumentKey("clustering", (byte) 5);
+
+    public static final NamedObjectType LOCATION_SEARCH_CONNECTION = new NamedObjectType(
+        "LocationSearchConnection", 
+        CollectionsKt.emptyList(), 
+        CollectionsKt.emptyList()
+    );
+}

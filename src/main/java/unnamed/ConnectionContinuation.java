@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException;
+
+import java.util.List;
+
+public final class ConnectionContinuation extends ContinuationFrame {
+   public PaymentAttempt attempt;
+   public PaymentSessionCallCoroutine session;
+   public List items;
+   public Object pending;
+   public PaymentStep step;
+   public Object result;
+   public int label;
+   public final PaymentController controller;
+
+   public ConnectionContinuation(PaymentController controller, ContinuationFrame completion) {
+      super(completion);
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws SolvelinNetworkException.ConnectionException, SolvelinNetworkException.SolvelinErrorResponseException {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // The two nulls are placeholders. On resume the controller reads attempt, session, items and
+      // step from this frame.
+      return this.controller.process(null, null, this);
+   }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a connection object with an optional total count and a required edge list.
+ */
+public final class ConnectionResponseAdapter implements JsonAdapter2 {
+    public static final ConnectionResponseAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        ConnectionResponseAdapter connectionResponseAdapter = new ConnectionResponseAdapter();
+        INSTANCE = connectionResponseAdapter;
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"totalCount", "edges"});
+    }
+
+    @Override 
+    public Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        List list = null;
+        jsonReader.getClass();
+        adapterContext.getClass();
+        Integer num = null;
+        while (true) {
+            // Index 0 is totalCount, 1 is edges, and any other result means no more known names,
+            // so the object ends.
+            int iSelectName = jsonReader.selectName(RESPONSE_NAMES);
+            if (iSelectName != 0) {
+                if (iSelectName == 1) {
+                    NodeAdapter31 nodeAdapter31 = NodeAdapter31.instance;
+                    StringAdapter stringAdapter = Adapters.stringAdapter;
+                    // Each edge is read through a wrapper around the node adapter, and every
+                    // element is added to the list.
+                    LenientAdapter lenientAdapter = new LenientAdapter(nodeAdapter31, false);
+                    jsonReader.beginArray();
+                    ArrayList arrayList = new ArrayList();
+                    try {
+                        while (jsonReader.hasNext()) {
+                            Object objFromJson = lenientAdapter.fromJson(jsonReader, adapterContext);
+                            arrayList.add(objFromJson);
+                        }
+                        jsonReader.endArray();
+                        list = arrayList;
+                    } catch (ApolloGraphQLException apolloGraphQLException) {
+                        while (jsonReader.hasNext()) {
+                            jsonReader.skipValue();
+                        }
+                        jsonReader.endArray();
+                        throw apolloGraphQLException;
+                    }
+                } else {
+                    // The edges field is required, so a missing array fails here, while totalCount
+                    // may remain null.
+                    if (list == null) {
+                        ImageUtils.throwMissingField(jsonReader, "edges");
+                        throw null;
+                    }
+                    return new Completed(num, list);
+                }
+            } else {
+                Integer num2 = (Integer) Adapters.intAdapter.fromJson(jsonReader, adapterContext);
+                num = num2;
+            }
+        }
+    }
+
+    @Override 
+    public void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        Completed completed = (Completed) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        completed.getClass();
+        jsonWriter2.name("totalCount");
+        Adapters.intAdapter.toJson(jsonWriter2, adapterContext, completed.totalCount);
+        jsonWriter2.name("edges");
+        JsonAdapter2 nodeAdapter31 = NodeAdapter31.instance;
+        Iterable iterable = completed.edges;
+        // Each edge is written inside its own object braces around the node adapter's fields.
+        jsonWriter2.beginArray();
+        for (Object response : iterable) {
+            jsonWriter2.beginObject();
+            nodeAdapter31.toJson(jsonWriter2, adapterContext, response);
+            jsonWriter2.endObject();
+        }
+        jsonWriter2.endArray();
+    }
+}

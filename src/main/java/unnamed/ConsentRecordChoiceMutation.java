@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ConsentRecordChoiceMutation implements TypedEventMarker {
+    public static final LenientAdapter ADAPTER;
+    public static final ResponseField ROOT_FIELD;
+    public final boolean analytics;
+    public final boolean advertising;
+    public final PromptMode surface;
+
+    public ConsentRecordChoiceMutation(boolean analytics, boolean advertising, PromptMode surface) {
+        this.analytics = analytics;
+        this.advertising = advertising;
+        this.surface = surface;
+    }
+
+    @Override
+    public final ResponseField rootField() {
+        return ROOT_FIELD;
+    }
+
+    @Override
+    public final LenientAdapter adapter() {
+        return ADAPTER;
+    }
+
+    @Override
+    public final String operationId() {
+        return "";
+    }
+
+    @Override
+    public final String document() {
+        return "mutation ConsentRecordChoiceMutation($analytics: Boolean!, $advertising: Boolean!, $surface: CookieConsentSurface!) @availability(criticality: STANDARD) { cookieConsentRecordChoice(analytics: $analytics, advertising: $advertising, surface: $surface) { __typename } }";
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter2 writer, AdapterContext customScalarAdapters, boolean withDefaultValues) {
+        customScalarAdapters.getClass();
+
+        writer.name("analytics");
+        writer.booleanValue(this.analytics);
+        writer.name("advertising");
+
+        writer.booleanValue(this.advertising);
+
+        writer.name("surface");
+        PromptMode surface = this.surface;
+
+        writer.stringValue(surface.rawValue);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ConsentRecordChoiceMutation) {
+                ConsentRecordChoiceMutation that = (ConsentRecordChoiceMutation) other;
+                if (this.analytics == that.analytics && this.advertising == that.advertising && this.surface == that.surface) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = CommonUtils2.mixHash(Boolean.hashCode(this.analytics) * 31, 31, this.advertising);
+        return this.surface.hashCode() + hash;
+    }
+
+    @Override
+    public final String name() {
+        return "ConsentRecordChoiceMutation";
+    }
+
+    @Override
+    public final String toString() {
+        return "ConsentRecordChoiceMutation(analytics=" + this.analytics + ", advertising=" + this.advertising + ", surface=" + this.surface + ')';
+    }
+
+    static {
+        CookieConsentAdapter dataAdapter = CookieConsentAdapter.instance;
+        StringAdapter stringAdapter = ScalarAdapters.STRING;
+        ADAPTER = new LenientAdapter(dataAdapter, false);
+
+        NamedObjectType mutationType = OperationVariables.mutationDefinition;
+        mutationType.getClass();
+
+        List conditions = CollectionsKt.emptyList();
+        List arguments = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        List fields = CookieConsentFields.fields;
+        fields.getClass();
+
+        ROOT_FIELD = new ResponseField("data", mutationType, null, conditions, arguments, fields);
+    }
+}

@@ -1,0 +1,272 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+/**
+ * Composables for the consent screen: a scrollable column with a heading, explanatory paragraphs,
+ * a link paragraph and three full-width action buttons.
+ */
+public abstract class ConsentScreenKt {
+    public static final ButtonStyle2 buttonVariant = ButtonStyle2.Primary;
+
+    /**
+     * y is the caller's change bitmask, three bits per parameter slot in declaration order: bit 0
+     * forces execution, and 0x6 is the first slot, 0x30 the second, and so on.
+     */
+    public static final void ConsentOptions(final Function0 onAcceptAll, final Function0 onNecessaryOnly, final Function0 onManage, final Function0 onClose, ContextElement contextElement, final Composer composer, final int y) {
+        // getClass() throws on a null callback, so a missing handler fails here, before any group
+        // is started.
+        onAcceptAll.getClass();
+        onNecessaryOnly.getClass();
+        onManage.getClass();
+        onClose.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(311523763);
+        // Change flags for the four callbacks; the modifier slot is always marked as unchanged.
+        int changedFlags;
+        // In each slot 4 means changed and 2 means unchanged. A slot the caller already filled is
+        // kept as passed rather than recomputed.
+        if ((y & 6) == 0) {
+            changedFlags = (composerImpl.changedInstance(onAcceptAll) ? 4 : 2) | y;
+        } else {
+            changedFlags = y;
+        }
+        if ((y & 0x30) == 0) {
+            changedFlags |= composerImpl.changedInstance(onNecessaryOnly) ? 32 : 16;
+        }
+        if ((y & 0x180) == 0) {
+            changedFlags |= composerImpl.changedInstance(onManage) ? 256 : 128;
+        }
+        final int i = ((y & 0xc00) == 0 ? changedFlags | (composerImpl.changedInstance(onClose) ? 2048 : 1024) : changedFlags) | 0x6000;
+        ContextElement usedModifier;
+        // 0x2493 selects the low bit of each of the five slots plus bit 0. If the result equals
+        // 0x2492, every slot reported unchanged and nothing forced a run, so the body may be
+        // skipped.
+        if (!composerImpl.shouldExecute(i & 1, (i & 0x2493) != 9362)) {
+            composerImpl.skipToGroupEnd();
+            usedModifier = contextElement;
+        } else {
+            // The scroll state is remembered, so the scroll position survives recomposition.
+            ScrollPosition scrollState = ScrollModifiers.rememberScrollState(composerImpl);
+            OverscrollEffect overscrollEffect = OverscrollEffects.remember(composerImpl);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ContextElement fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Typography theme = ThemeDefaults.defaultTheme;
+            // The overscroll effect is only attached once there is something to scroll.
+            ContextElement modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.a.b(fullWidth, ThemeDefaults.getCurrentTheme(composerImpl).getSurfaceColor(), FlowLauncher.shape), scrollState, scrollState.maxValue.getIntValue() <= 0 ? null : overscrollEffect);
+            ThemeDefaults.defaultTheme.getClass();
+            float horizontalPadding = Typography.PADDING_HORIZONTAL;
+            float topPadding = Typography.PADDING_TOP;
+            float bottomPadding = Typography.PADDING_BOTTOM;
+            // Horizontal padding is applied on both sides, and top and bottom padding come from
+            // the theme constants.
+            ContextElement contextElement2 = androidx.compose.foundation.layout.a.i(modifier, horizontalPadding, topPadding, horizontalPadding, bottomPadding);
+            HorizontalBias central = StringAdapter.startAlignment;
+            BoxMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangements.top, central, composerImpl, 0);
+            int c = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
+            ContextElement resolve = NullableSerializers2.materialize(composerImpl, contextElement2);
+            ComposeNodeSetters2.defaults.getClass();
+            Function0 constructor = ComposeNodeSetters.constructor;
+            // A node is created on first insertion and reused afterwards. The setters below only
+            // reapply values that differ from the stored ones.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
+            SwitchedFunction2 setDensity = ComposeNodeSetters.setDensity;
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalScope, setDensity);
+            Integer keyHash = c;
+            SwitchedFunction2 setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, setLayoutDirection);
+            SwitchFunction3 setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
+            // The view configuration is applied only on the first composition of this node.
+            ComposeHelpers9.invokeOnFirstComposition(composerImpl, setViewConfiguration);
+            SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, resolve, setModifier);
+            String header = StringResources.getString(composerImpl, 2131887986);
+            ThemeDefaults.defaultTypography.getClass();
+            TextStyle2 headingS = TextStyles.headingTextStyle;
+            long titleColor = ThemeDefaults.getCurrentTheme(composerImpl).getTitleColor();
+            // The semantics lambda is remembered once, so the modifier receives the same instance
+            // on every recomposition and does not register as changed.
+            Object semanticsBlock = composerImpl.rememberedValue();
+            if (semanticsBlock == ComposerConstants.EMPTY) {
+                semanticsBlock = new SwitchFunction3((byte) 21);
+                composerImpl.updateRememberedValue(semanticsBlock);
+            }
+            TextHelper.Text(header, Semantics.semantics(companion, false, (Function1) semanticsBlock), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headingS, composerImpl, 0, 0, 131064);
+            // The spacer uses the same height as the bottom padding, which separates the heading
+            // from the body.
+            CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(companion, bottomPadding));
+            float smallSpacing = Typography.SPACING_SMALL;
+            // This inner column stacks the body paragraphs with small spacing between them.
+            BoxMeasurePolicy measurePolicy2 = RememberedPairs.rememberPair(new SpacedAlignedArrangement(smallSpacing, true, new TypeUtilities((byte) 1)), central, composerImpl, 0);
+            int c2 = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalMap();
+            ContextElement resolve2 = NullableSerializers2.materialize(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy2, setMeasurePolicy);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalScope2, setDensity);
+            ComposeUtils3.setupWithLayout(c2, composerImpl, setLayoutDirection, composerImpl, setViewConfiguration);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, resolve2, setModifier);
+            TextBlock(new AnnotatedText(StringResources.getString(composerImpl, 2131887982)), composerImpl, 0);
+            HighlightedText(2131887983, 2131887976, 0, composerImpl);
+            HighlightedText(2131887980, 2131887972, 0, composerImpl);
+            HighlightedText(2131887979, 2131887970, 0, composerImpl);
+            // i >> 6 & 0x70 moves onClose's slot (0xc00) into the callee's second slot
+            // (0x30..0x70); for example, 0x800 becomes 0x20.
+            TextBlock(PaintFactory.create(2131887981, onClose, composerImpl, i >> 6 & 0x70), composerImpl, 0);
+            // Closes the paragraph column. Each end(true) must pair with a startReusableNode, or
+            // later siblings attach to the wrong parent.
+            composerImpl.end(true);
+            CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(companion, Typography.SPACING_LARGE));
+            BoxMeasurePolicy measurePolicy3 = RememberedPairs.rememberPair(new SpacedAlignedArrangement(smallSpacing, true, new TypeUtilities((byte) 1)), central, composerImpl, 0);
+            int c3 = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap currentCompositionLocalScope3 = composerImpl.currentCompositionLocalMap();
+            ContextElement resolve3 = NullableSerializers2.materialize(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy3, setMeasurePolicy);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalScope3, setDensity);
+            ComposeUtils3.setupWithLayout(c3, composerImpl, setLayoutDirection, composerImpl, setViewConfiguration);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, resolve3, setModifier);
+            String acceptAllLabel = StringResources.getString(composerImpl, 2131887978);
+            ContextElement fullWidthButton = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            ButtonColors3 buttonColors = ButtonColors3.DEFAULT;
+            ButtonStyle2 acceptAll = ConsentScreenKt.buttonVariant;
+            // i >> 3 & 0x70 moves onManage's slot (0x180) into the callee's second slot. The
+            // constant 0x36180 supplies fixed flags for the remaining arguments.
+            AlertDialogHelper.ActionButton(acceptAllLabel, onManage, fullWidthButton, null, buttonColors, acceptAll, null, null, false, false, null, false, null, composerImpl, i >> 3 & 0x70 | 0x36180, 0, 8136);
+            // onNecessaryOnly already sits in the second slot (0x30), so it is masked without a
+            // shift. The test tag lets UI tests locate this button.
+            AlertDialogHelper.ActionButton(StringResources.getString(composerImpl, 2131887984), onNecessaryOnly, PushButtonRenderer.testTag(SizeModifiers.fillMaxWidth(companion, 1.0F), "privacy:consentOnlyNecessary"), null, buttonColors, acceptAll, null, null, false, false, null, false, null, composerImpl, i & 0x70 | 0x36180, 0, 8136);
+            // i << 3 & 0x70 moves onAcceptAll's slot (0x6) into the callee's second slot.
+            AlertDialogHelper.ActionButton(StringResources.getString(composerImpl, 2131887985), onAcceptAll, SizeModifiers.fillMaxWidth(companion, 1.0F), null, buttonColors, ButtonStyle2.Secondary, null, null, false, false, null, false, null, composerImpl, i << 3 & 0x70 | 0x36180, 0, 8136);
+            // The first end closes the button column and the second closes the outer scrolling
+            // column.
+            composerImpl.end(true);
+            composerImpl.end(true);
+            // After a real composition, the restart lambda receives the empty modifier.
+            usedModifier = companion;
+        }
+        // This is null when the group read no state. Otherwise the restart lambda re-invokes the
+        // function with the caller's original flags.
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.block = new ConsentOptionsUpdate(onAcceptAll, onNecessaryOnly, onManage, onClose, usedModifier, y);
+    }
+
+    public static final void ConsentPreview(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1347260278);
+        if (!composerImpl.shouldExecute(i & 1, i != 0)) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            PaymentUiComponents.Header(null, ComposeUiUtils2.previewContent, composerImpl, 48);
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.block = new ScreenContentLambda2(i, (byte) 11);
+    }
+    /**
+     * Renders the string resource i formatted with the string resource i2 as its argument, with
+     * the argument shown in the emphasis font weight.
+     */
+    public static final void HighlightedText(int i, int i2, int i3, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1854550276);
+        // Flags for the two resource ids sit in the first and second slots. i3 is passed through
+        // from the caller.
+        int i4 = (composerImpl.changed(i) ? 4 : 2) | i3 | (composerImpl.changed(i2) ? 32 : 16);
+        if (!composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            String formatted2 = StringResources.getString(composerImpl, i2);
+            String formatted = StringResources.getFormattedString(i, new Object[]{formatted2}, composerImpl);
+            ThemeDefaults.defaultTypography.getClass();
+            FontWeight3 color = TextStyles.emphasisTextStyle.spanStyle.fontWeight;
+            // The annotated text is rebuilt only when the text, the argument or the weight
+            // changes. Otherwise the remembered instance is reused.
+            boolean changed = composerImpl.changed(formatted) | composerImpl.changed(formatted2) | composerImpl.changed(color);
+            Object buildAnnotatedSpan = composerImpl.rememberedValue();
+            if (changed || buildAnnotatedSpan == ComposerConstants.EMPTY) {
+                // Emphasises the first occurrence of the argument inside the formatted text.
+                StringBuilder stringBuilder = new StringBuilder(16);
+                ArrayList annotations = new ArrayList();
+                stringBuilder.append(formatted);
+                String finalText = stringBuilder.toString();
+                String highlightedText = formatted2;
+                // Only the first occurrence is emphasised. Example: "Read our terms" with the
+                // argument "terms" gives a span from 9 to 14.
+                int indexOf = StringsKt.N(formatted, highlightedText, 0, false, 6);
+                // A negative index means the argument is not present, and the text is then shown
+                // with no span.
+                if (indexOf >= 0) {
+                    SpanStyle style = new SpanStyle(0L, 0L, color, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                    int end = highlightedText.length() + indexOf;
+                    annotations.add(new AnnotationSpan(style, indexOf, end, null, 8));
+                }
+                ArrayList spans = new ArrayList(annotations.size());
+                int size = annotations.size();
+                for (int index = 0; index < size; index++) {
+                    spans.add(((AnnotationSpan) annotations.get(index)).toRange(stringBuilder.length()));
+                }
+                AnnotatedText annotation = new AnnotatedText(finalText, spans);
+                buildAnnotatedSpan = annotation;
+                composerImpl.updateRememberedValue(annotation);
+            }
+            AnnotatedText annotatedString = (AnnotatedText) buildAnnotatedSpan;
+            TextBlock(annotatedString, composerImpl, 0);
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new HighlightedTextUpdate(i, i2, i3);
+        }
+    }
+
+    /**
+     * Body-styled rich text in the theme's body colour.
+     */
+    public static final void TextBlock(AnnotatedText text, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(17854312);
+        int changedFlags = i | (composerImpl.changed(text) ? 4 : 2);
+        if (!composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Typography typography = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTypography.getClass();
+            TextStyle2 textStyle = TextStyles.bodyTextStyle;
+            long bodyColor = ThemeDefaults.getCurrentTheme(composerImpl).getBodyColor();
+            // changedFlags & 0xe forwards only the text slot's flags to the callee.
+            TextHelper.RichText(text, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, changedFlags & 0xe, 0, 262138);
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TextBlockUpdate(text, i, (byte) 7);
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Description is optional; a consequence may show only its title.
+ */
+data class Consequence(
+    val title: String,
+    val description: ConsequenceDescription?
+)

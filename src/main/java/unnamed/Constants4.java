@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Constants4 {
+
+    GuardedBy EMPTY_LOCK = new GuardedBy();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Constants5 {
+   /**
+    * Shared default instance.
+    */
+   IntegerAdapter DEFAULT = IntegerAdapter.DEFAULT_INSTANCE;
+}

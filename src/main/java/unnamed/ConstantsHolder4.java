@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds one shared DefaultConstants instance.
+ */
+public interface ConstantsHolder4
+{
+  public static final DefaultConstants DEFAULT = new DefaultConstants();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Wraps a consultation form token as a preview token.
+ */
+data class ConsultationFormToken(val consultationFormToken: String): PreviewToken

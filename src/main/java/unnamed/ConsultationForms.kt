@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Edges are held untyped, as Any.
+ */
+public data class ConsultationForms(
+  public val edges: ArrayList<Any>
+)

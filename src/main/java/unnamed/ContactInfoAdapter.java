@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ContactInfoAdapter implements JsonAdapter2 {
+    public static final ContactInfoAdapter INSTANCE = new ContactInfoAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"type", "fullName", "relationship", "contactNumber", "email"});
+
+    @Override // unnamed.JsonAdapter2
+    public Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String type = null;
+        String fullName = null;
+        String relationship = null;
+        String contactNumber = null;
+        String email = null;
+        while (true) {
+            // Maps the next key to its index in RESPONSE_NAMES; any other value ends the object.
+            int selected = jsonReader.selectName(RESPONSE_NAMES);
+            if (selected == 0) {
+                // "type" is required, so it uses the non-null adapter; the other four fields
+                // accept JSON null.
+                type = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+            } else if (selected == 1) {
+                fullName = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, adapterContext);
+            } else if (selected == 2) {
+                relationship = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, adapterContext);
+            } else if (selected == 3) {
+                contactNumber = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, adapterContext);
+            } else {
+                if (selected != 4) {
+                    // An object without "type" fails here, even if the other fields were read.
+                    if (type == null) {
+                        FieldAssertions.missingField(jsonReader, "type");
+                        throw null;
+                    }
+                    return new ContactInfo(type, fullName, relationship, contactNumber, email);
+                }
+                email = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, adapterContext);
+            }
+        }
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+        ContactInfo contactInfo = (ContactInfo) value;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        contactInfo.getClass();
+        jsonWriter.name("type");
+        // Keys are written in the same order as RESPONSE_NAMES.
+        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, contactInfo.type);
+        jsonWriter.name("fullName");
+        NullableAdapter nullableAdapter = Adapters.nullableStringAdapter;
+        nullableAdapter.toJson(jsonWriter, adapterContext, contactInfo.fullName);
+        jsonWriter.name("relationship");
+        nullableAdapter.toJson(jsonWriter, adapterContext, contactInfo.relationship);
+        jsonWriter.name("contactNumber");
+        nullableAdapter.toJson(jsonWriter, adapterContext, contactInfo.contactNumber);
+        jsonWriter.name("email");
+        nullableAdapter.toJson(jsonWriter, adapterContext, contactInfo.email);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Reflective property reference to ViewEvent.container.
+public final class ContainerPropertyReference extends PropertyReference {
+    /**
+     * Single shared instance. The signature string names the getter, while get reads the field
+     * directly.
+     */
+    public static final ContainerPropertyReference CONTAINER_PROPERTY =
+            new ContainerPropertyReference(ConsentViewEvent.class, "container",
+                    "getContainer()Lcom/datadog/android/rum/model/ViewEvent$Container;");
+
+    public ContainerPropertyReference(Class owner, String name, String signature) {
+        super(owner, name, signature);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        // The receiver must be a ConsentViewEvent, or the cast throws ClassCastException.
+        return ((ConsentViewEvent) receiver).container;
+    }
+}

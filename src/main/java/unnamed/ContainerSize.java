@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The two container sizes.
+ */
+public enum ContainerSize {
+    Large,
+    Small;
+
+    ContainerSize() {
+    }
+}

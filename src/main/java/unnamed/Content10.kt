@@ -1,0 +1,43 @@
+package unnamed
+
+data class Content(
+  val modalId: String,
+  val title: String,
+  val description: String?,
+  val error: String?,
+  val placeholder: String?,
+  val submitLabel: String,
+  val backAction: ModalAction?,
+  val closeAction: ModalAction?,
+  val isActionInProgress: Boolean,
+) : ExtrasMarker {
+  /**
+   * The interface state is served by the close action.
+   */
+  override val state: ModalAction?
+    get() = closeAction
+
+  /**
+   * Active means an action is running, not that the modal is shown.
+   */
+  override val isActive: Boolean
+    get() = isActionInProgress
+
+  companion object {
+    /**
+     * Copies every field and changes only the in-progress flag; equivalent to
+     * copy(isActionInProgress = isActive).
+     */
+    fun withActionInProgress(content: Content, isActive: Boolean): Content = Content(
+        modalId = content.modalId,
+        title = content.title,
+        description = content.description,
+        error = content.error,
+        placeholder = content.placeholder,
+        submitLabel = content.submitLabel,
+        backAction = content.backAction,
+        closeAction = content.closeAction,
+        isActionInProgress = isActive,
+    )
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+data class Content11(
+    val notificationSettings: NotificationSettingsInput,
+    val updatingFields: NotificationChannelSet
+) : NotificationContent {
+    /**
+     * The printed name is "Content", not the class name, though both fields appear.
+     */
+    override fun toString(): String =
+        "Content(notificationSettings=$notificationSettings, updatingFields=$updatingFields)"
+}

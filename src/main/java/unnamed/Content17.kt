@@ -1,0 +1,10 @@
+package unnamed
+
+data class Content17(
+    val items: ImmutableList3<*>
+) : ComposeMarker {
+    /**
+     * Prints as Content, not Content17.
+     */
+    override fun toString(): String = "Content(items=$items)"
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for a typename plus a review-images fragment that is always read.
+ */
+public final class ContentAdapter implements ResponseAdapter {
+    public static final ContentAdapter INSTANCE = new ContentAdapter();
+    public static final List NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, ScalarAdapters customScalarAdapters) {
+        String typename = null;
+        while (reader.selectName(NAMES) == 0) {
+            typename = (String) BuiltinAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // The fragment parser needs the object from its start, so the reader rewinds first.
+        reader.rewind();
+        ReviewImagesConnectionFragment reviewImagesConnectionFragmentFromJson = PagedResultAdapter2.read(reader, customScalarAdapters);
+        if (typename != null) {
+            return new ReviewImagesResult(typename, reviewImagesConnectionFragmentFromJson);
+        }
+        // The fragment is parsed before this check, so a missing typename is reported only
+        // afterwards.
+        FieldAssertions.missingField(reader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, ScalarAdapters customScalarAdapters, Object value) {
+        ReviewImagesResult value2 = (ReviewImagesResult) value;
+        writer.name("__typename");
+        BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        // The fragment's fields are written flat into the same object, after "__typename".
+        List responseNames = PagedResultAdapter2.RESPONSE_NAMES;
+        PagedResultAdapter2.write(writer, customScalarAdapters, value2.reviewImagesConnectionFragment);
+    }
+}

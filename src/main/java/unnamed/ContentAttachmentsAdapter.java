@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a note: content may be null, but attachments are required.
+ */
+public final class ContentAttachmentsAdapter implements JsonAdapter2 {
+    public static final ContentAttachmentsAdapter instance = new ContentAttachmentsAdapter();
+    public static final List fieldNames = CollectionsKt.listOf("content", "attachments");
+
+    @Override // unnamed.JsonAdapter2
+    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String str = null;
+        List arrayList = null;
+        while (true) {
+            // Loops until a field name outside content or attachments ends the object.
+            int iSelectName = reader.selectName(fieldNames);
+            if (iSelectName != 0) {
+                if (iSelectName != 1) {
+                    // Content is not checked, so a note with no content is still built.
+                    if (arrayList != null) {
+                        return new Note(str, arrayList);
+                    }
+                    ImageUtils.throwMissingField(reader, "attachments");
+                    throw null;
+                }
+                // Attachment elements must not be null; a null element fails the whole read.
+                NullableAdapter elementAdapter = new NullableAdapter(FileAttachmentAdapter.INSTANCE, false);
+                reader.beginArray();
+                arrayList = new ArrayList();
+                try {
+                    while (reader.hasNext()) {
+                        arrayList.add(elementAdapter.read(reader, customScalarAdapters));
+                    }
+                    reader.endArray();
+                } catch (ApolloGraphQLException e) {
+                    // skip the rest of the array so the reader stays in a consistent state
+                    while (reader.hasNext()) {
+                        reader.skipValue();
+                    }
+                    reader.endArray();
+                    throw e;
+                }
+            } else {
+                str = (String) Adapters.STRING_VALUE.read(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        Note value2 = (Note) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value2.getClass();
+        writer.name("content");
+        // Uses the nullable string adapter, so null content is written as null.
+        Adapters.STRING_VALUE.write(writer, customScalarAdapters, value2.content);
+        writer.name("attachments");
+        JsonAdapter2 elementAdapter = FileAttachmentAdapter.INSTANCE;
+        Iterable attachments = value2.attachments;
+        writer.beginArray();
+        for (Object element : attachments) {
+            writer.beginObject();
+            elementAdapter.write(writer, customScalarAdapters, element);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+}

@@ -1,0 +1,212 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class ContentCardKt {
+    /**
+     * The icon vector is built once, on first use, and then shared by every card.
+     */
+    public static final Lazy previewLazy$delegate = LazyKt.lazy(new SharedInitializers((byte) 19));
+    /**
+     * Padding for the card's text column. The four values are passed in the order the
+     * PaddingValues2 constructor takes them.
+     */
+    public static final PaddingValues2 contentPadding = new PaddingValues2(10.0F, 22.0F, 32.0F, 11.5F);
+
+    /**
+     * Draws a signed submission as a card: the full name is the title and the formatted signature
+     * id is the subtitle.
+     */
+    public static final void ShowSection(SubmittedSignature submission, FormStrings strings, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1554539738);
+        // the modifier argument is always treated as the default one here
+        int dirty = changed | (composerImpl.changed(submission) ? 4 : 2) | (composerImpl.changed(strings) ? 32 : 16) | 0x180;
+        Modifier usedModifier;
+        // Skips the body only when the call is not forced and neither tracked argument changed. A
+        // mask of 0x93 equal to 146 means all of them are unchanged.
+        if (composerImpl.V(dirty & 1, (dirty & 0x93) != 146)) {
+            String fullName = submission.fullName;
+            String signatureText = (String) strings.signatureId.invoke(submission.signatureId);
+            ComposableLambda2 content = ComposableLambdas.rememberLambda(325565262, new SignatureLambdas(submission, (byte) 13), composerImpl);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // 24960 marks the title, subtitle, modifier, expanded and content slots as static. 8
+            // selects the default for expanded, so the false passed here is replaced with true.
+            ContentCard(fullName, signatureText, emptyModifier, false, content, composerImpl, 24960, 8);
+            usedModifier = emptyModifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+            // When the body is skipped, the caller's modifier is kept so that the restart lambda
+            // passes it back unchanged.
+            usedModifier = modifier;
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Recomposition calls this function again with the original changed flags.
+            scope.block = new RestartLambdas((byte) 22, changed, submission, strings, usedModifier);
+        }
+    }
+
+    /**
+     * Card that shows an icon with the caller's content, the title and an optional subtitle. Bit 4
+     * of defaults means use the default modifier; bit 8 means use the default expanded value,
+     * which is true.
+     */
+    public static final void ContentCard(String title, String subtitle, Modifier modifier, boolean expanded, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1125268179);
+        int dirty;
+        // If the caller already set the title bits, that state is trusted; otherwise the title is
+        // compared with the remembered value.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier cardModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            cardModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            cardModifier = modifier;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        } else {
+            cardModifier = modifier;
+        }
+        int expandedDefault = defaults & 8;
+        if (expandedDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(expanded) ? 2048 : 1024;
+        }
+        // The content lambda is compared by instance, not by equals.
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composerImpl.changedInstance(content) ? 16384 : 8192) : dirty;
+        // 0x2493 selects the "unchanged" bit of all five parameters. 9362 means every one of them
+        // is unchanged, so the body can be skipped.
+        if (composerImpl.V(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                cardModifier = emptyModifier;
+            }
+            if (expandedDefault != 0) {
+                expanded = true;
+            }
+            long contentColor = BoxLayout.getDesignTypography(composerImpl).primary;
+            // The card is at least 180 tall and sets no minimum width.
+            Modifier minHeightModifier = ModifierUtils.atLeast(cardModifier, 180.0F, 0.0F, 2);
+            Object semanticsBlock = composerImpl.rememberedValue();
+            EmptyMarker empty = SizeConstants.EMPTY;
+            // The semantics block holds no state, so it is created once per composition slot.
+            if (semanticsBlock == empty) {
+                semanticsBlock = new FieldMappingFunction((byte) 12);
+                composerImpl.updateRememberedValue(semanticsBlock);
+            }
+            Modifier semanticsModifier = FlowOps.transformWhen(minHeightModifier, true, (Function1) semanticsBlock);
+            boolean colorChanged = composerImpl.changed(contentColor);
+            Object drawBlock = composerImpl.rememberedValue();
+            // The draw block captures the content colour, so it must be rebuilt whenever the theme
+            // colour changes.
+            if (colorChanged || drawBlock == empty) {
+                drawBlock = new DrawLambdas((byte) 2, contentColor);
+                composerImpl.updateRememberedValue(drawBlock);
+            }
+            Modifier boxModifier = androidx.compose.ui.draw.a.a(semanticsModifier, (Function1) drawBlock);
+            MeasurePolicy boxPolicy = BoxFactory.createBox(StringAdapter.boxAlignment, false);
+            int boxKeyHash = Long.hashCode(composerImpl.T);
+            LocalMap boxLocals = composerImpl.m();
+            Modifier boxMaterialized = NullableSerializers2.materialize(composerImpl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
+            composerImpl.j0();
+            // When inserting, a new layout node is created; otherwise the existing node is reused.
+            // The same pattern is repeated for each nested layout below.
+            if (composerImpl.S) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            NodeUpdater.set(composerImpl, boxLocals, setLocals);
+            Integer boxKeyHashValue = boxKeyHash;
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, boxKeyHashValue, setKeyHash);
+            NodeCheck nodeCheck = UiNodeOps.NODE_CHECK;
+            NodeUpdater.apply(composerImpl, nodeCheck);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
+            IconVector icon = (IconVector) ContentCardKt.previewLazy$delegate.getValue();
+            ColorFilterWrapper tint = new ColorFilterWrapper(contentColor, 5);
+            // The icon size comes from one packed long: its first and second floats are the width
+            // and height.
+            IconHelper.drawIcon(icon, ModifierSizes.size(emptyModifier, PackedFloats.first(4737786809067503616L), PackedFloats.second(4737786809067503616L)), tint, composerImpl, 432, 56);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.e(emptyModifier, contentPadding);
+            float sectionSpacing = BoxLayout.getDesignColors(composerImpl).sectionSpacing;
+            SpacedAlignedArrangement outerArrangement = new SpacedAlignedArrangement(sectionSpacing, true, new TypeUtilities((byte) 1));
+            ColumnAlignment columnAlignment = StringAdapter.columnAlignment;
+            ColumnMeasure outerPolicy = ColumnLayouts.measurePolicy(outerArrangement, columnAlignment, composerImpl, 0);
+            int outerKeyHash = Long.hashCode(composerImpl.T);
+            LocalMap outerLocals = composerImpl.m();
+            Modifier outerMaterialized = NullableSerializers2.materialize(composerImpl, paddedModifier);
+            composerImpl.j0();
+            if (composerImpl.S) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, outerPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, outerLocals, setLocals);
+            InlineHelpers.updateKeyHash(outerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
+            NodeUpdater.set(composerImpl, outerMaterialized, setModifier);
+            // The content area is 32 on its size axis. It is exactly 138 when expanded and at
+            // least 138 otherwise. Shifting dirty right by 9 moves the expanded bits into the slot
+            // the content lambda expects for its second parameter.
+            content.invoke(ModifierUtils.ofSize(emptyModifier, 32.0F).then(expanded ? ModifierUtils.exactly(emptyModifier, 138.0F) : ModifierUtils.atLeast(emptyModifier, 138.0F, 0.0F, 2)), composerImpl, dirtyAll >> 9 & 0x70);
+            float itemSpacing = BoxLayout.getDesignColors(composerImpl).itemSpacing;
+            ColumnMeasure innerPolicy = ColumnLayouts.measurePolicy(new SpacedAlignedArrangement(itemSpacing, true, new TypeUtilities((byte) 1)), columnAlignment, composerImpl, 0);
+            int innerKeyHash = Long.hashCode(composerImpl.T);
+            LocalMap innerLocals = composerImpl.m();
+            Modifier innerMaterialized = NullableSerializers2.materialize(composerImpl, emptyModifier);
+            composerImpl.j0();
+            if (composerImpl.S) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, innerPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, innerLocals, setLocals);
+            InlineHelpers.updateKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
+            NodeUpdater.set(composerImpl, innerMaterialized, setModifier);
+            TextHelper.drawText(title, null, contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, BoxLayout.getTextStyles(composerImpl).body, composerImpl, dirtyAll & 0xe, 0, 131066);
+            // Separate group keys for the two branches keep slot positions stable when the
+            // subtitle switches between null and non-null.
+            if (subtitle == null) {
+                composerImpl.f0(-1197228157);
+                composerImpl.r(false);
+            } else {
+                composerImpl.f0(-1197228156);
+                TextAppearance subtitleStyle = BoxLayout.getTextStyles(composerImpl).body;
+                TextHelper.drawText(subtitle, null, BoxLayout.getDesignTypography(composerImpl).secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+                composerImpl.r(false);
+            }
+            // Closes the inner column, the outer column and the box, in that order.
+            ComposeGroups.endAll(composerImpl, true, true, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The modifier and expanded values that were actually passed are captured, not the
+            // resolved defaults, so the defaults are applied again on restart.
+            scope.block = new ContentCardRestart(title, subtitle, cardModifier, expanded, content, changed, defaults);
+        }
+    }
+}

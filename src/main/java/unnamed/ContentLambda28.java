@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback for DigitsContainer that re-invokes it with the captured arguments.
+ */
+public final class ContentLambda28 implements Function2 {
+    public final int flags;
+    public final short mask;
+
+    public ContentLambda28(ItemList2 modifier, WalletCurrencySwitcher shape, long durationMillis, boolean enabled, ContextElement leadingIcon, ContextElement trailingIcon, TextStyle3 titleStyle, TextStyle3 subtitleStyle, int flags, int mask) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.durationMillis = durationMillis;
+        this.enabled = enabled;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.titleStyle = titleStyle;
+        this.subtitleStyle = subtitleStyle;
+        this.flags = flags;
+        // The mask is stored as a short. Values above 32767 would wrap when it is widened back to
+        // int.
+        this.mask = (short) mask;
+    }
+
+    public final ItemList2 modifier;
+    public final WalletCurrencySwitcher shape;
+    public final long durationMillis;
+    public final boolean enabled;
+    public final ContextElement leadingIcon;
+    public final ContextElement trailingIcon;
+    public final TextStyle3 titleStyle;
+
+    public final TextStyle3 subtitleStyle;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        ((Integer) changed).getClass();
+        // Setting bit 1 of the captured flags forces recomposition, and the incoming changed value
+        // is ignored.
+        int i = StringResources.updateChangedFlags(flags | 1);
+        DigitAnimationKt.DigitsContainer(modifier, shape, durationMillis, enabled, leadingIcon, trailingIcon, titleStyle, subtitleStyle, $composer, i, mask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,293 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One lambda class serves several composables, selected by type; content and flag mean different
+ * things per case, so constructor arguments must match the case being built.
+ */
+public final class ContentLambda49 implements Function2 {
+
+    public final byte type;
+    public final Object content;
+    public final boolean flag;
+
+    public ContentLambda49(Object content, boolean flag, byte type) {
+        this.type = type;
+        this.content = content;
+        this.flag = flag;
+    }
+
+    /**
+     * The int argument is accepted but never stored.
+     */
+    public ContentLambda49(Object content, boolean flag, int i, byte type) {
+        this.type = type;
+        this.content = content;
+        this.flag = flag;
+    }
+
+    public ContentLambda49(boolean value, Object content, byte type) {
+        this.type = type;
+        this.flag = value;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Composer composer;
+        ComposerImpl composerImpl;
+        int n;
+        // Every case except 0 is a composable body taking (Composer, changed flags); case 0
+        // instead takes (DrawScope, Offset) and draws directly.
+        switch (this.type) {
+            default: {
+                WalletCardItemContent walletCardItemContent = (WalletCardItemContent) this.content;
+                composer = (Composer) obj1;
+                n = (Integer) obj2;
+                // The low two bits of the changed flags equal 2 only when nothing changed, so the
+                // body may be skipped.
+                final boolean flag = (n & 3) != 2;
+                composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(n & 1, flag)) {
+                    final ContextElement modifier3 = ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.flag, null, null, composerImpl, 6, 14);
+                    ButtonSection.IconView(StringResources.painterResource(walletCardItemContent.iconRes, 0, composerImpl), modifier3, IconTone.Neutral, ClothingSize.L, false, null, false, false, composerImpl, Painter.$stable | 0xD80, 240);
+                }
+                else {
+                    // Skipping must still close the group so the composer's slot table stays
+                    // balanced.
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                CardBrand value6 = (CardBrand) this.content;
+                composer = (Composer) obj1;
+                n = (Integer) obj2;
+                final boolean flag2 = (n & 0x3) != 2;
+                composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(n & 0x1, flag2)) {
+                    final Painter iconResource = UiHelpers.getIconResource(composerImpl, ContentScreens.toBrandIcon(value6));
+                    final ButtonStyle neutral = ButtonStyle.Neutral;
+                    final ContextElement modifier4 = ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.flag, null, null, composerImpl, 6, 14);
+                    // Only known brands get a colour and the enabled badge; OTHER gets a null
+                    // colour and false.
+                    final boolean b6 = value6 != CardBrand.OTHER;
+                    final Color2 color = b6 ? new Color2(Color2.DEFAULT_VALUE) : null;
+                    final boolean b7 = b6;
+                    final BadgeStyle badgeStyle = BadgeStyle.L;
+                    final boolean b8 = false;
+                    ComposeUiHelpers2.renderStatusChip(iconResource, neutral, modifier4, color, b7, b8, badgeStyle, false, composerImpl, Painter.$stable | 0xC00030, 328);
+                }
+                else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                LineItem lineItem = (LineItem) this.content;
+                composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                ComposeUiUtils2.LineItemRow(lineItem, this.flag, composer, StringResources.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ReservationContent reservationContent5 = (ReservationContent) this.content;
+                composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                ComposeUiUtils2.StatusBanner(reservationContent5, this.flag, composer, StringResources.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ImageContent imageContent = (ImageContent) this.content;
+                composer = (Composer) obj1;
+                n = (Integer) obj2;
+                final boolean flag3 = (n & 3) != 2;
+                composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(n & 1, flag3)) {
+                    ButtonSection.NetworkImage(imageContent.url, ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.flag, null, null, composerImpl, 6, 14), ClothingSize.XL, null, null, null, null, null, null, null, composerImpl, 384, 1016);
+                }
+                else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                BackgroundGradient backgroundGradient2 = (BackgroundGradient) this.content;
+                composer = (Composer) obj1;
+                n = (Integer) obj2;
+                final boolean flag4 = (n & 3) != 2;
+                composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(n & 1, flag4)) {
+                    final int n2 = R.drawable.ic_logo_v3;
+                    ModelUtils.ThemedIcon(n2, this.flag, backgroundGradient2, composerImpl, 0);
+                }
+                else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                TierLabel tierLabel = (TierLabel) this.content;
+                composer = (Composer) obj1;
+                n = (Integer) obj2;
+                final boolean flag5 = (n & 3) != 2;
+                composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(n & 1, flag5)) {
+                    final ContextElement modifier5 = ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.flag, null, null, composerImpl, 6, 14);
+                    final int labelRes = tierLabel.labelRes;
+                    ThemeDefaults.defaultShape.getClass();
+                    LabelComponents.Label(labelRes, DesignTokens.labelStyle, ComposeHelpers2.sanitize(tierLabel.labelArgs), modifier5, composerImpl, 0, 0);
+                }
+                else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AnnotatedText annotatedText = (AnnotatedText) this.content;
+                composer = (Composer) obj1;
+                n = (Integer) obj2;
+                final boolean flag6 = (n & 3) != 2;
+                final ComposerImpl composer2 = (ComposerImpl) composer;
+                if (composer2.shouldExecute(n & 1, flag6)) {
+                    ThemeDefaults.defaultTypography.getClass();
+                    final TextStyle bodyTextStyle = FeatureFlags.bodyTextStyle;
+                    ThemeDefaults.defaultShape.getClass();
+                    final float textPadding = DesignTokens.textPadding;
+                    final Dp dp = new Dp(textPadding);
+                    TextHelper.Text(annotatedText, ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.flag, null, dp, composer2, 6, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyTextStyle, composer2, 0, 0, 262140);
+                }
+                else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Draws the toggle indicator at the given offset, coloured by whether flag marks it
+            // checked.
+            case 0: {
+                ToggleColors colors = (ToggleColors) this.content;
+                DrawScope drawScope = (DrawScope) obj1;
+                Offset offset = (Offset) obj2;
+                long color = colors.indicatorColor(this.flag, true);
+                float radius = IndicatorDrawer.radius;
+                IndicatorDrawer.drawIndicator(drawScope, offset.position, radius, color);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ProfileUser profileUser = (ProfileUser) this.content;
+                composer = (Composer) obj1;
+                n = (Integer) obj2;
+                final boolean flag7 = (n & 3) != 2;
+                composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(n & 1, flag7)) {
+                    final ContextElement fillMaxSizeFraction = ModifierUtils.fillMaxSizeFraction(EmptyModifier.INSTANCE, 1.0f);
+                    ThemeDefaults.defaultTokens.getClass();
+                    final ContextElement paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSizeFraction, 0.0f, DesignTokens.topPadding, 0.0f, 0.0f, 13);
+                    final float itemSpacing = DesignTokens.itemSpacing;
+                    final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(itemSpacing, true, new AlignmentLambda((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
+                    // The compound key hash identifies this node's position and is handed to the
+                    // node below so saved state maps back to it.
+                    int i = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionContext compositionContext = composerImpl.getCompositionContext();
+                    final ContextElement modifier2 = ComposedModifiers.materialize(composerImpl, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    // Node creation follows the compose pattern: create on insert, reuse
+                    // otherwise, then update each property only when it changed.
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    }
+                    else {
+                        composerImpl.useNode();
+                    }
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeFactories.SET_COMPOSITION_CONTEXT);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, i, ComposeNodeFactories.SET_COMPOUND_KEY);
+                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.SET_UPDATE);
+                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier2, ComposeNodeFactories.SET_MODIFIER);
+                    final ContextElement startPad = androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, 0.0f, itemSpacing, 1);
+                    RememberedPairs.rememberPair(0.0f, 0, 2, ThemeDefaults.colors(composerImpl).dividerColor(), composerImpl, startPad);
+                    String s = StringResources.getString(composerImpl, 2131887500);
+                    String name = profileUser.name;
+                    final boolean flag2 = this.flag;
+                    InfoRows.InfoRow(s, name, flag2, null, composerImpl, 0, 8);
+                    InfoRows.InfoRow(StringResources.getString(composerImpl, 2131887502), profileUser.email, flag2, null, composerImpl, 0, 8);
+                    final String phone = profileUser.phone;
+                    // Each optional row sits in its own replace group with distinct keys for
+                    // present and absent, so toggling null versus value does not shift the slots
+                    // of later rows.
+                    if (phone == null) {
+                        composerImpl.startReplaceGroup(-1975817255);
+                        composerImpl.endGroup(false);
+                    }
+                    else {
+                        composerImpl.startReplaceGroup(-1975817254);
+                        InfoRows.InfoRow(StringResources.getString(composerImpl, 2131887503), phone, flag2, TextDirection.Ltr, composerImpl, 3072, 0);
+                        composerImpl.endGroup(false);
+                    }
+                    InfoRows.InfoRow(StringResources.getString(composerImpl, 2131887499), profileUser.address, flag2, null, composerImpl, 0, 8);
+                    final String dob = profileUser.dob;
+                    if (dob == null) {
+                        composerImpl.startReplaceGroup(-1975168673);
+                        composerImpl.endGroup(false);
+                    }
+                    else {
+                        composerImpl.startReplaceGroup(-1975168672);
+                        InfoRows.InfoRow(StringResources.getString(composerImpl, 2131887498), dob, flag2, null, composerImpl, 0, 8);
+                        composerImpl.endGroup(false);
+                    }
+                    final Gender gender = profileUser.gender;
+                    if (gender == null) {
+                        composerImpl.startReplaceGroup(-1974832478);
+                        composerImpl.endGroup(false);
+                    }
+                    else {
+                        composerImpl.startReplaceGroup(-1974832477);
+                        final String string = StringResources.getString(composerImpl, 2131887501);
+                        int groupKey;
+                        int labelRes;
+                        // Gender is mapped by ordinal; reordering the enum changes which label is
+                        // shown, and an unknown ordinal throws.
+                        switch (gender.ordinal()) {
+                            default: {
+                                throw CommonUtils.newNoWhenBranchException(composerImpl, 1999689421, false);
+                            }
+                            case 3: {
+                                labelRes = 2131888070;
+                                groupKey = 1999698901;
+                                break;
+                            }
+                            case 2: {
+                                labelRes = 2131888071;
+                                groupKey = 1999696082;
+                                break;
+                            }
+                            case 1: {
+                                labelRes = 2131888068;
+                                groupKey = 1999693331;
+                                break;
+                            }
+                            case 0: {
+                                labelRes = 2131888069;
+                                groupKey = 1999690609;
+                                break;
+                            }
+                        }
+                        InfoRows.InfoRow(string, CommonUtils.sumOfFour(composerImpl, groupKey, labelRes, composerImpl, false), flag2, null, composerImpl, 0, 8);
+                        composerImpl.endGroup(false);
+                    }
+                    // Closes the node started above; it must pair with startNode.
+                    composerImpl.endGroup(true);
+                }
+                else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves two composable bodies, and the id byte selects which body runs.
+ */
+public final class ContentLambda9 implements Function2 {
+  public final Marker50 content;
+  public final byte id;
+  public final Function0 onAction;
+
+  public ContentLambda9(Marker50 marker50, Function0 function01, byte b) {
+    this.id = b;
+    this.content = marker50;
+    this.onAction = function01;
+  }
+
+  @Override
+  public final Object invoke(Object o, Object o2) {
+    byte b = this.id;
+    boolean z = false;
+    Marker50 content = this.content;
+    switch (b) {
+      case 0: {
+        Composer composer = (Composer) o;
+        int intValue = (Integer) o2;
+        // Low bits of the changed mask: the body runs unless the mask reads exactly "unchanged"
+        // (value 2), or shouldExecute forces it.
+        boolean z2 = (intValue & 3) != 2 ? true : z;
+        int i = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i, z2)) {
+          // The scaffold content is this same class with id 1, so it shares this content and
+          // onAction.
+          ScreenScaffold.render(FormComposablesKt.defaultContent, null, ComposableLambdas.composableLambda(1760859114, new ContentLambda9(content, this.onAction, (byte) 1), composerImpl), null, null, ColorValues.defaultColor, AppTheme.colors(composerImpl).getBackground(), false, composerImpl, 196998, 154);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        Composer composer = (Composer) o;
+        int intValue = (Integer) o2;
+        boolean z2 = (intValue & 3) != 2 ? true : z;
+        int i2 = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i2, z2)) {
+          String w = StringResources.stringResource(composerImpl, 2131886789);
+          Level2 size = Level2.L;
+          ButtonShape3 shape = ButtonShape3.Circle;
+          // The error state gets the Tertiary style and every other state gets OnLoud.
+          ButtonStyle2 style = content instanceof ErrorUiState ? ButtonStyle2.Tertiary : ButtonStyle2.OnLoud;
+          CardSchemeLookup.button(this.onAction, w, null, style, size, shape, null, true, false, 2131231749, null, null, null, composerImpl, 12804096, 0, 15172);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws a background column containing a weighted box, with optional trailing content, an optional
+ * icon and an optional bottom spacer.
+ */
+public final class ContentLayoutLambda implements Function2 {
+   public final long color;
+   public final boolean hasBorder;
+   public final long borderColor;
+   public final CardStateHolder icon;
+   public final Function2 trailing;
+   public final ComposableLambda2 content;
+
+   public ContentLayoutLambda(long color, boolean hasBorder, long borderColor, CardStateHolder icon, Function2 trailing, ComposableLambda2 content) {
+      this.color = color;
+      this.hasBorder = hasBorder;
+      this.borderColor = borderColor;
+      this.icon = icon;
+      this.trailing = trailing;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object changedArg) {
+      Composer composer = (Composer)arg;
+      int changed = (Integer)changedArg;
+      // The low two bits of changed signal whether inputs changed. The body can be skipped only
+      // when they equal 2 and skipping is allowed.
+      boolean shouldDraw = (changed & 3) != 2;
+      int skipBit = changed & 1;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      if (composerImpl.shouldExecute(skipBit, shouldDraw)) {
+         ShapeSpec shape = Shapes.defaultShape;
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         ContextElement backgroundModifier = androidx.compose.foundation.a.b(modifier, this.color, shape);
+         HorizontalBias horizontal = StringAdapter.defaultHorizontal;
+         VerticalArrangement arrangement = Arrangements.defaultVertical;
+         ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(arrangement, horizontal, composerImpl, 0);
+         int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         LocalValues outerLocals = composerImpl.currentLocals();
+         ContextElement outerModifier = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
+         UiNodeFactory.companion.getClass();
+         Function0 nodeConstructor = UiNodeCompanion.constructor;
+         // Each startReusableNode needs a matching end(true) later. The outer column, box, inner
+         // column and trailing box are closed in reverse order.
+         composerImpl.startReusableNode();
+         // New nodes are created only while inserting; on recomposition the existing node is
+         // reused.
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+         } else {
+            composerImpl.useNode();
+         }
+         NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+         Updaters.set(composerImpl, outerPolicy, setMeasurePolicy);
+         NodeSetter setLocals = UiNodeCompanion.setLocals;
+         Updaters.set(composerImpl, outerLocals, setLocals);
+         Integer boxedKeyHash = outerKeyHash;
+         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+         Updaters.set(composerImpl, boxedKeyHash, setKeyHash);
+         NodeAction keyHashAction = UiNodeCompanion.keyHashAction;
+         Updaters.apply(composerImpl, keyHashAction);
+         NodeSetter setModifier = UiNodeCompanion.setModifier;
+         Updaters.set(composerImpl, outerModifier, setModifier);
+         ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
+         // Weight 1 makes the box take the column's remaining height.
+         ContextElement weightedModifier = column.weight(1.0F, modifier, false);
+         BoxAlignment boxAlignment = StringAdapter.defaultBoxAlignment;
+         BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         LocalValues boxLocals = composerImpl.currentLocals();
+         ContextElement boxModifier = ModifierMaterializer.materialize(composerImpl, weightedModifier);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+         } else {
+            composerImpl.useNode();
+         }
+         Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
+         Updaters.set(composerImpl, boxLocals, setLocals);
+         KeyHashes.update(boxKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
+         Updaters.set(composerImpl, boxModifier, setModifier);
+         ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnPolicy(arrangement, horizontal, composerImpl, 0);
+         int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         LocalValues innerLocals = composerImpl.currentLocals();
+         ContextElement innerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+         } else {
+            composerImpl.useNode();
+         }
+         Updaters.set(composerImpl, innerPolicy, setMeasurePolicy);
+         Updaters.set(composerImpl, innerLocals, setLocals);
+         KeyHashes.update(innerKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
+         Updaters.set(composerImpl, innerModifier, setModifier);
+         Function2 trailing = this.trailing;
+         if (trailing != null) {
+            // Each branch opens its own replace group with a distinct key, so toggling trailing
+            // between null and non-null replaces the group instead of mixing slot state.
+            composerImpl.startReplaceGroup(-1505860700);
+            ContextElement alignedModifier = column.align(modifier, StringAdapter.trailingAlignment);
+            BoxMeasurePolicy trailingPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+            int trailingKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues trailingLocals = composerImpl.currentLocals();
+            ContextElement trailingModifier = ModifierMaterializer.materialize(composerImpl, alignedModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(nodeConstructor);
+            } else {
+               composerImpl.useNode();
+            }
+            Updaters.set(composerImpl, trailingPolicy, setMeasurePolicy);
+            Updaters.set(composerImpl, trailingLocals, setLocals);
+            KeyHashes.update(trailingKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
+            Updaters.set(composerImpl, trailingModifier, setModifier);
+            trailing.invoke(composerImpl, 0);
+            composerImpl.end(true);
+            // end(true) closes the trailing box node, and end(false) closes its replace group.
+            composerImpl.end(false);
+         } else {
+            composerImpl.startReplaceGroup(-1505685798);
+            composerImpl.end(false);
+         }
+         // Flags passed as the changed bits for content.
+         Integer contentFlags = 6;
+         this.content.render(column, composerImpl, contentFlags);
+         // Closes the inner column, so the icon below is placed in the box, not the column.
+         composerImpl.end(true);
+         CardStateHolder icon = this.icon;
+         if (icon != null) {
+            composerImpl.startReplaceGroup(1527168541);
+            ContextElement widthModifier = LayoutModifiers.widthModifier(modifier);
+            Dimensions.INSTANCE.getClass();
+            ContextElement paddedModifier = androidx.compose.foundation.layout.a.h(widthModifier, Spacing.contentPadding, 0.0F, 2);
+            BoxAlignment overlayAlignment = StringAdapter.overlayAlignment;
+            // The icon overlays the box content, with width and padding applied before alignment.
+            CardViews.show(icon, BoxScopeImpl.INSTANCE.align(paddedModifier, overlayAlignment), CardStyles.standard, composerImpl, 384);
+            composerImpl.end(false);
+         } else {
+            composerImpl.startReplaceGroup(1527812132);
+            composerImpl.end(false);
+         }
+         // Closes the weighted box.
+         composerImpl.end(true);
+         // The bottom spacer is drawn only when hasBorder is false.
+         if (!this.hasBorder) {
+            composerImpl.startReplaceGroup(1943797391);
+            Spacers.spacer(composerImpl, LayoutModifiers.sizeModifier(androidx.compose.foundation.a.b(ModifierUtils.fillFraction(modifier, 1.0F), this.borderColor, shape)));
+            composerImpl.end(false);
+         } else {
+            composerImpl.startReplaceGroup(1944057822);
+            composerImpl.end(false);
+         }
+         // Closes the outer column node.
+         composerImpl.end(true);
+      } else {
+         // Keeps the previous output when inputs are unchanged.
+         composerImpl.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+}

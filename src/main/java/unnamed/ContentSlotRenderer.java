@@ -1,0 +1,187 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Two composable bodies over one MerchantHeaderState; mode 0 renders the padded header and any
+ * other mode the avatar row with details.
+ */
+public final class ContentSlotRenderer implements ComposableBlock4 {
+   // Selects which of the two composable bodies invokeBlock renders.
+   public final byte mode;
+   public final MerchantHeaderState state;
+
+   public ContentSlotRenderer(MerchantHeaderState state, byte mode) {
+      this.mode = mode;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invokeBlock(Object scope, Object composer, Object changed) {
+      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      MerchantHeaderState state = this.state;
+      switch (this.mode) {
+         case 0: {
+            SwipeAnimationState animationState = (SwipeAnimationState)scope;
+            Composer composerRef = (Composer)composer;
+            int intValue = (Integer)changed;
+            animationState.getClass();
+            // Skippable only when bit 0x10 marks the argument unchanged and bit 0 does not force
+            // recomposition.
+            boolean shouldRun = (intValue & 0x11) != 16;
+            int forced = intValue & 1;
+            ComposerImpl composerImpl = (ComposerImpl)composerRef;
+            if (composerImpl.V(forced, shouldRun)) {
+               AppTheme.defaultTheme.getClass();
+               ReceiptScreensKt.MerchantHeader(state, androidx.compose.foundation.layout.a.h(modifier, Dimens.screenPadding, 0.0F, 2), composerImpl, 0);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            ModifierDecorator decorator = (ModifierDecorator)scope;
+            Composer composerRef = (Composer)composer;
+            int intValue = (Integer)changed;
+            decorator.getClass();
+            boolean shouldRun = (intValue & 0x11) != 16;
+            int forced = intValue & 1;
+            ComposerImpl composerImpl = (ComposerImpl)composerRef;
+            if (composerImpl.V(forced, shouldRun)) {
+               Dimens dimens = AppTheme.defaultTheme;
+               AppTheme.defaultTheme.getClass();
+               Modifier2 rowModifier = androidx.compose.foundation.layout.a.f(modifier, Dimens.cardPadding);
+               float smallSpacing = Dimens.smallSpacing;
+               SpacedAlignedArrangement rowArrangement = new SpacedAlignedArrangement(smallSpacing, true, new TypeUtilities((byte)1));
+               VerticalAlignment rowAlignment = StringAdapter3.rowAlignment;
+               CacheValue2 rowPolicy = CacheHolder2.rememberCache(rowArrangement, rowAlignment, composerImpl, 48);
+               int hashCode = Long.hashCode(composerImpl.T);
+               CompositionLocalValues locals = composerImpl.m();
+               Modifier2 rowMaterialized = ComposerImpl2.materialize(composerImpl, rowModifier);
+               ComposeNodeDefaults.defaults.getClass();
+               Function0 constructor = ComposeNodeSetters.Constructor;
+               composerImpl.startNode();
+               if (composerImpl.S) {
+                  composerImpl.createNode(constructor);
+               } else {
+                  composerImpl.useNode();
+               }
+
+               ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+               ComposeHelpers9.set(composerImpl, rowPolicy, setMeasurePolicy);
+               ComposeNodeSetter setDensity = ComposeNodeSetters.SetDensity;
+               ComposeHelpers9.set(composerImpl, locals, setDensity);
+               Integer hashKey = hashCode;
+               ComposeNodeSetter setLayoutDirection = ComposeNodeSetters.SetLayoutDirection;
+               ComposeHelpers9.set(composerImpl, hashKey, setLayoutDirection);
+               ComposeNodeInitializer setViewConfiguration = ComposeNodeSetters.SetViewConfiguration;
+               ComposeHelpers9.setNoValue(composerImpl, setViewConfiguration);
+               ComposeNodeSetter setModifier = ComposeNodeSetters.SetModifier;
+               ComposeHelpers9.set(composerImpl, rowMaterialized, setModifier);
+               String imageUrl = state.imageUrl;
+               Double rating = state.rating;
+               // Distinct group keys keep the network image and fallback icon branches from
+               // sharing slot state.
+               if (imageUrl != null) {
+                  composerImpl.f0(273200093);
+                  ButtonSection.NetworkImage(state.imageUrl, null, AvatarSize.XL, StringResources.stringResource(composerImpl, 2131887866), null, null, null, null, null, null, composerImpl,
+                          384, 1010);
+                  composerImpl.r(false);
+               } else {
+                  composerImpl.f0(273467034);
+                  IconPainter painter = StringResources.painterResource(2131231804, 0, composerImpl);
+                  AvatarSize size = AvatarSize.XL;
+                  ButtonSection.ChipButton(painter, null, Tone2.Neutral, size, false, null, false, false, composerImpl, IconPainter.$stable | 0xd80,
+                          242);
+                  composerImpl.r(false);
+               }
+
+               float tightSpacing = Dimens.tightSpacing;
+               // The details column and the rating row reuse constructor and setters from the
+               // outer row; nodes must be closed in reverse order.
+               ColumnPolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(tightSpacing, true, new TypeUtilities((byte)1)), StringAdapter3.detailsColumnAlignment, composerImpl, 0);
+               int columnHash = Long.hashCode(composerImpl.T);
+               CompositionLocalValues columnLocals = composerImpl.m();
+               Modifier2 columnModifier = ComposerImpl2.materialize(composerImpl, modifier);
+               composerImpl.startNode();
+               if (composerImpl.S) {
+                  composerImpl.createNode(constructor);
+               } else {
+                  composerImpl.useNode();
+               }
+
+               ComposeHelpers9.set(composerImpl, columnPolicy, setMeasurePolicy);
+               ComposeHelpers9.set(composerImpl, columnLocals, setDensity);
+               ComposeUtils3.setupWithLayout(columnHash, composerImpl, setLayoutDirection, composerImpl, setViewConfiguration);
+               ComposeHelpers9.set(composerImpl, columnModifier, setModifier);
+               String name = state.name;
+               AppTheme.typographyTheme.getClass();
+               WalletUiHelper.DisplayWeightedLabel(name, 1, null, TextStyles.labelStyle, false, composerImpl, 48, 20);
+               // Rating content appears only when a rating exists; ratingText and ratingCaption
+               // are each optional within it.
+               if (rating != null) {
+                  composerImpl.f0(447298787);
+                  CacheValue2 ratingPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(tightSpacing, true, new TypeUtilities((byte)1)), rowAlignment, composerImpl, 48);
+                  int ratingHash = Long.hashCode(composerImpl.T);
+                  CompositionLocalValues ratingLocals = composerImpl.m();
+                  Modifier2 ratingModifier = ComposerImpl2.materialize(composerImpl, modifier);
+                  composerImpl.startNode();
+                  if (composerImpl.S) {
+                     composerImpl.createNode(constructor);
+                  } else {
+                     composerImpl.useNode();
+                  }
+
+                  ComposeHelpers9.set(composerImpl, ratingPolicy, setMeasurePolicy);
+                  ComposeHelpers9.set(composerImpl, ratingLocals, setDensity);
+                  ComposeUtils3.setupWithLayout(ratingHash, composerImpl, setLayoutDirection, composerImpl, setViewConfiguration);
+                  ComposeHelpers9.set(composerImpl, ratingModifier, setModifier);
+                  String ratingText = state.ratingText;
+                  if (ratingText == null) {
+                     composerImpl.f0(-249981153);
+                     composerImpl.r(false);
+                  } else {
+                     composerImpl.f0(-249981152);
+                     TextStyle3 titleStyle = TextStyles.titleStyle;
+                     TextHelper.Text(ratingText, null, AppTheme.currentTheme(composerImpl).primaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                             0, 0, 131066);
+                     composerImpl.r(false);
+                  }
+
+                  MiscUtils.segmentedProgressBar(rating, true, SizeConstants.SMALL, null, false, composerImpl, 432, 24);
+                  String ratingCaption = state.ratingCaption;
+                  if (ratingCaption == null) {
+                     composerImpl.f0(-249507845);
+                     composerImpl.r(false);
+                  } else {
+                     composerImpl.f0(-249507844);
+                     TextStyle3 subtitleStyle = TextStyles.subtitleStyle;
+                     TextHelper.Text(ratingCaption, null, AppTheme.currentTheme(composerImpl).secondaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                             composerImpl, 0, 0, 131066);
+                     composerImpl.r(false);
+                  }
+
+                  // The first r(true) closes the rating row node and the r(false) closes its
+                  // group.
+                  composerImpl.r(true);
+                  composerImpl.r(false);
+               } else {
+                  composerImpl.f0(448369341);
+                  composerImpl.r(false);
+               }
+
+               WalletUiHelper.DisplayLabel(state.description, null, TextStyles.subtitleStyle, false, composerImpl, 0, 10);
+               // Closes the details column, then the outer row.
+               composerImpl.r(true);
+               composerImpl.r(true);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

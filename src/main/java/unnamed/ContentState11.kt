@@ -1,0 +1,14 @@
+package unnamed
+
+public data class ContentState11(
+    public val backgroundGradient: BackgroundGradient,
+    public val pointsBalance: String?,
+    public val pointsBasedRewards: ItemList2,
+) : RewardDialogState {
+    /**
+     * Overridden so the printed form reads as Content; pointsBalance may print as null.
+     */
+    override fun toString(): String =
+        "Content(backgroundGradient=$backgroundGradient, pointsBalance=$pointsBalance, " +
+            "pointsBasedRewards=$pointsBasedRewards)"
+}

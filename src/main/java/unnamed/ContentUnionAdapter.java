@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads the __typename field, then hands the same object to the price adapter.
+ */
+public final class ContentUnionAdapter implements FieldAdapter {
+   public static final ContentUnionAdapter INSTANCE = new ContentUnionAdapter();
+
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+
+   @Override
+   public final Object fromJson(GraphJsonReader reader, CustomScalarRegistry customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+
+      String typename;
+      // Consumes leading __typename fields and keeps the last one.
+      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters)) {
+      }
+
+      reader.skipName();
+      BookingFlowPrice3 price = BookingFlowPriceAdapter.fromJson(reader, customScalarAdapters);
+      // __typename is checked only after the price is parsed, so a failure in the price is
+      // reported first.
+      if (typename == null) {
+         FieldErrors.missingField(reader, "__typename");
+         throw null;
+      } else {
+         return new BookingFlowPriceResult(typename, price);
+      }
+   }
+
+   @Override
+   public final void toJson(GraphJsonWriter writer, CustomScalarRegistry customScalarAdapters, Object value) {
+      BookingFlowPriceResult result = (BookingFlowPriceResult)value;
+      writer.getClass();
+      customScalarAdapters.getClass();
+      result.getClass();
+      writer.writeName("__typename");
+      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, result.typename);
+      BookingFlowPriceAdapter.toJson(writer, customScalarAdapters, result.price);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface ContextElement {
+    default ContextElement plus(ContextElement contextElement) {
+        // Adding the empty element returns this unchanged instead of wrapping it in a combined
+        // node.
+        return contextElement == EmptyModifier.INSTANCE ? this : new CombinedElement(this, contextElement);
+    }
+
+    Object fold(Object obj, Function2 function2);
+
+    boolean any(Function1 function1);
+}

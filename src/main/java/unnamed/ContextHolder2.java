@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ContextHolder2 {
+    public final GraphQlClient context;
+
+    public ContextHolder2(GraphQlClient context) {
+        // Fails right away on a null client instead of later when it is used.
+        context.getClass();
+        this.context = context;
+    }
+}

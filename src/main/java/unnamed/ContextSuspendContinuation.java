@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextSuspendContinuation extends CoroutineImpl {
+   public Context context;
+   public Object result;
+   public int label;
+
+   public ContextSuspendContinuation(Continuation completion) {
+      super(completion);
+   }
+
+   /**
+    * Records the result and flags resumption, then re-enters shareText, which reads its state from
+    * this continuation.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return ComposeUtils.shareText(null, null, null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for ResultMapper.map; label records the resume point.
+ */
+public final class ContinuationImpl6 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ResultMapper owner;
+
+    public ContinuationImpl6(ResultMapper resultMapper, Continuation2 continuation) {
+        super(continuation);
+        this.owner = resultMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call rather than a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.map(null, this);
+    }
+}

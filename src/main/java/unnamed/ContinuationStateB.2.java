@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation frame for a suspended Owner4.emit call.
+ */
+public final class ContinuationStateB extends CoroutineImpl {
+  public Object result;
+  
+  public int label;
+  
+  public final Owner4 owner;
+  
+  public ContinuationStateB(Owner4 owner, ContinuationFrame continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Marks this frame as resumed
+    this.label |= Integer.MIN_VALUE;
+    // Resumes emit with this frame so execution continues at the stored label.
+    return this.owner.emit(null, this);
+  }
+}

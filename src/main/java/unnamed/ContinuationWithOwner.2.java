@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationWithOwner extends SuspendContinuationBase {
+   public Object result;
+   public int label;
+   public final RequestRouter owner;
+
+   public ContinuationWithOwner(RequestRouter owner, ContinuationHandle continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.dispatch(null, this);
+   }
+}

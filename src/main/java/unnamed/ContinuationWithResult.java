@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationWithResult extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final CartResultMapper owner;
+
+    public ContinuationWithResult(CartResultMapper cartResultMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = cartResultMapper;
+    }
+
+    @Override // unnamed.CoroutineImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumed call; execute then continues from the state saved in label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

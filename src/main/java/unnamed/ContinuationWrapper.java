@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ContinuationWrapper extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public FlowEmitter emitter;
+    public Serializable payload;
+    public final SuspendRunnerJ owner;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so that collect sees it is being resumed rather than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+
+    public ContinuationWrapper(SuspendRunnerJ owner, CoroutineContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationWrapper11 extends CoroutineImpl {
+    public final HomeViewModel owner;
+    public int label;
+    public Object obj;
+    public ContinuationWrapper11(HomeViewModel homeViewModel, CoroutineImpl coroutineImpl) {
+        super(coroutineImpl);
+        this.owner = homeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.obj = result;
+        // The sign bit marks a resumption so fetchLastLocation continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchLastLocation(this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationWrapper14 extends d87 {
+    public Object result;
+    public int label;
+    public final ResponseMapper5 owner;
+
+    public ContinuationWrapper14(ResponseMapper5 responseMapper5, b87 continuation) {
+        super(continuation);
+        this.owner = responseMapper5;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspend call of ResponseLambda.
+ */
+public final class ContinuationWrapper16 extends CoroutineImpl
+{
+   public Object result;
+   public int label;
+   public final ResponseLambda owner;
+
+
+   public ContinuationWrapper16( final ResponseLambda owner, final Continuation continuation )
+   {
+      super( continuation );
+      this.owner = owner;
+   }
+
+
+   @Override
+   public final Object invokeSuspend( final Object result )
+   {
+      this.result = result;
+      // marks the continuation as being resumed
+      this.label |= 0x80000000;
+      return owner.handle( null, this );
+   }
+}

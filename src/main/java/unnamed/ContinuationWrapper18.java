@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationWrapper18 extends CoroutineFrame {
+    public int label;
+    public Object result;
+    public final Flow4 flow;
+
+    public ContinuationWrapper18(Flow4 flow4, ContinuationBase continuation) {
+        super(continuation);
+        this.flow = flow4;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label tells collect this frame is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumption frame that stores the result and re-enters the owner's handle method.
+ */
+public final class ContinuationWrapper4 extends ContinuationFrame
+{
+    public Object result;
+    public int label;
+    public final SuspendingRequestHandler owner;
+
+    public ContinuationWrapper4(SuspendingRequestHandler owner, ContinuationRef completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit marks this as a resumed call so handle continues from label rather
+        // than starting anew.
+        label |= Integer.MIN_VALUE;
+        return owner.handle(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+data class ContinueAction(
+
+    val typename: String,
+
+    val bookingFlowActionFragment: BookingFlowActionFragment
+
+) {
+
+    /**
+     * Prints the field under its wire name, __typename.
+     */
+    override fun toString(): String =
+        "ContinueAction(__typename=$typename, bookingFlowActionFragment=$bookingFlowActionFragment)"
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+data class ContinueAction7(
+    val __typename: String,
+    val bookingFlowActionButtonPressFragment: BookingFlowActionButton
+) {
+    /**
+     * Prints "ContinueAction" without the numeric suffix, keeping the __typename field first.
+     */
+    override fun toString(): String =
+        "ContinueAction(__typename=$__typename, bookingFlowActionButtonPressFragment=$bookingFlowActionButtonPressFragment)"
+}

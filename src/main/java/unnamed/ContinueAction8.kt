@@ -1,0 +1,12 @@
+package unnamed
+
+data class ContinueAction8(
+    val __typename: String,
+    val bookingFlowActionButtonPressFragment: BookingFlowActionButtonPressFragment,
+) {
+    /**
+     * Prints the GraphQL type name rather than the numbered class name.
+     */
+    override fun toString(): String =
+        "ContinueAction(__typename=${__typename}, bookingFlowActionButtonPressFragment=$bookingFlowActionButtonPressFragment)"
+}

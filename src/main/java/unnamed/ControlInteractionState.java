@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ControlInteractionState {
+   Enabled,
+   Hover,
+   Active,
+   Disabled;
+}

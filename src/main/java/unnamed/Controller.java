@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Controller {
+    DefaultController DEFAULT = new DefaultController();
+
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the "conversation" field of a ConversationSummaryUpdated event.
+ */
+public abstract class ConversationAdapter implements fr {
+    public static final List fieldNames = CollectionsKt.listOf("conversation");
+
+    public static ConversationSummaryUpdated readConversation(kke jsonReader, dr7 adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        Conversation conversation = null;
+        while (jsonReader.i0(ConversationAdapter.fieldNames) == 0) {
+            ResultAdapter resultAdapter = ResultAdapter.INSTANCE;
+            zgq stringAdapter = jr.a;
+            conversation = (Conversation) new wk6(resultAdapter, true).O(jsonReader, adapterContext);
+        }
+        // The field is required; a missing or null value ends with an error that names
+        // "conversation".
+        if (conversation != null) {
+            return new ConversationSummaryUpdated(conversation);
+        }
+        i8.M(jsonReader, "conversation");
+        throw null;
+    }
+
+    public static void writeConversation(xke jsonWriter, dr7 adapterContext, ConversationSummaryUpdated conversationSummaryUpdated) {
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        conversationSummaryUpdated.getClass();
+        jsonWriter.t0("conversation");
+        ResultAdapter resultAdapter = ResultAdapter.INSTANCE;
+        zgq stringAdapter = jr.a;
+        Conversation conversation = conversationSummaryUpdated.conversation;
+        // A writer that does not buffer gets the object written into a separate buffer first, and
+        // the buffered value is copied out; a buffering writer is written to in place.
+        if (!(jsonWriter instanceof jwg)) {
+            jwg bufferedJsonWriter = new jwg();
+            bufferedJsonWriter.i();
+            resultAdapter.j(bufferedJsonWriter, adapterContext, conversation);
+            bufferedJsonWriter.g();
+            Object obj = bufferedJsonWriter.c();
+            obj.getClass();
+            v2z.M(jsonWriter, obj);
+            return;
+        }
+        jwg bufferedJsonWriter2 = (jwg) jsonWriter;
+        bufferedJsonWriter2.i();
+        resultAdapter.j(jsonWriter, adapterContext, conversation);
+        bufferedJsonWriter2.g();
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ConversationAdapter2 implements JsonAdapter2 {
+    /**
+     * Order matters: selectName returns 0, 1 or 2 for conversationId, expiresAt and sender
+     * respectively.
+     */
+    public static final List pathToConversation = CollectionsKt.listOf((Object[]) new String[]{"conversationId", "expiresAt", "sender"});
+
+    public static final Conversation readConversation(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String str;
+        ExpiryTimestamp expiryTimestamp;
+        Sender sender;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str2 = null;
+        ExpiryTimestamp expiryTimestamp2 = null;
+        Sender sender2 = null;
+        while (true) {
+            int selectName = reader.selectName(pathToConversation);
+            // The locals are copied before each selectName branch, so the values checked after the
+            // loop are the ones read before the terminating key.
+            str = str2;
+            expiryTimestamp = expiryTimestamp2;
+            sender = sender2;
+            if (selectName == 0) {
+                str2 = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            } else if (selectName != 1) {
+                if (selectName != 2) {
+                    break;
+                }
+                TypenamedValueAdapter senderAdapter = TypenamedValueAdapter.INSTANCE;
+                StringAdapter stringAdapter = Adapters.STRING;
+                sender2 = (Sender) new ObjectAdapter(senderAdapter, true).fromJson(reader, customScalarAdapters);
+            } else {
+                ExpiryTimestampAdapter expiryAdapter = ExpiryTimestampAdapter.INSTANCE;
+                StringAdapter stringAdapter = Adapters.STRING;
+                // expiresAt uses a non-typename-aware object adapter, while sender below uses the
+                // typename-aware one.
+                expiryTimestamp2 = (ExpiryTimestamp) new ObjectAdapter(expiryAdapter, false).fromJson(reader, customScalarAdapters);
+            }
+        }
+        // Fields are validated in the order conversationId, expiresAt, sender; the first missing
+        // one is reported.
+        if (str == null) {
+            ImageUtils.throwMissingField(reader, "conversationId");
+            throw null;
+        } else if (expiryTimestamp != null) {
+            if (sender != null) {
+                return new Conversation(str, expiryTimestamp, sender);
+            }
+            ImageUtils.throwMissingField(reader, "sender");
+            throw null;
+        } else {
+            ImageUtils.throwMissingField(reader, "expiresAt");
+            throw null;
+        }
+    }
+
+    public static final void writeConversation(JsonWriter2 writer, AdapterContext customScalarAdapters, Conversation value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("conversationId");
+        Adapters.STRING.toJson(writer, customScalarAdapters, value.conversationId);
+        writer.name("expiresAt");
+        JsonAdapter2 expiryAdapter = ExpiryTimestampAdapter.INSTANCE;
+        ExpiryTimestamp expiresAt = value.expiresAt;
+        // expiresAt is always written inline as a nested object, whatever kind of writer is used.
+        writer.beginObject();
+        expiryAdapter.toJson(writer, customScalarAdapters, expiresAt);
+        writer.endObject();
+        writer.name("sender");
+        TypenamedValueAdapter senderAdapter = TypenamedValueAdapter.INSTANCE;
+        Sender sender = value.sender;
+        // For non-buffered writers the sender is built in a buffer and emitted as a raw value,
+        // keeping typename handling together.
+        if (!(writer instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            senderAdapter.toJson(bufferedJsonWriter, customScalarAdapters, sender);
+            bufferedJsonWriter.endObject();
+            Object json = bufferedJsonWriter.getJson();
+            Intrinsics.checkNotNull(json);
+            CoroutineLauncher2.writeRawValue(writer, json);
+            return;
+        }
+        BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) writer;
+        bufferedJsonWriter2.beginObject();
+        senderAdapter.toJson(writer, customScalarAdapters, sender);
+        bufferedJsonWriter2.endObject();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Property reference that reads conversationId from a ConnectConversation.
+ */
+public final class ConversationIdProperty extends UnboundPropertyReference {
+    public static final ConversationIdProperty CONVERSATION_ID = new ConversationIdProperty(ConnectConversation.class, "conversationId", "getConversationId()Ljava/lang/String;");
+
+    @Override
+    public final Object get(Object obj) {
+        // The argument must be a ConnectConversation, or the cast throws.
+        return ((ConnectConversation) obj).conversationId;
+    }
+
+    public ConversationIdProperty(Class cls, String str, String str2) {
+        super(cls, str, str2);
+    }
+}

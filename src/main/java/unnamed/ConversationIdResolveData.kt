@@ -1,0 +1,12 @@
+package unnamed
+
+public data class ConversationIdResolveData(
+  public val conversationIdResolve: CustomerConnectConversationIdResolve,
+) : ResponseData2 {
+  /**
+   * Printed as "Data" with the field named customerConnectConversationIdResolve.
+   */
+  public override fun toString(): String =
+      "Data(customerConnectConversationIdResolve=$conversationIdResolve)"
+
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * lastDeliveredMessageId is wrapped, so its presence can differ from holding a value.
+ */
+data class ConversationMarkDeliveredInput(
+    public val conversationId: kotlin.String,
+    public val lastDeliveredMessageId: UiHelpers3<kotlin.String>,
+) {
+    override fun toString(): String =
+        "CustomerConnectConversationMarkDeliveredInput(conversationId=$conversationId, lastDeliveredMessageId=$lastDeliveredMessageId)"
+}

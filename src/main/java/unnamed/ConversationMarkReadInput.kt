@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Input for marking a conversation read; lastReadMessageId defaults to AbsentValue.
+ */
+data class ConversationMarkReadInput (
+  val conversationId: String,
+  val lastReadMessageId: UiHelpers3 = AbsentValue,
+) {
+  /**
+   * The label says "CustomerConnectConversationMarkReadInput", not the class name.
+   */
+  override fun toString(): String =
+    "CustomerConnectConversationMarkReadInput(conversationId=$conversationId, lastReadMessageId=$lastReadMessageId)"
+}

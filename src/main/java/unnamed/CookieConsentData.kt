@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Response wrapper for a cookie consent choice. Two values that are equal also give the same hash,
+ * because the hash comes from a part of the compared field.
+ */
+class CookieConsentData(val cookieConsentRecordChoice: CookieConsentRecordChoice) :
+    ResponseData {
+    override fun equals(other: Any?): Boolean {
+        return this === other || (other is CookieConsentData && this.cookieConsentRecordChoice == other.cookieConsentRecordChoice)
+    }
+
+    override fun hashCode(): Int {
+        // Hashes only the choice's typename, so choices with the same typename collide but still
+        // compare by full equality.
+        return this.cookieConsentRecordChoice.typename.hashCode()
+    }
+
+    override fun toString(): String {
+        return "Data(cookieConsentRecordChoice=" + this.cookieConsentRecordChoice + ")"
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Describes the CookieConsentRecordChoicePayload type, which declares no properties and no
+ * interfaces.
+ */
+public abstract class CookieConsentPayloads {
+   public static final NamedObjectType TYPE;
+
+   static {
+      final String __typename = "CookieConsentRecordChoicePayload";
+      List properties = CollectionsKt.emptyList();
+      List interfaces = CollectionsKt.emptyList();
+      TYPE = new NamedObjectType(__typename, properties, interfaces);
+   }
+}

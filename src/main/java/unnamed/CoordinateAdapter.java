@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for a coordinate pair. Both latitude and longitude are required doubles.
+ */
+public final class CoordinateAdapter implements JsonAdapter {
+    public static final CoordinateAdapter INSTANCE = new CoordinateAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("latitude", "longitude");
+
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        jsonReader.getClass();
+        customScalarAdapters.getClass();
+        Double d = null;
+        Double d2 = null;
+        // Fields may arrive in any order. Repeated names overwrite the earlier value, and an
+        // unknown name or the end of the object triggers validation.
+        while (true) {
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    // latitude is checked before longitude, so when both are missing the error
+                    // names latitude.
+                    if (d == null) {
+                        ImageUtils.throwMissingField(jsonReader, "latitude");
+                        throw null;
+                    } else if (d2 != null) {
+                        return new Coordinates(d.doubleValue(), d2.doubleValue());
+                    } else {
+                        ImageUtils.throwMissingField(jsonReader, "longitude");
+                        throw null;
+                    }
+                } else {
+                    d2 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                }
+            } else {
+                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        // Both fields are always written, latitude first.
+        jsonWriter.name("latitude");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(((Coordinates) obj).latitude));
+        jsonWriter.name("longitude");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(((Coordinates) obj).longitude));
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CoordinatesAdapter implements JsonAdapter {
+    public static final CoordinatesAdapter INSTANCE = new CoordinatesAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"latitude", "longitude"});
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, AdapterContext customScalarAdapters) {
+        jsonReader.getClass();
+        customScalarAdapters.getClass();
+        Double d = null;
+        Double d2 = null;
+        while (true) {
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                d = (Double) Adapters.doubleAdapter.decodeValue(jsonReader, customScalarAdapters);
+            } else if (selectName != 1) {
+                break;
+            } else {
+                d2 = (Double) Adapters.doubleAdapter.decodeValue(jsonReader, customScalarAdapters);
+            }
+        }
+        // missingField throws, so the throw null that follows is never reached.
+        if (d == null) {
+            AdapterErrors.missingField(jsonReader, "latitude");
+            throw null;
+        }
+        double doubleValue = d.doubleValue();
+        if (d2 == null) {
+            AdapterErrors.missingField(jsonReader, "longitude");
+            throw null;
+        }
+        return new BottomRightCoordinate(doubleValue, d2.doubleValue());
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, AdapterContext customScalarAdapters, Object value) {
+        BottomRightCoordinate bottomRightCoordinate = (BottomRightCoordinate) value;
+        jsonWriter.getClass();
+        customScalarAdapters.getClass();
+        bottomRightCoordinate.getClass();
+        // Writes latitude before longitude, the same order fromJson expects in RESPONSE_NAMES.
+        jsonWriter.name("latitude");
+        MultiModeAdapter multiModeAdapter = Adapters.doubleAdapter;
+        Double valueOf = Double.valueOf(bottomRightCoordinate.latitude);
+        multiModeAdapter.encodeValue(jsonWriter, customScalarAdapters, valueOf);
+        jsonWriter.name("longitude");
+        Double valueOf2 = Double.valueOf(bottomRightCoordinate.longitude);
+        multiModeAdapter.encodeValue(jsonWriter, customScalarAdapters, valueOf2);
+    }
+}

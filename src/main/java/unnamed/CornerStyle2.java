@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Two corner styles.
+ */
+public enum CornerStyle2 {
+    Default,
+    Rounded;
+
+    CornerStyle2() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public
+final class CoroutineContinuationD extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ResponseCollector collector;
+
+    public CoroutineContinuationD(ResponseCollector collector, Continuation2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit flags a resume before re-entering collect with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.collect(null, this);
+    }
+}

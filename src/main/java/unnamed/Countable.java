@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that reports an element count.
+ */
+public interface Countable {
+    int size();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * One method returning an int count.
+ */
+public interface Countable2 {
+
+    int count();
+
+}

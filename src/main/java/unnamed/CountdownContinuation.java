@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation for owner.execute; it stores the result and sets the sign bit to mark a resume.
+ */
+public final class CountdownContinuation extends CoroutineImpl {
+    public Object suspendResult;
+    public int suspendFlags;
+    public final CountdownCollector owner;
+
+    public CountdownContinuation(CountdownCollector owner, CoroutineContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.suspendResult = result;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a mutable count that subclasses share.
+ */
+public abstract class CounterHolder {
+    public int count;
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * JSON adapter for ResendAvailableAt2, which has a single required "iso" string.
+ */
+public final class CountryCodeSerializer implements JsonAdapter2 {
+    public static final CountryCodeSerializer INSTANCE = new CountryCodeSerializer();
+    public static final List NAMES = kotlin.collections.a.c("iso");
+
+    @Override // unnamed.JsonAdapter2
+    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String iso = null;
+        // Loops until a name other than "iso" appears; a repeated key keeps the last value.
+        while (jsonReader2.selectName(NAMES) == 0) {
+            iso = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+        }
+        // An absent "iso" is reported as a missing field instead of building with null.
+        if (iso == null) {
+            ImageUtils.throwMissingField(jsonReader2, "iso");
+            throw null;
+        }
+        return new ResendAvailableAt2(iso);
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        ResendAvailableAt2 resendAvailableAt2 = (ResendAvailableAt2) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        resendAvailableAt2.getClass();
+        jsonWriter2.name("iso");
+        Adapters.STRING.write(jsonWriter2, adapterContext, resendAvailableAt2.iso);
+    }
+}

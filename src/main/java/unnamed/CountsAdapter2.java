@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CountsAdapter2 implements JsonAdapter3 {
+    public static final CountsAdapter2 INSTANCE = new CountsAdapter2();
+
+    public static final List COUNTS_KEYS;
+
+    static {
+        // Key order matters, because selectName returns the index and the switch below depends on
+        // it.
+        COUNTS_KEYS = CollectionsKt.listOf(new String[]{
+                "countCompact",
+                "languageCounts",
+                "interestCounts",
+        });
+    }
+
+    @Override
+    public final Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        Money2 countCompact = null;
+        List languageCounts = null;
+        List interestCounts = null;
+        while (true) {
+            JsonAdapter3 adapter;
+            StringAdapter3 adapter3;
+            ListAdapter listAdapter;
+            switch (reader.selectName(COUNTS_KEYS)) {
+                case 0:
+                    adapter = MoneyAdapter.INSTANCE;
+                    adapter3 = StringAdapter.INSTANCE;
+                    // countCompact is read as nullable, so an explicit null is accepted here and
+                    // only rejected below.
+                    countCompact = (Money2) new NullableAdapter(adapter, false).fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    adapter = LanguageCountAdapter.INSTANCE;
+                    adapter3 = StringAdapter.INSTANCE;
+                    listAdapter = new ListAdapter(new NullableAdapter(adapter, false));
+
+                    // A literal null for the list is consumed and stored as null rather than
+                    // handed to the list adapter.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        languageCounts = null;
+                    } else languageCounts = (List) listAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    adapter = ValueCountAdapter.INSTANCE;
+                    adapter3 = StringAdapter.INSTANCE;
+                    listAdapter = new ListAdapter(new NullableAdapter(adapter, false));
+
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        interestCounts = null;
+                    } else interestCounts = (List) listAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // Any index outside 0..2 ends the object. countCompact is required, while the
+                    // two lists may stay null.
+                    if (countCompact == null) {
+                        FieldChecks.missingField(reader, "countCompact");
+                        throw null;
+                    }
+                    return new CountsResult(countCompact, languageCounts, interestCounts);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        CountsResult value2 = (CountsResult) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value2.getClass();
+        writer.name("countCompact");
+        JsonAdapter3 adapter = MoneyAdapter.INSTANCE;
+        StringAdapter3 adapter2 = StringAdapter.INSTANCE;
+        Money2 it = value2.countCompact;
+
+        // countCompact is written as a nested object with no null check, so it must not be null
+        // here.
+        writer.beginObject();
+        adapter.toJson(writer, customScalarAdapters, it);
+        writer.endObject();
+        writer.name("languageCounts");
+        adapter = LanguageCountAdapter.INSTANCE;
+        ListAdapter languageAdapter = new ListAdapter(new NullableAdapter(adapter, false));
+
+        List param = value2.languageCounts;
+        // Absent lists are written as explicit JSON nulls, so all three keys are always emitted.
+        if (param == null) writer.nullValue();
+        else languageAdapter.write(writer, customScalarAdapters, param);
+        writer.name("interestCounts");
+        adapter = ValueCountAdapter.INSTANCE;
+        ListAdapter interestAdapter = new ListAdapter(new NullableAdapter(adapter, false));
+
+        List interests = value2.interestCounts;
+        if (interests == null) {
+            writer.nullValue();
+            return;
+        }
+        interestAdapter.write(writer, customScalarAdapters, interests);
+    }
+}

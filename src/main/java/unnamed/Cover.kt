@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only the cover image location as a string.
+ */
+data class Cover(
+    val url: String,
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds only the image address.
+ */
+data class CoverImage(val url: String)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Cover image holding only its url.
+ */
+data class CoverImage11(val url: String) {
+    override fun toString(): String = "CoverImage(url=$url)"
+}

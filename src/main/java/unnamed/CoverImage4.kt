@@ -1,0 +1,8 @@
+package unnamed
+
+data class CoverImage4(val url: String) {
+    /**
+     * The printed name differs from the class name; only url appears.
+     */
+    override fun toString(): String = "CoverImage(url=$url)"
+}

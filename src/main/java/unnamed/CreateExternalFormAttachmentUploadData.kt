@@ -1,0 +1,11 @@
+package unnamed
+
+data class CreateExternalFormAttachmentUploadData(
+    val createExternalFormAttachmentUpload: ExternalFormAttachmentUpload,
+) : ResponseData {
+    /**
+     * Prints as "Data(...)" so logs show the response root rather than this class name.
+     */
+    override fun toString(): String =
+        "Data(createExternalFormAttachmentUpload=$createExternalFormAttachmentUpload)"
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * toString prints as Data, not the class name.
+ */
+data class CreateMembershipsCartData(val createMembershipsCart: CreateMembershipsCart) : ResponseData {
+
+    override fun toString(): String = "Data(createMembershipsCart=$createMembershipsCart)"
+}

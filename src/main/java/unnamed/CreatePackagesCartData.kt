@@ -1,0 +1,10 @@
+package unnamed
+
+data class CreatePackagesCartData(
+    val createPackagesCart: CreatePackagesCart
+) : ResponseData {
+    /**
+     * The toString override prints the Data name instead of the class name.
+     */
+    override fun toString(): String = "Data(createPackagesCart=" + createPackagesCart + ")"
+}

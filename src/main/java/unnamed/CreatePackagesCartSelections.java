@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * GraphQL selection set for the createPackagesCart mutation, returning the cart with its id.
+ */
+public abstract class CreatePackagesCartSelections {
+
+    public static final List createPackagesCartFields;
+
+    static {
+        List emptyArguments = CollectionsKt.emptyList();
+        List emptyConditions = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        List idFields = kotlin.collections.a.c(
+                new FieldSelection("id", IdScalarType.ID_TYPE, null, emptyArguments, emptyConditions, emptyList2));
+        DelegatingSchemaType schemaType = TypeUtils.toSchemaType(CartType.cartType);
+        List emptyArguments2 = CollectionsKt.emptyList();
+        // The conditions are derived from idFields, so they must be built from the same list
+        // passed as children.
+        List conditions = SchemaUtils.toConditions(idFields);
+        List cartFields = kotlin.collections.a.c(
+                new FieldSelection("cart", schemaType, null, emptyArguments2, conditions, idFields));
+
+        DelegatingSchemaType createPackagesSchemaType = TypeUtils.toSchemaType(CreatePackagesCartPayloadHolder.createPackagesCartPayload);
+        List emptyArgs2 = SchemaUtils.emptyArguments();
+
+        ArgumentKey argumentKey = OperationVariables.input29;
+
+        // The input object is items, a one-element list holding isGift and packageTemplateId, plus
+        // locationId; each is bound to the operation variable of the same name.
+        Map inputMap = kotlin.collections.e.b(
+                TuplesKt.to("items", kotlin.collections.a.c(
+                        kotlin.collections.e.b(
+                                FormatUtils.pairWithLazy("isGift", "isGift"),
+                                FormatUtils.pairWithLazy("packageTemplateId", "packageTemplateId")
+                        )
+                )),
+                FormatUtils.pairWithLazy("locationId", "locationId")
+        );
+
+        List fields2 = SchemaUtils.argumentWithFields(argumentKey, new Present(inputMap), cartFields);
+        createPackagesCartFields = kotlin.collections.a.c(
+                new FieldSelection("createPackagesCart", createPackagesSchemaType, null, emptyArgs2, fields2, cartFields));
+    }
+}

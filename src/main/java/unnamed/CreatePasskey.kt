@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * @property result the passkey result.
+ */
+data class CreatePasskey(val result: PasskeyResult)

@@ -1,0 +1,11 @@
+package unnamed
+
+data class CreatePasskeyWrapper(val createPasskey: CreatePasskey) :
+    ResponseData {
+    /**
+     * The hash is taken from the wrapped value only, matching the wrapper's single property.
+     */
+    override fun hashCode(): Int = createPasskey.value.hashCode()
+
+    override fun toString(): String = "Data(createPasskey=$createPasskey)"
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Response wrapper around the created gift-card cart.
+ */
+data class CreateProviderGiftCardCart(
+    val cart: Cart,
+)

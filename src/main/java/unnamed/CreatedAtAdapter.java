@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CreatedAtAdapter implements JsonAdapter2 {
+    public static final CreatedAtAdapter INSTANCE = new CreatedAtAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf("createdAt");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String str = null;
+        // Stops at the first name that is not createdAt; a missing field stays null instead of
+        // throwing.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.STRING_OR_NULL.fromJson(reader, customScalarAdapters);
+        }
+        return new CreatedAtValue(str);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        CreatedAtValue value2 = (CreatedAtValue) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value2.getClass();
+        writer.name("createdAt");
+        // Null is written as JSON null, so the field is always present in the output.
+        Adapters.STRING_OR_NULL.toJson(writer, customScalarAdapters, value2.createdAt);
+    }
+}

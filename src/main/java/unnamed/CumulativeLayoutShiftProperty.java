@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Property reference to ConsentViewPayload.cumulativeLayoutShift. The JVM getter signature returns
+ * Number.
+ */
+public final class CumulativeLayoutShiftProperty extends UnboundPropertyReference {
+   public static final CumulativeLayoutShiftProperty property = new CumulativeLayoutShiftProperty(ConsentViewPayload.class, "cumulativeLayoutShift", "getCumulativeLayoutShift()Ljava/lang/Number;");
+
+   @Override
+   public final Object get(Object receiver) {
+      return ((ConsentViewPayload) receiver).cumulativeLayoutShift;
+   }
+
+   public CumulativeLayoutShiftProperty(Class owner, String name, String signature) {
+      super(owner, name, signature);
+   }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes Edge7, which pairs a nullable "cursor" with a required "node".
+ */
+public final class CursorNodeAdapter implements JsonAdapter2 {
+    public static final CursorNodeAdapter INSTANCE = new CursorNodeAdapter();
+    public static final List fieldNames = CollectionsKt.listOf("cursor", "node");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String cursor = null;
+        PortfolioImageNode node = null;
+        while (true) {
+            // Index 0 is "cursor" and 1 is "node"; any other result, including the end of the
+            // object, ends reading.
+            int index = jsonReader2.selectName(fieldNames);
+            if (index == 0) {
+                cursor = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, adapterContext);
+            } else if (index != 1) {
+                break;
+            } else {
+                PortfolioImageNodeAdapter nodeAdapter = PortfolioImageNodeAdapter.INSTANCE;
+                StringAdapter stringAdapter = Adapters.stringAdapter;
+                // The true flag is passed to the wrapper around the node adapter; the same
+                // wrapping is used for every node read.
+                LenientAdapter nodeJsonAdapter = new LenientAdapter(nodeAdapter, true);
+                node = (PortfolioImageNode)nodeJsonAdapter.fromJson(jsonReader2, adapterContext);
+            }
+        }
+        // A null or absent cursor is allowed, but a missing node throws.
+        if (node != null) {
+            return new Edge7(cursor, node);
+        } else {
+            ImageUtils.throwMissingField(jsonReader2, "node");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+        Edge7 edge = (Edge7) value;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        edge.getClass();
+        // Both names are written every time, so a null cursor is emitted as an explicit null.
+        jsonWriter2.name("cursor");
+        Adapters.nullableStringAdapter.toJson(jsonWriter2, adapterContext, edge.cursor);
+        jsonWriter2.name("node");
+        PortfolioImageNodeAdapter nodeAdapter = PortfolioImageNodeAdapter.INSTANCE;
+        PortfolioImageNode node = edge.node;
+        // A buffered writer can take the node's fields directly inside a new object.
+        if (jsonWriter2 instanceof BufferedJsonWriter) {
+            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter)jsonWriter2;
+            bufferedJsonWriter.beginObject();
+            nodeAdapter.toJson(jsonWriter2, adapterContext, node);
+            bufferedJsonWriter.endObject();
+            return;
+        }
+        // Any other writer gets the node built in a temporary buffer first, and that buffer's root
+        // is then written as a single value.
+        BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+        bufferedJsonWriter2.beginObject();
+        nodeAdapter.toJson(bufferedJsonWriter2, adapterContext, node);
+        bufferedJsonWriter2.endObject();
+        Object json = bufferedJsonWriter2.root();
+        json.getClass();
+        CoroutineLauncher2.writeValue(jsonWriter2, json);
+    }
+}

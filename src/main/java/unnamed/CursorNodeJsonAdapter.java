@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Edge adapter: "cursor" may be null, but "node" is required when reading.
+ */
+public final class CursorNodeJsonAdapter implements JsonAdapter2 {
+    public static final CursorNodeJsonAdapter INSTANCE;
+    public static final List NAMES;
+
+    static {
+        CursorNodeJsonAdapter cursorNodeJsonAdapter = new CursorNodeJsonAdapter();
+        INSTANCE = cursorNodeJsonAdapter;
+        NAMES = CollectionsKt.listOf((Object[]) new String[]{"cursor", "node"});
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        PortfolioImageEdge edge = (PortfolioImageEdge) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(edge, "value");
+        jsonWriter2.name("cursor");
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, edge.cursor);
+        jsonWriter2.name("node");
+        TypenamedValueAdapter2 adapter = TypenamedValueAdapter2.INSTANCE;
+        PortfolioImageNode3 portfolioImageNode3 = edge.node;
+        // Any writer that is not a buffered one gets the node built in a fresh buffer first, which
+        // is then copied out as a plain value.
+        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
+            // buffer the object first, then write the collected value
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            adapter.toJson(bufferedJsonWriter, adapterContext, portfolioImageNode3);
+            bufferedJsonWriter.endObject();
+            Object root = bufferedJsonWriter.root();
+            // After a complete begin/end object pair, the root cannot be null.
+            Intrinsics.checkNotNull(root);
+            CoroutineLauncher2.writeAny(jsonWriter2, root);
+            return;
+        }
+        // A buffered writer already collects values, so the node is written into it directly.
+        BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) jsonWriter2;
+        bufferedJsonWriter2.beginObject();
+        adapter.toJson(jsonWriter2, adapterContext, portfolioImageNode3);
+        bufferedJsonWriter2.endObject();
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        String str = null;
+        PortfolioImageNode3 portfolioImageNode3 = null;
+        while (true) {
+            int selectName = jsonReader2.selectName(NAMES);
+            if (selectName == 0) {
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+            } else if (selectName != 1) {
+                if (portfolioImageNode3 == null) {
+                    ImageUtils.throwMissingField(jsonReader2, "node");
+                    // Not reached, because the helper throws; this only satisfies flow analysis.
+                    throw null;
+                }
+                return new PortfolioImageEdge(str, portfolioImageNode3);
+            } else {
+                TypenamedValueAdapter2 adapter = TypenamedValueAdapter2.INSTANCE;
+                StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+                // The true flag here differs from the false used by other adapters in these files.
+                portfolioImageNode3 = (PortfolioImageNode3) new LenientAdapter(adapter, true).fromJson(jsonReader2, adapterContext);
+            }
+        }
+    }
+}

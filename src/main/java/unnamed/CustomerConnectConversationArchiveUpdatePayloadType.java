@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the schema type for CustomerConnectConversationArchiveUpdatePayload.
+ */
+public abstract class CustomerConnectConversationArchiveUpdatePayloadType {
+   public static final NamedObjectType type;
+
+   static {
+      // The type declares no key fields and implements no interfaces.
+      List keyFields = CollectionsKt.emptyList();
+      List implementedTypes = CollectionsKt.emptyList();
+      type = new NamedObjectType("CustomerConnectConversationArchiveUpdatePayload", keyFields, implementedTypes);
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+/**
+ * Sends the customer-connect mark-delivered mutation for one conversation; the response is read as
+ * a nullable MarkDelivered.
+ */
+data class CustomerConnectConversationMarkDeliveredMutation(val input: ConversationMarkDeliveredInput) : GraphQLOperation<MarkDelivered?> {
+    override fun adapter(): LenientAdapter {
+        return ADAPTER
+    }
+
+    companion object {
+        /**
+         * One shared adapter for every instance; the flag passed here is false.
+         */
+        val ADAPTER: LenientAdapter = LenientAdapter(
+            MarkDeliveredAdapter.instance, false
+        )
+
+        /**
+         * Root "data" field built from the mutation definition, with no arguments or conditions,
+         * whose selections are the mark-delivered definitions.
+         */
+        val OPERATION: ResponseField = ResponseField(
+            "data", OperationVariables.mutationDefinition, null, emptyList(), emptyList(),
+            MarkDeliveredMutation.Companion.markDeliveredDefinitions
+        )
+    }
+
+    override fun operation(): ResponseField {
+        return OPERATION
+    }
+
+    override fun serializeVariables(
+        writer: JsonWriter2,
+        customScalarAdapters: AdapterContext,
+        withDefaultValues: Boolean
+    ) {
+        // The variable name must match "$input" in queryDocument, or the server will not bind it.
+        writer.name("input")
+        // The input is written as a nested JSON object.
+        writer.beginObject()
+        ColorStyles.KIND_24.write(writer, customScalarAdapters, input)
+        writer.endObject()
+    }
+
+    override fun queryDocument(): String {
+        // The fragment spread means the response carries every field listed in
+        // CustomerConnectConversationFragment, so the adapter must read all of them.
+        return "mutation CustomerConnectConversationMarkDeliveredMutation(\$input: CustomerConnectConversationMarkDeliveredInput!) @availability(criticality: STANDARD) { customerConnectConversationMarkDelivered(input: \$input) { conversation { __typename ...CustomerConnectConversationFragment } } }  fragment CustomerConnectConversationFragment on CustomerConnectConversation { id isArchived isMessagingEnabled isMuted latestMessageAt { iso formattedDate } latestMessagePreviewText typicalResponseTime unreadCount locationLastReadMessageId locationLastDeliveredMessageId provider { id name locations { edges { node { coverImage(transformer: WIDTH_LARGE) { url } isSolvelinVerified primaryBusinessType { name } address { simpleFormatted(isMultipleVenuesContext: true) } } } } } }"
+    }
+
+    override fun operationId(): String {
+        // Fixed identifier paired with the document text; changing the query text without changing
+        // this value leaves the two out of step.
+        return "c58aa785106523b434bc8760d10473fefc645f8b022ca3c28dbfe850ba767118"
+    }
+
+    override fun name(): String {
+        return "CustomerConnectConversationMarkDeliveredMutation"
+    }
+}

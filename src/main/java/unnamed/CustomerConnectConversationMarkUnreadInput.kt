@@ -1,0 +1,4 @@
+package unnamed
+
+/** Input for marking a conversation as unread. */
+data class CustomerConnectConversationMarkUnreadInput(val conversationId: String)

@@ -1,0 +1,14 @@
+package unnamed
+
+data class CustomerConnectConversationMuteData(
+    val customerConnectConversationMuteUpdate: CustomerConnectConversationMuteUpdate?,
+) : ResponseData2 {
+    /**
+     * Prints as "Data(" with the single nullable update, which may print as null.
+     */
+    override fun toString(): String = buildString {
+        append("Data(")
+        append("customerConnectConversationMuteUpdate=$customerConnectConversationMuteUpdate")
+        append(")")
+    }
+}

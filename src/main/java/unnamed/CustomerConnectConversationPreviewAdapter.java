@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes the single response field; a JSON null maps to a null preview.
+ */
+public final class CustomerConnectConversationPreviewAdapter implements JsonFieldAdapter {
+    public static final CustomerConnectConversationPreviewAdapter INSTANCE = new CustomerConnectConversationPreviewAdapter();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("customerConnectConversationPreviewByToken");
+
+    @Override
+    public final Object fromJson(JsonInput reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        ConversationPreview conversationPreview = null;
+        // Keeps reading while the next name is the known field; any other name ends the loop, and
+        // if the same field appears twice, the last value wins.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            ConversationPreviewAdapter previewAdapter = ConversationPreviewAdapter.INSTANCE;
+            NestedObjectAdapter objectAdapter = new NestedObjectAdapter(previewAdapter, false);
+            Object value;
+            // Nulls are consumed here because the nested adapter expects an object.
+            if (reader.peek() == JsonTokenType.NULL) {
+                reader.skipValue();
+                value = null;
+            } else {
+                value = objectAdapter.fromJson(reader, customScalarAdapters);
+            }
+            conversationPreview = (ConversationPreview) value;
+        }
+        // Returns a response with a null preview when the field is missing.
+        return new ConversationPreviewResponse(conversationPreview);
+    }
+
+    @Override
+    public final void toJson(JsonOutput writer, AdapterContext customScalarAdapters, Object value) {
+        ConversationPreviewResponse response = (ConversationPreviewResponse) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        response.getClass();
+        writer.name("customerConnectConversationPreviewByToken");
+        ConversationPreviewAdapter previewAdapter = ConversationPreviewAdapter.INSTANCE;
+        NestedObjectAdapter objectAdapter = new NestedObjectAdapter(previewAdapter, false);
+        ConversationPreview conversationPreview = response.conversationPreview;
+        // The field name has already been written, so a null must still write a value to keep the
+        // JSON valid.
+        if (conversationPreview == null) {
+            writer.nullValue();
+            return;
+        }
+        objectAdapter.toJson(writer, customScalarAdapters, conversationPreview);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes an envelope that holds a single required event.
+ */
+public abstract class CustomerConnectEventEnvelopeAdapter implements JsonAdapter2 {
+   public static final List FIELD_NAMES = CollectionsKt.listOf("event");
+
+   public static CustomerConnectEventEnvelopeFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      CustomerConnectEvent3 event = null;
+      // A repeated "event" key overwrites the earlier value. Any other key ends the loop.
+      while (reader.selectName(FIELD_NAMES) == 0) {
+         CustomerConnectEventAdapter eventAdapter = CustomerConnectEventAdapter.INSTANCE;
+         SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+         event = (CustomerConnectEvent3) new ObjectJsonAdapter(eventAdapter, true).fromJson(reader, customScalarAdapters);
+      }
+
+      // A missing event key is rejected. An explicit null would already have failed inside the
+      // object adapter.
+      if (event == null) {
+         JsonErrors.missingField(reader, "event");
+         throw null;
+      }
+      return new CustomerConnectEventEnvelopeFragment(event);
+   }
+
+   public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, CustomerConnectEventEnvelopeFragment value) {
+      writer.name("event");
+      CustomerConnectEventAdapter eventAdapter = CustomerConnectEventAdapter.INSTANCE;
+      SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+      CustomerConnectEvent3 event = value.event;
+      // With any other writer, the event is built in memory first and then copied over as a value.
+      if (!(writer instanceof JsonMemoryWriter)) {
+         // buffer the object in memory, then copy it into the target writer
+         JsonMemoryWriter memoryWriter = new JsonMemoryWriter();
+         memoryWriter.beginObject();
+         eventAdapter.toJson(memoryWriter, customScalarAdapters, event);
+         memoryWriter.endObject();
+         Object root = memoryWriter.root();
+         root.getClass();
+         JsonWriters.writeAny(writer, root);
+         return;
+      }
+      // A memory writer receives the object directly, with no extra copy.
+      JsonMemoryWriter memoryWriter = (JsonMemoryWriter) writer;
+      memoryWriter.beginObject();
+      eventAdapter.toJson(writer, customScalarAdapters, event);
+      memoryWriter.endObject();
+   }
+
+   public CustomerConnectEventEnvelopeAdapter() {
+   }
+}

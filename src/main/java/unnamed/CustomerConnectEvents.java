@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class CustomerConnectEvents {
+
+    /**
+     * Built once at class load from the event name "CustomerConnectEvent".
+     */
+    public static final InvalidPayloadException CUSTOMER_CONNECT_EVENT;
+
+    static {
+        // Reading these static fields makes their classes load first; the values are not used.
+        int emptyListDefaultsStability = EmptyListDefaults.stability;
+        int listStateStability = DefaultListState.stability;
+        int definitionsStability = ConnectEventDefinitions.stability;
+        int payloadsStability = ConnectEventPayloads.stability;
+        int paramsStability = ConnectEventParams.stability;
+        int propertiesStability = ConnectEventProperties.stability;
+        CUSTOMER_CONNECT_EVENT = new InvalidPayloadException("CustomerConnectEvent");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+data class CustomerConnectMessageMarkAsSafeInput(
+    val conversationId: String,
+    val messageId: String,
+)

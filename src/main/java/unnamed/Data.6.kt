@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Response payload, where every field can be null when absent.
+ */
+public data class Data(
+        /**
+         * The loyalty scheme.
+         */
+        public val loyaltyScheme: LoyaltyScheme?,
+
+        /**
+         * Provider information.
+         */
+        public val providerById: OrderType?,
+
+        public val loyaltyAccount: LoyaltyAccount?,
+) : ResponseData2

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Every field is nullable, so each section may be absent independently.
+ */
+data class Data(
+    val wallet: Wallet?,
+    val geolocation: Geolocation2?,
+    val user: User6?,
+    val solvelinGiftCardCountryConfig: GiftCardCountryConfig?,
+) : ResponseData

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface DataHolder {
+    /**
+     * Runs the given block with a continuation.
+     */
+    Object runBlock(Function2 function2, Continuation continuation);
+
+    /**
+     * Returns the held data stream.
+     */
+    Flow2 getData();
+}

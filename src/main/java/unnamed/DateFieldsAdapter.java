@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a DisplayDate as a JSON object whose six fields are all required.
+ */
+public final class DateFieldsAdapter implements JsonAdapter2 {
+    public static final DateFieldsAdapter INSTANCE = new DateFieldsAdapter();
+    /**
+     * The order of this list fixes the index selectName returns, so it must match the case labels
+     * in fromJson.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf("iso", "monthNameShort", "year", "formattedDayOfMonth", "dayNameShort", "formattedDate");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        String iso = null;
+        String monthNameShort = null;
+        Integer year = null;
+        String formattedDayOfMonth = null;
+        String dayNameShort = null;
+        String formattedDate = null;
+        // The loop ends only at the default branch, which selectName hits once no listed name is
+        // left to read.
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            switch (index) {
+                case 0:
+                    iso = (String) Adapters.STRING.fromJson(reader, context);
+                    break;
+                case 1:
+                    monthNameShort = (String) Adapters.STRING.fromJson(reader, context);
+                    break;
+                case 2:
+                    year = (Integer) Adapters.INTEGER.fromJson(reader, context);
+                    break;
+                case 3:
+                    formattedDayOfMonth = (String) Adapters.STRING.fromJson(reader, context);
+                    break;
+                case 4:
+                    dayNameShort = (String) Adapters.STRING.fromJson(reader, context);
+                    break;
+                case 5:
+                    formattedDate = (String) Adapters.STRING.fromJson(reader, context);
+                    break;
+                // Every field is checked here, so a missing or null field throws instead of
+                // producing a partly filled DisplayDate.
+                default:
+                    if (iso == null) {
+                        JsonReaders.throwMissingField(reader, "iso");
+                        // throwMissingField always throws, and this line just tells the compiler
+                        // the branch cannot fall through.
+                        throw null;
+                    }
+                    if (monthNameShort == null) {
+                        JsonReaders.throwMissingField(reader, "monthNameShort");
+                        throw null;
+                    }
+                    if (year == null) {
+                        JsonReaders.throwMissingField(reader, "year");
+                        throw null;
+                    }
+                    // Unboxes the year only after its null check, so a missing year cannot cause a
+                    // NullPointerException.
+                    int i = year.intValue();
+                    if (formattedDayOfMonth == null) {
+                        JsonReaders.throwMissingField(reader, "formattedDayOfMonth");
+                        throw null;
+                    }
+                    if (dayNameShort == null) {
+                        JsonReaders.throwMissingField(reader, "dayNameShort");
+                        throw null;
+                    }
+                    if (formattedDate != null) {
+                        return new DisplayDate(iso, monthNameShort, i, formattedDayOfMonth, dayNameShort, formattedDate);
+                    }
+                    JsonReaders.throwMissingField(reader, "formattedDate");
+                    throw null;
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object innerValue) {
+        DisplayDate value = (DisplayDate) innerValue;
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+        writer.name("iso");
+        Adapters.STRING.toJson(writer, context, value.iso);
+        writer.name("monthNameShort");
+        Adapters.STRING.toJson(writer, context, value.monthNameShort);
+        writer.name("year");
+        // Writes the year value, then the name of the next field
+        AdapterWriteHelpers.writeIntThenName(value.year, Adapters.INTEGER, writer, context, "formattedDayOfMonth");
+        Adapters.STRING.toJson(writer, context, value.formattedDayOfMonth);
+        writer.name("dayNameShort");
+        Adapters.STRING.toJson(writer, context, value.dayNameShort);
+        writer.name("formattedDate");
+        Adapters.STRING.toJson(writer, context, value.formattedDate);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import java.time.LocalDate
+import java.time.YearMonth
+import java.util.Locale
+
+data class DatePickerState(
+    val locale: Locale,
+    val currentMonth: YearMonth,
+    val today: LocalDate,
+    val availableDates: ItemList2,
+    val dateSelection: SolvelinDatePickerSelection
+) {
+    /**
+     * The text names the class ShowDatePicker and the locale userLocale, so log output differs
+     * from the property names.
+     */
+    override fun toString(): String =
+        "ShowDatePicker(userLocale=$locale, currentMonth=$currentMonth, today=$today, " +
+            "availableDates=$availableDates, dateSelection=$dateSelection)"
+}

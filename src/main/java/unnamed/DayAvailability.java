@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public enum DayAvailability {
+    CLOSED("CLOSED"),
+    NO_TIMESLOTS("NO_TIMESLOTS"),
+    UNKNOWN__("UNKNOWN__");
+
+    /**
+     * Shared mapper instance created when the enum class is initialised.
+     */
+    public static final BookingMappers Companion = new BookingMappers(0);
+    public static final SchemaType unavailableIcon;
+    public final String value;
+
+    static {
+        // The list result is discarded; only the getClass call on it remains.
+        CollectionsKt.listOf(new String[]{"CLOSED", "NO_TIMESLOTS"}).getClass();
+        unavailableIcon = new SchemaType("BookingFlowScreenTimeDayUnavailableIcon");
+    }
+
+    DayAvailability(String str) {
+        this.value = str;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class DayStateJsonAdapter implements AbstractAdapter {
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"displayDate", "icon",
+            "isAvailableToBeBooked", "isDisabled", "isLoading", "isSelected", "link"});
+
+    /**
+     * Reads one day object field by field in any order. Every field except link is required, so
+     * parsing fails if any of them is still null once the object ends.
+     */
+    public static RescheduleFlowTimeslotDayUiState parse(ResponseReader reader, AdapterContext adapterContext) {
+        Boolean icon = null;
+        DisplayDate displayDate = null;
+        Boolean isAvailableToBeBooked = null;
+        Boolean isDisabled = null;
+        Boolean isLoading = null;
+        Boolean isSelected = null;
+        RescheduleFlowLink link = null;
+        while (true) {
+            // selectName indexes FIELD_NAMES, so the case numbers must stay in step with that
+            // list's order.
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    displayDate = (DisplayDate) new LenientAdapter(DateFieldsAdapter.INSTANCE, false).read(reader, adapterContext);
+                    continue;
+                case 1:
+                    icon = (Boolean) ScalarAdapters.booleanAdapter.read(reader, adapterContext);
+                    continue;
+                case 2:
+                    isAvailableToBeBooked = (Boolean) ScalarAdapters.booleanAdapter.read(reader, adapterContext);
+                    continue;
+                case 3:
+                    isDisabled = (Boolean) ScalarAdapters.booleanAdapter.read(reader, adapterContext);
+                    continue;
+                case 4:
+                    isLoading = (Boolean) ScalarAdapters.booleanAdapter.read(reader, adapterContext);
+                    continue;
+                case 5:
+                    isSelected = (Boolean) ScalarAdapters.booleanAdapter.read(reader, adapterContext);
+                    continue;
+                case 6: {
+                    LenientAdapter linkAdapter = new LenientAdapter(LinkAdapters.linkAdapter, true);
+                    Object value;
+                    // An explicit JSON null for link is skipped and kept as null rather than
+                    // handed to the nullable adapter.
+                    if (reader.peek() == ReaderToken.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = linkAdapter.read(reader, adapterContext);
+                    }
+                    link = (RescheduleFlowLink) value;
+                    continue;
+                }
+                // Any result outside 0 to 6 ends the loop; the required fields are checked in list
+                // order, so the first missing one is the one reported.
+                default: {
+                    if (displayDate == null) {
+                        JsonUtils.throwMissingField(reader, "displayDate");
+                        // throwMissingField is expected to throw; this line only tells the
+                        // compiler the branch never falls through.
+                        throw null;
+                    }
+                    if (icon == null) {
+                        JsonUtils.throwMissingField(reader, "icon");
+                        throw null;
+                    }
+                    boolean iconValue = icon;
+                    if (isAvailableToBeBooked == null) {
+                        JsonUtils.throwMissingField(reader, "isAvailableToBeBooked");
+                        throw null;
+                    }
+                    boolean isAvailableToBeBookedValue = isAvailableToBeBooked;
+                    if (isDisabled == null) {
+                        JsonUtils.throwMissingField(reader, "isDisabled");
+                        throw null;
+                    }
+                    boolean isDisabledValue = isDisabled;
+                    if (isLoading == null) {
+                        JsonUtils.throwMissingField(reader, "isLoading");
+                        throw null;
+                    }
+                    boolean isLoadingValue = isLoading;
+                    if (isSelected == null) {
+                        JsonUtils.throwMissingField(reader, "isSelected");
+                        throw null;
+                    }
+                    boolean isSelectedValue = isSelected;
+                    return new RescheduleFlowTimeslotDayUiState(displayDate, iconValue, isAvailableToBeBookedValue,
+                            isDisabledValue, isLoadingValue, isSelectedValue, link);
+                }
+            }
+        }
+    }
+}

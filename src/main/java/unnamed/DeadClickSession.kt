@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The flag and job are mutable, so copies and equality reflect their current values.
+ */
+data class DeadClickSession(
+    val target : ViewTarget,
+    val activityName : String,
+    val clickInfo : ClickInfo,
+    val targetInfo : TargetInfo,
+    val lifecycleGeneration : Long,
+    var uiChanged : Boolean = false,
+    var job : DeferredJob? = null
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty implementation of ConstantsHolder4.
+ */
+public final class DefaultConstantsHolder implements ConstantsHolder4 {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+// Stateless holder, created only through the synthetic marker constructor.
+class DefaultCtorHelper(marker: DefaultConstructorMarker?)

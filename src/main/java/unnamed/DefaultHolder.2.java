@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Concrete subclass adding nothing to BaseHolder.
+ */
+public final class DefaultHolder extends BaseHolder {}

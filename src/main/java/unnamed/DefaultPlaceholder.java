@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Placeholder with only base-class behavior.
+ */
+public final class DefaultPlaceholder extends PlaceholderBase {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultState extends ConstraintViolation {
+
+    public static final DefaultState INSTANCE = new DefaultState();
+
+}

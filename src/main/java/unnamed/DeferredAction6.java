@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred action on the gift card checkout owner; mode 0 launches a coroutine in the owner's
+ * scope, and every other mode marks the owner's flag and turns loading on.
+ */
+public final class DeferredAction6 implements Function0 {
+    public final byte mode;
+    public final GiftCardCheckoutViewModel owner;
+
+    public DeferredAction6(GiftCardCheckoutViewModel owner, byte mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        byte mode = this.mode;
+        GiftCardCheckoutViewModel giftCardCheckoutViewModel = this.owner;
+        switch (mode) {
+            case 0:
+                CoroutineLaunchers.launch(ChannelFactory.scopeOf(giftCardCheckoutViewModel), null, null, new EventEmitterCoroutine(giftCardCheckoutViewModel, null, (byte) 4), 3);
+                return Unit.INSTANCE;
+            default:
+                // The flag is set before loading is switched on.
+                giftCardCheckoutViewModel.flag = true;
+                giftCardCheckoutViewModel.setLoading(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 class serves six deferred recomposition callbacks; caseIndex, fixed by the chosen
+ * constructor, picks which composable invoke re-runs, and the four Object slots are cast back to
+ * that composable's parameter types.
+ */
+public final class DeferredCompositionLambda implements Function2 {
+   public final byte caseIndex;
+   public final Object firstArg;
+   public final Object secondArg;
+   public final Object thirdArg;
+   public final Object fourthArg;
+   /**
+    * Stored as a byte, so any flag bits above the low eight passed to a constructor are dropped.
+    */
+   public final byte changedFlags;
+
+   /**
+    * Case 0. defaultFlags is accepted but not stored; the argument passed to the composable is
+    * always updateChangedFlags(1).
+    */
+   public DeferredCompositionLambda(int defaultFlags, int changedFlags, ContextElement secondArg, String firstArg, String thirdArg, Function0 fourthArg) {
+      this.caseIndex = 0;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.thirdArg = thirdArg;
+      this.fourthArg = fourthArg;
+      this.changedFlags = (byte) changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // All fields are read into locals first, so every branch casts from the same snapshot.
+      byte caseIdx = this.caseIndex;
+      int flags = this.changedFlags;
+      Object third = this.thirdArg;
+      Object second = this.secondArg;
+      Object first = this.firstArg;
+      Object fourth = this.fourthArg;
+      switch(caseIdx) {
+         case 0:
+            // Cases 0, 2 and 5 pass the stored changedFlags unchanged as a separate trailing
+            // argument, while cases 1, 3 and 4 merge it into the updated flags as flags | 1.
+            ActivityFeedComposables.SectionHeader(
+               RecomposeScopes.updateChangedFlags(1),
+               this.changedFlags,
+               (Composer)composer,
+               (ContextElement)second,
+               (String)first,
+               (String)third,
+               (Function0)fourth
+            );
+            return Unit.INSTANCE;
+         case 1:
+            ChoiceSheets.ChoiceSheet(
+               (ReviewSortType)first,
+               (Function1)third,
+               (Function0)fourth,
+               (ContextElement)second,
+               (Composer)composer,
+               RecomposeScopes.updateChangedFlags(flags | 1)
+            );
+            return Unit.INSTANCE;
+         case 2:
+            ComposeHelpers4.renderInputField(
+               (String)first,
+               (ChipSpec)third,
+               (TextStyle3)second,
+               (LineMapper)fourth,
+               (Composer)composer,
+               RecomposeScopes.updateChangedFlags(1),
+               this.changedFlags
+            );
+            return Unit.INSTANCE;
+         case 3:
+            ComposeHelpersKt2.FooterButton(
+               (String)first,
+               (Function0)fourth,
+               (Function0)third,
+               (ContextElement)second,
+               (Composer)composer,
+               RecomposeScopes.updateChangedFlags(flags | 1)
+            );
+            return Unit.INSTANCE;
+         case 4:
+            SearchComposablesKt.SearchTabItem(
+               (SearchCategory)first,
+               (ItemList2)third,
+               (VenueStats)second,
+               (Function1)fourth,
+               (Composer)composer,
+               RecomposeScopes.updateChangedFlags(flags | 1)
+            );
+            return Unit.INSTANCE;
+         // Any caseIndex other than 0 to 4 lands here; only the constructor that sets caseIndex to
+         // 5 should reach it.
+         default:
+            VenueComposables.InfoCard(
+               (Function0)fourth,
+               (String)first,
+               (ContextElement)second,
+               (ComposableLambda2)third,
+               (Composer)composer,
+               RecomposeScopes.updateChangedFlags(3073),
+               this.changedFlags
+            );
+            return Unit.INSTANCE;
+      }
+   }
+
+   /**
+    * Case 4. The slot order differs from the parameter order, and invoke casts each slot back by
+    * position, so the two must stay in step.
+    */
+   public DeferredCompositionLambda(SearchCategory firstArg, ItemList2 thirdArg, VenueStats secondArg, Function1 fourthArg, int changedFlags) {
+      this.caseIndex = 4;
+      this.firstArg = firstArg;
+      this.thirdArg = thirdArg;
+      this.secondArg = secondArg;
+      this.fourthArg = fourthArg;
+      this.changedFlags = (byte) changedFlags;
+   }
+
+   public DeferredCompositionLambda(ReviewSortType firstArg, Function1 thirdArg, Function0 fourthArg, ContextElement secondArg, int changedFlags) {
+      this.caseIndex = 1;
+      this.firstArg = firstArg;
+      this.thirdArg = thirdArg;
+      this.fourthArg = fourthArg;
+      this.secondArg = secondArg;
+      this.changedFlags = (byte) changedFlags;
+   }
+
+   /**
+    * Case 2. defaultFlags is accepted but not stored.
+    */
+   public DeferredCompositionLambda(String firstArg, ChipSpec thirdArg, TextStyle3 secondArg, LineMapper fourthArg, int defaultFlags, int changedFlags) {
+      this.caseIndex = 2;
+      this.firstArg = firstArg;
+      this.thirdArg = thirdArg;
+      this.secondArg = secondArg;
+      this.fourthArg = fourthArg;
+      this.changedFlags = (byte) changedFlags;
+   }
+
+   public DeferredCompositionLambda(String firstArg, Function0 fourthArg, Function0 thirdArg, ContextElement secondArg, int changedFlags) {
+      this.caseIndex = 3;
+      this.firstArg = firstArg;
+      this.fourthArg = fourthArg;
+      this.thirdArg = thirdArg;
+      this.secondArg = secondArg;
+      this.changedFlags = (byte) changedFlags;
+   }
+
+   /**
+    * Case 5, served by the default branch of invoke. defaultFlags is accepted but not stored.
+    */
+   public DeferredCompositionLambda(Function0 fourthArg, String firstArg, ContextElement secondArg, ComposableLambda2 thirdArg, int defaultFlags, int changedFlags) {
+      this.caseIndex = 5;
+      this.fourthArg = fourthArg;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.thirdArg = thirdArg;
+      this.changedFlags = (byte) changedFlags;
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Deferred action that runs the selection and then passes the stored attendee to the callback when
+ * invoked.
+ */
+public final class DeferredInvoker2 implements Function0 {
+    public final byte kind;
+    public final EmptyMarker17 target;
+    public final Function1 callback;
+    public final BookingFlowAttendee argument;
+
+    public DeferredInvoker2(EmptyMarker17 target, Function1 callback, BookingFlowAttendee argument, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        BookingFlowAttendee argument = this.argument;
+        Function1 callback = this.callback;
+        EmptyMarker17 target = this.target;
+
+        // Both branches do the same thing: select 6 on the target, then hand the attendee to the
+        // callback, so kind does not change the result.
+        switch (kind) {
+            case 0:
+                ((SelectionCallbackImpl) target).select(6);
+                callback.invoke(argument);
+                return Unit.INSTANCE;
+            default:
+                ((SelectionCallbackImpl) target).select(6);
+                callback.invoke(argument);
+                return Unit.INSTANCE;
+        }
+    }
+}

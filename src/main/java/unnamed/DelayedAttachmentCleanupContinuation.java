@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.solvelin.marketplace.android.connect.queue.work.DelayedAttachmentCleanupWorker;
+
+import java.util.Iterator;
+
+public final class DelayedAttachmentCleanupContinuation extends CoroutineImpl {
+    public Iterator iterator;
+    public Object result;
+
+    public int label;
+    public final DelayedAttachmentCleanupWorker worker;
+    public String attachmentId;
+
+    public DelayedAttachmentCleanupContinuation(DelayedAttachmentCleanupWorker delayedAttachmentCleanupWorker, CoroutineImpl coroutineImpl) {
+        super(coroutineImpl);
+        this.worker = delayedAttachmentCleanupWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.worker.cleanUpAttachments(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for the owner's suspending execute call.
+ */
+public final class DelegatingContinuation9 extends CoroutineImpl {
+   public Object result;
+   public int labelState;
+   public final SuspendingCollector owner;
+
+   public DelegatingContinuation9(SuspendingCollector owner, CoroutineContinuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit flags a resumption, so execute picks up from its saved label.
+      this.labelState |= 0x80000000;
+      return this.owner.execute(null, this);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DelegatingSuspendState extends SuspendFrame {
+
+    public Object result;
+    public int labelState;
+    public final SuspendDispatcher6 delegate;
+
+    public DelegatingSuspendState(SuspendDispatcher6 delegate, ParentContinuation continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.delegate.dispatch(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Equality and the hash depend only on the wrapped deletePasskey value.
+ */
+public class DeletePasskeyData(
+  public val deletePasskey: DeletePasskey,
+) : ResponseData {
+  /**
+   * Prints as "Data", not under the class name.
+   */
+  public override fun toString(): String = "Data(deletePasskey=$deletePasskey)"
+
+  public override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is DeletePasskeyData) return false
+    return deletePasskey == other.deletePasskey
+  }
+
+  public override fun hashCode(): Int = deletePasskey.hashCode()
+}

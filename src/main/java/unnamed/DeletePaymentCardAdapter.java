@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for the deletePaymentCard mutation response, whose single field may be null.
+ */
+public final class DeletePaymentCardAdapter implements JsonAdapter {
+    public static final List OPERATION_NAMES;
+    public static final DeletePaymentCardAdapter INSTANCE = new DeletePaymentCardAdapter();
+
+    static {
+        OPERATION_NAMES = kotlin.collections.a.c("deletePaymentCard");
+    }
+
+    @Override
+    public DeletePaymentCardData fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+        DeletePaymentCardInput deletePaymentCard = null;
+        while (true) {
+            if (reader.selectName(OPERATION_NAMES) != 0) {
+                break;
+            }
+            // The adapter is rebuilt on every pass, so a repeated key simply overwrites the
+            // earlier value.
+            LenientAdapter adapter = new LenientAdapter(TypenameOnlyAdapter8.INSTANCE, false);
+            Object value;
+            // An explicit JSON null is skipped and stored as null rather than being given to the
+            // object adapter.
+            if (reader.peek() == JsonToken.NULL) {
+                reader.skipValue();
+                value = null;
+            } else {
+                value = adapter.fromJson(reader, customScalarAdapters);
+            }
+            deletePaymentCard = (DeletePaymentCardInput) value;
+        }
+        return new DeletePaymentCardData(deletePaymentCard);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        DeletePaymentCardData data = (DeletePaymentCardData) value;
+        writer.name("deletePaymentCard");
+        LenientAdapter adapter = new LenientAdapter(TypenameOnlyAdapter8.INSTANCE, false);
+        DeletePaymentCardInput deletePaymentCard = data.deletePaymentCard;
+        if (deletePaymentCard == null) {
+            writer.nullValue();
+            // Returning here writes the field as null and skips the object adapter.
+            return;
+        }
+        adapter.toJson(writer, customScalarAdapters, deletePaymentCard);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Text with a fallback, a version and interpolation values of any type.
+ */
+data class Description(
+    val text: String,
+    val fallbackText: String,
+    val version: Int,
+    val interpolations: ArrayList<*>
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+import java.util.ArrayList
+
+data class DescriptionStyled(
+    val text: String,
+    val fallbackText: String,
+    val interpolations: ArrayList<InterpolationItem>,
+)

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class DesignIconHolder {
+   public static final NamedObjectType DESIGN_ICON;
+
+   static {
+      List interfaces = CollectionsKt.emptyList();
+      List fields = CollectionsKt.emptyList();
+      // An object type with no interfaces and no fields.
+      DESIGN_ICON = new NamedObjectType("DesignIcon", interfaces, fields);
+   }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
+import com.garvatro.components.ui.utils.extensions.Utils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda that draws an icon tinted with the primary color of the design tokens; variant
+ * chooses which icon.
+ */
+public final class DesignTokenContent implements Function2 {
+    public final byte variant;
+    public final DesignTokens designTokens;
+
+    public DesignTokenContent(DesignTokens designTokens, byte variant) {
+        this.variant = variant;
+        this.designTokens = designTokens;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        boolean unchanged = false;
+        DesignTokens designTokens = this.designTokens;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        switch (this.variant) {
+            case 0:
+                // The low two bits of the changed flags equal 2 when nothing changed, so
+                // recomposition may be skipped.
+                if ((intValue & 3) == 2) {
+                    unchanged = true;
+                }
+                if (composerInstance.shouldSkip(intValue & 1, !unchanged)) {
+                    VectorPainter closeIcon = ImageUtils.getCloseIcon();
+                    Utils utils = Utils.INSTANCE;
+                    long primaryColor = utils.primaryColor(designTokens);
+                    ImageIconComposables.VectorIcon(closeIcon, null, null, utils.toComposeColor_vNxB06k(primaryColor), composerInstance, 48, 4);
+                } else {
+                    composerInstance.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((intValue & 3) == 2) {
+                    unchanged = true;
+                }
+                if (composerInstance.shouldSkip(intValue & 1, !unchanged)) {
+                    // The resource ids are generated constants and must match the app's drawable
+                    // and string resources.
+                    Painter painterResource = StringResources.painterResource(2131231622, 0, composerInstance);
+                    String stringResource = StringResources.stringResource(composerInstance, 2131886533);
+                    long primaryColor2 = ColorConversions.toColor(Utils.INSTANCE.primaryColor(designTokens));
+                    // Padding of 16 is given in dp.
+                    float f = 16;
+                    ImageIconComposables.PainterIcon(painterResource, stringResource, ModifierUtils.padding(ModifierCompanion.INSTANCE, f), primaryColor2, composerInstance, 384, 0);
+                } else {
+                    composerInstance.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

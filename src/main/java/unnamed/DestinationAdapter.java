@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class DestinationAdapter implements JsonAdapter2 {
+
+    public static final DestinationAdapter INSTANCE = new DestinationAdapter();
+
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override // unnamed.JsonAdapter2
+    public final Object readFrom(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        OnDestinationProviderListing onDestinationProviderListing = null;
+        String str = null;
+        // Only the "__typename" key is consumed here; any other key ends the loop with the reader
+        // still positioned inside the object.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.stringAdapter.readFrom(reader, customScalarAdapters);
+        }
+        // A missing "__typename" skips every fragment below and falls through to the illegal-state
+        // throw.
+        if (str != null) {
+            TypeCondition bookingFlowCondition = TypeConditions.forType("DestinationBookingFlow");
+            Set falseVariables = customScalarAdapters.falseVariables;
+            Set deferredFragmentIds = customScalarAdapters.deferredFragmentIds;
+            OnDestinationBookingFlow onDestinationBookingFlow;
+            // Each fragment is tested on its own, so a single typename can fill more than one
+            // field; the unmatched ones stay null.
+            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, bookingFlowCondition)) {
+                // Each fragment reader starts again from the object's first key, so rewind is
+                // needed before every read, not just the first.
+                reader.rewind();
+                onDestinationBookingFlow = BookingFlowAdapter.readBookingFlow(reader, customScalarAdapters);
+            } else {
+                onDestinationBookingFlow = null;
+            }
+            OnDestinationGiftCardsFlow onDestinationGiftCardsFlow;
+            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationGiftCardsFlow"))) {
+                reader.rewind();
+                onDestinationGiftCardsFlow = GiftCardsFlowAdapter.readGiftCardsFlow(reader, customScalarAdapters);
+            } else {
+                onDestinationGiftCardsFlow = null;
+            }
+            OnDestinationGiftMenu onDestinationGiftMenu;
+            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationGiftMenu"))) {
+                reader.rewind();
+                // The GiftMenu, GiftPackagesFlow, HomePage, MembershipsFlow and PackagesFlow
+                // fragments each have their own reader, so match each condition to its reader when
+                // adding a type.
+                onDestinationGiftMenu = LocationSlugReader.readLocation(reader, customScalarAdapters);
+            } else {
+                onDestinationGiftMenu = null;
+            }
+            OnDestinationGiftPackagesFlow onDestinationGiftPackagesFlow;
+            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationGiftPackagesFlow"))) {
+                reader.rewind();
+                onDestinationGiftPackagesFlow = LocationFilterJsonAdapter.readLocation(reader, customScalarAdapters);
+            } else {
+                onDestinationGiftPackagesFlow = null;
+            }
+            OnDestinationHomePage onDestinationHomePage;
+            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationHomePage"))) {
+                reader.rewind();
+                onDestinationHomePage = UrlJsonAdapter.read(reader, customScalarAdapters);
+            } else {
+                onDestinationHomePage = null;
+            }
+            DestinationLocationOffering destinationLocationOffering;
+            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationLocationOffering"))) {
+                reader.rewind();
+                destinationLocationOffering = LocationConfigAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                destinationLocationOffering = null;
+            }
+            OnDestinationLocationPage onDestinationLocationPage;
+            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationLocationPage"))) {
+                reader.rewind();
+                onDestinationLocationPage = LocationPageAdapter.readLocationPage(reader, customScalarAdapters);
+            } else {
+                onDestinationLocationPage = null;
+            }
+            OnDestinationMembershipsFlow onDestinationMembershipsFlow;
+            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationMembershipsFlow"))) {
+                reader.rewind();
+                onDestinationMembershipsFlow = SearchParamsAdapter.readParams(reader, customScalarAdapters);
+            } else {
+                onDestinationMembershipsFlow = null;
+            }
+            DestinationPackagesFlow destinationPackagesFlow;
+            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationPackagesFlow"))) {
+                reader.rewind();
+                destinationPackagesFlow = LocationSelectionAdapter.readLocationSelection(reader, customScalarAdapters);
+            } else {
+                destinationPackagesFlow = null;
+            }
+            OnDestinationPaidPlanFlow onDestinationPaidPlanFlow;
+            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationPaidPlanFlow"))) {
+                reader.rewind();
+                onDestinationPaidPlanFlow = PaidPlanFlowAdapter.readPaidPlanFlow(reader, customScalarAdapters);
+            } else {
+                onDestinationPaidPlanFlow = null;
+            }
+            // The ProviderListing value keeps its initial null when this test fails, so it needs
+            // no else branch.
+            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationProviderListing"))) {
+                reader.rewind();
+                onDestinationProviderListing = SessionConfigAdapter.read(reader, customScalarAdapters);
+            }
+            // Constructor argument order must match Destination's parameters; several neighbouring
+            // fields share types, so a swap still compiles.
+            return new Destination(str, onDestinationBookingFlow, onDestinationGiftCardsFlow, onDestinationGiftMenu, onDestinationGiftPackagesFlow, onDestinationHomePage, destinationLocationOffering, onDestinationLocationPage, onDestinationMembershipsFlow, destinationPackagesFlow, onDestinationPaidPlanFlow, onDestinationProviderListing);
+        }
+        TypeUtilities.throwIllegalState("__typename was not found");
+        // Reached only if the throw above returns normally.
+        return null;
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void writeTo(JsonWriter2 writer, AdapterContext customScalarAdapters, Object o) {
+        Destination value = (Destination) o;
+        writer.name("__typename");
+        Adapters.stringAdapter.writeTo(writer, customScalarAdapters, value.__typename);
+        OnDestinationBookingFlow onDestinationBookingFlow = value.bookingFlow;
+        if (onDestinationBookingFlow != null) {
+            BookingFlowAdapter.writeBookingFlow(writer, customScalarAdapters, onDestinationBookingFlow);
+        }
+        OnDestinationGiftCardsFlow onDestinationGiftCardsFlow = value.giftCardsFlow;
+        if (onDestinationGiftCardsFlow != null) {
+            // The field-name list is read but unused; only "locationSlug" is written for this
+            // fragment.
+            List fieldNames = GiftCardsFlowAdapter.FIELD_NAMES;
+            writer.name("locationSlug");
+            Adapters.stringAdapter.writeTo(writer, customScalarAdapters, onDestinationGiftCardsFlow.locationSlug);
+        }
+        OnDestinationGiftMenu onDestinationGiftMenu = value.giftMenu;
+        if (onDestinationGiftMenu != null) {
+            List fieldNames2 = LocationSlugReader.FIELD_NAMES;
+            writer.name("locationSlug");
+            Adapters.stringAdapter.writeTo(writer, customScalarAdapters, onDestinationGiftMenu.locationSlug);
+        }
+        OnDestinationGiftPackagesFlow onDestinationGiftPackagesFlow = value.giftPackagesFlow;
+        if (onDestinationGiftPackagesFlow != null) {
+            LocationFilterJsonAdapter.writeLocation(writer, customScalarAdapters, onDestinationGiftPackagesFlow);
+        }
+        OnDestinationHomePage onDestinationHomePage = value.homePage;
+        if (onDestinationHomePage != null) {
+            List responseNames = UrlJsonAdapter.RESPONSE_NAMES;
+            // HomePage writes only its "url" field, inline rather than through its adapter.
+            writer.name("url");
+            Adapters.stringAdapter.writeTo(writer, customScalarAdapters, onDestinationHomePage.url);
+        }
+        DestinationLocationOffering destinationLocationOffering = value.locationOffering;
+        if (destinationLocationOffering != null) {
+            LocationConfigAdapter.toJson(writer, customScalarAdapters, destinationLocationOffering);
+        }
+        OnDestinationLocationPage onDestinationLocationPage = value.locationPage;
+        if (onDestinationLocationPage != null) {
+            List responseNames2 = LocationPageAdapter.RESPONSE_NAMES;
+            writer.name("locationSlug");
+            Adapters.stringAdapter.writeTo(writer, customScalarAdapters, onDestinationLocationPage.locationSlug);
+        }
+        OnDestinationMembershipsFlow onDestinationMembershipsFlow = value.membershipsFlow;
+        if (onDestinationMembershipsFlow != null) {
+            SearchParamsAdapter.writeParams(writer, customScalarAdapters, onDestinationMembershipsFlow);
+        }
+        DestinationPackagesFlow destinationPackagesFlow = value.packagesFlow;
+        if (destinationPackagesFlow != null) {
+            LocationSelectionAdapter.writeLocationSelection(writer, customScalarAdapters, destinationPackagesFlow);
+        }
+        OnDestinationPaidPlanFlow onDestinationPaidPlanFlow = value.paidPlanFlow;
+        if (onDestinationPaidPlanFlow != null) {
+            PaidPlanFlowAdapter.writePaidPlanFlow(writer, customScalarAdapters, onDestinationPaidPlanFlow);
+        }
+        OnDestinationProviderListing onDestinationProviderListing = value.providerListing;
+        if (onDestinationProviderListing != null) {
+            SessionConfigAdapter.write(writer, customScalarAdapters, onDestinationProviderListing);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+data class DestroyFcmToken(
+    val destroyFcmToken: FcmToken?
+) : ResponseData {
+    /**
+     * Prints under the label Data, so logs do not show the class name; a null token prints as
+     * null.
+     */
+    override fun toString(): String {
+        return "Data(destroyFcmToken=$destroyFcmToken)"
+    }
+}

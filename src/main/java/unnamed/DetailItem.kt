@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Title and description text of one detail row.
+ */
+data class DetailItem(
+    public val title: String,
+    public val description: String
+)

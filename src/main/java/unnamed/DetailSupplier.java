@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a SqlStatementFactory through detail().
+ */
+public interface DetailSupplier {
+    SqlStatementFactory detail();
+}

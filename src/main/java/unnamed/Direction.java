@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two directions, In and Out, in declared order.
+ */
+public enum Direction {
+    In,
+    Out
+}

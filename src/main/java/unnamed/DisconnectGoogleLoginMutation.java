@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Parameterless mutation that disconnects the Google login; every instance is equal to every
+ * other.
+ */
+public final class DisconnectGoogleLoginMutation implements GraphQLOperation {
+    public static final LenientAdapter mutationType;
+    public static final ResponseField rootField;
+
+    static {
+        // The data adapter is wrapped with false as its second argument.
+        mutationType = new LenientAdapter(DisconnectGoogleLoginDataAdapter.INSTANCE, false);
+        NamedObjectType namedObjectType = OperationVariables.mutationDefinition;
+        List conditions = CollectionsKt.emptyList();
+        List arguments = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        rootField = new ResponseField("data", namedObjectType, null, conditions, arguments, DisconnectGoogleLoginSelections.selections);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality is by class alone, since the operation carries no variables.
+        return obj != null && obj.getClass() == DisconnectGoogleLoginMutation.class;
+    }
+
+    @Override
+    public final ResponseField getRootField() {
+        return rootField;
+    }
+
+    @Override
+    public final LenientAdapter getMutationType() {
+        return mutationType;
+    }
+
+    @Override
+    public final String getOperationId() {
+        // Identifies the operation to the server and must change whenever the document changes.
+        return "bba646281e8fa0f6e6118dfde5cfb06e92c7c547845d1069b25097fb3bb9e368";
+    }
+
+    @Override
+    public final String getDocument() {
+        return "mutation DisconnectGoogleLogin @availability(criticality: STANDARD) { disconnectGoogleLogin { __typename } }";
+    }
+
+    @Override
+    public final String name() {
+        return "DisconnectGoogleLogin";
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash comes from the class type, which matches the class-only equals.
+        return ReflectionFactoryHolder.factory.typeOf(DisconnectGoogleLoginMutation.class).hashCode();
+    }
+
+    @Override
+    public final void writeVariables(JsonWriter2 writer, AdapterContext context, boolean withDefaultValues) {
+        // There are no variables, so nothing is written; only context is null-checked.
+        context.getClass();
+    }
+}

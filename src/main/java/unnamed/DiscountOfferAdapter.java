@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class DiscountOfferAdapter implements JsonAdapter2 {
+
+    public static final DiscountOfferAdapter INSTANCE = new DiscountOfferAdapter();
+
+    /**
+     * The order matters: read() maps selectName indexes 0..5 to these names.
+     */
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"type", "name", "subtitle", "caption", "theme", "viewAction"});
+
+    @Override
+    public final void write(JsonWriter2 writer, dr7 customScalarAdapters, Object obj) {
+        DiscountOffer value = (DiscountOffer) obj;
+        writer.name("type");
+        // The enum is written by its raw string value, so it matches what read() parses.
+        writer.value(value.type.rawValue);
+        writer.name("name");
+        jr.a.write(writer, customScalarAdapters, value.name);
+        writer.name("subtitle");
+        jr.g.write(writer, customScalarAdapters, value.subtitle);
+        writer.name("caption");
+        jr.g.write(writer, customScalarAdapters, value.caption);
+        writer.name("theme");
+        // A null theme is written as an explicit JSON null instead of being passed to the adapter.
+        LenientAdapter themeAdapter = new LenientAdapter(OfferThemeAdapter.INSTANCE, false);
+        OfferTheme theme = value.theme;
+        if (theme == null) {
+            writer.nullValue();
+        } else {
+            themeAdapter.write(writer, customScalarAdapters, theme);
+        }
+        writer.name("viewAction");
+        ViewActionAdapter viewActionAdapter = ViewActionAdapter.INSTANCE;
+        ViewAction viewAction = value.viewAction;
+        // Other writers get the object through a buffering writer first
+        if (!(writer instanceof BufferedJsonWriter)) {
+            // Other writers get viewAction built into a buffer first and then copied, so the
+            // object framing is written the same way for every writer.
+            BufferedJsonWriter buffer = new BufferedJsonWriter();
+            buffer.beginObject();
+            viewActionAdapter.write(buffer, customScalarAdapters, viewAction);
+            buffer.endObject();
+            Object root = buffer.root();
+            JsonWriterUtils.writeAny(writer, root);
+            return;
+        }
+        BufferedJsonWriter buffer = (BufferedJsonWriter) writer;
+        buffer.beginObject();
+        viewActionAdapter.write(writer, customScalarAdapters, viewAction);
+        buffer.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader2 reader, dr7 customScalarAdapters) {
+        ClaimRewardType claimRewardType = null;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        OfferTheme offerTheme = null;
+        ViewAction viewAction = null;
+        // Loops until selectName returns an index outside 0..5, which marks the end of the known
+        // names; fields may arrive in any order.
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                String nextString = reader.nextString();
+                switch (nextString) {
+                    case "AMOUNT_DISCOUNT":
+                        claimRewardType = ClaimRewardType.AMOUNT_DISCOUNT;
+                        break;
+                    case "FREE_SERVICE":
+                        claimRewardType = ClaimRewardType.FREE_SERVICE;
+                        break;
+                    case "PERCENTAGE_DISCOUNT":
+                        claimRewardType = ClaimRewardType.PERCENTAGE_DISCOUNT;
+                        break;
+                    case "FREE_PRODUCT":
+                        claimRewardType = ClaimRewardType.FREE_PRODUCT;
+                        break;
+                    default:
+                        // Any type string not listed maps to UNKNOWN__ instead of failing.
+                        claimRewardType = ClaimRewardType.UNKNOWN__;
+                        break;
+                }
+            } else if (selectName == 1) {
+                str = (String) jr.a.read(reader, customScalarAdapters);
+            } else if (selectName == 2) {
+                str2 = (String) jr.g.read(reader, customScalarAdapters);
+            } else if (selectName == 3) {
+                str3 = (String) jr.g.read(reader, customScalarAdapters);
+            } else if (selectName != 4) {
+                if (selectName == 5) {
+                    viewAction = (ViewAction) new LenientAdapter(ViewActionAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+                } else if (claimRewardType == null) {
+                    ImageUtils.throwMissingField(reader, "type");
+                    throw null;
+                } else if (str == null) {
+                    ImageUtils.throwMissingField(reader, "name");
+                    throw null;
+                } else if (viewAction != null) {
+                    return new DiscountOffer(claimRewardType, str, str2, str3, offerTheme, viewAction);
+                } else {
+                    ImageUtils.throwMissingField(reader, "viewAction");
+                    throw null;
+                }
+            } else {
+                LenientAdapter lenientAdapter = new LenientAdapter(OfferThemeAdapter.INSTANCE, false);
+                Object read;
+                // An explicit JSON null theme is consumed here and stored as null.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    read = null;
+                } else {
+                    read = lenientAdapter.read(reader, customScalarAdapters);
+                }
+                offerTheme = (OfferTheme) read;
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class DiscountOptionJsonAdapter implements JsonAdapter2 {
+    public static final DiscountOptionJsonAdapter instance = new DiscountOptionJsonAdapter();
+    /**
+     * selectName indices follow this order.
+     */
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "label", "caption", "discountKind", "isSelected", "isSelectable", "unselectableReason"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String strFromJson = null;
+        String strFromJson2 = null;
+        String strFromJson3 = null;
+        CartDiscountKind cartDiscountKind = null;
+        Boolean boolFromJson = null;
+        Boolean boolFromJson2 = null;
+        String strFromJson4 = null;
+        while (true) {
+            switch (reader.selectName(fieldNames)) {
+                case 0:
+                    strFromJson = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    strFromJson2 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    strFromJson3 = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    String kindName = CommonUtils2.readString(reader, customScalarAdapters);
+                    CartDiscountKind.Companion.getClass();
+                    // Unrecognised names map to UNKNOWN__ instead of failing, so new server values
+                    // still parse.
+                    switch (kindName) {
+                        case "PERCENTAGE_REWARD":
+                            cartDiscountKind = CartDiscountKind.PERCENTAGE_REWARD;
+                            break;
+                        case "FLASH_SALE":
+                            cartDiscountKind = CartDiscountKind.FLASH_SALE;
+                            break;
+                        case "PROMO_CODE":
+                            cartDiscountKind = CartDiscountKind.PROMO_CODE;
+                            break;
+                        case "AMOUNT_REWARD":
+                            cartDiscountKind = CartDiscountKind.AMOUNT_REWARD;
+                            break;
+                        case "PROMOTION":
+                            cartDiscountKind = CartDiscountKind.PROMOTION;
+                            break;
+                        default:
+                            cartDiscountKind = CartDiscountKind.UNKNOWN__;
+                            break;
+                    }
+                    break;
+                case 4:
+                    // The field is read as nullable so that a JSON null ends up missing and is
+                    // reported by name, not as a scalar error.
+                    boolFromJson = (Boolean) ScalarAdapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    boolFromJson2 = (Boolean) ScalarAdapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    break;
+                case 6:
+                    strFromJson4 = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    if (strFromJson == null) {
+                        ImageUtils.throwMissingField(reader, "id");
+                        throw null;
+                    }
+                    if (strFromJson2 == null) {
+                        ImageUtils.throwMissingField(reader, "label");
+                        throw null;
+                    }
+                    if (cartDiscountKind == null) {
+                        ImageUtils.throwMissingField(reader, "discountKind");
+                        throw null;
+                    }
+                    if (boolFromJson == null) {
+                        ImageUtils.throwMissingField(reader, "isSelected");
+                        throw null;
+                    }
+                    boolean zBooleanValue = boolFromJson.booleanValue();
+                    if (boolFromJson2 != null) {
+                        return new AvailableOption2(strFromJson, strFromJson2, strFromJson3, cartDiscountKind, zBooleanValue, boolFromJson2.booleanValue(), strFromJson4);
+                    }
+                    ImageUtils.throwMissingField(reader, "isSelectable");
+                    throw null;
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        AvailableOption2 optionItem = (AvailableOption2) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        optionItem.getClass();
+        writer.name("id");
+        StringAdapter stringAdapter = ScalarAdapters.STRING;
+        stringAdapter.toJson(writer, customScalarAdapters, optionItem.id);
+        writer.name("label");
+        stringAdapter.toJson(writer, customScalarAdapters, optionItem.label);
+        writer.name("caption");
+        NullableStringAdapter nullableStringAdapter = ScalarAdapters.NULLABLE_STRING;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, optionItem.caption);
+        writer.name("discountKind");
+        // For UNKNOWN__ this writes that constant's own label, not the unrecognised name that was
+        // read.
+        writer.stringValue(optionItem.discountKind.label);
+        writer.name("isSelected");
+        StringAdapter stringAdapter2 = ScalarAdapters.STRING;
+        writer.booleanValue(optionItem.isSelected);
+        writer.name("isSelectable");
+        writer.booleanValue(optionItem.isSelectable);
+        writer.name("unselectableReason");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, optionItem.unselectableReason);
+    }
+}

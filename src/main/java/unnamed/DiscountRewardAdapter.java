@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Polymorphic adapter keyed on __typename, with amount discount fields only for one type.
+ */
+public final class DiscountRewardAdapter implements JsonAdapter2 {
+    public static final DiscountRewardAdapter INSTANCE = new DiscountRewardAdapter();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        Preview preview = null;
+        String str = null;
+        while (true) {
+            switch (jsonReader2.selectName(FIELD_NAMES)) {
+                case 0: {
+                    str = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, adapterContext);
+                    continue;
+                }
+                default: {
+                    // Without __typename the concrete type cannot be chosen, so the read fails.
+                    if (str == null) {
+                        TypeUtilities.throwIllegalState("__typename was not found");
+                        return null;
+                    }
+                    TypeKey2 stringsOf = ComposeHelpers7.stringsOf("LoyaltyPointsBasedRewardConfigurableAmountDiscount");
+                    // The amount discount fields are read only for the matching concrete type.
+                    if (BitMixer.matches(adapterContext.schema, adapterContext.cache, null, str, stringsOf)) {
+                        // The name is skipped before the preview is read, and the preview is read
+                        // from the same object.
+                        jsonReader2.skipName();
+                        preview = PreviewJsonAdapter.readPreview(jsonReader2, adapterContext);
+                    }
+                    // For any other type the preview stays null.
+                    return new PointsBasedReward3(str, preview);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        PointsBasedReward3 pointsBasedReward3 = (PointsBasedReward3) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        pointsBasedReward3.getClass();
+        jsonWriter2.name("__typename");
+        final StringAdapter adapter = Adapters.STRING_ADAPTER;
+        adapter.toJson(jsonWriter2, adapterContext, pointsBasedReward3.typename);
+        final Preview amountDiscount = pointsBasedReward3.amountDiscount;
+        // Preview fields are written only when present, flattened into the same object.
+        if (amountDiscount != null) {
+            PreviewJsonAdapter.writePreview(jsonWriter2, adapterContext, amountDiscount);
+        }
+    }
+}

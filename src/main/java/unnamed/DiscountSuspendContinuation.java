@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DiscountSuspendContinuation extends CoroutineImpl {
+    public int label;
+    public Object result;
+    public final SuspendDispatcher2 owner;
+
+    public DiscountSuspendContinuation(SuspendDispatcher2 suspendDispatcher2, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendDispatcher2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How a dismissal was triggered.
+ */
+public enum DismissAction {
+    BackButton,
+    CloseButton,
+    SignInDeclined
+}

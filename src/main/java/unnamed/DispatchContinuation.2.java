@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension state for owner.execute; label records the resume point and result holds the value
+ * passed back in.
+ */
+public final class DispatchContinuation extends CoroutineImpl {
+  public Object result;
+  public int label;
+  public final ResultMapper owner;
+
+  public DispatchContinuation(ResultMapper owner, Continuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit tells execute this is a resumption of the same frame, not a fresh call.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.execute(null, this);
+  }
+}

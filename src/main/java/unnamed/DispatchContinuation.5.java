@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspended state for RequestRouter.dispatch.
+ */
+public final class DispatchContinuation extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public final RequestRouter this$0;
+
+    public DispatchContinuation(RequestRouter requestRouter, BaseContinuation continuation) {
+        super(continuation);
+        this.this$0 = requestRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so dispatch reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.dispatch(null, this);
+    }
+}

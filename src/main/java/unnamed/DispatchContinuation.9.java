@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DispatchContinuation extends d87 {
+    public DispatchContinuation(SuspendDispatcher5 owner, b87 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final SuspendDispatcher5 owner;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks a resume, so dispatch goes on from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is ignored when resuming.
+        return this.owner.dispatch(null, this);
+    }
+}

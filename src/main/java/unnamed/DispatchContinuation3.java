@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DispatchContinuation3 extends CoroutineImpl {
+    public Collector collector;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return FlowEmitter.emitAll(null, null, this);
+    }
+
+    public DispatchContinuation3(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchingLambda9 implements Function2 {
+
+    public final byte kind;
+
+    public final ViewModelHolder scope;
+
+    /**
+     * This constructor always selects kind 2, the composable branch, and ignores i.
+     */
+    public DispatchingLambda9(ViewModelHolder viewModelHolder, int i) {
+        this.kind = (byte) 2;
+        this.scope = viewModelHolder;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Kinds 0 and 1 launch a coroutine in the holder's scope. Any other kind renders the view
+        // model state.
+        switch (this.kind) {
+            case 0:
+                String key = (String) first;
+                boolean booleanValue = (Boolean) second;
+                // Throws if key is null before the coroutine is launched.
+                key.getClass();
+                ViewModelHolder holder = this.scope;
+                CoroutineLauncher2.launch(ChannelFactory.scopeOf(holder), null, null, new ModalSuspendAction(holder, key, booleanValue, null, (byte) 4), 3);
+                return Unit.INSTANCE;
+            case 1:
+                String id = (String) first;
+                String value = (String) second;
+                id.getClass();
+                ViewModelHolder owner = this.scope;
+                CoroutineLauncher2.launch(ChannelFactory.scopeOf(owner), null, null, new MultiActionCoroutine(owner, id, value, null, (byte) 8), 3);
+                return Unit.INSTANCE;
+            default:
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                int changedFlags = StringResources.updateChangedFlags(1);
+                ComposeItems.collectViewModelState(this.scope, composer, changedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public DispatchingLambda9(ViewModelHolder viewModelHolder, byte kind) {
+        this.kind = kind;
+        this.scope = viewModelHolder;
+    }
+}

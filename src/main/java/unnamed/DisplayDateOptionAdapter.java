@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DisplayDateOptionAdapter implements GraphqlAdapter {
+    public static final DisplayDateOptionAdapter INSTANCE = new DisplayDateOptionAdapter();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonInput reader, AdapterContext customScalarAdapters) {
+        String str = null;
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = (String) BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        reader.rewind();
+        RescheduleFlowTimeslotDayUiState rescheduleFlowTimeslotDayUiState = DayStateJsonAdapter.parse(reader, customScalarAdapters);
+        if (str == null) {
+            JsonUtils.throwMissingField(reader, "__typename");
+            throw null;
+        }
+        return new RescheduleFlowDay(str, rescheduleFlowTimeslotDayUiState);
+    }
+
+    @Override
+    public final void toJson(JsonOutput writer, AdapterContext customScalarAdapters, Object value) {
+        RescheduleFlowDay day = (RescheduleFlowDay) value;
+        writer.name("__typename");
+        BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, day.typename);
+        RescheduleFlowTimeslotDayUiState dayState = day.rescheduleFlowTimeslotDayFragment;
+        writer.name("displayDate");
+        GraphqlAdapter displayDateAdapter = DisplayDateAdapter.INSTANCE;
+        DisplayDate displayDate = dayState.displayDate;
+        writer.beginObject();
+        displayDateAdapter.toJson(writer, customScalarAdapters, displayDate);
+        writer.endObject();
+        writer.name("icon");
+        writer.booleanValue(dayState.icon);
+        writer.name("isAvailableToBeBooked");
+        writer.booleanValue(dayState.isAvailableToBeBooked);
+        writer.name("isDisabled");
+        writer.booleanValue(dayState.isDisabled);
+        writer.name("isLoading");
+        writer.booleanValue(dayState.isLoading);
+        writer.name("isSelected");
+        writer.booleanValue(dayState.isSelected);
+        writer.name("link");
+        ObjectFieldAdapter linkAdapter = new ObjectFieldAdapter(DayLinkAdapter.INSTANCE, true);
+        DayLink link = dayState.link;
+        if (link == null) {
+            writer.nullValue();
+        } else {
+            linkAdapter.toJson(writer, customScalarAdapters, link);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DisplayFeatureConverter implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return SidecarFeatures.convert((SidecarDisplayFeature) obj);
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class DisplayInfo(val screenBrightness: Float?) : DisplayProperties

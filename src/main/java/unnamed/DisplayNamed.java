@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes a name for display.
+ */
+public interface DisplayNamed {
+    String getDisplayName();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type adding nothing to bsi.
+ */
+public interface DisplayableContent extends bsi {
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+data class Distance2(
+    val formatted: String
+) {
+    override fun toString(): String {
+        // Label drops the numeric suffix of the class name.
+        return "Distance(formatted=" + formatted + ")"
+    }
+}

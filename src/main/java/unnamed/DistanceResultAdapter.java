@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class DistanceResultAdapter implements JsonAdapter2 {
+    public static final DistanceResultAdapter INSTANCE = new DistanceResultAdapter();
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"distance", "node", "services", "serviceCount"});
+
+    @Override
+    public final Object readFrom(JsonReader2 jsonReader2, ScalarContext adapterContext2) {
+        jsonReader2.getClass();
+        adapterContext2.getClass();
+        Distance distance = null;
+        SearchResultNode searchResultNode = null;
+        ArrayList arrayList = null;
+        ServiceCount serviceCount = null;
+        while (true) {
+            int iSelectName = jsonReader2.selectName(fieldNames);
+            if (iSelectName == 0) {
+                LenientAdapter distanceAdapter = new LenientAdapter(FormattedTextAdapter6.INSTANCE, false);
+                if (jsonReader2.peek() == JsonTokenType.NULL) {
+                    jsonReader2.skipValue();
+                    distance = null;
+                } else {
+                    distance = (Distance) distanceAdapter.readFrom(jsonReader2, adapterContext2);
+                }
+            } else if (iSelectName == 1) {
+                searchResultNode = (SearchResultNode) new LenientAdapter(BusinessFieldsSerializer.INSTANCE, true).readFrom(jsonReader2, adapterContext2);
+            } else if (iSelectName == 2) {
+                // This is a list of nullable items, so individual null entries inside "services"
+                // are kept as nulls.
+                ListJsonAdapter servicesAdapter = new ListJsonAdapter(new NullableJsonAdapter(new LenientAdapter(BookingSlotAdapter.INSTANCE, false)));
+                if (jsonReader2.peek() == JsonTokenType.NULL) {
+                    jsonReader2.skipValue();
+                    arrayList = null;
+                } else {
+                    arrayList = (ArrayList) servicesAdapter.readFrom(jsonReader2, adapterContext2);
+                }
+            } else {
+                if (iSelectName != 3) {
+                    break;
+                }
+                LenientAdapter serviceCountAdapter = new LenientAdapter(ServiceCountAdapter.instance, false);
+                if (jsonReader2.peek() == JsonTokenType.NULL) {
+                    jsonReader2.skipValue();
+                    serviceCount = null;
+                } else {
+                    serviceCount = (ServiceCount) serviceCountAdapter.readFrom(jsonReader2, adapterContext2);
+                }
+            }
+        }
+        // "node" is checked last, after every field has been read, so a missing node is only
+        // reported once the whole object has been consumed.
+        if (searchResultNode != null) {
+            return new Edge16(distance, searchResultNode, arrayList, serviceCount);
+        }
+        ImageUtils.throwMissingField(jsonReader2, "node");
+        throw null;
+    }
+
+    @Override
+    public final void writeTo(JsonWriter2 jsonWriter2, ScalarContext adapterContext2, Object obj) {
+        Edge16 edge16 = (Edge16) obj;
+        jsonWriter2.getClass();
+        adapterContext2.getClass();
+        edge16.getClass();
+        jsonWriter2.name("distance");
+        LenientAdapter distanceAdapter = new LenientAdapter(FormattedTextAdapter6.INSTANCE, false);
+        Distance distance = edge16.distance;
+        if (distance == null) {
+            jsonWriter2.nullValue();
+        } else {
+            distanceAdapter.writeTo(jsonWriter2, adapterContext2, distance);
+        }
+        jsonWriter2.name("node");
+        BusinessFieldsSerializer nodeAdapter = BusinessFieldsSerializer.INSTANCE;
+        SearchResultNode node = edge16.node;
+        // The node is buffered into a map unless the writer already is a BufferedMapWriter.
+        if (!(jsonWriter2 instanceof BufferedMapWriter)) {
+            BufferedMapWriter mapWriter = new BufferedMapWriter();
+            mapWriter.beginObject();
+            nodeAdapter.writeTo(mapWriter, adapterContext2, node);
+            mapWriter.endObject();
+            Object root = mapWriter.root();
+            root.getClass();
+            CoroutineLauncher2.writeAny(jsonWriter2, root);
+        } else {
+            BufferedMapWriter mapWriter = (BufferedMapWriter) jsonWriter2;
+            mapWriter.beginObject();
+            nodeAdapter.writeTo(jsonWriter2, adapterContext2, node);
+            mapWriter.endObject();
+        }
+        jsonWriter2.name("services");
+        ListJsonAdapter servicesAdapter = new ListJsonAdapter(new NullableJsonAdapter(new LenientAdapter(BookingSlotAdapter.INSTANCE, false)));
+        List services = edge16.services;
+        if (services == null) {
+            jsonWriter2.nullValue();
+        } else {
+            servicesAdapter.writeList(jsonWriter2, adapterContext2, services);
+        }
+        jsonWriter2.name("serviceCount");
+        LenientAdapter serviceCountAdapter = new LenientAdapter(ServiceCountAdapter.instance, false);
+        ServiceCount serviceCount = edge16.serviceCount;
+        if (serviceCount == null) {
+            jsonWriter2.nullValue();
+            return;
+        }
+        serviceCountAdapter.writeTo(jsonWriter2, adapterContext2, serviceCount);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DomInteractiveProperty extends UnboundPropertyReference {
+    /**
+     * Reads the nullable Long domInteractive field of a ConsentViewPayload.
+     */
+    public static final DomInteractiveProperty INSTANCE = new DomInteractiveProperty(ConsentViewPayload.class, "domInteractive", "getDomInteractive()Ljava/lang/Long;");
+
+    public DomInteractiveProperty(Class owner, String name, String signature) {
+        super(owner, name, signature);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((ConsentViewPayload) receiver).domInteractive;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes an object with one required "value" field.
+ */
+public final class DoubleValueAdapter implements JsonAdapter3 {
+    public static final DoubleValueAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        INSTANCE = new DoubleValueAdapter();
+        RESPONSE_NAMES = kotlin.collections.a.c("value");
+    }
+
+    @Override
+    public final Object O(JsonReader3 reader, AdapterContext customScalarAdapters) {
+        Double value = null;
+        while(true) {
+            // Loops until a name outside RESPONSE_NAMES is returned. An unknown or absent field
+            // ends reading.
+            switch(reader.i0(DoubleValueAdapter.RESPONSE_NAMES)) {
+                case 0: {
+                    value = (Double) StringAdapter.c.O(reader, customScalarAdapters);
+                    continue;
+                }
+                default: {
+                    break;
+                }
+            }
+            break;
+        }
+        // A missing value is reported as an error. The throw only satisfies the compiler's flow.
+        if(value == null) {
+            JsonUtils.M(reader, "value");
+            throw null;
+        }
+        return new RatingV25(value);
+    }
+
+    @Override
+    public final void j(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        RatingV25 rating = (RatingV25) value;
+        writer.t0("value");
+        StringAdapter.c.j(writer, customScalarAdapters, rating.a);
+    }
+}

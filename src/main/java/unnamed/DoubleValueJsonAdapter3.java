@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes an object with a single required "value" number.
+ */
+public final class DoubleValueJsonAdapter3 implements JsonAdapter3 {
+    public static final DoubleValueJsonAdapter3 INSTANCE = new DoubleValueJsonAdapter3();
+    public static final List VALUE_NAMES = CollectionsKt.listOf("value");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        Double d = null;
+        // If "value" appears more than once, the last one wins.
+        while (jsonReader2.selectName(VALUE_NAMES) == 0) {
+            d = (Double) StringAdapter.DOUBLE_INSTANCE.fromJson(jsonReader2, adapterContext);
+        }
+        if (d != null) {
+            return new DoubleValue(d);
+        }
+        // A missing or null value throws an exception instead of yielding a DoubleValue.
+        ImageUtils.throwMissingField(jsonReader2, "value");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        DoubleValue doubleValue = (DoubleValue) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        doubleValue.getClass();
+        jsonWriter2.name("value");
+        StringAdapter.DOUBLE_INSTANCE.toJson(jsonWriter2, adapterContext, doubleValue.value);
+    }
+}

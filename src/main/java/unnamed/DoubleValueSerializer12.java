@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for a single required "value" field holding a double.
+ */
+public final class DoubleValueSerializer12 implements JsonAdapter2 {
+    public static final DoubleValueSerializer12 INSTANCE;
+    public static final List KEYS;
+
+    @Override
+    public final Object read(JsonReader2 aDJsonReader0, AdapterContext context) {
+        aDJsonReader0.getClass();
+        context.getClass();
+        Double double0 = null;
+        // Reading stops at the first name other than "value"; a repeated "value" overwrites the
+        // earlier one.
+        while(aDJsonReader0.selectName(KEYS) == 0) {
+            double0 = (Double)Adapters.doubleAdapter.read(aDJsonReader0, context);
+        }
+
+        // A missing value throws through missingField; the throw null is never reached.
+        if(double0 == null) {
+            ImageUtils.missingField(aDJsonReader0, "value");
+            throw null;
+        }
+
+        return new RatingV24(double0);
+    }
+
+    @Override
+    public final void write(JsonWriter2 aDJsonWriter0, AdapterContext context, Object object0) {
+        RatingV24 rating = (RatingV24)object0;
+        aDJsonWriter0.getClass();
+        context.getClass();
+        rating.getClass();
+        aDJsonWriter0.name("value");
+        Adapters.doubleAdapter.write(aDJsonWriter0, context, rating.value);
+    }
+
+    static {
+        INSTANCE = new DoubleValueSerializer12();
+        KEYS = CollectionsKt.listOf("value");
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes a ReviewsTotal17 as a JSON object with a single required "value" field.
+ */
+public final class DoubleValueSerializer7 implements JsonAdapter2 {
+  public static final DoubleValueSerializer7 INSTANCE = new DoubleValueSerializer7();
+
+  public static final List VALUE_FIELD_NAMES = kotlin.collections.a.c("value");
+
+  @Override
+  public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    reader.getClass();
+    customScalarAdapters.getClass();
+    Double d = null;
+    while (true) {
+      int selectName = reader.selectName(VALUE_FIELD_NAMES);
+      // Any index other than 0, including the end of the object, ends the loop. The field must
+      // have been seen by then, or missingField fails the read.
+      if (selectName != 0) {
+        if (d == null) {
+          JsonAssertions.missingField(reader, "value");
+          throw null;
+        }
+        return new ReviewsTotal17(d);
+      }
+      // If "value" appears more than once, the last occurrence wins.
+      d = (Double) Adapters.DOUBLE_ADAPTER.fromJson(reader, customScalarAdapters);
+    }
+  }
+
+  @Override
+  public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    ReviewsTotal17 reviewsTotal17 = (ReviewsTotal17) value;
+    writer.getClass();
+    customScalarAdapters.getClass();
+    reviewsTotal17.getClass();
+
+    writer.name("value");
+    Adapters.DOUBLE_ADAPTER.toJson(writer, customScalarAdapters, reviewsTotal17.value);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the schema type named "Duration" with no fields and no interfaces.
+ */
+public abstract class DurationSchemaHolder {
+    public static final NamedObjectType durationType;
+
+    static {
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        durationType = new NamedObjectType("Duration", emptyList, emptyList2);
+    }
+}

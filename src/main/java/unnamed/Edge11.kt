@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps a single image node.
+ */
+data class Edge11(
+    val node: ImageNode2
+)

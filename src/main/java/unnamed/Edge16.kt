@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * One search result node with optional distance, services and service count.
+ */
+data class Edge(
+    val distance: Distance?,
+    val node: SearchResultNode,
+    val services: List<Any?>?,
+    val serviceCount: ServiceCount?,
+)

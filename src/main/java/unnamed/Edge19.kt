@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Wraps one appointment node.
+ */
+data class Edge19(
+	val node: AppointmentNode
+) {
+	/**
+	 * Prints the name Edge rather than the class name.
+	 */
+	override fun toString(): String = "Edge(node=$node)"
+}

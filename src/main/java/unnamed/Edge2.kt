@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * toString prints "Edge" rather than the class name.
+ */
+data class Edge2(val node: RatedCoverNode) {
+    override fun toString(): String {
+        return "Edge(node=${node})"
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+public data class Edge22(
+  public val typename: String,
+  public val accountListItem: AccountListItem
+) {
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is Edge22) return false
+    if (typename != other.typename) return false
+    if (accountListItem != other.accountListItem) return false
+    return true
+  }
+
+  /**
+   * Hash uses only accountListItem.id while equals compares the whole item, so equal edges still
+   * hash alike.
+   */
+  override fun hashCode(): Int = typename.hashCode() * 31 + accountListItem.id.hashCode()
+
+  override fun toString(): String = "Edge(__typename=${typename}, solvelinAccountListItem=${accountListItem})"
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Wraps a single node. Equality and the hash are those of node alone.
+ */
+class Edge(
+  val node: RewardNode,
+) {
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is Edge) return false
+    if (node != other.node) return false
+    return true
+  }
+
+  override fun hashCode(): Int = node.hashCode()
+
+  override fun toString(): String = "Edge(node=$node)"
+}

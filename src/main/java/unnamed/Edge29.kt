@@ -1,0 +1,8 @@
+package unnamed
+
+data class Edge29(val node: EdgeNode) {
+    /**
+     * The output uses "Edge" as the name rather than the class name.
+     */
+    override fun toString(): String = "Edge(node=" + node + ")"
+}

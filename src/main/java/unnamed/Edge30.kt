@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Equality comes from the data class and rests solely on node's own equals.
+ */
+data class Edge(val node: Node) {
+    override fun toString() = "Edge(node=$node)"
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps one VoucherNode; toString prints the name Edge without the numeric suffix.
+ */
+data class Edge38(val node: VoucherNode) {
+    override fun toString(): String = "Edge(node=$node)"
+}

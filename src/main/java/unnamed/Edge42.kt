@@ -1,0 +1,8 @@
+package unnamed
+
+data class Edge42(
+    val node: CarouselLocationNode
+) {
+    // The text form names the class Edge.
+    override fun toString(): String = "Edge(node=$node)"
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * One edge of a paged connection, wrapping a single non-null node.
+ */
+data class Edge(
+    val node: EdgeNode
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+data class Edge6(val node: ActivityNode) {
+    /**
+     * The string reads "Edge", not the class name, so logs show that label.
+     */
+    override fun toString(): String = "Edge(node=$node)"
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for a recommendation collection whose only field is a list of edges.
+ */
+public final class EdgesAdapter implements JsonAdapter {
+   public static final EdgesAdapter INSTANCE;
+   public static final List RESPONSE_NAMES;
+
+   @Override
+   public final Object fromJson(JsonReader reader, AdapterContext context) {
+      ArrayList edges = null;
+
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         NodeResponseAdapter nodeAdapter = NodeResponseAdapter.INSTANCE;
+         StringAdapter stringAdapter = Adapters.stringAdapter;
+         LenientAdapter listItemAdapter = new LenientAdapter(nodeAdapter, false);
+         reader.beginArray();
+         edges = new ArrayList<>();
+
+         try {
+            while(reader.hasNext()) {
+               edges.add(listItemAdapter.fromJson(reader, context));
+            }
+
+            reader.endArray();
+         } catch (ApolloGraphQLException e) {
+            while(reader.hasNext()) {
+               reader.skipValue();
+            }
+
+            reader.endArray();
+            throw e;
+         }
+      }
+
+      // edges is required, and an empty array still counts as present.
+      if (edges == null) {
+         ResponseErrors.missingField(reader, "edges");
+         throw null;
+      }
+      return new SearchRecommendationCollections(edges);
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+      SearchRecommendationCollections collections = (SearchRecommendationCollections)value;
+      writer.name("edges");
+      JsonAdapter nodeAdapter = NodeResponseAdapter.INSTANCE;
+      StringAdapter stringAdapter = Adapters.stringAdapter;
+      Iterable edges = collections.edges;
+      writer.beginArray();
+
+      for(Object edge : edges) {
+         writer.beginObject();
+         nodeAdapter.toJson(writer, context, edge);
+         writer.endObject();
+      }
+
+      writer.endArray();
+   }
+
+   static {
+      INSTANCE = new EdgesAdapter();
+      RESPONSE_NAMES = kotlin.collections.a.c("edges");
+   }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EdgesAdapter15 implements JsonAdapter2 {
+    public static final EdgesAdapter15 INSTANCE = new EdgesAdapter15();
+    public static final List pathToEdges = CollectionsKt.listOf("edges");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ArrayList arrayList = null;
+        while (reader.selectName(pathToEdges) == 0) {
+            NodeAdapter11 nodeAdapter11 = NodeAdapter11.INSTANCE;
+            StringAdapter stringAdapter = Adapters.STRING;
+            // Each edge is read as a typename-aware object through the node adapter.
+            ObjectAdapter edgeAdapter = new ObjectAdapter(nodeAdapter11, true);
+            reader.beginArray();
+            // Only the last "edges" array is kept, since each occurrence starts a new list.
+            arrayList = new ArrayList();
+            try {
+                while (reader.hasNext()) {
+                    arrayList.add(edgeAdapter.fromJson(reader, customScalarAdapters));
+                }
+                reader.endArray();
+            } catch (ApolloGraphQLException e) {
+                while (reader.hasNext()) {
+                    reader.skipValue();
+                }
+                reader.endArray();
+                throw e;
+            }
+        }
+        // An empty array is accepted; only a missing "edges" key fails.
+        if (arrayList != null) {
+            return new GeolocationHistory(arrayList);
+        }
+        ImageUtils.throwMissingField(reader, "edges");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        GeolocationHistory value = (GeolocationHistory) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("edges");
+        JsonAdapter2 nodeAdapter11 = NodeAdapter11.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING;
+        Iterable edges = value.edges;
+        writer.beginArray();
+        for (Object edge : edges) {
+            // Each edge goes through a buffer and then a raw value unless the writer is already
+            // buffered, in which case it is written inline.
+            if (!(writer instanceof BufferedJsonWriter)) {
+                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+                bufferedJsonWriter.beginObject();
+                nodeAdapter11.toJson(bufferedJsonWriter, customScalarAdapters, edge);
+                bufferedJsonWriter.endObject();
+                Object json = bufferedJsonWriter.getJson();
+                Intrinsics.checkNotNull(json);
+                CoroutineLauncher2.writeRawValue(writer, json);
+                continue;
+            }
+            writer.beginObject();
+            nodeAdapter11.toJson(writer, customScalarAdapters, edge);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EdgesAdapter2 implements JsonAdapter2 {
+    public static final EdgesAdapter2 INSTANCE = new EdgesAdapter2();
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("edges");
+
+    @Override // unnamed.JsonAdapter2
+    public Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        ArrayList arrayList = null;
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            NodeAdapter29 nodeAdapter = NodeAdapter29.INSTANCE;
+            StringValueAdapter stringAdapter = Adapters.stringAdapter;
+            LenientAdapter lenientAdapter = new LenientAdapter(nodeAdapter, false);
+            // Rewinds the reader before the list is read.
+            jsonReader.rewind();
+            // A fresh list per "edges" key, so a repeated key replaces the earlier list.
+            arrayList = new ArrayList();
+            try {
+                while (jsonReader.hasNext()) {
+                    arrayList.add(lenientAdapter.fromJson(jsonReader, adapterContext));
+                }
+                jsonReader.endArray();
+            } catch (ApolloGraphQLException e) {
+                // skip the rest of the array before rethrowing
+                while (jsonReader.hasNext()) {
+                    jsonReader.skipValue();
+                }
+                jsonReader.endArray();
+                throw e;
+            }
+        }
+        // A missing "edges" key fails rather than yielding an empty list.
+        if (arrayList == null) {
+            FieldAssertions.missingField(jsonReader, "edges");
+            throw null;
+        }
+        return new Rewards(arrayList);
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+        Rewards rewards = (Rewards) value;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        rewards.getClass();
+        jsonWriter.name("edges");
+        JsonAdapter2 nodeAdapter = NodeAdapter29.INSTANCE;
+        StringValueAdapter stringAdapter = Adapters.stringAdapter;
+        Iterable edges = rewards.edges;
+        jsonWriter.beginArray();
+        for (Object edge : edges) {
+            // Each edge is written as its own JSON object wrapped around the node fields.
+            jsonWriter.beginObject();
+            nodeAdapter.toJson(jsonWriter, adapterContext, edge);
+            jsonWriter.endObject();
+        }
+        jsonWriter.endArray();
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Reads and writes EmployeeProfiles from a required edges array of NodeAdapter10 objects.
+ */
+public final class EdgesAdapter22 implements JsonAdapter2 {
+    public static final EdgesAdapter22 INSTANCE = new EdgesAdapter22();
+
+    public static final List FIELD_NAMES = kotlin.collections.a.c("edges");
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext ctx) {
+        reader.getClass();
+        ctx.getClass();
+
+        List edges = null;
+
+        while (true) {
+            int sel = reader.selectName(FIELD_NAMES);
+            // Reaching a name other than edges ends the object; an absent edges key fails as
+            // missing.
+            if (sel != 0) {
+                if (edges == null) {
+                    ImageUtils.throwMissingField(reader, "edges");
+                    throw null;
+                }
+                break;
+            }
+
+            LenientAdapter itemAdapter =
+                    new LenientAdapter(NodeAdapter10.INSTANCE, false);
+
+            // A repeated edges key replaces the earlier list.
+            edges = readEdgesList(itemAdapter, reader, ctx);
+        }
+
+        return new EmployeeProfiles(edges);
+    }
+
+    /**
+     * Reads a JSON array item by item; on an ApolloGraphQLException the rest of the array is
+     * skipped and closed before rethrowing.
+     */
+    private List readEdgesList(LenientAdapter itemAdapter, JsonReader2 reader, AdapterContext ctx) {
+        reader.beginArray();
+        ArrayList<Object> result = new ArrayList<>();
+        try {
+            while (reader.hasNext()) {
+                Object item = itemAdapter.read(reader, ctx);
+                result.add(item);
+            }
+            reader.endArray();
+            return result;
+        } catch (ApolloGraphQLException e) {
+            // drain the remaining items so the reader stays consistent
+            while (reader.hasNext()) {
+                reader.skipValue();
+            }
+            reader.endArray();
+            throw e;
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext ctx, Object value) {
+        EmployeeProfiles data = (EmployeeProfiles) value;
+        writer.getClass();
+        ctx.getClass();
+        data.getClass();
+
+        writer.name("edges");
+
+        Iterable edges = data.edges;
+        writeEdgesList(NodeAdapter10.INSTANCE, writer, ctx, edges);
+    }
+
+    private void writeEdgesList(NodeAdapter10 itemAdapter, JsonWriter2 writer, AdapterContext ctx, Iterable values) {
+        writer.beginArray();
+        Iterator it = values.iterator();
+        while (it.hasNext()) {
+            Object item = it.next();
+            // Each item is wrapped in its own object; NodeAdapter10 writes only the fields inside.
+            writer.beginObject();
+            itemAdapter.write(writer, ctx, item);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads and writes an object holding only an edges list.
+ */
+public final class EdgesAdapter27 implements JsonAdapter2 {
+    public static final EdgesAdapter27 INSTANCE = new EdgesAdapter27();
+    public static final List edgesKeys = kotlin.collections.a.c("edges");
+
+    @Override
+    public final Object readFromJson(JsonReader2 reader, AdapterContext adapterContext) {
+        ArrayList list = null;
+        while (reader.selectName(edgesKeys) == 0) {
+            EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
+            StringAdapter stringAdapter = Adapters.stringAdapter;
+            // The false argument passed here applies to every edge read through this adapter.
+            ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
+            reader.beginArray();
+            // The last edges entry wins if the name appears again.
+            list = new ArrayList<>();
+            try {
+                while (reader.hasNext()) {
+                    list.add(objectAdapter.readFromJson(reader, adapterContext));
+                }
+                reader.endArray();
+            } catch (ApolloGraphQLException e) {
+                while (reader.hasNext()) {
+                    reader.skipValue();
+                }
+                reader.endArray();
+                throw e;
+            }
+        }
+        // A missing edges field fails the read. missingField throws, so the throw after it is
+        // never reached.
+        if (list == null) {
+            FrameworkHelpers.missingField(reader, "edges");
+            throw null;
+        }
+        return new EdgesData(list);
+    }
+
+    @Override
+    public final void writeToJson(JsonWriter2 writer, AdapterContext adapterContext, Object o) {
+        EdgesData data = (EdgesData) o;
+        writer.name("edges");
+        JsonAdapter2 edgeAdapter = EdgeAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Iterable edges = data.edges;
+        writer.beginArray();
+        for (Object edge : edges) {
+            // Each edge is wrapped in its own JSON object.
+            writer.beginObject();
+            edgeAdapter.writeToJson(writer, adapterContext, edge);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+}

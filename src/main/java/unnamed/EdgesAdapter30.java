@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads and writes an object whose only known field is "edges", a list of edge objects.
+ */
+public final class EdgesAdapter30 implements JsonAdapter2 {
+
+    public static final EdgesAdapter30 INSTANCE = new EdgesAdapter30();
+
+    public static final List NAMES = kotlin.collections.a.c("edges");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        ArrayList list = null;
+        // Loops while the next name matches "edges"; if "edges" appears twice, the later list
+        // replaces the earlier one.
+        while (reader.selectName(NAMES) == 0) {
+            EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
+            SharedDefaults defaults = JsonAdapters.defaults;
+            ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
+            reader.beginArray();
+            list = new ArrayList<>();
+            try {
+                while (reader.hasNext()) {
+                    list.add(objectAdapter.fromJson(reader, customScalarAdapters));
+                }
+                reader.endArray();
+            } catch (ApolloGraphQLException e) {
+                while (reader.hasNext()) {
+                    reader.skipValue();
+                }
+                reader.endArray();
+                throw e;
+            }
+        }
+        // A missing "edges" field is an error; an empty array still yields an empty list.
+        if (list == null) {
+            AdapterErrors.missingField(reader, "edges");
+            throw null;
+        }
+        return new GiftCards4(list);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        GiftCards4 giftCards = (GiftCards4) value;
+        writer.name("edges");
+        JsonAdapter2 edgeAdapter = EdgeAdapter.INSTANCE;
+        SharedDefaults defaults = JsonAdapters.defaults;
+        Iterable edges = giftCards.edges;
+        writer.beginArray();
+        for (Object edge : edges) {
+            // Each edge is wrapped in begin/end object here, matching the ObjectAdapter used when
+            // reading.
+            writer.beginObject();
+            edgeAdapter.toJson(writer, customScalarAdapters, edge);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+}

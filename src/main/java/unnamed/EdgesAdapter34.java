@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes Geoclusters as an object whose only field is "edges".
+ */
+public final class EdgesAdapter34 implements JsonAdapter2 {
+
+    public static final EdgesAdapter34 INSTANCE = new EdgesAdapter34();
+    public static final List FIELD_NAMES = CollectionsKt.listOf("edges");
+
+    @Override
+    public Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+        jsonReader.getClass();
+        customScalarAdapters.getClass();
+        List list = null;
+        while (true) {
+            int index = jsonReader.selectName(FIELD_NAMES);
+
+            // Any selectName result other than 0 ends reading. The "edges" field is required, and
+            // if it appears twice the later array replaces the earlier one.
+            if (index != 0) {
+                if (list == null) {
+                    JsonUtils.throwMissingField(jsonReader, "edges");
+                    throw null;
+                } else {
+                    return new Geoclusters(list);
+                }
+            }
+
+            EdgeAdapter6 edgeAdapter = EdgeAdapter6.INSTANCE;
+            StringAdapter stringAdapter = Adapters.stringAdapter;
+            LenientAdapter itemAdapter = new LenientAdapter(edgeAdapter, false);
+            jsonReader.beginArray();
+            ArrayList items = new ArrayList();
+            try {
+                while (jsonReader.hasNext()) {
+                    Object item = itemAdapter.fromJson(jsonReader, customScalarAdapters);
+                    items.add(item);
+                }
+
+                jsonReader.endArray();
+            } catch (ApolloGraphQLException e) {
+                while (jsonReader.hasNext()) {
+                    jsonReader.skipValue();
+                }
+
+                jsonReader.endArray();
+                throw e;
+            }
+
+            list = items;
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+        Geoclusters value2 = (Geoclusters) value;
+        jsonWriter.getClass();
+        customScalarAdapters.getClass();
+        value2.getClass();
+        jsonWriter.name("edges");
+        JsonAdapter2 edgeAdapter = EdgeAdapter6.INSTANCE;
+        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Iterable edges = value2.edges;
+        jsonWriter.beginArray();
+        Iterator iterator = edges.iterator();
+        while (iterator.hasNext()) {
+            Object edge = iterator.next();
+            // Each edge is wrapped in its own object here, because the edge adapter writes only
+            // the fields.
+            jsonWriter.beginObject();
+            edgeAdapter.toJson(jsonWriter, customScalarAdapters, edge);
+            jsonWriter.endObject();
+        }
+
+        jsonWriter.endArray();
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the single-field object whose only key is "edges", holding a list of nullable
+ * nodes.
+ */
+public final class EdgesAdapter9 implements JsonAdapter3 {
+    public static final EdgesAdapter9 INSTANCE = new EdgesAdapter9();
+
+    public static final List EDGES_KEYS;
+
+    static {
+        EDGES_KEYS = CollectionsKt.listOf("edges");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        ArrayList edges = null;
+        while (reader.selectName(EDGES_KEYS) == 0) {
+            JsonAdapter3 adapter = NodeAdapter7.instance;
+            StringAdapter3 adapter3 = StringAdapter.INSTANCE;
+            NullableAdapter itemAdapter = new NullableAdapter(adapter, false);
+
+            reader.beginArray();
+            edges = new ArrayList<>();
+
+            // If an item fails, the rest of the array is consumed before rethrowing, so the reader
+            // stays positioned after the array.
+            try {
+                while (reader.hasNext()) edges.add(itemAdapter.fromJson(reader, customScalarAdapters));
+                reader.endArray();
+            } catch (ApolloGraphQLException e) {
+                while (reader.hasNext())
+                    reader.skipValue();
+                reader.endArray();
+
+                throw e;
+            }
+        }
+        // A null list means the key never appeared; an empty array still produces a LocationList.
+        if (edges != null) return new LocationList(edges);
+        FieldChecks.missingField(reader, "edges");
+        // missingField is expected to throw, so this line is never reached.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        LocationList value2 = (LocationList) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value2.getClass();
+        writer.name("edges");
+
+        JsonAdapter3 adapter = NodeAdapter7.instance;
+        StringAdapter3 adapter3 = StringAdapter.INSTANCE;
+        Iterable it = value2.edges;
+
+        writer.beginArray();
+        for (Object it2 : it) {
+            writer.beginObject();
+            adapter.toJson(writer, customScalarAdapters, it2);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+}

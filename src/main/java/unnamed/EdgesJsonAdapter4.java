@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Reads and writes an object holding a required "edges" list of nullable items.
+ */
+public final class EdgesJsonAdapter4 implements JsonAdapter2 {
+   public static final EdgesJsonAdapter4 INSTANCE = new EdgesJsonAdapter4();
+   public static final List NAMES = kotlin.collections.a.c("edges");
+
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      List edges = null;
+
+      while(reader.selectName(NAMES) == 0) {
+         StringAdapter stringAdapter = JsonAdapters.stringAdapter;
+         NullableAdapter itemAdapter = new NullableAdapter(NodeResponseAdapter2.INSTANCE, false);
+         // Each element is kept in order; null entries stay in the list.
+         reader.beginArray();
+         ArrayList items = new ArrayList();
+
+         try {
+            while(reader.hasNext()) {
+               items.add(itemAdapter.fromJson(reader, context));
+            }
+
+            reader.endArray();
+         } catch (ApolloGraphQLException exception) {
+            // Drain the remaining elements so the reader stays consistent before rethrowing.
+            while(reader.hasNext()) {
+               reader.skipValue();
+            }
+
+            reader.endArray();
+            throw exception;
+         }
+
+         edges = items;
+      }
+
+      // An empty array still counts as present; only an absent key throws.
+      if (edges != null) {
+         return new ReferrerRewards(edges);
+      } else {
+         ImageUtils.throwMissingField(reader, "edges");
+         throw null;
+      }
+   }
+
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      ReferrerRewards rewards = (ReferrerRewards)value;
+      writer.getClass();
+      context.getClass();
+      rewards.getClass();
+      writer.name("edges");
+      JsonAdapter2 nodeAdapter = NodeResponseAdapter2.INSTANCE;
+      StringAdapter stringAdapter = JsonAdapters.stringAdapter;
+      Iterable edges = rewards.edges;
+      writer.beginArray();
+      Iterator iterator = edges.iterator();
+
+      while(iterator.hasNext()) {
+         Object edge = iterator.next();
+         // Each edge is wrapped in its own object around the node adapter's fields.
+         writer.beginObject();
+         nodeAdapter.toJson(writer, context, edge);
+         writer.endObject();
+      }
+
+      writer.endArray();
+   }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for Locations2, whose "edges" field is a required list of nullable nodes.
+ */
+public final class EdgesListAdapter3 implements JsonAdapter3 {
+
+    public static final EdgesListAdapter3 INSTANCE = new EdgesListAdapter3();
+
+    public static final List<String> fieldNames = kotlin.collections.a.c("edges");
+
+    @Override
+    public final Object deserialize(JsonReader3 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+
+        ArrayList<Object> edges = null;
+
+        while (reader.selectName(fieldNames) == 0) {
+            NodeWrapperSerializer3 nodeAdapter = NodeWrapperSerializer3.INSTANCE;
+            NullableAdapter nullableAdapter = new NullableAdapter(nodeAdapter, false);
+
+            // Each "edges" key rebuilds the list, so a repeated key keeps only the last array.
+            reader.rewind();
+            edges = new ArrayList<>();
+
+            try {
+                while (reader.hasNext()) {
+                    edges.add(nullableAdapter.deserialize(reader, context));
+                }
+                reader.endArray();
+            } catch (ApolloGraphQLException e) {
+                while (reader.hasNext()) {
+                    reader.skipValue();
+                }
+                reader.endArray();
+                throw e;
+            }
+        }
+
+        // A missing "edges" key throws; an empty array yields an empty list.
+        if (edges == null) {
+            JsonUtils.throwMissingField(reader, "edges");
+            throw null;
+        }
+
+        return new Locations2(edges);
+    }
+
+    @Override
+    public final void serialize(JsonWriter2 writer, AdapterContext context, Object data) {
+        Locations2 value = (Locations2) data;
+
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+
+        writer.name("edges");
+
+        JsonAdapter3 nodeAdapter = NodeWrapperSerializer3.INSTANCE;
+
+        Iterable edges = value.edges;
+        // Element and container begin and end calls are written in this exact pairing; the reader
+        // must accept this output, so change them together.
+        writer.beginObject();
+
+        for (Object item : edges) {
+            writer.beginArray();
+            nodeAdapter.serialize(writer, context, item);
+            writer.endObject();
+        }
+
+        writer.endArray();
+    }
+}

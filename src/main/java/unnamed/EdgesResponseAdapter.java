@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+// Two fields: "total" (an Int) and "edges" (a list of edge objects).
+public final class EdgesResponseAdapter implements JsonAdapter2 {
+
+    public static final EdgesResponseAdapter INSTANCE = new EdgesResponseAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"total", "edges"});
+
+    @Override
+    public final Object readFrom(JsonReader2 jsonReader, AdapterContext apolloParserContext) {
+        jsonReader.getClass();
+        apolloParserContext.getClass();
+        Integer total = null;
+        ArrayList listRead = null;
+        while (true) {
+            int index = jsonReader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (total == null) {
+                        FieldChecks.missingField(jsonReader, "total");
+                        throw null;
+                    }
+                    int iIntValue = total;
+                    if (listRead == null) {
+                        FieldChecks.missingField(jsonReader, "edges");
+                        throw null;
+                    }
+                    return new PartnerPortfolio2(iIntValue, listRead);
+                }
+                EdgeAdapter2 from = EdgeAdapter2.INSTANCE;
+                StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
+                ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(from, false);
+                jsonReader.beginArray();
+                listRead = new ArrayList<>();
+                try {
+                    while (jsonReader.hasNext()) {
+                        listRead.add(objectAdapter.readFrom(jsonReader, apolloParserContext));
+                    }
+                    jsonReader.endArray();
+                    continue;
+                } catch (ApolloGraphQLException th) {
+                    while (jsonReader.hasNext()) {
+                        jsonReader.skipValue();
+                    }
+                    jsonReader.endArray();
+                    throw th;
+                }
+            }
+            total = (Integer) ScalarAdapters.INT.readFrom(jsonReader, apolloParserContext);
+        }
+    }
+
+    @Override
+    public final void writeTo(JsonWriter2 jsonWriter, AdapterContext apolloParserContext, Object obj) {
+        PartnerPortfolio2 portfolio = (PartnerPortfolio2) obj;
+        jsonWriter.getClass();
+        apolloParserContext.getClass();
+        portfolio.getClass();
+        jsonWriter.name("total");
+        IntJsonAdapter intAdapter = ScalarAdapters.INT;
+        SchemaUtils.writeIntAndName(portfolio.total, intAdapter, jsonWriter, apolloParserContext, "edges");
+        JsonAdapter2 jsonAdapter2 = EdgeAdapter2.INSTANCE;
+        Iterable edges = portfolio.edges;
+        jsonWriter.beginArray();
+        for (Object edge : edges) {
+            jsonWriter.beginObject();
+            jsonAdapter2.writeTo(jsonWriter, apolloParserContext, edge);
+            jsonWriter.endObject();
+        }
+        jsonWriter.endArray();
+    }
+}

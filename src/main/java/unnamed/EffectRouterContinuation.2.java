@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EffectRouterContinuation extends CoroutineImpl {
+    public Object L$0;
+    public int label;
+    public final EffectRouter this$0;
+
+    public EffectRouterContinuation(EffectRouter effectRouter, Continuation continuation) {
+        this.this$0 = effectRouter;
+        super(continuation);
+    }
+
+    @Override // unnamed.CoroutineImpl
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // Setting the sign bit marks a resumed call before execute re-enters with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for EffectRouter.execute. Resuming it calls execute again with this frame.
+ */
+public final class EffectRouterContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final EffectRouter owner;
+
+    public EffectRouterContinuation(EffectRouter effectRouter, Continuation continuation) {
+        super(continuation);
+        this.owner = effectRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call for execute.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

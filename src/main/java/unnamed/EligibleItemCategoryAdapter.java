@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes an object holding a typename plus an optional fragment that is present only
+ * when the typename matches "LoyaltyEligibleItemCategory".
+ */
+public final class EligibleItemCategoryAdapter implements ResponseAdapter {
+    public static final EligibleItemCategoryAdapter INSTANCE = new EligibleItemCategoryAdapter();
+    public static final List NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, ScalarAdapters customScalarAdapters) {
+        EligibleItemCategoryFragment fragment = null;
+        String stringValue = null;
+        // If the key repeats, the last value wins; the loop stops at the first name not in NAMES.
+        while (reader.selectName(NAMES) == 0) {
+            stringValue = (String) BuiltinAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        if (stringValue != null) {
+            TypeCondition typeCondition = TypeConditions.possibleTypes("LoyaltyEligibleItemCategory");
+            // The fragment is only read when the typename satisfies its type condition
+            if (ConditionEvaluator.evaluate(customScalarAdapters.variables, customScalarAdapters.deferredFragmentIds, null, stringValue, typeCondition)) {
+                // Rewinding lets the fragment adapter read the same object again from its start,
+                // since the typename was already consumed.
+                reader.rewind();
+                fragment = EligibleItemCategoryFragmentAdapter.read(reader, customScalarAdapters);
+            }
+            return new EligibleItemCategoryData(stringValue, fragment);
+        }
+        // Without a typename no data is returned; the trailing null is reached only if this call
+        // returns normally.
+        Failures.illegalState("__typename was not found");
+        return null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, ScalarAdapters customScalarAdapters, Object value) {
+        EligibleItemCategoryData data = (EligibleItemCategoryData) value;
+        writer.name("__typename");
+        BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, data.typename);
+        EligibleItemCategoryFragment fragment = data.fragment;
+        // When the fragment is null, only "__typename" is written and "items" is left out.
+        if (fragment != null) {
+            List responseNames = EligibleItemCategoryFragmentAdapter.RESPONSE_NAMES;
+            writer.name("items");
+            EligibleItemsAdapter itemsAdapter = EligibleItemsAdapter.INSTANCE;
+            EligibleItems items = fragment.items;
+            writer.beginObject();
+            itemsAdapter.toJson(writer, customScalarAdapters, items);
+            writer.endObject();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.content.res.Resources
+import com.solvelin.marketplace.android.login.api.EmailAccountPickerNavigationExtras
+
+internal class EmailAccountPickerViewModel(
+    savedStateHandle: StateHandle,
+    private val resources: Resources,
+    private val navigator: OrderRequestFactory,
+    private val analytics: Clock2,
+    private val analyticsEvents: AuthAnalytics
+) : BaseViewModel() {
+
+    val navigationExtras: EmailAccountPickerNavigationExtras =
+        savedStateHandle.getNavigationExtras<EmailAccountPickerNavigationExtras>()
+    /**
+     * Account ids and masked emails are paired by position with zip. If one list is longer, its
+     * extra items are silently dropped. At most one option is marked lastUsed, the one whose id
+     * matches.
+     */
+    private val uiState = StateFlowFactory.create(
+        AccountSelection(
+            accounts = ItemLists.of(
+                navigationExtras.accountIds.zip(navigationExtras.maskedEmails)
+                    .map { (id, email) ->
+                        EmailOption(
+                            id = id,
+                            maskedEmail = email,
+                            lastUsed = id == navigationExtras.lastUsedAccountId
+                        )
+                    }
+            ),
+            customerPhone = navigationExtras.phoneNumber
+        )
+    )
+
+    /**
+     * The arguments -2, 6 and null are passed exactly as they are. Their meaning lies with
+     * ChannelFactory.
+     */
+    private val uiEventChannel = ChannelFactory.create(
+        -2,
+        6,
+        null
+    )
+
+    var navigationJob: LoggingExceptionHandler? = null
+
+    val uiEvents = ChannelFactory.asFlow(uiEventChannel)
+
+    /**
+     * The shown-event is tracked once per view model, with the count sent as a Double. For
+     * example, three accounts with one last used gives 3.0 and true.
+     */
+    init {
+        val accounts = uiState.value.accounts
+        val accountCount = accounts.size.toDouble()
+        val hasLastUsed = accounts.any { it.lastUsed }
+        analyticsEvents.client.track(
+            AnalyticsEvent().apply {
+                eventType = "account_selection_shown"
+                eventProperties = mapOf(
+                    "account_count" to accountCount,
+                    "has_last_used" to hasLastUsed
+                )
+            }
+        )
+    }
+}

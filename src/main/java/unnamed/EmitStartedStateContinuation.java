@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitStartedStateContinuation extends CoroutineImpl
+{
+    public Object result;
+    public int label;
+    public final ApolloResponseMapper this$0;
+    
+    public EmitStartedStateContinuation(final ApolloResponseMapper this$0, final b87 continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+    
+    /**
+     * Coroutine state machine frame; the high bit on label marks a resumed call so execute
+     * continues rather than restarting.
+     */
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import java.io.Serializable
+
+data class Employee4(
+    val firstName: String,
+    val initials: String,
+    val avatarUrl: String?
+) : Serializable {
+    /**
+     * Printed under the name Employee rather than the class name.
+     */
+    override fun toString(): String = "Employee(firstName=$firstName, initials=$initials, avatarUrl=$avatarUrl)"
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes an employee list. It has required employees, a remaining count and a primary
+ * action.
+ */
+public final class EmployeeListAdapter implements JsonAdapter2 {
+    public static final EmployeeListAdapter INSTANCE = new EmployeeListAdapter();
+    public static final List NAMES = CollectionsKt.listOf("employees", "remainingNumberOfEmployees", "primaryAction");
+
+    @Override // unnamed.JsonAdapter2
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext customScalarAdapters) {
+        List listFromJson = null;
+        PrimaryAction3 primaryAction3 = null;
+        jsonReader2.getClass();
+        customScalarAdapters.getClass();
+        Integer numFromJson = null;
+        while (true) {
+            int iSelectName = jsonReader2.selectName(NAMES);
+            if (iSelectName != 0) {
+                if (iSelectName == 1) {
+                    // A JSON null for the count leaves it null, which fails the later check for
+                    // the missing field.
+                    numFromJson = (Integer) Adapters.INTEGER_ADAPTER.fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                } else if (iSelectName != 2) {
+                    if (listFromJson == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "employees");
+                        throw null;
+                    }
+                    if (numFromJson == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "remainingNumberOfEmployees");
+                        throw null;
+                    }
+                    int iIntValue = numFromJson.intValue();
+                    if (primaryAction3 != null) {
+                        return new EmployeeList(listFromJson, iIntValue, primaryAction3);
+                    }
+                    ImageUtils.throwMissingField(jsonReader2, "primaryAction");
+                    throw null;
+                }
+                // The true flag on NullableAdapter is passed as shown.
+                primaryAction3 = (PrimaryAction3) new NullableAdapter(TypenameAdapter2.INSTANCE, true).fromJson(jsonReader2, customScalarAdapters);
+            } else {
+                InitialsAvatarAdapter initialsAvatarAdapter = InitialsAvatarAdapter.INSTANCE;
+                StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                NullableAdapter nullableAdapter = new NullableAdapter(initialsAvatarAdapter, false);
+                // Entries are read through NullableAdapter, so null avatars are kept in the list.
+                jsonReader2.rewind();
+                listFromJson = new ArrayList();
+                try {
+                    while (jsonReader2.hasNext()) {
+                        listFromJson.add(nullableAdapter.fromJson(jsonReader2, customScalarAdapters));
+                    }
+                    jsonReader2.endArray();
+                } catch (ApolloGraphQLException e) {
+                    // After a failure the rest of the array is skipped and closed before
+                    // rethrowing, so the reader stays consistent.
+                    while (jsonReader2.hasNext()) {
+                        jsonReader2.skipValue();
+                    }
+                    jsonReader2.endArray();
+                    throw e;
+                }
+            }
+        }
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        EmployeeList value = (EmployeeList) obj;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("employees");
+        InitialsAvatarAdapter initialsAvatarAdapter = InitialsAvatarAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        List list = value.employees;
+        writer.beginObject();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            writer.beginArray();
+            initialsAvatarAdapter.toJson(writer, customScalarAdapters, it.next());
+            writer.endObject();
+        }
+        writer.endArray();
+        writer.name("remainingNumberOfEmployees");
+        IntegerAdapter integerAdapter = Adapters.INTEGER_ADAPTER;
+        // This writes the count and then the "primaryAction" name in one step.
+        WriterOutlines.writeIntAndName(value.remainingNumberOfEmployees, integerAdapter, writer, customScalarAdapters, "primaryAction");
+        TypenameAdapter2 typenameAdapter2 = TypenameAdapter2.INSTANCE;
+        PrimaryAction3 primaryAction = value.primaryAction;
+        // A buffered writer gets the action written in place. Any other writer gets it built in a
+        // new buffer and then written as one raw value.
+        if (writer instanceof BufferedJsonWriter) {
+            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+            bufferedJsonWriter.beginArray();
+            typenameAdapter2.toJson(writer, customScalarAdapters, primaryAction);
+            bufferedJsonWriter.endObject();
+            return;
+        }
+        BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+        bufferedJsonWriter2.beginArray();
+        typenameAdapter2.toJson(bufferedJsonWriter2, customScalarAdapters, primaryAction);
+        bufferedJsonWriter2.endObject();
+        Object result = bufferedJsonWriter2.getResult();
+        result.getClass();
+        CoroutineLauncher2.writeRawValue(writer, result);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The "employeeProfile" field is optional: absent or JSON null both produce data holding a null
+ * profile.
+ */
+public final class EmployeeProfileAdapter3 implements JsonAdapter2 {
+
+    public static final EmployeeProfileAdapter3 INSTANCE = new EmployeeProfileAdapter3();
+
+    public static final List jsonKeys = kotlin.collections.a.c("employeeProfile");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        EmployeeProfile profile = null;
+        // Loops until a name outside the key list shows up; a repeated key overwrites the earlier
+        // value.
+        do {
+            if (jsonReader2.selectName(jsonKeys) != 0) {
+                return new EmployeeProfileData(profile);
+            }
+            NestedObjectAdapter objectAdapter = new NestedObjectAdapter(EmployeeProfileItemAdapter.INSTANCE, false);
+            Object value;
+            // An explicit null is consumed so the reader stays positioned on the next name.
+            if (jsonReader2.peek() == ReaderToken.NULL) {
+                jsonReader2.skipValue();
+                value = null;
+            } else {
+                value = objectAdapter.fromJson(jsonReader2, adapterContext);
+            }
+            profile = (EmployeeProfile) value;
+        } while (true);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        EmployeeProfileData employeeprofiledata = (EmployeeProfileData) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        employeeprofiledata.getClass();
+        jsonWriter2.name("employeeProfile");
+        // A null profile is written as JSON null, not left out, so a read after write returns the
+        // same data.
+        if (employeeprofiledata.profile == null) {
+            jsonWriter2.nullValue();
+            return;
+        } else {
+            new NestedObjectAdapter(EmployeeProfileItemAdapter.INSTANCE, false).toJson(jsonWriter2, adapterContext, employeeprofiledata.profile);
+            return;
+        }
+    }
+}

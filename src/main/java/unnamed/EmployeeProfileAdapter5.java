@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads EmployeeProfile; employeeId, displayName and initials are required, the other four may be
+ * missing or JSON null.
+ */
+public final class EmployeeProfileAdapter5 implements JsonAdapter2 {
+
+    public static final EmployeeProfileAdapter5 INSTANCE = new EmployeeProfileAdapter5();
+
+    public static final List KEYS = CollectionsKt.listOf((Object[])new String[] { "employeeId", "professionalProfileSlug", "displayName", "initials", "ratingV2", "jobTitle", "avatar" });
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        String employeeId = null;
+        String professionalProfileSlug = null;
+        String displayName = null;
+        String initials = null;
+        RatingValue ratingV2 = null;
+        String jobTitle = null;
+        UrlValue avatar = null;
+        while (true) {
+            switch (reader.selectName(EmployeeProfileAdapter5.KEYS)) {
+                case 0: {
+                    employeeId = (String)Adapters.stringAdapter.fromJson(reader, context);
+                    continue;
+                }
+                case 1: {
+                    professionalProfileSlug = (String)Adapters.nullableAdapter.fromJson(reader, context);
+                    continue;
+                }
+                case 2: {
+                    displayName = (String)Adapters.stringAdapter.fromJson(reader, context);
+                    continue;
+                }
+                case 3: {
+                    initials = (String)Adapters.stringAdapter.fromJson(reader, context);
+                    continue;
+                }
+                case 4: {
+                    // Null is checked by peeking before delegating, so the wrapped serializer
+                    // never sees a JSON null.
+                    final LenientAdapter lenientAdapter = new LenientAdapter(DoubleValueSerializer11.instance, false);
+                    Object o;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        o = null;
+                    }
+                    else {
+                        o = lenientAdapter.fromJson(reader, context);
+                    }
+                    ratingV2 = (RatingValue)o;
+                    continue;
+                }
+                case 5: {
+                    jobTitle = (String)Adapters.nullableAdapter.fromJson(reader, context);
+                    continue;
+                }
+                case 6: {
+                    final LenientAdapter lenientAdapter = new LenientAdapter(UrlAdapter9.instance, false);
+                    Object o;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        o = null;
+                    }
+                    else {
+                        o = lenientAdapter.fromJson(reader, context);
+                    }
+                    avatar = (UrlValue)o;
+                    continue;
+                }
+                // An unmatched key ends the object; required fields are verified in order
+                // employeeId, displayName, initials, and the first missing one is reported.
+                default: {
+                    if (employeeId == null) {
+                        ImageUtils.throwMissingField(reader, "employeeId");
+                        throw null;
+                    }
+                    break;
+                }
+            }
+            break;
+        }
+        if (displayName == null) {
+            ImageUtils.throwMissingField(reader, "displayName");
+            throw null;
+        }
+        if (initials != null) {
+            return new EmployeeProfile(employeeId, professionalProfileSlug, displayName, initials, ratingV2, jobTitle, avatar);
+        }
+        ImageUtils.throwMissingField(reader, "initials");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object o) {
+        final EmployeeProfile value = (EmployeeProfile)o;
+        writer.name("employeeId");
+        Adapters.stringAdapter.toJson(writer, context, value.employeeId);
+        writer.name("professionalProfileSlug");
+        Adapters.nullableAdapter.toJson(writer, context, value.professionalProfileSlug);
+        writer.name("displayName");
+        Adapters.stringAdapter.toJson(writer, context, value.displayName);
+        writer.name("initials");
+        Adapters.stringAdapter.toJson(writer, context, value.initials);
+        writer.name("ratingV2");
+        // Writing mirrors reading: absent values are written as explicit JSON null rather than
+        // omitted.
+        final LenientAdapter lenientAdapter = new LenientAdapter(DoubleValueSerializer11.instance, false);
+        final RatingValue ratingV2 = value.ratingV2;
+        if (ratingV2 == null) {
+            writer.nullValue();
+        }
+        else {
+            lenientAdapter.toJson(writer, context, ratingV2);
+        }
+        writer.name("jobTitle");
+        Adapters.nullableAdapter.toJson(writer, context, value.jobTitle);
+        writer.name("avatar");
+        final LenientAdapter lenientAdapter2 = new LenientAdapter(UrlAdapter9.instance, false);
+        final UrlValue avatar = value.avatar;
+        if (avatar == null) {
+            writer.nullValue();
+        }
+        else {
+            lenientAdapter2.toJson(writer, context, avatar);
+        }
+    }
+}

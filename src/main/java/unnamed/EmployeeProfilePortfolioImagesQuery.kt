@@ -1,0 +1,135 @@
+package unnamed
+
+/**
+ * GraphQL query for one page of an employee's portfolio images, addressed by employee id and
+ * location slug; after/before/first/last are the page cursors and sizes.
+ */
+class EmployeeProfilePortfolioImagesQuery(
+    val employeeId: String,
+    val locationSlug: String,
+    val after: UiHelpers3,
+    val before: UiHelpers3,
+    val first: UiHelpers3,
+    val last: UiHelpers3,
+) : DisplayableContent {
+    override fun adapter(): NullableAdapter = ADAPTER
+
+    override fun responseField(): ResponseField = FIELD
+
+    override fun document(): String = DOCUMENT
+
+    override fun queryId(): String = QUERY_ID
+
+    override fun name(): String = "EmployeeProfilePortfolioImagesQuery"
+
+    override fun toString(): String {
+        val builder = ComposeUtils3.buildFromStrings(
+            "EmployeeProfilePortfolioImagesQuery(employeeId=",
+            employeeId,
+            ", locationSlug=",
+            locationSlug,
+            ", after=",
+        )
+        DataClassHelpers.appendFields(builder, after, ", before=", before, ", first=")
+        return builder
+            .append(first)
+            .append(", last=")
+            .append(last)
+            .append(")")
+            .toString()
+    }
+
+    override fun serializeVariables(
+        writer: JsonWriter2,
+        customScalarAdapters: AdapterContext,
+        withDefaults: Boolean,
+    ) {
+        writer.name("employeeId")
+        Adapters.StringAdapter.write(writer, customScalarAdapters, employeeId)
+        writer.name("locationSlug")
+        Adapters.StringAdapter.write(writer, customScalarAdapters, locationSlug)
+        (after as? Present)?.let { value ->
+            writer.name("after")
+            Adapters.nullable(Adapters.id).write(writer, customScalarAdapters, value)
+        }
+        (before as? Present)?.let { value ->
+            writer.name("before")
+            Adapters.nullable(Adapters.id).write(writer, customScalarAdapters, value)
+        }
+        (first as? Present)?.let { value ->
+            writer.name("first")
+            // first and last go through the Int adapter while after and before are ID cursors,
+            // matching the types declared in DOCUMENT.
+            Adapters.nullable(Adapters.optionalInt).write(writer, customScalarAdapters, value)
+        }
+        (last as? Present)?.let { value ->
+            writer.name("last")
+            Adapters.nullable(Adapters.optionalInt).write(writer, customScalarAdapters, value)
+        }
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other !is EmployeeProfilePortfolioImagesQuery) {
+            return false
+        }
+        if (employeeId != other.employeeId) {
+            return false
+        }
+        if (locationSlug != other.locationSlug) {
+            return false
+        }
+        if (after != other.after) {
+            return false
+        }
+        if (before != other.before) {
+            return false
+        }
+        if (first != other.first) {
+            return false
+        }
+        if (last != other.last) {
+            return false
+        }
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // Each field folds in as hash * 31 + field, in declaration order, so hashCode stays
+        // consistent with equals.
+        val hash = CommonUtils2.hashStringCombine(employeeId.hashCode() * 31, 31, locationSlug)
+        val withAfter = DataClassHelpers.combine(after, hash, 31)
+        val withBefore = DataClassHelpers.combine(before, withAfter, 31)
+        val withFirst = DataClassHelpers.combine(first, withBefore, 31)
+        // The last field is added without a further multiply by 31, closing the chain.
+        return withFirst + last.hashCode()
+    }
+
+    companion object {
+        val ADAPTER: NullableAdapter = NullableAdapter(EmployeeProfileAdapter3.instance, false)
+
+        val FIELD: ResponseField =
+            ResponseField(
+                "data",
+                ArgumentNames2.queryType,
+                null,
+                emptyList(),
+                emptyList(),
+                EmployeeProfilePortfolioImagesSelections.root,
+            )
+
+        /**
+         * Fixed hash string sent with the request; it must be kept in step with DOCUMENT if the
+         * query text changes.
+         */
+        private const val QUERY_ID: String = "44d7c20098c695917e32fc0d22348ef7199c5835344e1d0410e9b769037ba31d"
+
+        /**
+         * The full query text is kept on one line including both fragments; selections in FIELD
+         * must match it.
+         */
+        private const val DOCUMENT: String = "query EmployeeProfilePortfolioImagesQuery(\$employeeId: ID!, \$locationSlug: String!, \$after: ID, \$before: ID, \$first: Int, \$last: Int) @availability(criticality: STANDARD) { employeeProfile(employeeId: \$employeeId, locationSlug: \$locationSlug) { portfolioImages(after: \$after, before: \$before, first: \$first, last: \$last) { pageInfo { hasNextPage hasPreviousPage startCursor endCursor } edges { cursor node { __typename ...LocationPortfolioImage } } } } }  fragment PortfolioImageOfferItemFragment on LocationPortfolioImageOfferItem { id name caption commercialMessage discount { description } displayPrice locationId locationSlug }  fragment LocationPortfolioImage on LocationPortfolioImage { id sectionName groupName source sharedCountFormatted isFavourited favouritedCountFormatted unfavouritedCountFormatted thumbnail: image(transformer: WIDTH_SMALL) { url shortDescription blurHash width height } fullSize: image(transformer: WIDTH_XLARGE) { url longDescription } offerItem { __typename ...PortfolioImageOfferItemFragment } }"
+    }
+}

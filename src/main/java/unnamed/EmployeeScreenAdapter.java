@@ -1,0 +1,193 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the employee selection screen. title, continueAction and employees are
+ * required.
+ */
+public abstract class EmployeeScreenAdapter implements JsonAdapter2 {
+   /**
+    * selectName returns indexes into this list, and the cases below depend on its order.
+    */
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "backAction", "continueAction", "employees", "employeesRecommended", "employeesRecommendedSectionName", "employeesSectionName"});
+
+   public static BookingFlowScreenEmployeeFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      String title = null;
+      BackAction backAction = null;
+      ContinueAction continueAction = null;
+      ArrayList employees = null;
+      ArrayList employeesRecommended = null;
+      String employeesRecommendedSectionName = null;
+      String employeesSectionName = null;
+
+      while (true) {
+         switch (reader.selectName(FIELD_NAMES)) {
+            case 0:
+               title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               continue;
+            case 1: {
+               BackActionAdapter backActionAdapter = BackActionAdapter.INSTANCE;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(backActionAdapter, true);
+               Object parsed;
+               if (reader.peek() == JsonToken2.NULL) {
+                  reader.skipValue();
+                  parsed = null;
+               } else {
+                  parsed = objectAdapter.fromJson(reader, customScalarAdapters);
+               }
+               backAction = (BackAction) parsed;
+               continue;
+            }
+            case 2: {
+               ContinueActionAdapter continueActionAdapter = ContinueActionAdapter.INSTANCE;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               // There is no null check here. continueAction must be a JSON object, and the
+               // adapter handles a null token itself.
+               continueAction = (ContinueAction) new ObjectJsonAdapter(continueActionAdapter, true).fromJson(reader, customScalarAdapters);
+               continue;
+            }
+            case 3: {
+               EmployeeAdapter employeeAdapter = EmployeeAdapter.INSTANCE;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(employeeAdapter, true);
+               // The employees list must be a non-null array. A null token is not accepted at this
+               // point.
+               reader.beginArray();
+               employees = new ArrayList<>();
+               try {
+                  while (reader.hasNext()) {
+                     employees.add(objectAdapter.fromJson(reader, customScalarAdapters));
+                  }
+                  reader.endArray();
+                  continue;
+               } catch (ApolloGraphQLException e) {
+                  // skip the rest of the array so the reader stays consistent
+                  while (reader.hasNext()) {
+                     reader.skipValue();
+                  }
+                  reader.endArray();
+                  throw e;
+               }
+            }
+            case 4: {
+               RecommendedEmployeeAdapter recommendedAdapter = RecommendedEmployeeAdapter.INSTANCE;
+               SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+               ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(recommendedAdapter, true);
+               ListAdapter listAdapter = new ListAdapter(objectAdapter);
+               // A null recommended list stays null, which is distinct from an empty list.
+               if (reader.peek() == JsonToken2.NULL) {
+                  reader.skipValue();
+                  employeesRecommended = null;
+                  continue;
+               }
+               employeesRecommended = listAdapter.fromJson(reader, customScalarAdapters);
+               continue;
+            }
+            case 5:
+               // Both section names come through the nullable string adapter, so a JSON null is
+               // accepted.
+               employeesRecommendedSectionName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               continue;
+            case 6:
+               employeesSectionName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               continue;
+            // The default branch is reached for any unknown name. Required fields are checked only
+            // there.
+            default:
+               if (title == null) {
+                  JsonErrors.missingField(reader, "title");
+                  throw null;
+               }
+               if (continueAction == null) {
+                  JsonErrors.missingField(reader, "continueAction");
+                  throw null;
+               }
+               if (employees == null) {
+                  JsonErrors.missingField(reader, "employees");
+                  throw null;
+               }
+               return new BookingFlowScreenEmployeeFragment(title, backAction, continueAction, employees, employeesRecommended, employeesRecommendedSectionName, employeesSectionName);
+         }
+      }
+   }
+
+   public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, BookingFlowScreenEmployeeFragment value) {
+      writer.name("title");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
+      writer.name("backAction");
+      ObjectJsonAdapter backActionAdapter = new ObjectJsonAdapter(BackActionAdapter.INSTANCE, true);
+      BackAction backAction = value.backAction;
+      if (backAction == null) {
+         writer.nullValue();
+      } else {
+         backActionAdapter.toJson(writer, customScalarAdapters, backAction);
+      }
+      writer.name("continueAction");
+      ContinueActionAdapter continueActionAdapter = ContinueActionAdapter.INSTANCE;
+      ContinueAction continueAction = value.continueAction;
+      // The check is done once and then reused for every element in the employees loop below.
+      boolean isMemoryWriter = writer instanceof JsonMemoryWriter;
+      if (!isMemoryWriter) {
+         // buffer the object in memory, then copy it into the target writer
+         JsonMemoryWriter memoryWriter = new JsonMemoryWriter();
+         memoryWriter.beginObject();
+         continueActionAdapter.toJson(memoryWriter, customScalarAdapters, continueAction);
+         memoryWriter.endObject();
+         Object root = memoryWriter.root();
+         root.getClass();
+         JsonWriters.writeAny(writer, root);
+      } else {
+         JsonMemoryWriter memoryWriter = (JsonMemoryWriter) writer;
+         memoryWriter.beginObject();
+         continueActionAdapter.toJson(writer, customScalarAdapters, continueAction);
+         memoryWriter.endObject();
+      }
+      writer.name("employees");
+      EmployeeAdapter employeeAdapter = EmployeeAdapter.INSTANCE;
+      Iterable employees = value.employees;
+      writer.beginArray();
+      // Each employee is written as its own object, inside the begin and end calls of the array.
+      for (Object employee : employees) {
+         if (!isMemoryWriter) {
+            JsonMemoryWriter memoryWriter = new JsonMemoryWriter();
+            memoryWriter.beginObject();
+            employeeAdapter.toJson(memoryWriter, customScalarAdapters, employee);
+            memoryWriter.endObject();
+            Object root = memoryWriter.root();
+            root.getClass();
+            JsonWriters.writeAny(writer, root);
+            continue;
+         }
+         JsonMemoryWriter memoryWriter = (JsonMemoryWriter) writer;
+         memoryWriter.beginObject();
+         employeeAdapter.toJson(writer, customScalarAdapters, employee);
+         memoryWriter.endObject();
+      }
+      writer.endArray();
+      writer.name("employeesRecommended");
+      ObjectJsonAdapter recommendedAdapter = new ObjectJsonAdapter(RecommendedEmployeeAdapter.INSTANCE, true);
+      ListAdapter listAdapter = new ListAdapter(recommendedAdapter);
+      List employeesRecommended = value.employeesRecommended;
+      // A null list is written as JSON null, not as an empty array.
+      if (employeesRecommended == null) {
+         writer.nullValue();
+      } else {
+         listAdapter.writeList(writer, customScalarAdapters, employeesRecommended);
+      }
+      writer.name("employeesRecommendedSectionName");
+      NullableValueAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+      nullableStringAdapter.toJson(writer, customScalarAdapters, value.employeesRecommendedSectionName);
+      writer.name("employeesSectionName");
+      nullableStringAdapter.toJson(writer, customScalarAdapters, value.employeesSectionName);
+   }
+
+   public EmployeeScreenAdapter() {
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Runs ListUtils.accept once, on an empty list, when the class loads.
+ */
+public abstract class EmptyCollectionHolder {
+    public static final int initialValue;
+
+    static {
+        initialValue = 0;
+        ListUtils.accept(CollectionsKt.emptyList());
+    }
+}

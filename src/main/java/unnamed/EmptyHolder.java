@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no state or behaviour.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Instances differ only by identity.
+ */
+public final class EmptyHolder10 {
+}

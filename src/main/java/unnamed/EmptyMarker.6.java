@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Class with no members, used only by type.
+ */
+public final class EmptyMarker {
+}

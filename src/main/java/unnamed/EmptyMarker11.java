@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty type that has no members.
+ */
+public final class EmptyMarker11 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; implementors declare no behaviour through it.
+ */
+public interface EmptyMarker4 {}

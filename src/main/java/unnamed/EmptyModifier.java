@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Neutral element: fold returns the seed untouched and plus yields the other modifier.
+ */
+public final class EmptyModifier implements ContextElement {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public Object fold(Object r, Function2 operation) {
+        return r;
+    }
+
+    @Override
+    public boolean any(Function1 predicate) {
+        // Returns true for every predicate, including ones that would reject everything.
+        return true;
+    }
+
+    @Override
+    public ContextElement plus(ContextElement modifier) {
+        return modifier;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

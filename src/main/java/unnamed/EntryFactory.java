@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EntryFactory {
+    AbstractTypeImpl createEntry(MessageProto proto, String str, ClassRef firstRef, ClassRef secondRef);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Target environment; the order defines each value's ordinal.
+ */
+public enum Environment2 {
+    SANDBOX,
+    PROD;
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.solvelin.marketplace.android.common.exception.SolvelinException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class for two composable lambdas; kind 0 comes from the first constructor and kind 1 from
+ * the second, whose int argument is not stored.
+ */
+public final class ErrorContentLambda implements Function2 {
+    public final byte kind;
+    public final SolvelinException error;
+    public final CachedFloatWrapper theme;
+    public final Function0 onRetry;
+
+    public ErrorContentLambda(CachedFloatWrapper cachedFloatWrapper, SolvelinException solvelinException, Function0 function0) {
+        this.kind = (byte) 0;
+        this.theme = cachedFloatWrapper;
+        this.error = solvelinException;
+        this.onRetry = function0;
+    }
+
+    public ErrorContentLambda(SolvelinException solvelinException, CachedFloatWrapper cachedFloatWrapper, Function0 function0, int i) {
+        this.kind = (byte) 1;
+        this.error = solvelinException;
+        this.theme = cachedFloatWrapper;
+        this.onRetry = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        CachedFloatWrapper theme = this.theme;
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                // Bits 1 and 2 of the changed mask equal to 2 means inputs are unchanged; the
+                // group is skipped only if the composer also allows skipping.
+                boolean changed = (intValue & 3) != 2;
+                int flags = intValue & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, changed)) {
+                    BaseModifier root = LayoutModifiers.root;
+                    WindowInsetsValue insets = InsetsHelpers.systemInsets(composerImpl);
+                    // Pads the root by the system insets restricted by mask 0x1f, then adds
+                    // theme.value() as bottom padding; 7 marks start, top and end as defaulted.
+                    UiModifier modifier = androidx.compose.foundation.layout.a.j(
+                            InsetsModifiers.windowInsetsPadding(root, new LimitedInsets(insets, 0x10 | 0xf)), 0.0F,
+                            0.0F, 0.0F, theme.value(), 7);
+                    DimensionTokens.INSTANCE.getClass();
+                    UiModifier sizedModifier = androidx.compose.foundation.layout.a.f(modifier, DimensionValues.errorContainerSize);
+                    LayoutPolicy policy = BoxLayouts.boxPolicy(SharedDefaults.boxAlignment, false);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValueMap locals = composerImpl.currentLocals();
+                    UiModifier materialized = NullableSerializers2.materializeModifier(composerImpl, sizedModifier);
+                    UiNodeFactory.Companion.getClass();
+                    Function0 constructor = NodeSetters.constructor;
+                    // Node creation follows the composer protocol: create when inserting,
+                    // otherwise reuse the existing node, then set policy, locals, key hash, and
+                    // modifier.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, policy, NodeSetters.setLayoutPolicy);
+                    NodeUpdater.set(composerImpl, locals, NodeSetters.setLocals);
+                    NodeUpdater.set(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
+                    NodeUpdater.update(composerImpl, NodeSetters.applyNode);
+                    NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
+                    BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
+                    ContentAlignment alignment = SharedDefaults.contentAlignment;
+                    UiModifier alignedModifier = scope.align(EmptyModifier.INSTANCE, alignment);
+                    int stableFlags = SolvelinException.stableFlags;
+                    // 8 and 504 are the changed and default masks; 504 marks the six arguments
+                    // after the modifier as defaulted.
+                    UiHelpers2.errorView(this.error, this.onRetry, alignedModifier, null, null, null, false, false, false, composerImpl, 8, 504);
+                    // Closes the node group opened by startReusableNode; both must stay paired.
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // Kind 1 ignores the incoming changed value and recomputes flags from 9.
+                int changedFlags = ChangedFlags.computeChanged(9);
+                VenueComponents.ErrorMessage(this.error, theme, this.onRetry, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One composable block with two variants chosen by the variant byte: 0 renders the item list, any
+ * other value renders the other list.
+ */
+public final class ErrorMessageContent2 implements ComposableBlock4 {
+
+    public final SectionItems content;
+    public final int messageResId;
+    public final boolean dismissible;
+    public final byte variant;
+    public ErrorMessageContent2(SectionItems sectionItems, int i, boolean z, byte b) {
+        this.variant = b;
+        this.content = sectionItems;
+        this.messageResId = i;
+        this.dismissible = z;
+    }
+
+    @Override
+    public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
+        byte variant = this.variant;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        boolean defaultValue = false;
+        SectionItems sectionItems = this.content;
+        switch (variant) {
+            case 0: {
+                SwipeAnimationState modelColumn = (SwipeAnimationState) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                modelColumn.getClass();
+                // Skips the body when the stable-flag bits show nothing changed and no
+                // recomposition is forced.
+                boolean shouldRun = (flags & 17) != 16 ? true : defaultValue;
+                int i = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, shouldRun)) {
+                    // Variant 0 uses its own title and adds top padding beneath the horizontal
+                    // padding.
+                    String stringResource = StringResources.stringResource(composerImpl, 2131887193);
+                    ImmutableList3 immutableList = sectionItems.itemList;
+                    Typography typography = ThemeDefaults.defaultTheme;
+                    ContextElement background = androidx.compose.foundation.a.b(emptyModifier, ThemeDefaults.currentTheme(composerImpl).surfaceColor(), FlowLauncher.defaultShape);
+                    ThemeDefaults.defaultTheme.getClass();
+                    ContextElement padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(background,
+                            Typography.sectionGap, 0.0F, 2), 0.0F, Typography.topPadding, 0.0F, 0.0F, 13);
+                    ReferralScreenKt.DiscountSection(stringResource, immutableList, this.messageResId, this.dismissible, padded, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Every variant other than 0 lands here, using a different title string, the other
+            // list and no top padding.
+            default: {
+                SwipeAnimationState modelColumn = (SwipeAnimationState) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                modelColumn.getClass();
+                boolean shouldRun = (flags & 17) != 16 ? true : defaultValue;
+                int i = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, shouldRun)) {
+                    String stringResource = StringResources.stringResource(composerImpl, 2131887192);
+                    AbstractPersistentList abstractPersistentList = sectionItems.otherList;
+                    Typography typography = ThemeDefaults.defaultTheme;
+                    ContextElement background = androidx.compose.foundation.a.b(emptyModifier, ThemeDefaults.currentTheme(composerImpl).surfaceColor(), FlowLauncher.defaultShape);
+                    ThemeDefaults.defaultTheme.getClass();
+                    // Horizontal padding only here; the top padding of variant 0 is absent.
+                    ContextElement padded = androidx.compose.foundation.layout.a.h(background, Typography.sectionGap, 0.0F, 2);
+                    ReferralScreenKt.DiscountSection(stringResource, abstractPersistentList, this.messageResId, this.dismissible, padded, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended PaymentContextHandler.invoke call; name is kept across the
+ * suspension.
+ */
+public final class EsnResumeContinuation extends CoroutineImpl {
+    public String name;
+    public Object result;
+    public int label;
+    public final PaymentContextHandler handler;
+
+    public EsnResumeContinuation(PaymentContextHandler handler, SuspendContinuation continuation) {
+        this.handler = handler;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so invoke resumes; both nulls are placeholders.
+        this.label |= 0x80000000;
+        return this.handler.invoke(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.webkit.ValueCallback;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+public final class EvalCallback implements ValueCallback {
+    public final PendingContinuation continuation;
+
+    public EvalCallback(PendingContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onReceiveValue(Object value) {
+        Boolean result = (Boolean) value;
+        Result.Companion companion = Result.Companion;
+        // The Boolean from the script is ignored, and the continuation always resumes with Unit.
+        Object resumeValue = Result.constructor_impl(Unit.INSTANCE);
+        continuation.resumeWith(resumeValue);
+    }
+}

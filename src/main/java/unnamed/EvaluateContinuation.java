@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Result;
+
+/**
+ * Continuation for the scope's evaluate call. It stores the resumed value and re-enters evaluate.
+ */
+public final class EvaluateContinuation extends CoroutineImpl {
+    public Object input;
+    public Object state;
+    public int index;
+    public Initializer initializer;
+    public Payload5 payload;
+    public final CoroutineScope2 scope;
+    public int label;
+
+    public EvaluateContinuation(CoroutineScope2 coroutineScope2, CoroutineImpl continuation) {
+        super(continuation);
+        this.scope = coroutineScope2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Setting the sign bit marks the resumption, so evaluate knows it is continuing rather
+        // than starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        Object objB = this.scope.evaluate(null, this);
+        // A suspension marker is passed through unchanged. Any other outcome is wrapped in a
+        // Result.
+        return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : new Result(objB);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Tells an event apart from a flush request.
+ */
+public enum EventFlushType {
+    EVENT,
+    FLUSH;
+
+    EventFlushType() {}
+}

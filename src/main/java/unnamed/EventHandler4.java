@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base for one-off events that act on a view model when handled.
+ */
+public abstract class EventHandler4 {
+    public abstract void handle(BaseViewModel viewModel);
+}

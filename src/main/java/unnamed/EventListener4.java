@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EventListener4 {
+    
+    void onEvent(StateHolder3 state);
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes BookingFlowModalBulkEmployees with the fields title, closeAction and attendees.
+ */
+public abstract class EventSectionAdapter implements JsonAdapter2 {
+   public static final List FIELD_NAMES;
+
+   static {
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "closeAction", "attendees"});
+   }
+
+   /**
+    * Reads keys until one is not in the list; then all three fields must be present.
+    */
+   public static BookingFlowModalBulkEmployees read(JsonReader2 reader, AdapterContext context) {
+      String title = null;
+      CloseAction13 closeAction = null;
+      ArrayList attendees = null;
+
+      while(true) {
+         int index = reader.selectName(FIELD_NAMES);
+         if (index == 0) {
+            title = (String)Adapters.STRING.fromJson(reader, context);
+         } else if (index == 1) {
+            BookingFlowCloseActionAdapter closeActionAdapter = BookingFlowCloseActionAdapter.instance;
+            StringAdapter stringAdapter = Adapters.STRING;
+            // The lenient adapter can return null here, and a null counts as a missing field
+            // below.
+            closeAction = (CloseAction13)(new LenientAdapter(closeActionAdapter, true)).fromJson(reader, context);
+         } else if (index == 2) {
+            SectionAdapter sectionAdapter = SectionAdapter.INSTANCE;
+            StringAdapter stringAdapter = Adapters.STRING;
+            // The attendee elements use the lenient adapter with false as its flag, unlike the
+            // true used for closeAction.
+            LenientAdapter attendeeAdapter = new LenientAdapter(sectionAdapter, false);
+            reader.beginArray();
+            attendees = new ArrayList();
+
+            try {
+               while(reader.hasNext()) {
+                  attendees.add(attendeeAdapter.fromJson(reader, context));
+               }
+
+               reader.endArray();
+            } catch (ApolloGraphQLException e) {
+               while(reader.hasNext()) {
+                  reader.skipValue();
+               }
+
+               reader.endArray();
+               throw e;
+            }
+         } else {
+            // Fields are checked in the order title, closeAction, attendees; only the first
+            // missing one is reported.
+            if (title == null) {
+               ImageUtils.throwMissingField(reader, "title");
+               throw null;
+            }
+
+            if (closeAction == null) {
+               ImageUtils.throwMissingField(reader, "closeAction");
+               throw null;
+            }
+
+            if (attendees == null) {
+               ImageUtils.throwMissingField(reader, "attendees");
+               throw null;
+            }
+
+            return new BookingFlowModalBulkEmployees(title, closeAction, attendees);
+         }
+      }
+   }
+
+   public static void write(JsonWriter2 writer, AdapterContext context, BookingFlowModalBulkEmployees value) {
+      writer.name("title");
+      Adapters.STRING.toJson(writer, context, value.title);
+      writer.name("closeAction");
+      BookingFlowCloseActionAdapter closeActionAdapter = BookingFlowCloseActionAdapter.instance;
+      CloseAction13 closeAction = value.closeAction;
+      // A writer that is not a BufferedJsonWriter receives the close action built as a full tree
+      // and written as one value.
+      if (!(writer instanceof BufferedJsonWriter)) {
+         BufferedJsonWriter buffer = new BufferedJsonWriter();
+         buffer.beginObject();
+         closeActionAdapter.toJson(buffer, context, closeAction);
+         buffer.endObject();
+         Object root = buffer.root();
+         Objects.requireNonNull(root);
+         CoroutineLauncher2.writeValue(writer, root);
+      } else {
+         BufferedJsonWriter bufferedWriter = (BufferedJsonWriter)writer;
+         bufferedWriter.beginObject();
+         closeActionAdapter.toJson(writer, context, closeAction);
+         bufferedWriter.endObject();
+      }
+
+      writer.name("attendees");
+      SectionAdapter sectionAdapter = SectionAdapter.INSTANCE;
+      LenientAdapter attendeeAdapter = new LenientAdapter(sectionAdapter, false);
+      Iterable attendees = value.attendees;
+      writer.beginArray();
+
+      // An empty list still writes an empty array.
+      for(Object attendee : attendees) {
+         attendeeAdapter.toJson(writer, context, attendee);
+      }
+
+      writer.endArray();
+   }
+}

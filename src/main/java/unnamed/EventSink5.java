@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventSink5
+{
+    boolean offer(SizeValue2 value);
+
+    boolean isOpen();
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for EventsPage: resumeCursor is required, while events is a nullable list.
+ */
+public final class EventsPageAdapter implements JsonAdapter2 {
+    public static final EventsPageAdapter INSTANCE = new EventsPageAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"resumeCursor", "events"});
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String resumeCursor = null;
+        List events = null;
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            // Any name outside RESPONSE_NAMES ends the object, so the required-field check runs
+            // only at that point.
+            if (index != 0) {
+                if (index != 1) {
+                    // A missing resumeCursor throws, but a missing events key simply leaves it
+                    // null.
+                    if (resumeCursor == null) {
+                        ImageUtils.throwMissingField(reader, "resumeCursor");
+                        throw null;
+                    }
+                    return new EventsPage(resumeCursor, events);
+                }
+                TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.instance;
+                StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+                StructAdapter structAdapter = new StructAdapter(eventAdapter, true);
+                ListJsonAdapter listAdapter = new ListJsonAdapter(structAdapter);
+                // An explicit JSON null is consumed and stored as null instead of being passed to
+                // the list adapter.
+                if (reader.peek() == JsonTokenType.NULL) {
+                    reader.skipValue();
+                    events = null;
+                    continue;
+                }
+                events = (List) listAdapter.read(reader, context);
+                continue;
+            }
+            resumeCursor = (String) BuiltInAdapters.STRING_ADAPTER.read(reader, context);
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+        EventsPage eventsPage = (EventsPage) value;
+        writer.getClass();
+        context.getClass();
+        eventsPage.getClass();
+        writer.name("resumeCursor");
+        BuiltInAdapters.STRING_ADAPTER.write(writer, context, eventsPage.resumeCursor);
+        writer.name("events");
+        TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.instance;
+        StructAdapter structAdapter = new StructAdapter(eventAdapter, true);
+        ListJsonAdapter listAdapter = new ListJsonAdapter(structAdapter);
+        List events = eventsPage.events;
+        // A null events list is written as JSON null, not as an empty array.
+        if (events == null) {
+            writer.nullValue();
+            return;
+        }
+        listAdapter.writeValue(writer, context, events);
+    }
+}

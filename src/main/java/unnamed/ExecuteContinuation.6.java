@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for ModalRequestProcessor.execute.
+ */
+public final class ExecuteContinuation extends d87 {
+    public Object result;
+    public int label;
+    public final ModalRequestProcessor owner;
+
+    public ExecuteContinuation(ModalRequestProcessor modalRequestProcessor, b87 continuation) {
+        super(continuation);
+        this.owner = modalRequestProcessor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells execute it is resuming with this state and not starting a new
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.execute(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ExecuteContinuation extends d87 {
+    public ExecuteContinuation(ResultMappingCollector2 owner, b87 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final ResultMappingCollector2 owner;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells execute this is a resumed call that must restart at the stored label.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is unused on resume.
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ExecuteContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ResponseMapper2 owner;
+
+    public ExecuteContinuation(ResponseMapper2 owner, ResumeContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so execute reuses the saved label rather than
+        // beginning a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

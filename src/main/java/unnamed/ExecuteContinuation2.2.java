@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ExecuteContinuation2 extends CoroutineImpl {
+	public final SwitchingSuspendFunction owner;
+	public Object result;
+	public int label;
+
+	public ExecuteContinuation2(SwitchingSuspendFunction owner, Continuation completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	/**
+	 * The sign bit marks a resumption for dispatch.
+	 */
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.dispatch(null, this);
+	}
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ExpandedNodeSerializer implements JsonAdapter2 {
+    public static final ExpandedNodeSerializer INSTANCE = new ExpandedNodeSerializer();
+    public static final List<String> nodeKeys = CollectionsKt.listOf("node");
+
+    @Override
+    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        UpcomingAppointmentNode upcomingAppointmentNode = null;
+        while (jsonReader2.selectName(nodeKeys) == 0) {
+            // The node is nullable on read, but a null result still fails below.
+            upcomingAppointmentNode = (UpcomingAppointmentNode) new NullableAdapter(UpcomingAppointmentNodeSerializer.INSTANCE, true).read(jsonReader2, adapterContext);
+        }
+        if (upcomingAppointmentNode == null) {
+            // Required field: an absent or null node goes to failWith, which is not expected to
+            // return.
+            ComposeHelpers.failWith(jsonReader2, "node");
+            throw null;
+        }
+        return new ExpandedNodeWrapper(upcomingAppointmentNode);
+    }
+
+    @Override
+    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        ExpandedNodeWrapper expandedNodeWrapper = (ExpandedNodeWrapper) obj;
+        jsonWriter2.name("node");
+        UpcomingAppointmentNodeSerializer serializer = UpcomingAppointmentNodeSerializer.INSTANCE;
+        UpcomingAppointmentNode node = expandedNodeWrapper.node();
+        // Non-map writers get the object buffered into a map first, then written as a whole.
+        if (!(jsonWriter2 instanceof MapBufferWriter)) {
+            MapBufferWriter bufferWriter = new MapBufferWriter();
+            bufferWriter.beginObject();
+            serializer.write(bufferWriter, adapterContext, node);
+            bufferWriter.endObject();
+            Object root = bufferWriter.root();
+            // Fails early if the buffer produced no root.
+            root.getClass();
+            JsonWriters.writeAny(jsonWriter2, root);
+            return;
+        }
+        MapBufferWriter mapWriter = (MapBufferWriter) jsonWriter2;
+        mapWriter.beginObject();
+        serializer.write(jsonWriter2, adapterContext, node);
+        mapWriter.endObject();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a ProviderSource subtype and adds no members.
+ */
+public interface ExtendedCollector extends ProviderSource {
+}

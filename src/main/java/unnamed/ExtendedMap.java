@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A Map that also carries the ImmutableMapMarker marker interface; it declares no members of its
+ * own.
+ */
+public interface ExtendedMap extends Map, ImmutableMapMarker {
+}

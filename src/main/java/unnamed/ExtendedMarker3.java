@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ExtendedMarker3 extends ValueProvider2 {}

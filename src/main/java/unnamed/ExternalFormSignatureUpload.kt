@@ -1,0 +1,12 @@
+package unnamed
+
+data class ExternalFormSignatureUpload(
+	val uploadId: String,
+	val uploadUrl: String,
+) {
+	override fun toString(): String {
+		// The printed name differs from the class name; logs show
+		// "CreateExternalFormSignatureUpload".
+		return "CreateExternalFormSignatureUpload(uploadId=$uploadId, uploadUrl=$uploadUrl)"
+	}
+}

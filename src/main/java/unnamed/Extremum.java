@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Two values: Min and Max.
+ */
+public enum Extremum {
+    Min,
+    Max
+    ;
+
+    Extremum() {
+    }
+
+}

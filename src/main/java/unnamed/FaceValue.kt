@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs a type name with its gift card price fragment.
+ */
+data class FaceValue(
+	val __typename: String,
+	val providerGiftCardPriceFragment: ProviderGiftCardPriceFragment,
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Key may be null; transition receives a Boolean for the fade state.
+ */
+private data class FadeInFadeOutAnimationItem(
+  val key: AnimationKey?,
+  val transition: ComposableLambda2<Boolean>
+)

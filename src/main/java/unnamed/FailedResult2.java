@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FailedResult2 {
+    public String toString() {
+        return "Failed";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Predicate that always returns false.
+ */
+val FalsePredicate: (Any) -> Boolean = { false }

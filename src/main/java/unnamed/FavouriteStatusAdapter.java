@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the id and isFavourited fields.
+ */
+public final class FavouriteStatusAdapter implements JsonAdapter2
+{
+    public static final FavouriteStatusAdapter INSTANCE;
+    public static final List FIELD_NAMES;
+    
+    static {
+        INSTANCE = new FavouriteStatusAdapter();
+        FIELD_NAMES = CollectionsKt.listOf((Object[])new String[] { "id", "isFavourited" });
+    }
+    
+    @Override
+    public final Object read(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+        String read = null;
+        Boolean booleanId = null;
+        while (true) {
+            final int name = jsonReader2.selectName(FavouriteStatusAdapter.FIELD_NAMES);
+            // Any other selection, including end of object, ends reading; id is required,
+            // isFavourited may be absent and stays null.
+            if (name != 0) {
+                if (name != 1) {
+                    if (read == null) {
+                        MissingFieldErrors.missingField(jsonReader2, "id");
+                        // missingField is expected to throw; throw null only ends the branch for
+                        // the compiler.
+                        throw null;
+                    }
+                    return new SearchResultHolder2(read, booleanId);
+                }
+                booleanId = (Boolean)jr.j.read(jsonReader2, adapterContext);
+                continue;
+            }
+            read = (String)jr.a.read(jsonReader2, adapterContext);
+        }
+    }
+    
+    @Override
+    public final void write(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+        final SearchResultHolder2 searchResultHolder2 = (SearchResultHolder2)o;
+        // Both fields are always written, with isFavourited possibly null.
+        jsonWriter2.name("id");
+        jr.a.write(jsonWriter2, adapterContext, searchResultHolder2.id);
+        jsonWriter2.name("isFavourited");
+        jr.j.write(jsonWriter2, adapterContext, searchResultHolder2.isFavourited);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema type descriptor for FavouritedPortfolioImageConnection, with no key fields and no
+ * interfaces.
+ */
+public abstract class FavouritedPortfolioImageConnectionHolder {
+   public static final NamedObjectType FAVOURITED_PORTFOLIO_IMAGE_CONNECTION;
+
+   static {
+      List keyFields = CollectionsKt.emptyList();
+      List implementedInterfaces = CollectionsKt.emptyList();
+      FAVOURITED_PORTFOLIO_IMAGE_CONNECTION = new NamedObjectType("FavouritedPortfolioImageConnection", keyFields, implementedInterfaces);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * One page of favourites. endCursor may be null, for example on the last page.
+ */
+data class FavouritesPage(
+    val items: ImmutableList3<FavouriteSupplierFragment>,
+    val hasNextPage: Boolean,
+    val endCursor: String?,
+)

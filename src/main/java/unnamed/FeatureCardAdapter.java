@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes Node1; featureId, categoryId and label are required, iconName may be null.
+ */
+public final class FeatureCardAdapter implements JsonAdapter2 {
+   public static final FeatureCardAdapter INSTANCE = new FeatureCardAdapter();
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"featureId", "categoryId", "label", "iconName"});
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      String featureId = null;
+      String categoryId = null;
+      String label = null;
+      LocationFeature iconName = null;
+
+      while(true) {
+         while(true) {
+            // Returns the index of the next known key, or a value outside 0 to 3 once no known key
+            // remains, which ends the object.
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     if (index != 3) {
+                        // Required fields are checked only after all keys are read, so key order
+                        // in the JSON does not matter; a duplicated key keeps its last value.
+                        if (featureId == null) {
+                           ImageUtils.throwMissingField(reader, "featureId");
+                           throw new KotlinNothingValueException();
+                        }
+
+                        if (categoryId == null) {
+                           ImageUtils.throwMissingField(reader, "categoryId");
+                           throw new KotlinNothingValueException();
+                        }
+
+                        if (label == null) {
+                           ImageUtils.throwMissingField(reader, "label");
+                           throw new KotlinNothingValueException();
+                        }
+
+                        return new Node1(featureId, categoryId, label, iconName);
+                     }
+
+                     ValueCodec2 codec = ValueCodec2.LOCATION_FEATURE;
+                     Object decoded;
+                     // An explicit JSON null is skipped and stored as null instead of being handed
+                     // to the codec.
+                     if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        decoded = null;
+                     } else {
+                        decoded = codec.fromJson(reader, context);
+                     }
+                     iconName = (LocationFeature)decoded;
+                  } else {
+                     label = (String)Adapters.STRING.fromJson(reader, context);
+                  }
+               } else {
+                  categoryId = (String)Adapters.STRING.fromJson(reader, context);
+               }
+            } else {
+               featureId = (String)Adapters.STRING.fromJson(reader, context);
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      Node1 node = (Node1)value;
+      writer.name("featureId");
+      Adapters.STRING.toJson(writer, context, node.featureId);
+      writer.name("categoryId");
+      Adapters.STRING.toJson(writer, context, node.categoryId);
+      writer.name("label");
+      Adapters.STRING.toJson(writer, context, node.label);
+      writer.name("iconName");
+      ValueCodec2 codec = ValueCodec2.LOCATION_FEATURE;
+      LocationFeature iconName = node.iconName;
+      // A null iconName is written as JSON null so the key is always present.
+      if (iconName == null) {
+         writer.nullValue();
+         return;
+      }
+      codec.toJson(writer, context, iconName);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * UI model for one featured service card.
+ */
+data class FeaturedServiceUiModel(
+    val source: FeaturedService,
+    val displayPrice: String,
+    /** Optional discount label; `null` when there is none. */
+    val discountLabel: String?,
+    val startDates: vxd<*>,
+    val startTimes: vxd<*>,
+    /** Selection storage for [startDates]. */
+    val dateByValue: ItemSource,
+    /** Selection storage for [startTimes]. */
+    val timeByKey: ItemSource,
+)

@@ -1,0 +1,24 @@
+package unnamed
+
+class FeaturedTaxonomy(
+    val id: String,
+    val name: String,
+    val emoji: String,
+    val filters: TreatmentFilters,
+) {
+    override fun equals(other: Any?): Boolean {
+        return this === other || other is FeaturedTaxonomy && id == other.id && name == other.name && emoji == other.emoji && filters == other.filters
+    }
+
+    /**
+     * Chains id, name and emoji with factor 31, then adds the filters hash, covering every field
+     * equals compares.
+     */
+    override fun hashCode(): Int {
+        return filters.hashCode() + HashHelpers.addHash(HashHelpers.addHash(id.hashCode() * 31, 31, name), 31, emoji)
+    }
+
+    override fun toString(): String {
+        return "FeaturedTaxonomy(id=" + id + ", name=" + name + ", emoji=" + emoji + ", filters=" + filters + ")"
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+public data class Features(
+  public val edges: ArrayList<Any?>,
+) {
+  /**
+   * Prints only the edges list.
+   */
+  public override fun toString(): String = "Features(edges=$edges)"
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import io.getunleash.android.DefaultUnleash;
+
+public final class FeaturesReadyContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final DefaultUnleash this$0;
+
+   public FeaturesReadyContinuation(DefaultUnleash unleash, Continuation completion) {
+      this.this$0 = unleash;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.readyOnFeaturesReceived(this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspend frame for SuspendingSource.fetch.
+ */
+public final class FetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendingSource owner;
+
+    public FetchContinuation(SuspendingSource source, Continuation continuation) {
+        super(continuation);
+        this.owner = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells fetch to resume this frame rather than start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, this);
+    }
+}

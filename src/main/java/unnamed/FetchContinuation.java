@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FetchContinuation extends CoroutineImpl {
+   public Object result;
+   public int label;
+   public final ResponseMappingCollector owner;
+
+   public FetchContinuation(ResponseMappingCollector owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object p1) {
+      this.result = p1;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(null, this);
+   }
+}

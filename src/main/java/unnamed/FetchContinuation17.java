@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FetchContinuation17 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final ResultErrorMapper owner;
+
+    public FetchContinuation17(ResultErrorMapper mapper, CompletionContinuation continuation) {
+        super(continuation);
+        this.owner = mapper;
+    }
+
+    @Override // unnamed.ContinuationFrame
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so execute picks up from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Resumes a suspended fetch call, keeping its locals (cursor, holder) in fields between
+ * suspensions.
+ */
+public final class FetchContinuation2 extends CoroutineImpl {
+    public String cursor;
+
+    public Initializer holder;
+
+    public int label;
+    public Object result;
+
+    public final FetchSource service;
+
+    public FetchContinuation2(FetchSource fetchSource, CoroutineImpl continuation) {
+        super(continuation);
+        this.service = fetchSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit tells fetch it is resuming this continuation rather than starting a new
+        // call.
+        this.label |= 0x80000000;
+        return this.service.fetch(null, this);
+    }
+}

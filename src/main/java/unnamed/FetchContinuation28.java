@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FetchContinuation28 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final SuspendDispatcher owner;
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        label |= Integer.MIN_VALUE;
+        return owner.dispatch(null, this);
+    }
+
+    public FetchContinuation28(SuspendDispatcher dispatcher, Continuation continuation) {
+        super(continuation);
+        owner = dispatcher;
+    }
+}

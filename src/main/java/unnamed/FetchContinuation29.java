@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FetchContinuation29 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final FlowMapper this$0;
+
+    public FetchContinuation29(FlowMapper flowMapper, ContinuationHandle continuationHandle) {
+        super(continuationHandle);
+        this.this$0 = flowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call so that execute continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FetchContinuation31 extends CoroutineImpl {
+    public Object result;
+    public final ResponseMapper2 owner;
+    public int label;
+
+    public FetchContinuation31(ResponseMapper2 owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override // unnamed.CoroutineImpl
+        public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so the resumed call recognises this continuation as already running.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is passed only on resume, where saved state is used instead.
+        return this.owner.execute(null, (Continuation)this);
+    }
+}

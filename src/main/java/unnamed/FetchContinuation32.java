@@ -1,0 +1,22 @@
+package unnamed;
+
+// Continuation state for a suspend call; the high bit of label marks a resumed invocation.
+public final class FetchContinuation32 extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final ResponseMappingCollector function;
+
+    public FetchContinuation32(final ResponseMappingCollector fetchExecutor, final CallerContinuation continuation) {
+        this.function = fetchExecutor;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // Stores the resumed value and flags re-entry via the sign bit of label before calling
+        // execute again.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.function.execute(null, this);
+    }
+}

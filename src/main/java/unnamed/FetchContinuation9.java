@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FetchContinuation9 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final FlowAdapter owner;
+
+    public FetchContinuation9(FlowAdapter flowAdapter, BaseContinuation continuation) {
+        owner = flowAdapter;
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed value and re-enters fetch; the sign bit on label marks a resumed call.
+     */
+    @Override
+    public final Object invokeSuspend(Object result2) {
+        result = result2;
+        label |= Integer.MIN_VALUE;
+        return owner.fetch(null, this);
+    }
+}

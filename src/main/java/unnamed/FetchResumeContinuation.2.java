@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FetchResumeContinuation extends CoroutineImpl {
+   public Object result;
+   public int label;
+   public final SuspendingSource owner;
+
+   public FetchResumeContinuation(SuspendingSource owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      label |= Integer.MIN_VALUE;
+      return owner.fetch(null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspend state machine for the owner's execute call; result and label hold state across resumes.
+ */
+public final class FetchSuspendContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ResponseMappingCollector owner;
+
+    public FetchSuspendContinuation(ResponseMappingCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the resume, so execute reuses this frame instead of making a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

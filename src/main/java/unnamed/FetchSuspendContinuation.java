@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FetchSuspendContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final FetchUseCase owner;
+
+    public FetchSuspendContinuation(FetchUseCase $this, CallerContinuation $completion) {
+      super($completion);
+      this.owner = $this;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit marks this frame as resumed, so execute resumes from label.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(null, this);
+    }
+  }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state object for ResultMappingCollector.execute.
+ */
+public final class FetcherSuspendContinuation extends SuspendContinuationBase {
+    public Object result;
+    public int label;
+    public final ResultMappingCollector owner;
+
+    public FetcherSuspendContinuation(ResultMappingCollector owner, ContinuationHandle completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so execute continues from the saved label.
+        label |= 0x80000000;
+        return owner.execute(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+
+public final class FieldSetterCall extends FieldSetter implements Caller {
+    public final Object receiver;
+
+    public FieldSetterCall(Field field, boolean isGetter, Object receiver) {
+        field.getClass();
+        super(field, isGetter, false);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object call(Object[] args) throws IllegalAccessException {
+        args.getClass();
+        c(args);
+        ((Field) a).set(receiver, ArraysKt.u(args));
+        return Unit.INSTANCE;
+    }
+}

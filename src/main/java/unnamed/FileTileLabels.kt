@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Every label is nullable; only failedHint has a default, so the others must be passed explicitly.
+ */
+data class SolvelinFileTileLabels(
+    val remove: String?,
+    val uploading: String?,
+    val failed: String?,
+    val failedHint: String? = null,
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps a FilePath so a file location has its own distinct type.
+ */
+data class FileUri(
+    val path: FilePath
+)

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum FilterButtonKind {
+    /**
+     * Single constant.
+     */
+    FILTER_BUTTON
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+internal data class FilterNode(
+    val label: String,
+    val icon: FilterIcon,
+    val filters: Filters,
+) {
+    /**
+     * Labels the output "Node" instead of the class name.
+     */
+    override fun toString(): String = "Node(label=$label, icon=$icon, filters=$filters)"
+}

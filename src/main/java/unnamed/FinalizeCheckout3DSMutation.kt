@@ -1,0 +1,58 @@
+package unnamed
+
+internal data class FinalizeCheckout3DSMutation(
+  val id: String,
+  val sessionId: String,
+) : GraphQLOperation {
+  companion object {
+    val variablesAdapter: NullableAdapter =
+        (NullableAdapter(FinalizeCheckout3DSAdapter, false))
+    
+    val rootField: ResponseField =
+        ResponseField(
+            "data",
+            GraphQLSchemaTypes.mutationDefinition,
+            null,
+            emptyList(),
+            emptyList(),
+            FinalizeCheckout3DSQueries.finalizeCheckout3DSField,
+        )
+    
+  }
+
+  override fun getRootField(): ResponseField = rootField
+
+  override fun getVariablesAdapter(): NullableAdapter = variablesAdapter
+
+  override fun getDocumentId(): String =
+      "6d2b7393ce4a0ee5bfbd203d10d767a17f8c6a9cc2358d8b230aa94c5400960d"
+
+  /**
+   * The query text must match the document ID above; changing one without the other breaks the
+   * server lookup.
+   */
+  override fun getDocument(): String =
+      "mutation FinalizeCheckout3DSMutation(\$id: ID!, \$sessionId: String!) @availability(criticality: CRITICAL) { finalizeCheckout3DS(id: \$id, sessionId: \$sessionId) { card { __typename ...PaymentCardDetails } } }  fragment PaymentCardDetails on PaymentCard { id brand brandLabel redactedCardNumber isExpired expiryFormatted }"
+
+  override fun serializeVariables(
+    writer: JsonWriter2,
+    customScalarAdapters: AdapterContext,
+    withDefaults: Boolean,
+  ): Unit {
+    // Both variables are required strings in the query, so each is always written and withDefaults
+    // has no effect.
+    StringAdapter.run {
+      writer.name("id")
+      toJson(writer, customScalarAdapters, id)
+    }
+    StringAdapter.run {
+      writer.name("sessionId")
+      toJson(writer, customScalarAdapters, sessionId)
+    }
+  }
+
+  /**
+   * Must match the operation name declared in the query text.
+   */
+  override fun name(): String = "FinalizeCheckout3DSMutation"
+}

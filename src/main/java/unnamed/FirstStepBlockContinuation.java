@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension state for FirstStepBlock.execute, holding the resumed result and state label.
+ */
+public final class FirstStepBlockContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final FirstStepBlock owner;
+
+    public FirstStepBlockContinuation(FirstStepBlock firstStepBlock, ParentContinuation continuation) {
+        super(continuation);
+        this.owner = firstStepBlock;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells execute that it is resuming from this continuation and not
+        // starting a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Analytics `$exposure` event reporting which variant of a feature flag was shown.
+ */
+data class FlagExposure(
+    val flagKey: String,
+    val variant: String,
+) : CheckoutFailure, TrackedEvent {
+    override fun getSession(): BaseHandler {
+        // The dollar sign is escaped, so the event name is the literal $exposure.
+        val event = AnalyticsEvent(0)
+        event.name = "\$exposure"
+        event.properties = mapOf(
+            "flag_key" to flagKey,
+            "variant" to variant,
+        )
+        return event
+    }
+
+    override fun toString(): String = "Exposure(flagKey=$flagKey, variant=$variant)"
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a suspend callback taking a float into a plain onValueChange call.
+ */
+public final class FloatUpdateCoroutine extends CoroutineBlock implements ComposableBlock4 {
+   public float value;
+   public final Function1 onValueChange;
+
+   public FloatUpdateCoroutine(Function1 onValueChange, CoroutineContinuation continuation) {
+      super(3, continuation);
+      this.onValueChange = onValueChange;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object newValue, Object continuation) {
+      ScopeHandle scopeHandle = (ScopeHandle) scope;
+      float floatValue = ((Number) newValue).floatValue();
+      CoroutineContinuation cont = (CoroutineContinuation) continuation;
+      // A new instance is made per call, so concurrent invocations never share the value field.
+      FloatUpdateCoroutine coroutine = new FloatUpdateCoroutine(this.onValueChange, cont);
+      coroutine.value = floatValue;
+      return coroutine.invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      ResultKt.a(result);
+      float value = this.value;
+      Float boxed = new Float(value);
+      this.onValueChange.invoke(boxed);
+      return Unit.INSTANCE;
+   }
+}

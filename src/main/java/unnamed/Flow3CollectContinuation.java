@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resume frame for collect; the sign bit in label marks re-entry so collect reuses this frame.
+ */
+public final class Flow3CollectContinuation extends CoroutineImpl {
+    public int label;
+    public Object result;
+    public final Flow3 source;
+
+    public Flow3CollectContinuation(Flow3 flow3, Continuation continuation) {
+        super(continuation);
+        this.source = flow3;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

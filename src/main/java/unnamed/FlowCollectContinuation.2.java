@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for flowBuild; it keeps the resumed result and the state label between suspensions.
+ */
+public final class FlowCollectContinuation extends CoroutineImpl {
+    public SafeFlowCollector collector;
+    public final Flow3 flow;
+    public Object result;
+    public int label;
+
+    public FlowCollectContinuation(Flow3 flow, Continuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so flowBuild reuses this object instead
+        // of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.flowBuild(null, this);
+    }
+}

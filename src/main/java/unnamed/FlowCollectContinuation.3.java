@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends CoroutineImpl {
+
+    public int label;
+    public Object result;
+    public final Flow4 flow;
+
+    public FlowCollectContinuation(Flow4 flow, Continuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends CoroutineImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final SuspendDispatch dispatcher;
+
+    public FlowCollectContinuation(SuspendDispatch suspendDispatch, Continuation continuation) {
+        super(continuation);
+        this.dispatcher = suspendDispatch;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        label |= 0x80000000;
+        // Resumes collect with a null first argument; the resume value is kept in result.
+        return dispatcher.collect(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlowCollectorContinuation extends SuspendFrame {
+    public int label;
+    public final RequestRouter owner;
+    public Object result;
+
+    public FlowCollectorContinuation(RequestRouter requestRouter, SuspendCallback continuation) {
+        super(continuation);
+        this.owner = requestRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame for a suspended collect call on the owner.
+ */
+public final class FlowContinuation13 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final Owner4 owner;
+
+    public FlowContinuation13(Owner4 owner, ContinuationRef continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the high bit so that collect recognises this frame as a resumption and not as a
+        // fresh call.
+        this.label |= 0x80000000;
+        return this.owner.collect(null, this);
+    }
+}

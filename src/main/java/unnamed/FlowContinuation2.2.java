@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume continuation for Flow4.collect.
+ */
+public final class FlowContinuation2 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final Flow4 flow;
+
+    public FlowContinuation2(Flow4 flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowContinuation9 extends CoroutineImpl {
+    public Object result;
+    public int resultState;
+    public final RequestRouter delegate;
+
+    public FlowContinuation9(RequestRouter delegate, Continuation completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks a resumed call
+        this.resultState |= Integer.MIN_VALUE;
+        return this.delegate.dispatch(null, this);
+    }
+}

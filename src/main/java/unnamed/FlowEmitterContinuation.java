@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlowEmitterContinuation extends SuspendFrame {
+    public int label;
+    public final ProfileSource owner;
+    public Object result;
+
+    public FlowEmitterContinuation(ProfileSource profileSource, SuspendCallback continuation) {
+        super(continuation);
+        this.owner = profileSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

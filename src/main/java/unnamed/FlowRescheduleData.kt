@@ -1,0 +1,13 @@
+package unnamed
+
+data class FlowRescheduleData(
+    val rescheduleFlowInitialize: RescheduleFlowInitialize
+) : ResponseData2 {
+
+    /**
+     * The text reads "Data(...)" rather than the class name, so logs show that prefix.
+     */
+    override fun toString(): String {
+        return "Data(rescheduleFlowInitialize=$rescheduleFlowInitialize)"
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for StepDispatcher.execute, which reads result and label on resume.
+ */
+public final class FlowResultContinuation extends CoroutineImpl {
+  public int label;
+  public Object result;
+  public final StepDispatcher owner;
+
+  public FlowResultContinuation(StepDispatcher dispatcher, Continuation b) {
+	 this.owner = dispatcher;
+	 super(b);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+	 this.result = result;
+	 // Setting the sign bit marks this as a resumed call so execute continues from its saved label
+	 // instead of starting over.
+	 this.label |= Integer.MIN_VALUE;
+	 return owner.execute(null, this);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowResultContinuation2 extends CoroutineImpl {
+    public final SuspendDispatch owner;
+    public int labelBits;
+    public Object result;
+
+
+    public FlowResultContinuation2(SuspendDispatch owner, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit marks this as a resume, so runSuspend picks up its saved state
+        // instead of starting a new call.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.runSuspend(null, this);
+    }
+}

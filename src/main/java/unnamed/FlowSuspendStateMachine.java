@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation that resumes the collector's suspending execute; spilledValue keeps state across
+ * the suspension.
+ */
+public final class FlowSuspendStateMachine extends SuspendContinuation {
+   public Object result;
+   public int label;
+   public Object spilledValue;
+   public final SuspendingCollector collector;
+
+   public FlowSuspendStateMachine(SuspendingCollector collector, CoroutineFrame completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells execute that it is resuming, so it keeps this frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.execute(null, this);
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * All instances are equal, so the hash is a fixed constant and the text is fixed.
+ */
+public final class FocusedData {
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof FocusedData)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = 1231;
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    String result = "Data2(hasFocus=true)";
+    return result;
+  }
+
+}

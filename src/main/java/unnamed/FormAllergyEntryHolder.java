@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class FormAllergyEntryHolder {
+    /**
+     * Built once, with a name and two empty lists.
+     */
+    public static final NamedObjectType FORM_ALLERGY_ENTRY;
+
+    static {
+        List list = CollectionsKt.emptyList();
+        List list1 = CollectionsKt.emptyList();
+        FORM_ALLERGY_ENTRY = new NamedObjectType("FormAllergyEntry", list, list1);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+internal data class FormEmergencyContactsAnswer(
+    val componentId: String,
+    val entries: ArrayList<FormEmergencyContactsEntryAnswer>
+) {
+    /**
+     * The text names the input type, not this class.
+     */
+    override fun toString(): String =
+        "FormEmergencyContactsAnswerInput(componentId=$componentId, entries=$entries)"
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Builds the "FormFillPayload" exception once, during static initialisation.
+ */
+public abstract class FormFillPayloads {
+    public static final InvalidPayloadException FORM_FILL_PAYLOAD;
+
+    static {
+        // These reads only force the referenced classes to initialise first.
+        int typeIndex = FormFillPayloadDefaults.typeIndex;
+        ArgumentKey requestType = FormRequestTypes.capabilitiesType;
+        FORM_FILL_PAYLOAD = new InvalidPayloadException("FormFillPayload");
+    }
+}

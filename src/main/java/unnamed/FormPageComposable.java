@@ -1,0 +1,165 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class backs two composable lambdas, and variant picks which one. Variant 0 builds the outer
+ * card and hands a copy of this object with variant 1 in as the card's content.
+ */
+public final class FormPageComposable implements ComposableBlock4 {
+   // 0 draws the outer card, any other value draws the card's column content
+   public final byte variant;
+   public final boolean isLoading;
+   public final double latitude;
+   public final double longitude;
+   public final String address;
+   public final Function0 onClick;
+   public final Function1 onMapEvent;
+   public final String title;
+   public final String caption;
+
+   public FormPageComposable(boolean isLoading, double latitude, double longitude, String address, Function0 onClick,
+         Function1 onMapEvent, String title, String caption, byte variant) {
+      this.variant = variant;
+      this.isLoading = isLoading;
+      this.latitude = latitude;
+      this.longitude = longitude;
+      this.address = address;
+      this.onClick = onClick;
+      this.onMapEvent = onMapEvent;
+      this.title = title;
+      this.caption = caption;
+   }
+
+   @Override
+   public final Object invokeBlock(Object p1, Object p2, Object p3) {
+      byte variant = this.variant;
+      ModifierRoot modifier = ModifierRoot.INSTANCE;
+      switch (variant) {
+         case 0: {
+            HazeAreaScope scope = (HazeAreaScope) p1;
+            UiComposer composer = (UiComposer) p2;
+            int changed = (Integer) p3;
+            // Compose change-mask check: when bits 0 and 4 are exactly 16, nothing has changed and
+            // the body is skipped unless the composer insists on running it.
+            boolean shouldRender = (changed & 0x11) != 16;
+            int skipFlag = changed & 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+               AppCard.render(SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.a.h(modifier, Dimens.spacingLarge, 0.0F, 2), 1.0F), null, null,
+                     false, false, null, false, CornerRadiusHelper.rounded(Dimens.cornerRadius), false, null, null, null,
+                     ComposableLambdaFactory.rememberLambda(-1332437546,
+                     new FormPageComposable(this.isLoading, this.latitude, this.longitude, this.address, this.onClick, this.onMapEvent, this.title, this.caption, (byte) 1), composerImpl),
+                     composerImpl, 100663296, 3710);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            ColumnScopeRef columnScope = (ColumnScopeRef) p1;
+            UiComposer composer = (UiComposer) p2;
+            int changed = (Integer) p3;
+            boolean shouldRender = (changed & 0x11) != 16;
+            int skipFlag = changed & 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+               HorizontalAlignment start = SharedDefaults.start;
+               VerticalArrangement top = Arrangements.top;
+               ColumnPolicy policy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
+               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               LocalsMap locals = composerImpl.currentLocals();
+               UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+               Function0 constructor = UiNodeOps.constructor;
+               // Start of the outer column node. A new node is created only while inserting, and
+               // an existing one is reused otherwise. Policy, locals, key hash and modifier must
+               // be set in this order before any children are emitted.
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(constructor);
+               } else {
+                  composerImpl.useNode();
+               }
+               NodeSetter setPolicy = UiNodeOps.setPolicy;
+               Updaters.set(composerImpl, policy, setPolicy);
+               NodeSetter setLocals = UiNodeOps.setLocals;
+               Updaters.set(composerImpl, locals, setLocals);
+               Integer boxedKeyHash = keyHash;
+               NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+               Updaters.set(composerImpl, boxedKeyHash, setKeyHash);
+               KeyHashApplier applyKeyHash = UiNodeOps.applyKeyHash;
+               Updaters.apply(composerImpl, applyKeyHash);
+               NodeSetter setModifier = UiNodeOps.setModifier;
+               Updaters.set(composerImpl, materialized, setModifier);
+               double latitude = this.latitude;
+               double longitude = this.longitude;
+               CameraPositionFactory positionFactory = new CameraPositionFactory(latitude, longitude);
+               // With no inputs the saved camera state is never reset by recomposition. A later
+               // change to latitude or longitude does not move a camera that was already restored.
+               Object[] inputs = new Object[0];
+               SavedInitializer initializer = new SavedInitializer(positionFactory, (byte) 6);
+               CameraPositionState cameraState = (CameraPositionState) Preconditions4.rememberSaveable(inputs, CameraPositionState.SAVER, initializer, composerImpl, 0);
+               boolean darkTheme = ThemeQueries.isDarkTheme(composerImpl);
+               UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               Dimens themeDimens = AppTheme.dimens;
+               Dimens dimensInstance = Dimens.INSTANCE;
+               // 16:9 map preview: 1.7777778 = 16 / 9, so a 360dp wide card gives a map about
+               // 202.5dp tall.
+               UiModifier mapModifier = ModifierExtensions.aspectRatio(fullWidth, 1.7777778F);
+               boolean isLoading = this.isLoading;
+               UiModifier shimmering = ModifierExtensions.shimmer(mapModifier, isLoading, null, null, composerImpl, 0, 14);
+               float cornerRadius = Dimens.cornerRadius;
+               String address = this.address;
+               Function0 onClick = this.onClick;
+               // Only the top corners are rounded, so the map sits flush against the text column
+               // below it.
+               BoxLayouts.box(ModifierExtensions.clip(shimmering, CornerRadiusHelper.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), null, false,
+                     ComposableLambdaFactory.rememberLambda(-1317010270, new MapPreviewContent(darkTheme, cameraState, address, onClick, this.onMapEvent, latitude, longitude), composerImpl),
+                     composerImpl, 3072, 6);
+               UiModifier paddedModifier = androidx.compose.foundation.layout.a.g(modifier, Dimens.spacingLarge, Dimens.spacingMedium);
+               ColumnPolicy innerPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
+               int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               LocalsMap innerLocals = composerImpl.currentLocals();
+               UiModifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(constructor);
+               } else {
+                  composerImpl.useNode();
+               }
+               Updaters.set(composerImpl, innerPolicy, setPolicy);
+               Updaters.set(composerImpl, innerLocals, setLocals);
+               UpdaterHelpers.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+               Updaters.set(composerImpl, innerMaterialized, setModifier);
+               // The header gets whether an address exists, not the address itself.
+               boolean hasAddress = address != null;
+               LocationHeader.header(0, composerImpl, null, this.title, onClick, hasAddress, isLoading);
+               String caption = this.caption;
+               // Both branches open a replace group with its own distinct key, so Compose can tell
+               // the with-caption and without-caption layouts apart. The empty group keeps the
+               // group structure balanced.
+               if (caption != null) {
+                  composerImpl.startReplaceGroup(-378465960);
+                  Spacers.spacer(composerImpl, SizeModifiers.height(modifier, Dimens.spacingSmall));
+                  TextStyleSpec style = Typography.bodySmall;
+                  TextLabels.text(caption, null, AppTheme.colors(composerImpl).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0,
+                        0, 131066);
+                  composerImpl.end(false);
+               } else {
+                  composerImpl.startReplaceGroup(-378089248);
+                  composerImpl.end(false);
+               }
+               // The two end(true) calls close the inner column and then the outer column, in
+               // reverse order of opening.
+               composerImpl.end(true);
+               composerImpl.end(true);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the single "formRequest" field of FormRequestData.
+ */
+public final class FormRequestAdapter2 implements JsonAdapter2 {
+    public static final FormRequestAdapter2 INSTANCE = new FormRequestAdapter2();
+    public static final List NAMES = CollectionsKt.listOf("formRequest");
+
+    @Override
+    public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+
+        ServicesHolder formRequest = null;
+        // Loops until selectName reports a name other than index 0, then builds the result; a
+        // repeated field overwrites the earlier value.
+        while (true) {
+            if (reader.selectName(NAMES) == 0) {
+                LenientAdapter adapter = new LenientAdapter(FormRequestTypenameAdapter.INSTANCE, true);
+                Object value;
+                // A JSON null is skipped here; the wrapped adapter only reads non-null values.
+                if (reader.peek() == JsonToken2.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = adapter.read(reader, customScalarAdapters);
+                }
+                formRequest = (ServicesHolder) value;
+            }
+            else {
+                // A missing field leaves formRequest null rather than failing.
+                return new FormRequestData(formRequest);
+            }
+        }
+    }
+
+    @Override
+    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        FormRequestData formRequestData = (FormRequestData) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        formRequestData.getClass();
+        writer.name("formRequest");
+        FormRequestTypenameAdapter formRequestTypenameAdapter = FormRequestTypenameAdapter.INSTANCE;
+        LenientAdapter adapter = new LenientAdapter(formRequestTypenameAdapter, true);
+        ServicesHolder formRequest = formRequestData.formRequest;
+        // A null formRequest is written as an explicit JSON null, so the field name is always
+        // emitted.
+        if (formRequest == null) {
+            writer.nullValue();
+            return;
+        }
+        adapter.write(writer, customScalarAdapters, formRequest);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The label of each constant matches its name; UNKNOWN__ is kept apart from the three known
+ * values.
+ */
+public enum FormRequestStatus {
+    COMPLETED("COMPLETED"),
+    EXPIRED("EXPIRED"),
+    NOT_COMPLETED("NOT_COMPLETED"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final ValueHolder12 Companion = new ValueHolder12(0);
+    public static final MessageException TYPE;
+    public final String label;
+
+    static {
+        // The list of known values leaves UNKNOWN__ out.
+        CollectionsKt.listOf((Object[]) new String[]{"COMPLETED", "EXPIRED", "NOT_COMPLETED"}).getClass();
+        TYPE = new MessageException("FormRequestStatus");
+    }
+
+    FormRequestStatus(String str) {
+        this.label = str;
+    }
+}

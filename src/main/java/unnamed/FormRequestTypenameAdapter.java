@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for a FormRequest fragment: __typename, then form fields only when the type matches.
+ */
+public final class FormRequestTypenameAdapter implements JsonAdapter2 {
+    public static final FormRequestTypenameAdapter INSTANCE = new FormRequestTypenameAdapter();
+    public static final List NAMES;
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        ServicesList services = null;
+        String typename = null;
+        // Only __typename is selected here; the last value read is kept.
+        while (reader.selectName(NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.read(reader, adapterContext);
+        }
+        String typename2 = typename;
+        if (typename2 != null) {
+            Element2 typeKey = ComposeHelpers7.possibleTypes("FormRequest");
+            // When the fragment condition fails for this type, the services stay null and the
+            // remaining fields are not read.
+            if (!SchemaUtils.evaluate(adapterContext.variables, adapterContext.deferredFragmentIds, null, typename, typeKey)) {
+                return new ServicesHolder(typename2, services);
+            }
+            // Skips the unselected name so the fields adapter reads from the rest of the object.
+            reader.skipName();
+            services = FormRequestFieldsAdapter.read(reader, adapterContext);
+            return new ServicesHolder(typename2, services);
+        }
+        // A missing __typename fails; the null return is only reached if fail returns.
+        TypeUtilities.fail("__typename was not found");
+        return null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object o) {
+        ServicesHolder value = (ServicesHolder) o;
+        writer.getClass();
+        adapterContext.getClass();
+        value.getClass();
+        writer.name("__typename");
+        Adapters.StringAdapter.write(writer, adapterContext, value.typename);
+        ServicesList services = value.services;
+        // Null services write only __typename, matching the read side when the type does not
+        // match.
+        if (services != null) {
+            FormRequestFieldsAdapter.write(writer, adapterContext, services);
+        }
+    }
+
+    static {
+        List listOf = CollectionsKt.listOf("__typename");
+        NAMES = listOf;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds a single shared payload exception labelled "FormSignature".
+ */
+public abstract class FormSignatures {
+    public static final InvalidPayloadException formSignature;
+
+    static {
+        // Reading these constants forces their holders to initialize before the exception is
+        // created.
+        int baseIndex = BaseConstants.BASE_INDEX;
+        int emptyIndex = PlaceholderConstants.EMPTY_INDEX;
+        formSignature = new InvalidPayloadException("FormSignature");
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Reasons a form entry fails validation; ordinal values change if constants are reordered.
+ */
+public enum FormValidationError {
+
+    REQUIRED_MISSING,
+    OVER_CHARACTER_LIMIT,
+    OVER_FILE_LIMIT,
+    DISALLOWED_FILE_KIND,
+    NOT_INTERNATIONAL_FORMAT,
+    INCOMPLETE_DATE,
+    NOT_A_REAL_DATE,
+    INCOMPLETE_MATRIX,
+    INCOMPLETE_SIGNATURE,
+    INCOMPLETE_ALLERGY,
+    TOO_MANY_ALLERGIES,
+    INCOMPLETE_EMERGENCY_CONTACT,
+    INVALID_EMERGENCY_CONTACT,
+    FILE_TOO_LARGE,
+    ATTACHMENT_UPLOADING,
+    ATTACHMENT_UPLOAD_FAILED,
+    UNREADABLE_FILE,
+    ATTACHMENTS_REJECTED
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import com.solvelin.marketplace.android.forms.api.FormExtras
+
+class FormViewModel(
+    private val savedState: MessageRepository,
+    private val geolocationState: NetworkRequestClient,
+    private val locationRepository: ItemStore,
+    private val dispatcherScope: FeatureFlagStore,
+    private val formRepository: SessionSyncViewModel,
+    private val tokenStore: EventSender,
+    private val analyticsTracker: FormFailureReporter,
+    private val navigationHandle: NavigationStateHandle,
+) : BaseViewModel() {
+
+    private val formExtras: FormExtras = navigationHandle.nav()
+
+    /**
+     * Without a deep link the user starts as LOGGED_IN; with one the type stays null until
+     * resolved.
+     */
+    private val _userType =
+        StateFlowFactory.create(if (formExtras.deepLinkUri == null) AuthSource.LOGGED_IN else null)
+
+    var onDismiss: (() -> Unit)? = null
+
+    /**
+     * The saved "confirmation" entry survives process death, so a pending confirmation is replayed
+     * in init.
+     */
+    private val confirmationState = navigationHandle.stateFlow<FormConfirmation?>(null, "confirmation")
+
+    /**
+     * Events are buffered in a channel so a one-off event waits for a collector instead of being
+     * dropped.
+     */
+    private val eventChannel = ChannelFactory.channel<RunComplete6>(
+        -2,
+        6,
+        null
+    )
+    /**
+     * receiveAsFlow hands each event to just one collector.
+     */
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    init {
+        confirmationState.value?.let {
+            CoroutineLauncher2.launch(
+                ChannelFactory.scope(this),
+                block = ReviewEffectA(this, it, null, 9),
+            )
+        }
+
+        // Deep-link handling starts once, at construction, in the view model scope.
+        if (formExtras.deepLinkUri != null) {
+            CoroutineLauncher2.launch(
+                ChannelFactory.scope(this),
+                block = ReviewEffectA(this, null, 10),
+            )
+        }
+    }
+}

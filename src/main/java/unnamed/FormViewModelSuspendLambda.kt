@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlin.jvm.functions.Function2
+
+/**
+ * Coroutine body with two variants: 0 collects the mapped uiState flow, any other collects
+ * actionFlow, each into the given state.
+ */
+class FormViewModelSuspendLambda(
+    val viewModel: FormViewModel,
+    val state: MutableValueState,
+    completion: CoroutineContinuation,
+    val variant: Byte
+) : SuspendFunctionImpl(2, completion), Function2<LaunchScope, CoroutineContinuation, Any?> {
+    var started: Boolean = false
+
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
+        FormViewModelSuspendLambda(viewModel, state, completion, if (variant == 0.toByte()) 0.toByte() else 1.toByte())
+
+    override fun invoke(scope: LaunchScope, completion: CoroutineContinuation): Any? =
+        (create(scope, completion) as FormViewModelSuspendLambda).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        var outcome: Any? = null
+        // On resumption a collect has finished or failed, so only a failure is rethrown before
+        // returning Unit.
+        if (started) {
+            if (!started) {
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return outcome
+            }
+            result.throwOnFailure()
+        } else {
+            result.throwOnFailure()
+            when (variant) {
+                0.toByte() -> {
+                    val uiState = viewModel.uiState
+                    val collectorLambda = FlowCollectorLambda(uiState, null)
+                    val flow = Flow3(collectorLambda, 8.toByte())
+                    val action = Action4(state, 2.toByte())
+                    // Marked before collect so a resume after suspension does not start a second
+                    // collection.
+                    started = true
+                    if (flow.collect(action, this) == suspended) {
+                        return suspended
+                    }
+                }
+                else -> {
+                    val actionFlow = viewModel.actionFlow
+                    val action = Action4(state, 7.toByte())
+                    started = true
+                    if (actionFlow.collect(action, this) == suspended) {
+                        return suspended
+                    }
+                }
+            }
+        }
+        outcome = Unit
+        return outcome
+    }
+}

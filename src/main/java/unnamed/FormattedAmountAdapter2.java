@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for ProviderGiftCardPriceFragment. Both formatted and amount are required; if both are
+ * absent, formatted is the one reported.
+ */
+public abstract class FormattedAmountAdapter2 implements JsonAdapter2 {
+    public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"formatted", "amount"});
+
+    public static ProviderGiftCardPriceFragment fromJson3(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String str = null;
+        Amount5 amount5 = null;
+        while (true) {
+            int selectName = reader.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                str = (String) Adapters.STRING.fromJson(reader, context);
+            } else if (selectName == 1) {
+                // A new WrappedObjectAdapter around MoneySerializer is built for each amount read.
+                amount5 = (Amount5) new WrappedObjectAdapter(MoneySerializer.instance, false).fromJson(reader, context);
+            } else {
+                if (str == null) {
+                    ImageUtils.throwMissingField(reader, "formatted");
+                    throw null;
+                }
+                if (amount5 != null) {
+                    return new ProviderGiftCardPriceFragment(str, amount5);
+                }
+                ImageUtils.throwMissingField(reader, "amount");
+                throw null;
+            }
+        }
+    }
+
+    public static void toJson3(JsonWriter2 writer, AdapterContext context, ProviderGiftCardPriceFragment value) {
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+        writer.name("formatted");
+        Adapters.STRING.toJson(writer, context, value.formatted);
+        writer.name("amount");
+        JsonAdapter2 moneySerializer = MoneySerializer.instance;
+        Amount5 amount5 = value.amount;
+        // Writing opens and closes the object around MoneySerializer's output itself, matching the
+        // wrapped form read in fromJson3.
+        writer.beginObject();
+        moneySerializer.toJson(writer, context, amount5);
+        writer.endObject();
+    }
+}

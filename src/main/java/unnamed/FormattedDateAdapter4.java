@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for the single required string field "formattedDate".
+ */
+public final class FormattedDateAdapter4 implements JsonAdapter3 {
+    public static final FormattedDateAdapter4 INSTANCE = new FormattedDateAdapter4();
+
+    public static final List FORMATTED_DATE_KEYS;
+
+    static {
+        FORMATTED_DATE_KEYS = CollectionsKt.listOf("formattedDate");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String str = null;
+        // If the key repeats, the last value wins.
+        while (reader.selectName(FORMATTED_DATE_KEYS) == 0)
+            str = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+
+        // A missing key, or a null string from the string adapter, is reported as a missing field.
+        if (str != null)
+            return new ActivatesOn(str);
+        FieldChecks.missingField(reader, "formattedDate");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        ActivatesOn value2 = (ActivatesOn) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value2.getClass();
+        writer.name("formattedDate");
+        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, value2.formattedDate);
+    }
+}

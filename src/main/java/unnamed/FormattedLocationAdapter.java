@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class FormattedLocationAdapter implements JsonAdapter2 {
+    public static final FormattedLocationAdapter INSTANCE = new FormattedLocationAdapter();
+    /**
+     * The index in this list is what selectName returns: 0 for shortFormatted and 1 for
+     * directionsUrl.
+     */
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"shortFormatted", "directionsUrl"});
+
+    @Override // unnamed.JsonAdapter2
+    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+        String shortFormatted = null;
+        reader.getClass();
+        adapterContext.getClass();
+        String directionsUrl = null;
+        // Reads keys in any order until selectName returns something other than 0 or 1.
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index == 0) {
+                shortFormatted = (String) Adapters.stringAdapter.fromJson(reader, adapterContext);
+            } else {
+                // Any other index ends the object. shortFormatted is required, while directionsUrl
+                // may stay null.
+                if (index != 1) {
+                    if (shortFormatted != null) {
+                        return new Address2(shortFormatted, directionsUrl);
+                    }
+                    ImageUtils.throwMissingField(reader, "shortFormatted");
+                    throw null;
+                }
+                // directionsUrl goes through the optional adapter, so an explicit JSON null is
+                // accepted.
+                directionsUrl = (String) Adapters.optionalStringAdapter.fromJson(reader, adapterContext);
+            }
+        }
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        Address2 value = (Address2) obj;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("shortFormatted");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.shortFormatted);
+        writer.name("directionsUrl");
+        // directionsUrl is always written, even when it is null.
+        Adapters.optionalStringAdapter.toJson(writer, customScalarAdapters, value.directionsUrl);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FormattedSerializer4 implements JsonAdapter3 {
+    public static final FormattedSerializer4 INSTANCE = new FormattedSerializer4();
+    public static final List FORMATTED_KEYS = kotlin.collections.a.c("formatted");
+
+    @Override
+    public final Object fromJson(JsonReader3 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String formatted = null;
+        // This reads every field that matches "formatted" and skips any other field; if a key
+        // repeats, the last value read wins.
+        while (jsonReader.selectName(FORMATTED_KEYS) == 0) {
+            formatted = (String) jr.a.fromJson(jsonReader, adapterContext);
+        }
+        // A missing or null "formatted" field is reported as an error, so an Amount6 is never
+        // built with a null value.
+        if (formatted == null) {
+            JsonUtils.throwMissingField(jsonReader, "formatted");
+            throw null;
+        }
+        return new Amount6(formatted);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+        Amount6 amount = (Amount6) obj;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        amount.getClass();
+        // The writer always emits exactly one field, which mirrors the single key read back in
+        // fromJson.
+        jsonWriter.name("formatted");
+        jr.a.toJson(jsonWriter, adapterContext, amount.formatted);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes Amount4 as an object with a single required "formatted" field.
+ */
+public final class FormattedSerializer5 implements JsonAdapter3 {
+    public static final FormattedSerializer5 INSTANCE = new FormattedSerializer5();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("formatted");
+
+    @Override // unnamed.JsonAdapter3
+    public final Object O(JsonReader2 reader, AdapterContext notificationProvider) {
+        reader.getClass();
+        notificationProvider.getClass();
+        String str = null;
+        // Loops while the next name matches index 0 of FIELD_NAMES; if the field repeats, the last
+        // value wins.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = (String) jr.a.O(reader, notificationProvider);
+        }
+        if (str != null) {
+            return new Amount4(str);
+        }
+        // A missing or null field is reported and never yields an Amount4; throw null only
+        // satisfies the compiler.
+        ImageUtils.throwMissingField(reader, "formatted");
+        throw null;
+    }
+
+    @Override // unnamed.JsonAdapter3
+    public final void j(JsonWriter2 writer, AdapterContext notificationProvider, Object value) {
+        Amount4 value2 = (Amount4) value;
+        writer.getClass();
+        notificationProvider.getClass();
+        value2.getClass();
+        writer.name("formatted");
+        jr.a.j(writer, notificationProvider, value2.formatted);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes an object whose only required field is "formattedShort".
+ */
+public final class FormattedShortAdapter5 implements JsonAdapter2 {
+    public static final FormattedShortAdapter5 INSTANCE = new FormattedShortAdapter5();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("formattedShort");
+
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String formattedShort = null;
+        // Keys not in RESPONSE_NAMES end the loop; a repeated key keeps the last value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            formattedShort = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        if (formattedShort != null) {
+            return new ShortFormat(formattedShort);
+        }
+        // Reached when the field was absent, so no ShortFormat is built without a string.
+        AdapterErrors.throwMissingField(reader, "formattedShort");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        ShortFormat format = (ShortFormat) value;
+        writer.name("formattedShort");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, format.formattedShort);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+data class FormattedStyledText(
+    val text: String,
+    val fallbackText: String,
+    val interpolations: ArrayList<TextInterpolation>
+) {
+    /**
+     * Labels the output "FormattedStyled" rather than the class name, so logs show that prefix.
+     */
+    override fun toString(): String =
+        "FormattedStyled(text=$text, fallbackText=$fallbackText, interpolations=$interpolations)"
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation used when Fetcher.fetch suspends; it keeps the fetcher so fetch can be called again
+ * on resume.
+ */
+public final class ForwardingContinuation extends CoroutineImpl
+{
+    public final Fetcher delegate;
+    public Object result;
+    public int label;
+
+    public ForwardingContinuation(final Fetcher delegate, final Continuation completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        // The high bit of label tells fetch it is resuming from this continuation.
+        this.label |= 0x80000000;
+        return this.delegate.fetch(null, this);
+    }
+}

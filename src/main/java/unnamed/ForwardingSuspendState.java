@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ForwardingSuspendState extends SuspendFrame {
+
+    public Object result;
+    public int labelState;
+    public final GiftCardResponseMapper delegate;
+
+    public ForwardingSuspendState(GiftCardResponseMapper delegate, ParentContinuation continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.delegate.mapResponse(null, this);
+    }
+}

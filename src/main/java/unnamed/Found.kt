@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Result variant carrying the membership that was found.
+ */
+data class Found(val membership: Membership4) : MarkerInterface4

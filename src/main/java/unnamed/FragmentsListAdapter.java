@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the required "fragments" array of rich-text fragments.
+ */
+public abstract class FragmentsListAdapter implements ValueAdapter {
+  public static final List FIELD_NAMES = CollectionsKt.listOf("fragments");
+
+  public static BookingFlowRichTextFragments readFragments(JsonReader reader, AdapterContext adapterContext) {
+    ArrayList list = null;
+    while (reader.selectName(FIELD_NAMES) == 0) {
+      BookingFlowRichTextFragmentAdapter fragmentAdapter = BookingFlowRichTextFragmentAdapter.INSTANCE;
+      // The second argument here is true, while AuthClaimSignupAdapter passes false.
+      WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(fragmentAdapter, true);
+      reader.beginArray();
+      // If the key appears more than once, the last array replaces earlier ones.
+      list = new ArrayList<>();
+      try {
+        while (reader.hasNext()) {
+          list.add(objectAdapter.readValue(reader, adapterContext));
+        }
+        reader.endArray();
+      } catch (ApolloGraphQLException e) {
+        // skip the rest of the array before passing the error on
+        while (reader.hasNext()) {
+          reader.skipValue();
+        }
+        reader.endArray();
+        throw e;
+      }
+    }
+    // A missing key throws, while an empty array gives an empty list.
+    if (list == null) {
+      ImageUtils.throwMissingField(reader, "fragments");
+      throw null;
+    }
+    return new BookingFlowRichTextFragments(list);
+  }
+
+  public static void writeFragments(JsonWriter jsonWriter, AdapterContext customScalarAdapters, BookingFlowRichTextFragments value) {
+    jsonWriter.name("fragments");
+    ValueAdapter fragmentAdapter = BookingFlowRichTextFragmentAdapter.INSTANCE;
+    Iterable fragments = value.fragments;
+    jsonWriter.beginArray();
+    for (Object fragment : fragments) {
+      // For any writer other than a TreeJsonWriter, each fragment is first built as a tree and
+      // then copied in with writeAny.
+      if (!(jsonWriter instanceof TreeJsonWriter)) {
+        // buffer the object in memory, then copy it into the outer writer
+        TreeJsonWriter treeWriter = new TreeJsonWriter();
+        treeWriter.beginObject();
+        fragmentAdapter.writeValue(treeWriter, customScalarAdapters, fragment);
+        treeWriter.endObject();
+        Object root = treeWriter.root();
+        JsonValues.writeAny(jsonWriter, root);
+        continue;
+      }
+      // A TreeJsonWriter receives the fragment directly, with no buffering.
+      jsonWriter.beginObject();
+      fragmentAdapter.writeValue(jsonWriter, customScalarAdapters, fragment);
+      jsonWriter.endObject();
+    }
+    jsonWriter.endArray();
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs onFrame on the next frame and resumes the waiting continuation with its result.
+ */
+public final class FrameAwaiter implements Choreographer.FrameCallback {
+    public final ContinuationResume continuation;
+    public final Function1 onFrame;
+
+    public FrameAwaiter(ContinuationResume cVar, FrameSource iVar, Function1 function1) {
+        this.continuation = cVar;
+        this.onFrame = function1;
+    }
+
+    @Override
+    public final void doFrame(long j) {
+        Object result;
+        try {
+            Result.Companion companion = Result.Companion;
+            result = Result.constructor_impl(this.onFrame.invoke(Long.valueOf(j)));
+        } catch (Throwable e) {
+            Result.Companion companion = Result.Companion;
+            result = Result.constructor_impl(ResultKt.createFailure(e));
+        }
+        this.continuation.resumeWith(result);
+    }
+}

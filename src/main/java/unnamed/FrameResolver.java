@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a JsValue to a VenueSearchService.
+ */
+public interface FrameResolver {
+    VenueSearchService resolve(final JsValue value);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Reflective accessor for the Number property freezeRate of ConsentViewPayload.
+ */
+public final class FreezeRateRef extends PropertyAccessorRef {
+    public static final FreezeRateRef INSTANCE = new FreezeRateRef(ConsentViewPayload.class, "freezeRate",
+            "getFreezeRate()Ljava/lang/Number;");
+
+    @Override
+    public final Object get(Object obj) {
+        // The value is returned as stored, with no conversion.
+        return ((ConsentViewPayload) obj).freezeRate;
+    }
+
+    public FreezeRateRef(Class owner, String name, String signature) {
+        super(owner, name, signature);
+    }
+}

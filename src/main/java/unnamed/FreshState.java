@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Enum with a single constant.
+ */
+public enum FreshState {
+    FRESHAB2C;
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+data class FromTimeChange(
+    val fromTime: SearchTimeOption
+) : ContentHolder()

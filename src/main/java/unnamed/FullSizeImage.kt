@@ -1,0 +1,10 @@
+package unnamed
+
+data class FullSizeImage(
+    val url: String
+) {
+    /**
+     * The label reads "FullSize" and includes the url.
+     */
+    override fun toString(): String = "FullSize(url=$url)"
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface FutureResolver {
+  /**
+   * Attaches the completer of the backing future.
+   *
+   * @param completer the completer of the backing future
+   */
+  Object attach(androidx.concurrent.futures.b completer);
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsGallerySharedElementKeyType;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class GalleryCarouselItemContent implements ComposableLambda14 {
+   public final List items;
+   public final GalleryPageInfo pageInfo;
+   public final ColorScheme2 resources;
+   public final ButtonShape2 style;
+   public final Function0 onClick;
+   public final Function1 onItemClick;
+   public final SelectionProvider colors;
+
+   public GalleryCarouselItemContent(List items, GalleryPageInfo pageInfo, ColorScheme2 resources, ButtonShape2 style, Function0 onClick, Function1 onItemClick, SelectionProvider colors) {
+      this.items = items;
+      this.pageInfo = pageInfo;
+      this.resources = resources;
+      this.style = style;
+      this.onClick = onClick;
+      this.onItemClick = onItemClick;
+      this.colors = colors;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      SwipeAnimationState pagerScope = (SwipeAnimationState) p1;
+      int index = ((Number) p2).intValue();
+      Composer composer = (Composer) p3;
+      int changed = ((Number) p4).intValue();
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (((ComposerImpl) composer).changed(pagerScope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+      }
+      boolean needsWork = (dirty & 0x93) != 146;
+      int forceFlag = dirty & 1;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      if (composerImpl.shouldExecute(forceFlag, needsWork)) {
+         ClientImage item = (ClientImage) items.get(index);
+         composerImpl.startReplaceableGroup(406681251);
+         GalleryPageInfo pageInfo = this.pageInfo;
+         int hiddenCount = pageInfo.hiddenCount;
+         List visibleItems = pageInfo.visibleItems;
+         // The last visible item becomes a "more" tile when further images are hidden
+         boolean isMore;
+         if (hiddenCount > 0 && index == CollectionsKt.E(visibleItems)) {
+            isMore = true;
+         } else {
+            isMore = false;
+         }
+         ButtonShape2 style = this.style;
+         ContextElement placeHolderModifier;
+         if (isMore) {
+            composerImpl.startReplaceableGroup(406906496);
+            composerImpl.endReplaceableGroup(false);
+            placeHolderModifier = EmptyModifier.INSTANCE;
+         } else {
+            composerImpl.startReplaceableGroup(406965768);
+            ReviewsGallerySharedElementKey uniqueKey = new ReviewsGallerySharedElementKey(ReviewsGallerySharedElementKeyType.HeaderCarousel, item.id);
+            SelectionProvider colors = this.colors;
+            placeHolderModifier = ModalSizing.buildSection(resources, uniqueKey, colors, style, composerImpl, 0);
+            composerImpl.endReplaceableGroup(false);
+         }
+
+         ContextElement clipModifier = ComposeHelpersKt3.clip(ModifierUtils.size(placeHolderModifier, 80.0F), style);
+         boolean moreChanged = composerImpl.changedBoolean(isMore);
+         Function0 onClick = this.onClick;
+         boolean clickChanged = moreChanged | composerImpl.changed(onClick);
+         Function1 onItemClick = this.onItemClick;
+         boolean invalid = clickChanged | composerImpl.changed(onItemClick) | ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.changedInt(index) || (dirty & 0x30) == 32);
+         Object clickAction = composerImpl.rememberedValue();
+         if (invalid || clickAction == ComposerConstants.EMPTY) {
+            clickAction = new ConditionalAction3(isMore, onClick, onItemClick, index);
+            composerImpl.updateRememberedValue(clickAction);
+         }
+
+         ContextElement borderModifier = androidx.compose.foundation.c.d(clipModifier, false, null, null, (Function0) clickAction, 15);
+         MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.BOX_ALIGNMENT, false);
+         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         PersistentHashMap localMap = composerImpl.currentLocalMap();
+         ContextElement materializedModifier = NullableSerializers2.materializeModifier(composerImpl, borderModifier);
+         LayoutNode.COMPANION.getClass();
+         Function0 factory = LayoutNodeCompanion.CONSTRUCTOR;
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+         } else {
+            composerImpl.useNode();
+         }
+
+         NodePropertySetter setMeasurePolicy = LayoutNodeCompanion.SET_MEASURE_POLICY;
+         ComposeHelpers9.set(composerImpl, measurePolicy, setMeasurePolicy);
+         NodePropertySetter setLocalMap = LayoutNodeCompanion.SET_LOCAL_MAP;
+         ComposeHelpers9.set(composerImpl, localMap, setLocalMap);
+         Integer keyHash = compositeKeyHash;
+         NodePropertySetter setCompositeKeyHash = LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
+         ComposeHelpers9.set(composerImpl, keyHash, setCompositeKeyHash);
+         NodeUpdater nodeUpdater = LayoutNodeCompanion.APPLY_NODE_UPDATE;
+         ComposeHelpers9.apply(composerImpl, nodeUpdater);
+         NodePropertySetter setModifier = LayoutNodeCompanion.SET_MODIFIER;
+         ComposeHelpers9.set(composerImpl, materializedModifier, setModifier);
+         String url = item.url;
+         String contentDescription = item.imageDescription;
+         ClothingSize size = ClothingSize.XXXL;
+         String blurHash = item.blurHash;
+         Integer blurHashWidth = item.blurHashWidth;
+         Integer blurHashHeight = item.blurHashHeight;
+         if (isMore) {
+            contentDescription = GroupedStrings.stringInGroup(composerImpl, -1479986210, 2131888235, composerImpl, false);
+         } else if (contentDescription != null) {
+            composerImpl.startReplaceableGroup(-1479982192);
+            composerImpl.endReplaceableGroup(false);
+         } else {
+            composerImpl.startReplaceableGroup(-1479980431);
+            Object[] formatArgs = new Object[2];
+            index++;
+            formatArgs[0] = index;
+            formatArgs[1] = visibleItems.size();
+            contentDescription = StringResources.formattedString(2131888232, formatArgs, composerImpl);
+            composerImpl.endReplaceableGroup(false);
+         }
+
+         ButtonSection.NetworkImage(url, null, size, contentDescription, blurHash, blurHashWidth, blurHashHeight, null, null, null, composerImpl, 384, 898);
+         if (isMore) {
+            // Overlay showing how many images are hidden
+            composerImpl.startReplaceableGroup(1365545985);
+            FillModifier fillModifier = ModifierUtils.FILL_MODIFIER;
+            ThemeAccessor themeAccessor = ThemeDefaults.ACCESSOR;
+            ContextElement overlayModifier = androidx.compose.foundation.a.b(fillModifier, ThemeDefaults.currentTheme(composerImpl).overlayColor(), FlowLauncher.DEFAULT_SHAPE);
+            MeasurePolicy overlayMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.OVERLAY_ALIGNMENT, false);
+            int overlayKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap overlayLocalMap = composerImpl.currentLocalMap();
+            ContextElement overlayMaterializedModifier = NullableSerializers2.materializeModifier(composerImpl, overlayModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(factory);
+            } else {
+               composerImpl.useNode();
+            }
+
+            ComposeHelpers9.set(composerImpl, overlayMeasurePolicy, setMeasurePolicy);
+            ComposeHelpers9.set(composerImpl, overlayLocalMap, setLocalMap);
+            CompositeKeyHelpers.setCompositeKeyHash(overlayKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdater);
+            ComposeHelpers9.set(composerImpl, overlayMaterializedModifier, setModifier);
+            String text = StringResources.formattedString(2131888234, new Object[]{pageInfo.hiddenCount}, composerImpl);
+            ThemeDefaults.defaultTypography.getClass();
+            TextStyle3 textStyle = FeatureFlags.overlayTextStyle;
+            TextHelper.text(text, null, ThemeDefaults.currentTheme(composerImpl).overlayTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(false);
+         } else {
+            composerImpl.startReplaceableGroup(1366192738);
+            composerImpl.endReplaceableGroup(false);
+         }
+
+         composerImpl.endReplaceableGroup(true);
+         composerImpl.endReplaceableGroup(false);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+}

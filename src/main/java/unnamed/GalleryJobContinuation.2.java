@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended GalleryJob.process call; the sign bit in label marks a
+ * resume.
+ */
+public final class GalleryJobContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final GalleryJob owner;
+
+    public GalleryJobContinuation(GalleryJob owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.process(null, this);
+    }
+}

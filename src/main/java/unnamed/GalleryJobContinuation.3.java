@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame that stores the resumed result and re-enters GalleryJob.execute.
+ */
+public final class GalleryJobContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final GalleryJob job;
+
+    public GalleryJobContinuation(GalleryJob galleryJob, BaseContinuation continuation) {
+        super(continuation);
+        this.job = galleryJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks this frame as resumed before re-entering the suspend function
+        this.label |= 0x80000000;
+        return this.job.execute(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Gallery category entry; imageCount is stored as given.
+ */
+internal data class GalleryServiceCategory(
+    val id: String,
+    val name: String,
+    val thumbnailUrl: String,
+    val imageCount: Int,
+) {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema type GeoPoint, with no key fields and no implemented types.
+ */
+public abstract class GeoPointSchema {
+   public static final NamedObjectType SCHEMA;
+
+   static {
+      List keyFields = CollectionsKt.emptyList();
+      List implementedTypes = CollectionsKt.emptyList();
+      SCHEMA = new NamedObjectType("GeoPoint", keyFields, implementedTypes);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * One list of geocluster edges.
+ */
+data class Geoclusters(
+	val edges: ArrayList<GeoclustersEdgesInner>,
+)

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A geolocation
+ */
+data class Geolocation(
+    /**
+     * Autocomplete geolocations
+     */
+    val autocompleteGeolocations: AutocompleteGeolocations?,
+)

@@ -1,0 +1,12 @@
+package unnamed
+
+data class Geolocation11(
+    val paymentProvider: PaymentProvider7?,
+    val countryCode: String
+) {
+    /**
+     * The printed name is Geolocation, not the class name Geolocation11.
+     */
+    override fun toString(): String =
+        "Geolocation(paymentProvider=$paymentProvider, countryCode=$countryCode)"
+}

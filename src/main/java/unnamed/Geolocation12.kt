@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Геолокация
+ *
+ * @property nearbyLocations Ближайшие местоположения
+ */
+internal data class Geolocation12(
+    val nearbyLocations: NearbyLocations?,
+) {
+    /**
+     * The printed name is "Geolocation", not the class name.
+     */
+    override fun toString(): String = "Geolocation(nearbyLocations=$nearbyLocations)"
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class GeolocationAdapter2 implements ResponseAdapter {
+  public static final GeolocationAdapter2 INSTANCE = new GeolocationAdapter2();
+
+  public static final List<String> RESPONSE_NAME = kotlin.collections.a.c("geolocation");
+
+  @Override
+  public final Object fromJson(ResponseReader reader, CustomScalars customScalarAdapters) {
+    Geolocation geolocation = null;
+    while (reader.selectName(RESPONSE_NAME) == 0) {
+      ObjectAdapter adapter = new ObjectAdapter(ProfessionalsAdapter.INSTANCE, false);
+      Object value;
+      // An explicit JSON null is consumed and stored as null rather than passed to the object
+      // adapter.
+      if (reader.peek() == ReaderToken.NULL) {
+        reader.skipValue();
+        value = null;
+      } else {
+        value = adapter.fromJson(reader, customScalarAdapters);
+      }
+      geolocation = (Geolocation) value;
+    }
+    return new GeolocationData(geolocation);
+  }
+
+  @Override
+  public final void toJson(ResponseWriter writer, CustomScalars customScalarAdapters, Object value) {
+    GeolocationData data = (GeolocationData) value;
+    writer.name("geolocation");
+    ObjectAdapter adapter = new ObjectAdapter(ProfessionalsAdapter.INSTANCE, false);
+    Geolocation geolocation = data.geolocation;
+    // A null geolocation is written as JSON null, since the object adapter is not called with
+    // null.
+    if (geolocation == null) {
+      writer.nullValue();
+      return;
+    }
+    adapter.toJson(writer, customScalarAdapters, geolocation);
+  }
+}

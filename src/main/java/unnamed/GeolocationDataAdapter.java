@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class GeolocationDataAdapter implements ModelAdapter {
+    public static final GeolocationDataAdapter INSTANCE = new GeolocationDataAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf("geolocation");
+
+    @Override
+    public final Object fromJson(JsonInput reader, ScalarAdapterContext customScalarAdapters) {
+        Geolocation geolocation = null;
+        // A JSON null for "geolocation" is skipped and kept as null rather than being passed to
+        // the object adapter.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            GeolocationAdapter geolocationAdapter = GeolocationAdapter.INSTANCE;
+            StringTypeAdapter stringAdapter = Adapters.stringAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(geolocationAdapter, false);
+            Object parsed;
+            if (reader.peek() == JsonTokenKind.NULL) {
+                reader.skipValue();
+                parsed = null;
+            } else {
+                parsed = objectAdapter.fromJson(reader, customScalarAdapters);
+            }
+            geolocation = (Geolocation) parsed;
+        }
+        // The field is optional: if it never appears the result still holds a null geolocation.
+        return new GeolocationData(geolocation);
+    }
+
+    @Override
+    public final void toJson(JsonOutput writer, ScalarAdapterContext customScalarAdapters, Object value) {
+        GeolocationData data = (GeolocationData) value;
+        writer.name("geolocation");
+        GeolocationAdapter geolocationAdapter = GeolocationAdapter.INSTANCE;
+        StringTypeAdapter stringAdapter = Adapters.stringAdapter;
+        ObjectAdapter objectAdapter = new ObjectAdapter(geolocationAdapter, false);
+        Geolocation geolocation = data.geolocation;
+        // A null geolocation is written as JSON null so the key still gets a value.
+        if (geolocation == null) {
+            writer.nullValue();
+            return;
+        }
+        objectAdapter.toJson(writer, customScalarAdapters, geolocation);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+data class GeolocationHistoryAddMutation(
+	val autocompleteGeolocationId: UiHelpers3Input,
+	val userAddressId: UiHelpers3Input
+) : TypedEventMarker{
+
+    /**
+     * Hash identifying this operation's document; it must change whenever document changes or the
+     * two will no longer match.
+     */
+    override val operationId: String
+        get() = "5aae782fea35c7658cfb2fa714a3c76cd933fe3a1e5390319a8c211a6c8c0503"
+
+    override val document: String
+        get() = "mutation GeolocationHistoryAddMutation(\$autocompleteGeolocationId: ID, \$userAddressId: ID) @availability(criticality: STANDARD) { geolocationHistoryAddGeolocation(autocompleteGeolocationId: \$autocompleteGeolocationId, userAddressId: \$userAddressId) { edge { createdAt } } }"
+
+    override fun name(): String = "GeolocationHistoryAddMutation"
+
+    /**
+     * Only Present inputs are written; an absent input is left out of the variables entirely
+     * rather than sent as null.
+     */
+    override fun writeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaults: Boolean) {
+        if (autocompleteGeolocationId is Present) {
+            writer.name("autocompleteGeolocationId")
+            // The nullable string adapter lets a Present input still carry an explicit null ID.
+            Adapters.present(Adapters.NullableStringAdapter)
+                .toJson(writer, customScalarAdapters, autocompleteGeolocationId)
+        }
+        if (userAddressId is Present) {
+            writer.name("userAddressId")
+            Adapters.present(Adapters.NullableStringAdapter)
+                .toJson(writer, customScalarAdapters, userAddressId)
+        }
+    }
+
+    override val operation: ResponseField
+        get() = Companion.operation
+
+    override val adapter
+        get() = responseFieldAdapter
+
+
+    companion object {
+        /**
+         * Root field named "data" with no conditions;
+         * GeolocationHistoryOperations.OPERATION_DEFINITIONS is passed in as its dependencies.
+         */
+        private val operation = ResponseField(
+            name = "data",
+            definition = OperationVariables.mutationDefinition,
+            type = null,
+            condition = emptyList(),
+            description = emptyList(),
+            dependencies = GeolocationHistoryOperations.OPERATION_DEFINITIONS
+        )
+
+        /**
+         * writeDataField = false means the wrapper does not write its own data field and leaves
+         * that to the wrapped adapter.
+         */
+        private val responseFieldAdapter =
+            NullableAdapter(
+                wrapped = GeolocationHistoryAddGeolocationAdapter,
+                writeDataField = false
+            )
+    }
+
+
+}

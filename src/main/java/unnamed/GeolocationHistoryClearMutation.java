@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Parameterless mutation that clears the geolocation history; every instance is equal to every
+ * other.
+ */
+public final class GeolocationHistoryClearMutation implements GraphQLOperation {
+    public static final LenientAdapter mutationType;
+    public static final ResponseField rootField;
+
+    static {
+        mutationType = new LenientAdapter(GeolocationHistoryClearDataAdapter.INSTANCE, false);
+        NamedObjectType namedObjectType = OperationVariables.mutationDefinition;
+        List conditions = CollectionsKt.emptyList();
+        List arguments = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        // The root data field uses the clear mutation's selections, with no conditions and no
+        // arguments.
+        rootField = new ResponseField("data", namedObjectType, null, conditions, arguments, GeolocationHistoryClearSelections.selections);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality is by class alone, since the operation carries no variables.
+        return obj != null && obj.getClass() == GeolocationHistoryClearMutation.class;
+    }
+
+    @Override
+    public final ResponseField getRootField() {
+        return rootField;
+    }
+
+    @Override
+    public final LenientAdapter getMutationType() {
+        return mutationType;
+    }
+
+    @Override
+    public final String getOperationId() {
+        // Identifies the operation to the server and must change whenever the document changes.
+        return "b33b9d17a57b522c4371085afe9386a0e5b2a69e409975bd128715ca0c5d2c5f";
+    }
+
+    @Override
+    public final String getDocument() {
+        // The selection asks only for the field named _ of the result.
+        return "mutation GeolocationHistoryClearMutation @availability(criticality: STANDARD) { geolocationHistoryClear { _ } }";
+    }
+
+    @Override
+    public final String name() {
+        return "GeolocationHistoryClearMutation";
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash comes from the class type, which matches the class-only equals.
+        return ReflectionFactoryHolder.factory.typeOf(GeolocationHistoryClearMutation.class).hashCode();
+    }
+
+    @Override
+    public final void writeVariables(JsonWriter2 writer, AdapterContext context, boolean withDefaultValues) {
+        // There are no variables, so nothing is written; only context is null-checked.
+        context.getClass();
+    }
+}

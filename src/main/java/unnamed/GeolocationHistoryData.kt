@@ -1,0 +1,10 @@
+package unnamed
+
+data class GeolocationHistoryData(
+    val geolocationHistory: GeolocationHistory?
+) : ResponseData2 {
+    /**
+     * A null history prints as null; the class name shows as Data.
+     */
+    override fun toString(): String = "Data(geolocationHistory=$geolocationHistory)"
+}

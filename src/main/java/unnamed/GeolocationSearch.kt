@@ -1,0 +1,46 @@
+package unnamed
+
+data class GeolocationSearch(
+    val latitude: Double,
+    val longitude: Double,
+    val defaultCurrencyCode: String?,
+    val maxMinimalPrice: Double?,
+    val locations: Locations?,
+    val locationFeatures: LocationFeatures?,
+    val professionals: ProfessionalList?
+) : gw9 {
+    override fun toString(): String =
+        "GeolocationSearch(latitude=$latitude, longitude=$longitude, defaultCurrencyCode=$defaultCurrencyCode, " +
+            "maxMinimalPrice=$maxMinimalPrice, locations=$locations, locationFeatures=$locationFeatures, " +
+            "professionals=$professionals)"
+
+    /**
+     * Coordinates are compared with compareTo so NaN equals NaN and 0.0 differs from -0.0,
+     * matching Double.hashCode.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is GeolocationSearch) return false
+        return latitude.compareTo(other.latitude) == 0 &&
+                longitude.compareTo(other.longitude) == 0 &&
+                defaultCurrencyCode == other.defaultCurrencyCode &&
+                maxMinimalPrice == other.maxMinimalPrice &&
+                locations == other.locations &&
+                locationFeatures == other.locationFeatures &&
+                professionals == other.professionals
+    }
+
+    /**
+     * Each field folds in with factor 31; null fields count as 0.
+     */
+    override fun hashCode(): Int {
+        var result = latitude.hashCode()
+        result = 31 * result + longitude.hashCode()
+        result = 31 * result + (defaultCurrencyCode?.hashCode() ?: 0)
+        result = 31 * result + (maxMinimalPrice?.hashCode() ?: 0)
+        result = 31 * result + (locations?.hashCode() ?: 0)
+        result = 31 * result + (locationFeatures?.hashCode() ?: 0)
+        result = 31 * result + (professionals?.hashCode() ?: 0)
+        return result
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class GeotileClusterJsonAdapter implements JsonAdapter2 {
+
+    /**
+     * Positions in this list are the case numbers in readCluster; reordering it changes which
+     * field each case reads.
+     */
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"geotileKey", "professionalCount", "ratingV2", "groupingScore", "slugs", "centroid", "bounds"});
+
+    /**
+     * Reads fields until selectName returns an index outside this list, then checks that
+     * geotileKey, professionalCount and slugs were present.
+     */
+    public static ProfessionalGeoCluster readCluster(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String geotileKey = null;
+        ProfessionalCount professionalCount = null;
+        RatingV216 rating = null;
+        Double groupingScore = null;
+        ArrayList slugs = null;
+        Centroid centroid = null;
+        Bounds3 bounds = null;
+        while (true) {
+            int fieldIndex = reader.selectName(fieldNames);
+            switch (fieldIndex) {
+                case 0:
+                    geotileKey = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    professionalCount = (ProfessionalCount) new ObjectFieldAdapter(PriceAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    break;
+                case 2: {
+                    ObjectFieldAdapter ratingAdapter = new ObjectFieldAdapter(DoubleValueAdapter.INSTANCE, false);
+                    Object value;
+                    // A JSON null for rating is consumed and kept as null rather than passed to
+                    // the object adapter.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = ratingAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                    rating = (RatingV216) value;
+                    break;
+                }
+                case 3:
+                    groupingScore = (Double) ScalarAdapters.DOUBLE.fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    slugs = CommonUtils.readEmptyList(reader);
+                    // On a parse error the rest of the array is skipped and closed before
+                    // rethrowing, so the reader stays positioned past the array.
+                    try {
+                        while (reader.hasNext()) {
+                            slugs.add(ScalarAdapters.STRING.fromJson(reader, customScalarAdapters));
+                        }
+                        reader.endArray();
+                        break;
+                    } catch (ApolloGraphQLException e) {
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                case 5: {
+                    ObjectFieldAdapter centroidAdapter = new ObjectFieldAdapter(LocationAdapter13.INSTANCE, false);
+                    Object value;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = centroidAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                    centroid = (Centroid) value;
+                    break;
+                }
+                case 6: {
+                    ObjectFieldAdapter boundsAdapter = new ObjectFieldAdapter(RectAdapter.INSTANCE, false);
+                    Object value;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = boundsAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                    bounds = (Bounds3) value;
+                    break;
+                }
+                default:
+                    // Rating, groupingScore, centroid and bounds may stay null; each missing
+                    // required field throws with its name.
+                    if (geotileKey == null) {
+                        ImageUtils.throwMissingField(reader, "geotileKey");
+                        throw null;
+                    }
+                    if (professionalCount == null) {
+                        ImageUtils.throwMissingField(reader, "professionalCount");
+                        throw null;
+                    }
+                    if (slugs != null) {
+                        return new ProfessionalGeoCluster(geotileKey, professionalCount, rating, groupingScore, slugs, centroid, bounds);
+                    }
+                    ImageUtils.throwMissingField(reader, "slugs");
+                    throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gesture kinds; Tap is currently the only one.
+ */
+public enum GestureKind {
+    Tap
+}

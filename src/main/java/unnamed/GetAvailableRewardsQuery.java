@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Query with no variables that fetches the rewards list with reward details.
+ */
+public final class GetAvailableRewardsQuery implements GraphQLQuery {
+	public static final WrappedAdapter adapter;
+	public static final FieldDefinition rootField;
+
+    static {
+        RewardsAdapter2 rewardsAdapter = RewardsAdapter2.rewardsAdapter;
+        StringAdapter3 stringAdapter = ScalarAdapters.stringAdapter;
+		adapter = new WrappedAdapter(rewardsAdapter, false);
+		rootField = new FieldDefinition(
+                "data",
+                RewardQuery.RESPONSE,
+                null,
+				CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(),
+				RewardsSelections.rewardsField
+        );
+    }
+
+    @Override
+    public final FieldDefinition getRootField() {
+        return rootField;
+    }
+
+    @Override
+    public final WrappedAdapter getAdapter() {
+        return adapter;
+    }
+
+    @Override
+    public final String operationId() {
+        // Persisted operation id sent in place of the document when possible; it must change
+        // whenever document() changes.
+        return "9d410895c7e742cdb26e90865df92ef62e5c252010e0920ecb97c350e309b8dd";
+    }
+
+    @Override
+    public final String document() {
+        // The availability directive and fragment text must stay in step with the adapter and
+        // selections, or parsing will miss fields.
+        return "query GetAvailableRewardsQuery @availability(criticality: STANDARD) { rewards { edges { node { __typename ...RewardDetails } } } }  fragment RewardDetails on Reward { __typename id name descriptionList: description(displayContext: LIST) descriptionDetail: description(displayContext: DETAILS) shortDescription expirationLabel provider { id name slug loyaltyAccount { theme { backgroundGradientName } } } termsAndConditionsItems { text action items { action text } } isRedeemableOnline ... on RewardPercentageDiscount { __typename } ... on RewardFixedAmountDiscount { __typename } ... on RewardFreeService { __typename } ... on RewardFreeProduct { __typename } }";
+    }
+
+    /**
+     * Nothing is written because the query declares no variables.
+     */
+    @Override
+	public final void serializeVariables(JsonWriter2 writer, AdapterContext adapterContext, boolean z) {
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // All instances are equal since there is no state; hashCode matches this by hashing the
+        // class.
+        return obj != null && obj.getClass() == GetAvailableRewardsQuery.class;
+    }
+
+    @Override
+    public final String name() {
+        return "GetAvailableRewardsQuery";
+    }
+
+    @Override
+    public final int hashCode() {
+        return ClassRegistry.instance.kotlinClassOf(GetAvailableRewardsQuery.class).hashCode();
+    }
+}

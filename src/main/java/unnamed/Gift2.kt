@@ -1,0 +1,14 @@
+package unnamed
+
+data class Gift2(
+    val typename: String,
+    val onPackageGift: PackageGift6?,
+    val onGiftCard: OnGiftCard?,
+    val onGiftCardGift: OnGiftCardGift?
+) {
+    /**
+     * The text names the type Gift rather than Gift2, and nests each variant's own text.
+     */
+    override fun toString(): String =
+        "Gift(__typename=$typename, onPackageGift=$onPackageGift, onGiftCard=$onGiftCard, onGiftCardGift=$onGiftCardGift)"
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Navigation target for the gift whose package gift id is given.
+ */
+data class Gift(val packageGiftId: String) : GiftNavigationTarget

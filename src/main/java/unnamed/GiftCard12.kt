@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Provider may be null when the card has none.
+ */
+public data class GiftCard(
+  public val id: String,
+  public val provider: Provider3?
+)

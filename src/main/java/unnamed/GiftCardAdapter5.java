@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class GiftCardAdapter5 implements JsonAdapter2 {
+    public static final GiftCardAdapter5 INSTANCE = new GiftCardAdapter5();
+
+    /**
+     * selectName returns the index in this list: 0 is giftCardId, 1 is theme, 2 is preview; any
+     * other result ends the loop.
+     */
+    public static final List GIFT_CARD_KEYS = CollectionsKt.listOf("giftCardId", "theme", "preview");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader,
+                                 AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String giftCardId = null;
+        Theme8 theme = null;
+        GiftCardPreview preview = null;
+
+        // Fields may come in any order; a repeated key keeps the last value read.
+        while (true) {
+            int nameIndex = reader.selectName(GIFT_CARD_KEYS);
+            if (nameIndex != 0) {
+                if (nameIndex != 1) {
+                    if (nameIndex != 2) {
+                        break;
+                    }
+                    GiftCardPreviewAdapter previewAdapter = GiftCardPreviewAdapter.INSTANCE;
+                    StringJsonAdapter stringAdapter = Adapters.STRING;
+                    LenientAdapter lenientPreview = new LenientAdapter(previewAdapter, false);
+                    // An explicit null preview is consumed and stored as null instead of being
+                    // passed to the adapter.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        preview = null;
+                    } else {
+                        preview = (GiftCardPreview) lenientPreview.fromJson(reader, customScalarAdapters);
+                    }
+                } else {
+                    IdAdapter8 themeAdapter = IdAdapter8.INSTANCE;
+                    StringJsonAdapter stringAdapter = Adapters.STRING;
+                    LenientAdapter lenientTheme = new LenientAdapter(themeAdapter, false);
+                    // The same null handling applies to theme.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        theme = null;
+                    } else {
+                        theme = (Theme8) lenientTheme.fromJson(reader, customScalarAdapters);
+                    }
+                }
+            } else {
+                giftCardId = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+            }
+        }
+
+        // Only giftCardId is required; theme and preview may be absent or null.
+        if (giftCardId == null) {
+            ImageUtils.throwMissingField(reader, "giftCardId");
+            throw null;
+        } else {
+            return new GiftCardGift2(giftCardId, theme, preview);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        GiftCardGift2 giftCardGift = (GiftCardGift2) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        giftCardGift.getClass();
+        // All three keys are always written, with JSON nulls for a missing theme or preview.
+        writer.name("giftCardId");
+        Adapters.STRING.toJson(writer, customScalarAdapters, giftCardGift.giftCardId);
+        writer.name("theme");
+        LenientAdapter themeAdapter = new LenientAdapter(IdAdapter8.INSTANCE, false);
+        Theme8 theme = giftCardGift.theme;
+        if (theme == null) {
+            writer.nullValue();
+        } else {
+            themeAdapter.toJson(writer, customScalarAdapters, theme);
+        }
+        writer.name("preview");
+        LenientAdapter previewAdapter = new LenientAdapter(GiftCardPreviewAdapter.INSTANCE, false);
+        GiftCardPreview preview = giftCardGift.preview;
+        if (preview == null) {
+            writer.nullValue();
+            return;
+        }
+        previewAdapter.toJson(writer, customScalarAdapters, preview);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Display-ready gift card line: a label and an already formatted amount.
+ */
+data class ProviderGiftCardCartLine(
+    val label: String,
+    val amountFormatted: String,
+)

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class GiftCardContent implements ComposableBlock4 {
+   public final long color;
+   public final boolean enabled;
+   public final Function0 onClick;
+   public final float primarySize;
+   public final float secondarySize;
+   public final int count;
+   public final String text;
+   public final String description;
+
+   public GiftCardContent(final int count, final float primarySize, final float secondarySize, final long color, final boolean enabled, final Function0 onClick, final String text, final String description) {
+      this.count = count;
+      this.primarySize = primarySize;
+      this.secondarySize = secondarySize;
+      this.color = color;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.text = text;
+      this.description = description;
+   }
+
+   @Override
+   public final Object invokeBlock(Object scope, Object composer, Object changed) {
+      UiComposer uiComposer = (UiComposer)composer;
+      int changedFlags = (Integer)changed;
+      // Masks bits 0 and 4; the value 16 alone allows skipping, while bit 0 set forces the body to
+      // run.
+      boolean shouldRun = (changedFlags & 0x11) != 16;
+      int forceFlag = changedFlags & 1;
+      UiComposerImpl composerImpl = (UiComposerImpl)uiComposer;
+      if (composerImpl.shouldRun(forceFlag, shouldRun)) {
+         VerticalAlignment alignment = StringJsonAdapter.CENTER_VERTICALLY;
+         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
+         int keyHash = Long.hashCode(composerImpl.keyHash);
+         LocalMapSnapshot localMap = composerImpl.localMap();
+         ContextElement modifier = NullableSerializers2.materializeModifier(composerImpl, Modifiers.EMPTY);
+         ComposeNodeSetters2.defaults.getClass();
+         Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+         // Node setup order matters: create or reuse the node, apply measure policy, locals and
+         // key hash, apply the node, then set the modifier.
+         composerImpl.startNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.reuseNode();
+         }
+
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.SET_KEY_HASH);
+         ComposeHelpers9.applyNodeSetter(composerImpl, ComposeNodeSetters.APPLY_NODE);
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, ComposeNodeSetters.SET_MODIFIER);
+         long color = this.color;
+         boolean enabled = this.enabled;
+         // The same alpha-adjusted colour is computed again for Counter; both depend only on color
+         // and enabled.
+         long tintedColor = CounterComponentsKt.applyAlpha(color, enabled);
+         int count = this.count;
+         CounterComponentsKt.DecrementButton(count, this.primarySize, this.secondarySize, tintedColor, enabled, this.onClick, this.text, this.description, composerImpl, 0);
+         CounterComponentsKt.Counter(count, CounterComponentsKt.applyAlpha(color, enabled), composerImpl, 0);
+         // Closes the row opened by startNode; the button and counter are placed inside it.
+         composerImpl.endNode(true);
+      } else {
+         composerImpl.skipGroup();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+data class GiftCardCountryConfig4(
+    val typename: String,
+    val giftCardLandingInfoFragment: GiftCardLandingInfo2,
+) {
+    /**
+     * Prints the name AcmeGiftCardCountryConfig and the __typename key, not this class's own
+     * names.
+     */
+    override fun toString(): String =
+        "AcmeGiftCardCountryConfig(__typename=" + typename + ", giftCardLandingInfoFragment=" + giftCardLandingInfoFragment + ")"
+}

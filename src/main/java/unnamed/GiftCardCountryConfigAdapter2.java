@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes GiftCardConfigResponse, whose only field is the optional
+ * "solvelinGiftCardCountryConfig".
+ */
+public final class GiftCardCountryConfigAdapter2 implements JsonAdapter2 {
+    public static final GiftCardCountryConfigAdapter2 INSTANCE = new GiftCardCountryConfigAdapter2();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("solvelinGiftCardCountryConfig");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+
+        GiftCardCountryConfig giftCardCountryConfig = null;
+
+        while (true) {
+            // Only index 0 is recognised; any other result from selectName builds the response.
+            switch (jsonReader2.selectName(FIELD_NAMES)) {
+                case 0:
+                    CountryConfigJsonAdapter configAdapter = CountryConfigJsonAdapter.INSTANCE;
+                    StringAdapter stringAdapter = jr.STRING;
+
+                    LenientAdapter customScalarAdapters = new LenientAdapter(configAdapter, false);
+                    Object nullUnlessPeeked;
+
+                    // A JSON null is skipped without invoking the nested adapter and leaves the
+                    // config null.
+                    if (jsonReader2.peek() == JsonToken.NULL) {
+                        jsonReader2.skipValue();
+                        nullUnlessPeeked = null;
+                    } else {
+                        nullUnlessPeeked = customScalarAdapters.fromJson(jsonReader2, adapterContext);
+                    }
+
+                    giftCardCountryConfig = (GiftCardCountryConfig)nullUnlessPeeked;
+                    break;
+                default:
+                    // No field is required: a missing or null config still yields a response
+                    // holding null.
+                    return new GiftCardConfigResponse(giftCardCountryConfig);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        GiftCardConfigResponse giftCardConfigResponse = (GiftCardConfigResponse)obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        giftCardConfigResponse.getClass();
+        jsonWriter2.name("solvelinGiftCardCountryConfig");
+        CountryConfigJsonAdapter configAdapter = CountryConfigJsonAdapter.INSTANCE;
+        StringAdapter stringAdapter = jr.STRING;
+        LenientAdapter nullSafe = new LenientAdapter(configAdapter, false);
+        GiftCardCountryConfig giftCardCountryConfig = giftCardConfigResponse.giftCardCountryConfig;
+        // A null config is written as an explicit JSON null.
+        if (giftCardCountryConfig == null) {
+            jsonWriter2.nullValue()
+           ;
+        } else {
+            nullSafe.toJson(jsonWriter2, adapterContext, giftCardCountryConfig);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+data class GiftCardCountryConfigData (
+        val giftCardCountryConfig: GiftCardCountryConfig?
+) : ResponseData {
+
+    /**
+     * The printed label and field name differ from the class and property names.
+     */
+    override fun toString(): String = "Data(acmeGiftCardCountryConfig=$giftCardCountryConfig)"
+}

@@ -1,0 +1,117 @@
+package unnamed
+
+class GiftCardCreateTransferRequestMutation(
+    val giftCardId: String,
+    val themeId: DateInput,
+    val transferRequestSenderName: ArgumentValue,
+    val transferRequestRecipientName: ArgumentValue,
+    val transferRequestPersonalMessage: ArgumentValue,
+) : GraphQLOperation {
+    override fun a(): FieldDefinition = rootField
+
+    override fun b(): NullableAdapter = rootAdapter
+
+    /**
+     * Hash that identifies this operation's document for persisted-query requests. It has to
+     * change whenever the text returned by d() changes.
+     */
+    override fun c(): String {
+        return "d4f204aa23d7b34c01405238b975958f4644e63efaa875fe34858fdf7747da03"
+    }
+
+    /**
+     * Variable names in this text must match the keys written by e(), or the server will reject
+     * the request.
+     */
+    override fun d(): String {
+        return "mutation GiftCardCreateTransferRequestMutation(\$giftCardId: ID!, \$themeId: ID, \$transferRequestSenderName: String, \$transferRequestRecipientName: String, \$transferRequestPersonalMessage: String) @availability(criticality: STANDARD) { solvelinGiftCardCreateTransferRequest(id: \$giftCardId, themeId: \$themeId, transferRequestSenderName: \$transferRequestSenderName, transferRequestRecipientName: \$transferRequestRecipientName, transferRequestPersonalMessage: \$transferRequestPersonalMessage) { id } }"
+    }
+
+    override fun e(writer: JsonWriter2, context: AdapterContext, withDefaults: Boolean) {
+        writer.t0("giftCardId")
+        StringAdapter.a.j(writer, context, this.giftCardId)
+        val b2: DateInput = this.themeId
+        // themeId is written only when it holds an ArgumentValue. Otherwise the key is left out,
+        // which differs from sending an explicit null.
+        if (b2 is ArgumentValue) {
+            writer.t0("themeId")
+            StringAdapter.b(StringAdapter.g).B(writer, context, b2)
+        }
+        // Unlike themeId, the three name and message fields are always written, through a nullable
+        // string adapter.
+        writer.t0("transferRequestSenderName")
+        val g = StringAdapter.g
+        StringAdapter.b(g).B(writer, context, this.transferRequestSenderName)
+        writer.t0("transferRequestRecipientName")
+        StringAdapter.b(g).B(writer, context, this.transferRequestRecipientName)
+        writer.t0("transferRequestPersonalMessage")
+        StringAdapter.b(g).B(writer, context, this.transferRequestPersonalMessage)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this !== other) {
+            if (other is GiftCardCreateTransferRequestMutation) {
+                val o = other
+                if (this.giftCardId == o.giftCardId && this.themeId == o.themeId && this.transferRequestSenderName == o.transferRequestSenderName && this.transferRequestRecipientName == o.transferRequestRecipientName && this.transferRequestPersonalMessage == o.transferRequestPersonalMessage) {
+                    return true
+                }
+            }
+            return false
+        } else {
+            return true
+        }
+    }
+
+    /**
+     * The hash folds the fields in with a factor of 31, in the same order as equals compares them,
+     * so equal mutations always get equal hashes.
+     */
+    override fun hashCode(): Int {
+        var i2 = this.giftCardId.hashCode() * 31
+        i2 = HashHelper.e(this.themeId, i2, 31)
+        return this.transferRequestPersonalMessage.hashCode() + HashHelper.h(
+            this.transferRequestRecipientName,
+            HashHelper.h(this.transferRequestSenderName, i2, 31),
+            31
+        )
+    }
+
+    override fun name(): String {
+        return "GiftCardCreateTransferRequestMutation"
+    }
+
+    override fun toString(): String {
+        val giftCardId = this.giftCardId
+        val themeId = this.themeId
+        val transferRequestSenderName = this.transferRequestSenderName
+        val transferRequestRecipientName = this.transferRequestRecipientName
+        val transferRequestPersonalMessage = this.transferRequestPersonalMessage
+        val o = StringBuilder("GiftCardCreateTransferRequestMutation(giftCardId=")
+        o.append(giftCardId)
+        o.append(", themeId=")
+        o.append(themeId)
+        o.append(", transferRequestSenderName=")
+        o.append(transferRequestSenderName)
+        o.append(", transferRequestRecipientName=")
+        o.append(transferRequestRecipientName)
+        o.append(", transferRequestPersonalMessage=")
+        o.append(transferRequestPersonalMessage)
+        o.append(")")
+        return o.toString()
+    }
+
+    companion object {
+        /**
+         * false is passed as the second flag of the adapter wrapping the mutation's result data.
+         */
+        val rootAdapter: NullableAdapter = NullableAdapter(GiftCardTransferRequestAdapter, false)
+        val rootField: FieldDefinition = FieldDefinition(
+            "data",
+            ObjectType.mutationType,
+            null,
+            emptyList<Any?>(),
+            emptyList<Any?>(),
+            GiftCardCreateTransferRequestSelections.root
+        )
+    }
+}

@@ -1,0 +1,200 @@
+package unnamed
+
+import android.content.res.Resources
+import androidx.lifecycle.viewModelScope
+import com.solvelin.marketplace.android.giftcard.api.GiftCardCustomizeExtras
+import java.util.LinkedHashMap
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * View model for the gift card customization screen.
+ *
+ * Loads the gift card customization for the shared state holder and manages
+ * the custom amount dialog state.
+ */
+class GiftCardCustomizeViewModel(
+    savedStateHandle: ahq,
+    stateRepository: GiftCardStateRepository,
+    private val cacheHolder: AnalyticsTracker,
+    private val navigator: ValueHolder12,
+    private val analytics: DateInputParser,
+    private val eventSink: Clock2,
+    private val dispatchers: SessionSyncViewModel,
+    private val resources: Resources,
+    private val resultHandler: ClickAction3
+) : BaseViewModel() {
+
+    /**
+     * The id comes from the screen extras and keys the shared state, so every screen of one gift
+     * card flow reads the same holder.
+     */
+    private val giftCardId: String = savedStateHandle.readExtras<GiftCardCustomizeExtras>().giftCardStateId
+    /**
+     * Restores the holder from the saved state when no live one exists, so the flow survives
+     * process death.
+     */
+    private val stateHolder = stateRepository.getOrRestoreState(savedStateHandle, giftCardId)
+    val state: StateFlow<GiftCardFlowState> = stateHolder.state
+
+    /**
+     * Conflated: an event not yet collected is replaced by the next one, so only the latest
+     * reaches the screen.
+     */
+    private val events = Channel<GiftCardCustomizeEvent>(Channel.CONFLATED)
+
+    /**
+     * Starts as Idle so that commitSelection writes nothing before a fetch has produced an
+     * ActiveGiftCardState.
+     */
+    private val fetchResult =
+        MutableStateFlow<DefaultSheetState.GiftCardFetchResult>(DefaultSheetState.GiftCardFetchResult.Idle)
+    /**
+     * Null means no custom amount dialog is shown.
+     */
+    private val uiState = MutableStateFlow<UnconditionalFlow.CustomAmountState?>(null)
+
+    val uiFlow: Flow<GiftCardCustomizeEvent> = events.receiveAsFlow()
+
+    init {
+        // Registers the state holder's snapshot provider under "giftCardState".
+        (savedStateHandle.b.a as LinkedHashMap<String, Any>)["giftCardState"] = {
+            stateHolder.toSnapshot()
+        }
+        // Runs after the snapshot provider is registered, so state loaded from here is already
+        // covered by saving.
+        loadCustomization()
+    }
+
+    /** Closes the custom amount dialog. */
+    fun dismissCustomAmount() {
+        uiState.update { null }
+    }
+
+    /**
+     * Loads the gift card customization.
+     *
+     * - Config and theme available: maps the session events with both
+     * - Only the theme available: fetches the config cache-first and combines it with the session events
+     * - Otherwise: [refresh]
+     */
+    fun loadCustomization() {
+        val currentState = state.value
+        val cachedConfig = currentState.giftCardConfig
+        val cachedTheme = currentState.giftCardTheme
+        when {
+            // With both config and theme in the state, no network fetch is needed; only session
+            // events are mapped.
+            cachedConfig != null && cachedTheme != null -> {
+                dispatchers.sessionEventFlow()
+                    .filterLatestMade()
+                    .let { PaymentMethodsLookupFlow(it, this, cachedConfig, cachedTheme) }
+                    .onEach { fetchResult.value = it }
+                    .launchIn(viewModelScope)
+            }
+
+            cachedTheme != null -> {
+                // Cache-first returns a stored config when there is one; errors from this chain
+                // are swallowed, so fetchResult keeps its last value.
+                cacheHolder.fetch<GetGiftCardCustomizationQuery, GiftCardConfig2>(
+                    FlowLauncher2.CacheFirst
+                ).combine(
+                    dispatchers.sessionEventFlow(),
+                    PairFactory
+                ).filterLatestMade()
+                    .onStart { fetchResult.value = DefaultSheetState.GiftCardFetchResult.Idle }
+                    .let { RequestRouter(it, this, cachedTheme) }
+                    .catch { }
+                    .onEach { fetchResult.value = it }
+                    .launchIn(viewModelScope)
+            }
+
+            else -> refresh()
+        }
+    }
+
+    /**
+     * Commits the fetched selection into the state holder, then launches [loadCustomization].
+     */
+    fun refresh() {
+        // Commits before reloading, so the next pass can find the config in the state and take a
+        // branch that fetches less.
+        commitSelection()
+        viewModelScope.launch {
+            loadCustomization()
+        }
+    }
+
+    /**
+     * Creates a user-facing display string for the given [InputRequirement].
+     *
+     * Returns null if [value] is null.
+     */
+    fun buildMessage(
+        value: InputRequirement?,
+        currentState: ActiveGiftCardState
+    ): String? {
+        val giftCardConfig = currentState.giftCardConfig
+        return when (value) {
+            InputRequirement.AMOUNT_FRACTION -> resources.getString(
+                R.string.gf_error_invalid_amount
+            )
+
+            // The AMOUNT message shows the minimum price, the whole-amount message the maximum.
+            InputRequirement.AMOUNT -> resources.getString(
+                R.string.gf_valid_value_range_format,
+                giftCardConfig.minPrice.formattedShort
+            )
+
+            InputRequirement.AMOUNT_WHOLE -> resources.getString(
+                R.string.gc_valid_range_format,
+                giftCardConfig.maxPrice.formattedShort
+            )
+
+            null -> null
+        }
+    }
+
+    /**
+     * Shows or hides the progress of the custom amount dialog.
+     */
+    internal fun setProgressVisible(visible: Boolean) {
+        // Only the modal dialog state carries a loading flag; other states and null stay as they
+        // are.
+        uiState.update { state ->
+            when (state) {
+                is UnconditionalFlow.CustomAmountModalState -> state.copy(
+                    isLoading = visible
+                )
+
+                else -> state
+            }
+        }
+    }
+
+    /** Writes the fetched config and selected amount into the state holder. */
+    fun commitSelection() {
+        // Only a successful fetch result is an ActiveGiftCardState; Idle or other results leave
+        // the holder untouched.
+        val commitValue = fetchResult.value as? ActiveGiftCardState
+        if (commitValue != null) {
+            stateHolder.update { it.copy(giftCardConfig = commitValue.giftCardConfig, selectedAmount = commitValue.selectedAmount) }
+        }
+    }
+
+    override fun onCleared() {
+        // Closing the channel ends uiFlow for its collectors.
+        events.close()
+        super.onCleared()
+    }
+}

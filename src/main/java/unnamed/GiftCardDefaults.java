@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members and behaves exactly as ColorConverter.
+ */
+public final class GiftCardDefaults extends ColorConverter {
+}

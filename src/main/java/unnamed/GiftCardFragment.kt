@@ -1,0 +1,12 @@
+package unnamed
+
+data class GiftCardFragment(
+    val __typename : String,
+    val giftCardDetails: GiftCardDetailsData
+) {
+    /**
+     * Text uses the short name "GiftCard" rather than the class name.
+     */
+    override fun toString(): String =
+        "GiftCard(__typename=$__typename, giftCardDetails=$giftCardDetails)"
+}

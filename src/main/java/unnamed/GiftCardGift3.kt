@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Claim code, share link and activities may each be missing.
+ */
+data class GiftCardGift(
+    val __typename: String,
+    val claimCode: String?,
+    val shareUrl: String?,
+    val currentShare: CurrentShare?,
+    val activities: Activities?,
+    val providerGiftFragment: ProviderGiftFragment,
+)

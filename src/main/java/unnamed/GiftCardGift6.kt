@@ -1,0 +1,12 @@
+package unnamed
+
+data class GiftCardGift6(
+    val typename: String,
+    val providerGift: ProviderGiftFragment,
+) {
+    /**
+     * The printed form says "GiftCardGift" and "providerGiftFragment", not the Kotlin names.
+     */
+    override fun toString(): String =
+        "GiftCardGift(__typename=$typename, providerGiftFragment=$providerGift)"
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public enum GiftCardGiftState {
+    CLAIMABLE("CLAIMABLE"),
+    CLAIMED("CLAIMED"),
+    EXPIRED("EXPIRED"),
+    INACTIVE("INACTIVE"),
+    /**
+     * UNKNOWN__ is the only constant absent from the list built in the static block.
+     */
+    UNKNOWN__("UNKNOWN__");
+
+    public static final DateInputParser Companion;
+    public static final MessageException exception;
+    public final String value;
+
+    private GiftCardGiftState(String str) {
+        this.value = str;
+    }
+
+    static {
+        Companion = new DateInputParser(0);
+        // The list is built and discarded; only the four named states are listed, not UNKNOWN__.
+        CollectionsKt.listOf(new String[]{"CLAIMABLE", "CLAIMED", "EXPIRED", "INACTIVE"}).getClass();
+        exception = new MessageException("GiftCardGiftState");
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Server values for gift status; rawValue holds the exact wire string for each constant.
+ */
+public enum GiftCardGiftStatus {
+    CLAIMED("CLAIMED"),
+    EXPIRED("EXPIRED"),
+    PURCHASED("PURCHASED"),
+    SHARED_BY_EMAIL("SHARED_BY_EMAIL"),
+    SHARED_BY_LINK("SHARED_BY_LINK"),
+    /**
+     * UNKNOWN__ is excluded from the known-values list built below, so it stands for values this
+     * client does not recognise.
+     */
+    UNKNOWN__("UNKNOWN__");
+
+
+    public static final Lookups FACTORY = new Lookups(0);
+
+    public static final MessageException SCHEMA_TYPE;
+
+    public final String rawValue;
+
+    static {
+        CollectionsKt.listOf(new String[]{"CLAIMED", "EXPIRED", "PURCHASED", "SHARED_BY_EMAIL", "SHARED_BY_LINK"});
+        SCHEMA_TYPE = new MessageException("GiftCardGiftActivityType");
+    }
+
+    GiftCardGiftStatus(String str) {
+        this.rawValue = str;
+    }
+}

@@ -1,0 +1,261 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * JSON adapter for PackageDetailsFragment; field indexes in fromJson follow fieldNames order.
+ */
+public abstract class GiftCardJsonAdapter implements JsonAdapter2 {
+    /**
+     * Positions here must match the case numbers in fromJson; inserting or reordering names shifts
+     * every case.
+     */
+    public static final List fieldNames = CollectionsKt.listOf(
+            "id", "name", "description", "status", "theme",
+            "saleId", "isGiftable", "validUntil", "timeZone", "pause",
+            "priceFormatted", "providerId", "providerName", "termsAndConditions", "validUntilLabel",
+            "locationsRedeemable", "locationsRedeemableList", "rewards"
+    );
+
+    /**
+     * Reads fields in any order until selectName returns an index outside the list, then checks
+     * required fields and builds the fragment.
+     */
+    public static PackageDetailsFragment fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        // getClass calls force a NullPointerException on null arguments before any reading starts.
+        jsonReader2.getClass();
+        adapterContext.getClass();
+
+        String id = null;
+        String name = null;
+        String description = null;
+        UserPackageStatus status = null;
+        UserPackageTheme theme = null;
+        String saleId = null;
+        Boolean isGiftable = null;
+        ValidUntil3 validUntil = null;
+        String timeZone = null;
+        ScheduleWindow pause = null;
+        String priceFormatted = null;
+        String providerId = null;
+        String providerName = null;
+        String termsAndConditions = null;
+        String validUntilLabel = null;
+        String locationsRedeemable = null;
+        List locationsRedeemableList = null;
+        Rewards4 rewards = null;
+
+        // A repeated key overwrites the earlier value, so the last occurrence wins.
+        while (true) {
+          switch (jsonReader2.selectName(fieldNames)) {
+            case 0:
+                id = (String) ScalarAdapters.stringAdapter.decode(jsonReader2, adapterContext);
+                continue;
+            case 1:
+                name = (String) ScalarAdapters.stringAdapter.decode(jsonReader2, adapterContext);
+                continue;
+            case 2:
+                description = (String) ScalarAdapters.stringAdapter.decode(jsonReader2, adapterContext);
+                continue;
+            case 3:
+                status = Surface2.parseStatus(jsonReader2, adapterContext);
+                continue;
+            case 4:
+                theme = SdkHelpers.parseTheme(jsonReader2, adapterContext);
+                continue;
+            case 5:
+                saleId = (String) ScalarAdapters.nullableStringAdapter.decode(jsonReader2, adapterContext);
+                continue;
+            case 6:
+                isGiftable = (Boolean) ScalarAdapters.booleanAdapter.decode(jsonReader2, adapterContext);
+                continue;
+            // Nullable object fields peek for JSON null and skip it, because the wrapped adapter
+            // is only called on a non-null value.
+            case 7: {
+                LenientAdapter lenientAdapter = new LenientAdapter(CurrencyCodeJsonAdapter.instance, false);
+                Object value;
+                if (jsonReader2.peek() == JsonTokenType.NULL) {
+                    jsonReader2.skipValue();
+                    value = null;
+                } else {
+                    value = lenientAdapter.decode(jsonReader2, adapterContext);
+                }
+                validUntil = (ValidUntil3) value;
+                continue;
+            }
+            case 8:
+                timeZone = (String) ScalarAdapters.nullableStringAdapter.decode(jsonReader2, adapterContext);
+                continue;
+            case 9: {
+                LenientAdapter lenientAdapter = new LenientAdapter(ScheduleWindowJsonAdapter.INSTANCE, false);
+                Object value;
+                if (jsonReader2.peek() == JsonTokenType.NULL) {
+                    jsonReader2.skipValue();
+                    value = null;
+                } else {
+                    value = lenientAdapter.decode(jsonReader2, adapterContext);
+                }
+                pause = (ScheduleWindow) value;
+                continue;
+            }
+            case 10:
+                priceFormatted = (String) ScalarAdapters.nullableStringAdapter.decode(jsonReader2, adapterContext);
+                continue;
+            case 11:
+                providerId = (String) ScalarAdapters.stringAdapter.decode(jsonReader2, adapterContext);
+                continue;
+            case 12:
+                providerName = (String) ScalarAdapters.nullableStringAdapter.decode(jsonReader2, adapterContext);
+                continue;
+            case 13:
+                termsAndConditions = (String) ScalarAdapters.nullableStringAdapter.decode(jsonReader2, adapterContext);
+                continue;
+            case 14:
+                validUntilLabel = (String) ScalarAdapters.nullableStringAdapter.decode(jsonReader2, adapterContext);
+                continue;
+            case 15:
+                locationsRedeemable = (String) ScalarAdapters.nullableStringAdapter.decode(jsonReader2, adapterContext);
+                continue;
+            // An explicit null leaves the list null, which differs from an empty list.
+            case 16: {
+                ListJsonAdapter listAdapter = new ListJsonAdapter(new LenientAdapter(LocationJsonAdapter.INSTANCE, false));
+                Object value;
+                if (jsonReader2.peek() == JsonTokenType.NULL) {
+                    jsonReader2.skipValue();
+                    value = null;
+                } else {
+                    value = ((JsonAdapter2) listAdapter).decode(jsonReader2, adapterContext);
+                }
+                locationsRedeemableList = (List) value;
+                continue;
+            }
+            case 17: {
+                LenientAdapter lenientAdapter = new LenientAdapter(EdgesAdapter21.INSTANCE, false);
+                Object value;
+                if (jsonReader2.peek() == JsonTokenType.NULL) {
+                    jsonReader2.skipValue();
+                    value = null;
+                } else {
+                    value = lenientAdapter.decode(jsonReader2, adapterContext);
+                }
+                rewards = (Rewards4) value;
+                continue;
+            }
+            // End of the object: id, name, description, status, theme, isGiftable and providerId
+            // are required, and each missing one fails through throwMissingField in this order.
+            default:
+                if (id == null) {
+                    ImageUtils.throwMissingField(jsonReader2, "id");
+                    // throwMissingField is expected to throw; the throw null only ends the path
+                    // for the compiler.
+                    throw null;
+                }
+                if (name == null) {
+                    ImageUtils.throwMissingField(jsonReader2, "name");
+                    throw null;
+                }
+                if (description == null) {
+                    ImageUtils.throwMissingField(jsonReader2, "description");
+                    throw null;
+                }
+                if (status == null) {
+                    ImageUtils.throwMissingField(jsonReader2, "status");
+                    throw null;
+                }
+                if (theme == null) {
+                    ImageUtils.throwMissingField(jsonReader2, "theme");
+                    throw null;
+                }
+                if (isGiftable == null) {
+                    ImageUtils.throwMissingField(jsonReader2, "isGiftable");
+                    throw null;
+                }
+                // isGiftable is unboxed only after the null check above, which keeps the unboxing
+                // from failing.
+                boolean booleanValue = isGiftable.booleanValue();
+                if (providerId == null) {
+                    ImageUtils.throwMissingField(jsonReader2, "providerId");
+                    throw null;
+                }
+                return new PackageDetailsFragment(id, name, description, status, theme, saleId, booleanValue, validUntil, timeZone, pause, priceFormatted, providerId, providerName, termsAndConditions, validUntilLabel, locationsRedeemable, locationsRedeemableList, rewards);
+          }
+        }
+    }
+
+    /**
+     * Writes every field, nullable ones as explicit JSON null, in the same order as fieldNames.
+     */
+    public static void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, PackageDetailsFragment packageDetailsFragment) {
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        // A null fragment fails here before anything is written.
+        packageDetailsFragment.getClass();
+
+        jsonWriter2.name("id");
+        ScalarAdapters.stringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.id);
+        jsonWriter2.name("name");
+        ScalarAdapters.stringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.name);
+        jsonWriter2.name("description");
+        ScalarAdapters.stringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.description);
+        jsonWriter2.name("status");
+        // Status and theme are written as their raw string values, which is what fromJson reads
+        // back through parseStatus and parseTheme.
+        jsonWriter2.stringValue(packageDetailsFragment.status.rawValue);
+        jsonWriter2.name("theme");
+        jsonWriter2.stringValue(packageDetailsFragment.theme.rawValue);
+        jsonWriter2.name("saleId");
+        ScalarAdapters.nullableStringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.saleId);
+        jsonWriter2.name("isGiftable");
+        jsonWriter2.booleanValue(packageDetailsFragment.isGiftable);
+        jsonWriter2.name("validUntil");
+        // Nullable object fields write null directly, since the wrapped adapter is only used on
+        // present values.
+        LenientAdapter lenientAdapter = new LenientAdapter(CurrencyCodeJsonAdapter.instance, false);
+        ValidUntil3 validUntil3 = packageDetailsFragment.validUntil;
+        if (validUntil3 == null) {
+          jsonWriter2.nullValue();
+        } else {
+          lenientAdapter.encode(jsonWriter2, adapterContext, validUntil3);
+        }
+        jsonWriter2.name("timeZone");
+        ScalarAdapters.nullableStringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.timeZone);
+        jsonWriter2.name("pause");
+        LenientAdapter lenientAdapter2 = new LenientAdapter(ScheduleWindowJsonAdapter.INSTANCE, false);
+        ScheduleWindow scheduleWindow = packageDetailsFragment.pause;
+        if (scheduleWindow == null) {
+          jsonWriter2.nullValue();
+        } else {
+          lenientAdapter2.encode(jsonWriter2, adapterContext, scheduleWindow);
+        }
+        jsonWriter2.name("priceFormatted");
+        ScalarAdapters.nullableStringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.priceFormatted);
+        jsonWriter2.name("providerId");
+        ScalarAdapters.stringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.providerId);
+        jsonWriter2.name("providerName");
+        ScalarAdapters.nullableStringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.providerName);
+        jsonWriter2.name("termsAndConditions");
+        ScalarAdapters.nullableStringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.termsAndConditions);
+        jsonWriter2.name("validUntilLabel");
+        ScalarAdapters.nullableStringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.validUntilLabel);
+        jsonWriter2.name("locationsRedeemable");
+        ScalarAdapters.nullableStringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.locationsRedeemable);
+        jsonWriter2.name("locationsRedeemableList");
+        ListJsonAdapter listAdapter = new ListJsonAdapter(new LenientAdapter(LocationJsonAdapter.INSTANCE, false));
+        List list = packageDetailsFragment.locationsRedeemableList;
+        if (list == null) {
+          jsonWriter2.nullValue();
+        } else {
+          listAdapter.encodeList(jsonWriter2, adapterContext, list);
+        }
+        jsonWriter2.name("rewards");
+        LenientAdapter lenientAdapter3 = new LenientAdapter(EdgesAdapter21.INSTANCE, false);
+        Rewards4 rewards4 = packageDetailsFragment.rewards;
+        if (rewards4 == null) {
+          jsonWriter2.nullValue();
+        } else {
+          lenientAdapter3.encode(jsonWriter2, adapterContext, rewards4);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Fixed query with no variables that loads the gift card country configuration; the id and text
+ * returned below must describe the same operation.
+ */
+public final class GiftCardLandingQuery implements DisplayableContent {
+    public static final LenientAdapter adapter;
+    public static final ResponseField operation;
+
+    static {
+        GiftCardCountryConfigAdapter giftCardCountryConfigAdapter = GiftCardCountryConfigAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        adapter = new LenientAdapter(giftCardCountryConfigAdapter, false);
+        NamedObjectType namedObjectType = ArgumentNames2.DATA_TYPE;
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        // The result of this call is unused.
+        CollectionsKt.emptyList();
+        List list = GiftCardCountryConfigSelections.countryConfigField;
+        operation = new ResponseField("data", namedObjectType, null, emptyList, emptyList2, list);
+    }
+
+    @Override
+    public final ResponseField getOperation() {
+        return operation;
+    }
+
+    @Override
+    public final LenientAdapter getAdapter() {
+        return adapter;
+    }
+
+    @Override
+    public final String getQueryId() {
+        // Identifier for this exact query text; changing the text without changing the id would
+        // make the two disagree.
+        return "76176906c42e93a9fc6cc2d1a93fc543878e3736179ca34c1ff772bbffb3d858";
+    }
+
+    @Override
+    public final String getQueryText() {
+        return "query GiftCardLandingInformation @availability(criticality: STANDARD) { solvelinGiftCardCountryConfig { __typename ...GiftCardLandingInfoFragment } }  fragment GiftCardLandingInfoFragment on SolvelinGiftCardCountryConfig { isEnabled welcomeContentStyled { text fallbackText version interpolations { id text textAccent } } }";
+    }
+
+    /**
+     * Writes nothing because the query declares no variables.
+     */
+    @Override
+    public final void writeVariables(JsonWriter2 writer, AdapterContext adapterContext, boolean includeDefaults) {
+        // The query has no variables to write.
+    }
+
+    /**
+     * Every instance is equal to every other since the query carries no state, matching the
+     * class-based hash code.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return obj != null && obj.getClass() == GiftCardLandingQuery.class;
+    }
+
+    @Override
+    public final int hashCode() {
+        return KotlinReflection.factory.getOrCreateKotlinClass(GiftCardLandingQuery.class).hashCode();
+    }
+
+    @Override
+    public final String name() {
+        return "GiftCardLandingInformation";
+    }
+}

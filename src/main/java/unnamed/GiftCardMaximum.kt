@@ -1,0 +1,12 @@
+package unnamed
+
+public data class GiftCardMaximum(
+    val __typename: String,
+    val providerGiftCardPriceFragment: ProviderGiftCardPriceFragment,
+) {
+    /**
+     * toString labels this "Maximum" rather than GiftCardMaximum.
+     */
+    override fun toString(): String =
+        "Maximum(__typename=$__typename, providerGiftCardPriceFragment=$providerGiftCardPriceFragment)"
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+data class GiftCardProviderAccountQuery(
+    val providerId: String,
+) : Query<ExampleSchema2.Data2> {
+
+    override val operationId: String get() = OPERATION_ID
+
+    override val document: String get() = DOCUMENT
+
+    override fun name(): String = OPERATION_NAME
+
+    override fun serializeVariables(
+        writer: JsonWriter2,
+        customScalarAdapters: AdapterContext,
+        withDefaultValues: Boolean,
+    ) {
+        // The variable name must match the $providerId declared in DOCUMENT, or the server rejects
+        // the query.
+        writer.name("providerId")
+        Adapters.stringAdapter.write(writer, customScalarAdapters, providerId)
+    }
+
+    override fun adapter(): ObjectAdapter<ExampleSchema2.Data2> = ADAPTER
+
+    override fun rootField(): ResponseField = ROOT_FIELD
+
+    companion object {
+        /**
+         * Sent instead of the document text when the server recognises it; it must change whenever
+         * DOCUMENT changes.
+         */
+        const val OPERATION_ID = "014e42ef647b7b1c53bf7f20704919339c9a84b1821f86e172da86a1867b0166"
+
+        const val OPERATION_NAME = "GiftCardProviderAccount"
+
+        /**
+         * The fragments GiftCards and GiftCardImage are declared here because the selection
+         * spreads them; removing either makes the query invalid.
+         */
+        const val DOCUMENT: String = "query GiftCardProviderAccount(\u0024providerId: ID!) @availability(criticality: STANDARD) { providerAccount(providerId: \u0024providerId) { balance { amount { formatted } } giftCards { __typename ...GiftCards } provider { name } } }  fragment GiftCardImage on GiftCard { balance { amount { formattedShort } } isSolvelinTheme image(transformer: CARD) { url } }  fragment GiftCards on GiftCardConnection { edges { node { __typename id ...GiftCardImage } } }"
+
+        private val ADAPTER = ObjectAdapter(ProviderAccountAdapter3.instance, false)
+
+        /**
+         * Describes the root "data" field of the query type, whose child selections come from
+         * ProviderAccountSelections.
+         */
+        private val ROOT_FIELD: ResponseField = ResponseField(
+            "data",
+            SchemaTypes.queryType,
+            null,
+            emptyList(),
+            emptyList(),
+            ProviderAccountSelections.root
+        )
+    }
+}

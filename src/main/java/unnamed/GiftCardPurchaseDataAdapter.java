@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes the single-field wrapper around a gift card purchase; FIELD_NAMES and the name
+ * written in toJson must stay the same string or a round trip loses the value.
+ */
+public final class GiftCardPurchaseDataAdapter implements JsonAdapter2 {
+    public static final GiftCardPurchaseDataAdapter INSTANCE = new GiftCardPurchaseDataAdapter();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("solvelinGiftCardPurchase");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        GiftCardPurchase giftCardPurchase = null;
+        // Loops while the next name matches the only known field; if the field repeats, the last
+        // value wins, and if it is absent the result holds null.
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
+            GiftCardPurchaseAdapter giftCardPurchaseAdapter = GiftCardPurchaseAdapter.INSTANCE;
+            zgq defaultAdapter = jr.a;
+            LenientAdapter lenientAdapter = new LenientAdapter(giftCardPurchaseAdapter, false);
+            Object value;
+            // An explicit JSON null is consumed here rather than handed to the nested adapter, so
+            // it maps to a null purchase.
+            if (jsonReader.peek() == ReaderToken.NULL) {
+                jsonReader.skipValue();
+                value = null;
+            } else {
+                value = lenientAdapter.read(jsonReader, adapterContext);
+            }
+            giftCardPurchase = (GiftCardPurchase) value;
+        }
+        return new GiftCardPurchaseData(giftCardPurchase);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+        GiftCardPurchaseData giftCardPurchaseData = (GiftCardPurchaseData) obj;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        giftCardPurchaseData.getClass();
+        jsonWriter.name("solvelinGiftCardPurchase");
+        GiftCardPurchaseAdapter giftCardPurchaseAdapter = GiftCardPurchaseAdapter.INSTANCE;
+        zgq defaultAdapter = jr.a;
+        LenientAdapter lenientAdapter = new LenientAdapter(giftCardPurchaseAdapter, false);
+        GiftCardPurchase giftCardPurchase = giftCardPurchaseData.giftCardPurchase;
+        // A null purchase is still written under its name as JSON null, so the key is always
+        // present in the output.
+        if (giftCardPurchase == null) {
+            jsonWriter.nullValue();
+        } else {
+            lenientAdapter.write(jsonWriter, adapterContext, giftCardPurchase);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of GiftCardResponseMapper.execute between resumptions.
+ */
+public final class GiftCardResponseMapperContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final GiftCardResponseMapper delegate;
+
+    public GiftCardResponseMapperContinuation(GiftCardResponseMapper mapper, Continuation continuation) {
+        super(continuation);
+        this.delegate = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption for execute.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.execute(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for GiftCardResponseMapper.execute. It stores the resumed value and re-enters
+ * execute with itself as the continuation.
+ */
+public final class GiftCardResponseMapperContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final GiftCardResponseMapper mapper;
+    public GiftCardResponseMapperContinuation(GiftCardResponseMapper giftCardresponseMapper, CoroutineContinuation continuation) {
+        super(continuation);
+        this.mapper = giftCardresponseMapper;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label so that execute knows it is being resumed. It then clears the
+        // bit and branches on the remaining state.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.execute(null, this);
+    }
+}

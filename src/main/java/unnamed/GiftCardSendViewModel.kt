@@ -1,0 +1,69 @@
+package unnamed
+
+import android.content.res.Resources
+import android.os.Bundle
+import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardSendExtras
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+internal class GiftCardSendViewModel(
+  private val savedState: SavedStateStore,
+  private val navigator: SessionSyncViewModel,
+  private val analytics: ModelMapper,
+  private val giftCardRepository: ProviderGiftCardUseCase,
+  private val resourceProvider: FeatureFlagStore,
+  private val currencyFormatter: Clock2,
+  private val resources: Resources,
+) : BaseViewModel() {
+  private var sendJob: DeferredJob? = null
+
+  private val sendExtras: ProviderGiftCardSendExtras
+
+  init {
+    // Construction fails fast when navigation extras are absent or cannot be decoded; decode
+    // errors are rethrown with the extras class name attached.
+    val bundle = savedState.read("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
+      ?: throw NavigationErrors.extrasError(null, ProviderGiftCardSendExtras::class.java.name)
+    sendExtras = try {
+      BundleDecoder.decode(NavExtrasCodec.DEFAULT, bundle) as ProviderGiftCardSendExtras
+    } catch (e: RuntimeException) {
+      throw NavigationErrors.extrasError(e, ProviderGiftCardSendExtras::class.java.name)
+    }
+  }
+
+  val uiState = MutableStateFlow<GiftCardSendState>(GiftCardSendInitialState)
+  /**
+   * Event channel built with arguments -2 and 6; the same channel is exposed as eventsFlow.
+   */
+  private val events = ChannelFactory.channel(-2, 6, null)
+  val eventsFlow = ChannelFactory.asFlow(events)
+
+  private var collectJob: DeferredJob? = null
+
+  init {
+    // collectJob is still null here, so the cancel call does nothing on first construction.
+    collectJob?.cancel(null)
+    collectJob = CoroutineLauncher.launch(
+      ChannelFactory.scopeOf(this),
+      null,
+      null,
+      ViewModelSuspendBlock(this, null, 10.toByte()),
+      3,
+    )
+  }
+
+  internal fun setUnsettled(unsettled: Boolean) {
+    // The flag is saved to saved state first so it outlives process death, then applied only when
+    // the state is already loaded.
+    savedState.write(unsettled, "provider_gift_card_send_unsettled")
+    uiState.update { currentState ->
+      (currentState as? LoadedState2)?.copy(unsettled = unsettled) ?: currentState
+    }
+  }
+
+  override fun onCleared() {
+    // Closing the channel ends eventsFlow collection for anyone still collecting.
+    events.close(null)
+    super.onCleared()
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer instance; nothing is created per call.
+ */
+public final class GiftCardSerializerHolder {
+   public final KSerializer serializer() {
+      return PasskeysExtrasSerializer.instance;
+   }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+class GiftCardSessionPurchaseMutation(
+    val countryCode: kotlin.String,
+    val value: kotlin.Double,
+    val paymentInput: PaymentInput,
+    val themeId: Present<kotlin.String>
+) : TypedEventMarker {
+    companion object {
+        val rootType = NullableAdapter(SolvelinGiftCardPurchaseAdapter, false)
+        val rootField: ResponseField = ResponseField(
+            "data",
+            OperationVariables.mutationDefinition,
+            null,
+            emptyList(),
+            emptyList(),
+            SolvelinGiftCardPurchaseSchema2.solvelinGiftCardPurchaseField
+        )
+    }
+
+    override val dataField: ResponseField
+        get() = Companion.rootField
+
+    override val rootType: NullableAdapter
+        get() {
+            return Companion.rootType
+        }
+
+    override val operationId: String
+        get() = "a2ceeb95c6be3072f5c0d42ee80c53f01568353543f3266f1aa0f7ebcfcb745b"
+
+    /**
+     * The fragments are needed by Payments_PaymentResult_Payment, and every redirect or 3DS
+     * challenge type must be listed so the payment challenge can be decoded.
+     */
+    override val document: String
+        get() = "mutation GiftCardSessionPurchaseMutation(\$countryCode: ID!, \$value: Money!, \$paymentInput: PaymentInput!, \$themeId: ID) @availability(criticality: STANDARD) { solvelinGiftCardPurchase(countryCode: \$countryCode, value: \$value, themeId: \$themeId, payment: \$paymentInput) { giftCard { id } payment { __typename ...Payments_PaymentResult_Payment } } }  fragment Payments_Adyen3DSChallenge_PaymentActionAdyen3DSChallenge on PaymentActionAdyen3DSChallenge { __typename md paReq urlToIssuer urlToMerchant }  fragment Payments_Checkout3DSChallenge_PaymentActionCheckout3DSChallenge on PaymentActionCheckout3DSChallenge { __typename paymentDataId url }  fragment Payments_RedirectChallenge_PaymentActionRedirectChallenge on PaymentActionRedirectChallenge { __typename challengeFlow url }  fragment Payments_PaymentResult_Payment on Payment { id challenge { __typename ... on PaymentActionIDealRedirect { url } ... on PaymentActionKlarnaPayLaterRedirect { url } ... on PaymentActionKlarnaPayOverTimeRedirect { url } ... on PaymentActionAfterpayRedirect { url } ... on PaymentActionTwintRedirect { url } ...Payments_Adyen3DSChallenge_PaymentActionAdyen3DSChallenge ...Payments_Checkout3DSChallenge_PaymentActionCheckout3DSChallenge ...Payments_RedirectChallenge_PaymentActionRedirectChallenge } result }"
+
+    override fun name(): String {
+        return "GiftCardSessionPurchaseMutation"
+    }
+
+    override fun writeVariables(
+        writer: JsonWriter2,
+        customScalarAdapters: AdapterContext,
+        withDefaultValues: Boolean
+    ) {
+        // Every variable is always written, and themeId is written even when its value is null.
+        writer.name("countryCode")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, countryCode)
+        writer.name("value")
+        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value)
+        writer.name("paymentInput")
+        // The payment input is wrapped in an object here, so ValueSerializer.PAYMENT_INPUT writes
+        // only the fields.
+        writer.beginObject()
+        ValueSerializer.PAYMENT_INPUT.toJson(writer, customScalarAdapters, paymentInput)
+        writer.endObject()
+        writer.name("themeId")
+        Adapters.present(Adapters.nullableStringAdapter).write(
+            writer,
+            customScalarAdapters,
+            themeId
+        )
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other !is GiftCardSessionPurchaseMutation) {
+            return false
+        }
+        val that = other
+        // compareTo treats NaN as equal to itself and 0.0 as different from -0.0, which is
+        // consistent with Double.hashCode.
+        return countryCode == that.countryCode &&
+                value.compareTo(that.value) == 0 &&
+                paymentInput == that.paymentInput &&
+                themeId == that.themeId
+    }
+
+    override fun hashCode(): Int {
+        var result = countryCode.hashCode()
+        result = 31 * result + value.hashCode()
+        result = 31 * result + paymentInput.hashCode()
+        return 31 * result + themeId.hashCode()
+    }
+
+    override fun toString(): String {
+        return "GiftCardSessionPurchaseMutation(countryCode=" + countryCode + ", value=" + value + ", paymentInput=" + paymentInput + ", themeId=" + themeId + ")"
+    }
+}

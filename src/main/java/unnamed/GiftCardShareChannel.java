@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Wire values for the GiftCardGiftShareChannel type. UNKNOWN__ covers values this build does not
+ * know.
+ */
+public enum GiftCardShareChannel {
+    EMAIL("EMAIL"),
+    LINK("LINK"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final ValueHolder12 FACTORY = new ValueHolder12(0);
+    public static final MessageException TYPE_NAME;
+    public final String wireValue;
+
+    static {
+        // Only EMAIL and LINK are listed as known values; UNKNOWN__ is left out.
+        CollectionsKt.listOf(new String[]{"EMAIL", "LINK"});
+        TYPE_NAME = new MessageException("GiftCardGiftShareChannel");
+    }
+
+    GiftCardShareChannel(String s) {
+        this.wireValue = s;
+    }
+}

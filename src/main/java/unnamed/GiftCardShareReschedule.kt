@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Carries only the GraphQL type name; no other fields are read.
+ */
+data class GiftCardShareReschedule(val __typename: String)

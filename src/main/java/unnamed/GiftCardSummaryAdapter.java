@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the node with offers; id and slug are required, the rest may be null.
+ */
+public final class GiftCardSummaryAdapter implements JsonAdapter2 {
+    
+    public static final GiftCardSummaryAdapter INSTANCE = new GiftCardSummaryAdapter();
+    public static final List fieldNames = CollectionsKt.listOf("id", "slug", "hasGiftCards", "hasGiftablePackages", "offers");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String id = null;
+        String slug = null;
+        Boolean hasGiftCards = null;
+        Boolean hasGiftablePackages = null;
+        Offers offers = null;
+
+        while (true) {
+            // Unknown or finished keys fall to default, which checks the required fields and
+            // returns.
+            switch (reader.selectName(fieldNames)) {
+                case 0:
+                    id = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    slug = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    hasGiftCards = (Boolean) Adapters.j.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    hasGiftablePackages = (Boolean) Adapters.j.fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    LenientAdapter offersAdapter = new LenientAdapter(OffersAdapter.INSTANCE, false);
+                    Object offersValue;
+                    // An explicit null for offers is skipped so the inner adapter never sees it.
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.skipValue();
+                        offersValue = null;
+                    } else {
+                        offersValue = offersAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                    offers = (Offers) offersValue;
+                    break;
+                default:
+                    // Missing id is reported before slug.
+                    if (id == null) {
+                        ImageUtils.throwMissingField(reader, "id");
+                        throw null;
+                    }
+                    if (slug != null) {
+                        return new NodeWithOffers(id, slug, hasGiftCards, hasGiftablePackages, offers);
+                    }
+                    ImageUtils.throwMissingField(reader, "slug");
+                    throw null;
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        NodeWithOffers value = (NodeWithOffers) obj;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("id");
+        Adapters.a.toJson(writer, customScalarAdapters, value.id);
+        writer.name("slug");
+        Adapters.a.toJson(writer, customScalarAdapters, value.slug);
+        writer.name("hasGiftCards");
+        Adapters.j.toJson(writer, customScalarAdapters, value.hasGiftCards);
+        writer.name("hasGiftablePackages");
+        Adapters.j.toJson(writer, customScalarAdapters, value.hasGiftablePackages);
+        writer.name("offers");
+        LenientAdapter offersAdapter = new LenientAdapter(OffersAdapter.INSTANCE, false);
+        Offers offers = value.offers;
+        // A null offers is written as JSON null, and the method stops there.
+        if (offers == null) {
+            writer.nullValue();
+            return;
+        }
+        offersAdapter.toJson(writer, customScalarAdapters, offers);
+    }
+}

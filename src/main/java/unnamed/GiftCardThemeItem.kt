@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * List row of gift card themes; selectedId is null when nothing is chosen.
+ */
+public data class GiftCardThemeItem(
+    val giftCardThemeList: ItemList<GiftCardTheme>,
+    val selectedId: String?,
+    val headerIndex: Int,
+) : ListItemBase()

@@ -1,0 +1,45 @@
+package unnamed
+
+import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardThemeExtras
+
+internal class GiftCardThemeViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val giftCardUseCase: GiftCardUseCase,
+    private val navigator: Navigator,
+    private val analytics: Analytics,
+) : BaseViewModel() {
+
+    private val extras = savedStateHandle.extras<ProviderGiftCardThemeExtras>()
+
+    val uiState = SolvelinStateFlow(GiftCardThemeState.INITIAL)
+
+    private val solvelinEventChannel = solvelinEventChannel()
+    val events = solvelinEventChannel.asSolvelinFlow()
+
+    private var loadJob: Job? = null
+
+    /**
+     * Loads as soon as the view model is created, so the screen state starts filling without
+     * waiting for a UI call.
+     */
+    init {
+        loadGiftCardTheme()
+    }
+
+    // Cancels any running load before starting a new one.
+    private fun loadGiftCardTheme() {
+        // Cancels any earlier load so that an older result cannot overwrite the state after a
+        // newer one.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            uiState.value = giftCardUseCase.loadTheme(extras)
+        }
+    }
+
+    override fun onCleared() {
+        // Closes the event channel before the scope is cleared, so no further events are
+        // delivered.
+        solvelinEventChannel.close()
+        super.onCleared()
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the schema type for GiftCardTransactionEdge.
+ */
+public abstract class GiftCardTransactionEdgeType {
+   public static final NamedObjectType type;
+
+   static {
+      // It has no key fields and no implemented interfaces.
+      List keyFields = CollectionsKt.emptyList();
+      List implementedTypes = CollectionsKt.emptyList();
+      type = new NamedObjectType("GiftCardTransactionEdge", keyFields, implementedTypes);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+public data class GiftCardViewClick(
+    val item: GiftCardItem
+) : ViewClickEvent() {
+
+    override fun toString(): String {
+        // The toString override prints only item, matching the class's single field.
+        return "GiftCardViewClick(item="+item+")"
+    }
+
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class GiftCardVoucherAdapter implements ResponseAdapter {
+    public static final List<String> FIELD_NAMES;
+
+    static {
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "giftCardId", "theme"});
+    }
+
+    public static GiftCardVoucher read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String id = null;
+        String giftCardId = null;
+        GiftCardTheme theme = null;
+        List<String> list1 = FIELD_NAMES;
+        while (true) {
+            // selectName returns the index in FIELD_NAMES; any other value, including for unknown
+            // names, falls to default and ends the read.
+            int index = reader.selectName(list1);
+            switch (index) {
+                case 0:
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    giftCardId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    ObjectAdapter themeAdapter = new ObjectAdapter(GiftCardThemeAdapter.INSTANCE, false);
+                    Object themeValue;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        themeValue = null;
+                    } else {
+                        themeValue = themeAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                    theme = (GiftCardTheme) themeValue;
+                    break;
+                default:
+                    // id and giftCardId are required; when either is missing the read throws
+                    // instead of returning.
+                    if (id == null) {
+                        Assertions.missingField(reader, "id");
+                        throw null;
+                    }
+                    if (giftCardId == null) {
+                        Assertions.missingField(reader, "giftCardId");
+                        throw null;
+                    }
+                    // theme may still be null here, either because it was absent or because it was
+                    // a JSON null.
+                    return new GiftCardVoucher(id, giftCardId, theme);
+            }
+        }
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GiftCardVoucher value) {
+        writer.name("id");
+        StringAdapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.id);
+        writer.name("giftCardId");
+        stringAdapter.toJson(writer, customScalarAdapters, value.giftCardId);
+        writer.name("theme");
+        ObjectAdapter themeAdapter = new ObjectAdapter(GiftCardThemeAdapter.INSTANCE, false);
+        GiftCardTheme theme = value.theme;
+        // A null theme is written as JSON null after its name.
+        if (theme == null) {
+            writer.nullValue();
+            return;
+        }
+        themeAdapter.toJson(writer, customScalarAdapters, theme);
+    }
+}

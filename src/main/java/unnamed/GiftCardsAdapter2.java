@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for GiftCards5, whose only field is the edges list.
+ */
+public final class GiftCardsAdapter2 implements JsonAdapter2 {
+    public static final GiftCardsAdapter2 INSTANCE = new GiftCardsAdapter2();
+    public static final List EDGES_FIELD = kotlin.collections.a.c("edges");
+
+    @Override 
+    public final Object read(JsonReader2 jsonReader, AdapterContext context) {
+        ArrayList<Object> list = null;
+        jsonReader.getClass();
+        context.getClass();
+        // If "edges" appears more than once, the last occurrence replaces the list read before it.
+        while (jsonReader.selectName(EDGES_FIELD) == 0) {
+            GiftCardEdgeAdapter edgeAdapter = GiftCardEdgeAdapter.INSTANCE;
+            StringAdapter stringAdapter = Adapters.STRING;
+            // The lenient wrapper is created with false passed in.
+            LenientAdapter adapter = new LenientAdapter(edgeAdapter, false);
+            jsonReader.rewind();
+            list = new ArrayList<>();
+            try {
+                while (jsonReader.hasNext()) {
+                    list.add(adapter.read(jsonReader, context));
+                }
+                jsonReader.endArray();
+            } catch (ApolloGraphQLException e) {
+                // On a GraphQL error, the rest of the array is skipped and closed before
+                // rethrowing, so the reader stays at a consistent position.
+                while (jsonReader.hasNext()) {
+                    jsonReader.skipValue();
+                }
+                jsonReader.endArray();
+                throw e;
+            }
+        }
+        if (list != null) {
+            return new GiftCards5(list);
+        }
+        // A response without "edges" fails here. The throw after it is never reached.
+        ImageUtils.throwMissingField(jsonReader, "edges");
+        throw null;
+    }
+
+    @Override 
+    public final void write(JsonWriter2 jsonWriter, AdapterContext context, Object obj) {
+        GiftCards5 giftCards5 = (GiftCards5) obj;
+        jsonWriter.getClass();
+        context.getClass();
+        giftCards5.getClass();
+        jsonWriter.name("edges");
+        JsonAdapter2 edgeAdapter = GiftCardEdgeAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING;
+        Iterable iterable = giftCards5.edges;
+        // Begin and end calls are paired as object then array, and each element's array then
+        // object. An empty edges list still opens and closes once.
+        jsonWriter.beginObject();
+        for (Object data : iterable) {
+            jsonWriter.beginArray();
+            edgeAdapter.write(jsonWriter, context, data);
+            jsonWriter.endObject();
+        }
+        jsonWriter.endArray();
+    }
+}

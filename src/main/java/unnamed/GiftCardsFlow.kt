@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Navigate to gift cards flow
+ */
+data class GiftCardsFlow(
+    val locationSlug: String
+) : FlowDestination

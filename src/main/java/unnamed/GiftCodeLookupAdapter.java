@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes the giftCodeLookup response, which may be null.
+ */
+public final class GiftCodeLookupAdapter implements JsonAdapter2 {
+    public static final GiftCodeLookupAdapter INSTANCE = new GiftCodeLookupAdapter();
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("giftCodeLookup");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        GiftCodeLookup giftCodeLookup = null;
+        // If giftCodeLookup appears more than once, the last value wins.
+        while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
+            GiftOptionsAdapter giftOptionsAdapter = GiftOptionsAdapter.instance;
+            StringJsonAdapter stringAdapter = Adapters.instance;
+            NullableAdapter nullableAdapter = new NullableAdapter(giftOptionsAdapter, false);
+            Object value;
+            // A JSON null is skipped here and stored as null rather than delegated.
+            if (jsonReader2.peek() == JsonToken.NULL) {
+                jsonReader2.skipValue();
+                value = null;
+            } else {
+                value = nullableAdapter.fromJson(jsonReader2, adapterContext);
+            }
+            giftCodeLookup = (GiftCodeLookup) value;
+        }
+        // An absent field produces a response with a null lookup, not a failure.
+        return new GiftCodeTokenResponse(giftCodeLookup);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        GiftCodeTokenResponse giftCodeTokenResponse = (GiftCodeTokenResponse) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        giftCodeTokenResponse.getClass();
+        jsonWriter2.name("giftCodeLookup");
+        GiftOptionsAdapter giftOptionsAdapter = GiftOptionsAdapter.instance;
+        StringJsonAdapter stringAdapter = Adapters.instance;
+        NullableAdapter nullableAdapter = new NullableAdapter(giftOptionsAdapter, false);
+        GiftCodeLookup giftCodeLookup = giftCodeTokenResponse.giftCodeLookup;
+        // Null is written explicitly so the giftCodeLookup key is always present.
+        if (giftCodeLookup == null) {
+            jsonWriter2.nullValue();
+            return;
+        }
+        nullableAdapter.toJson(jsonWriter2, adapterContext, giftCodeLookup);
+    }
+}

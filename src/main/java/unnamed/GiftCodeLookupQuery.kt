@@ -1,0 +1,45 @@
+package unnamed
+
+data class GiftCodeLookupQuery(
+    public val code: kotlin.String,
+) : DisplayableContent {
+    public override fun rootField(): CompiledField = ROOT_FIELD
+
+    public override fun adapter(): ObjectAdapter = ADAPTER
+
+    /**
+     * Fixed hash identifying this operation; it must change whenever the document text changes.
+     */
+    public override fun id(): String = "3c3da3da29f2008ab2895f0f4ee4cb02fce42eb1d3ea3cc41e3e128ce1035530"
+
+    public override fun document(): String =
+        "query GiftCodeLookupQuery(${"$"}code: String!) @availability(criticality: STANDARD) { giftCodeLookup(code: ${"$"}code) { giftCard { id } packageGift { id } } }"
+
+    public override fun serializeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        withDefaultValues: Boolean,
+    ) {
+        // code is non-null and required by the String! type, so it is always written, whatever
+        // withDefaultValues says.
+        writer.name("code")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, code)
+    }
+
+    public override fun name(): String = "GiftCodeLookupQuery"
+
+    public companion object {
+        @JvmField
+        public val ADAPTER: ObjectAdapter = ObjectAdapter(GiftCodeLookupDataAdapter, false)
+
+        @JvmField
+        public val ROOT_FIELD: CompiledField = CompiledField(
+            "data",
+            QueryRootTypes.query,
+            null,
+            emptyList(),
+            emptyList(),
+            GiftCodeLookupSelections.root,
+        )
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a GiftCodeLookup as a JSON object with the nullable fields "giftCard" and
+ * "packageGift".
+ */
+public final class GiftOptionsAdapter implements JsonAdapter2 {
+   public static final GiftOptionsAdapter instance = new GiftOptionsAdapter();
+   /**
+    * Order matters: selectName returns the position in this list, so index 0 is giftCard and 1 is
+    * packageGift.
+    */
+   public static final List fieldNames = CollectionsKt.listOf(new String[]{"giftCard", "packageGift"});
+
+   @Override
+   public Object read(JsonReader2 reader, AdapterContext context) {
+      GiftCard6 giftCard = null;
+      PackageGift3 packageGift = null;
+
+      // Loops until selectName returns a value that is neither 0 nor 1, then builds the result;
+      // fields that never appear stay null.
+      while(true) {
+         switch(reader.selectName(fieldNames)) {
+         case 0: {
+            LenientAdapter giftCardAdapter = new LenientAdapter(GiftCard6Adapter.instance, false);
+            Object giftCardValue;
+            // An explicit JSON null is consumed here so the wrapped adapter is only handed a real
+            // value.
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               giftCardValue = null;
+            } else {
+               giftCardValue = giftCardAdapter.read(reader, context);
+            }
+            giftCard = (GiftCard6)giftCardValue;
+            break;
+         }
+         case 1: {
+            LenientAdapter packageGiftAdapter = new LenientAdapter(IdJsonAdapter2.instance, false);
+            Object packageGiftValue;
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               packageGiftValue = null;
+            } else {
+               packageGiftValue = packageGiftAdapter.read(reader, context);
+            }
+            packageGift = (PackageGift3)packageGiftValue;
+            break;
+         }
+         default:
+            return new GiftCodeLookup(giftCard, packageGift);
+         }
+      }
+   }
+
+   /**
+    * Always writes both names, emitting JSON null for a missing value, so the output keeps the
+    * same two keys.
+    */
+   @Override
+   public void write(JsonWriter2 writer, AdapterContext context, Object value) {
+      GiftCodeLookup lookup = (GiftCodeLookup)value;
+      writer.name("giftCard");
+      LenientAdapter giftCardAdapter = new LenientAdapter(GiftCard6Adapter.instance, false);
+      GiftCard6 giftCard = lookup.giftCard;
+      if (giftCard == null) {
+         writer.nullValue();
+      } else {
+         giftCardAdapter.write(writer, context, giftCard);
+      }
+
+      writer.name("packageGift");
+      LenientAdapter packageGiftAdapter = new LenientAdapter(IdJsonAdapter2.instance, false);
+      PackageGift3 packageGift = lookup.packageGift;
+      if (packageGift == null) {
+         writer.nullValue();
+      } else {
+         packageGiftAdapter.write(writer, context, packageGift);
+      }
+
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only the link to a Google review.
+ */
+data class GoogleReview(
+    val url: String
+)

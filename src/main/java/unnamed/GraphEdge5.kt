@@ -1,0 +1,10 @@
+package unnamed
+
+data class GraphEdge5(
+    val node: GraphNode,
+) {
+    /**
+     * toString prints as "Edge", not the class name.
+     */
+    override fun toString(): String = "Edge(node=$node)"
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Equality uses only node.
+ */
+internal data class GraphEdge6(
+    val node: ConsultationNode
+) {
+    override fun equals(other: Any?): Boolean {
+        return this === other ||
+            (other is GraphEdge6 &&
+                node == other.node)
+    }
+
+    override fun toString(): String = "Edge(node=$node)"
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+data class GraphQLAttributes(
+    val attributes: MapBuilder,
+)

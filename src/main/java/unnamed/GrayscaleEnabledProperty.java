@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class GrayscaleEnabledProperty extends UnboundPropertyReference {
+    /**
+     * Unbound property reference to the nullable grayscaleEnabled Boolean of Accessibility. It is
+     * read directly from the field.
+     */
+    public static final GrayscaleEnabledProperty grayscaleEnabledProperty = new GrayscaleEnabledProperty(Accessibility.class, "grayscaleEnabled", "getGrayscaleEnabled()Ljava/lang/Boolean;");
+
+    public GrayscaleEnabledProperty(Class cls, String name, String signature) {
+        super(cls, name, signature);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((Accessibility) receiver).grayscaleEnabled;
+    }
+}

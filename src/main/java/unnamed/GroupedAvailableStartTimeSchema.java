@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema object type named GroupedAvailableStartTime, with empty lists for both trailing
+ * arguments.
+ */
+public abstract class GroupedAvailableStartTimeSchema {
+    public static final NamedObjectType groupedAvailableStartTime;
+
+    static {
+        List l1 = CollectionsKt.emptyList();
+        List l2 = CollectionsKt.emptyList();
+        groupedAvailableStartTime = new NamedObjectType("GroupedAvailableStartTime", l1, l2);
+    }
+}

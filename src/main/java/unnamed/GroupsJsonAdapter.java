@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a Wallet with three nullable fields: balances, currencies and groups.
+ */
+public final class GroupsJsonAdapter implements JsonAdapter2 {
+
+    public static final GroupsJsonAdapter INSTANCE = new GroupsJsonAdapter();
+
+    /**
+     * The index in this list is what selectName returns, so the branches below depend on this
+     * order.
+     */
+    public static final List NAMES = CollectionsKt.listOf(new String[]{"balances", "currencies", "groups"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        ArrayList balances = null;
+        ArrayList currencies = null;
+        Groups groups = null;
+        // Fields can come in any order and may repeat; a later value replaces an earlier one.
+        while (true) {
+            int iSelectName = reader.selectName(NAMES);
+            if (iSelectName == 0) {
+                AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
+                SharedSingleton stringAdapter = Adapters.STRING;
+                WrappedAdapter wrappedAdapter = new WrappedAdapter(amountAdapter, false);
+                ListAdapter listAdapter = new ListAdapter(wrappedAdapter);
+                // An explicit JSON null is consumed and stored as null instead of being handed to
+                // the list adapter.
+                if (reader.peek() == ReaderToken.NULL) {
+                    reader.skipValue();
+                    balances = null;
+                } else {
+                    balances = listAdapter.fromJson(reader, customScalarAdapters);
+                }
+            } else if (iSelectName == 1) {
+                SharedSingleton stringAdapter = Adapters.STRING;
+                ListAdapter listAdapter = new ListAdapter(stringAdapter);
+                if (reader.peek() == ReaderToken.NULL) {
+                    reader.skipValue();
+                    currencies = null;
+                } else {
+                    currencies = listAdapter.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                // Any unknown or end result ends the read; fields never seen stay null.
+                if (iSelectName != 2) {
+                    // The Wallet is built only when reading stops, so every field is read first.
+                    return new Wallet(balances, currencies, groups);
+                }
+                EdgesAdapter18 edgesAdapter = EdgesAdapter18.INSTANCE;
+                SharedSingleton stringAdapter = Adapters.STRING;
+                WrappedAdapter wrappedAdapter = new WrappedAdapter(edgesAdapter, false);
+                Object value;
+                if (reader.peek() == ReaderToken.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = wrappedAdapter.fromJson(reader, customScalarAdapters);
+                }
+                groups = (Groups) value;
+            }
+        }
+    }
+
+    /**
+     * Always writes all three names, with null written where a field is absent.
+     */
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        Wallet value = (Wallet) obj;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("balances");
+        AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
+        SharedSingleton stringAdapter = Adapters.STRING;
+        WrappedAdapter balanceAdapter = new WrappedAdapter(amountAdapter, false);
+        ListAdapter balancesAdapter = new ListAdapter(balanceAdapter);
+        List balances = value.balances;
+        if (balances == null) {
+            writer.nullValue();
+        } else {
+            balancesAdapter.writeList(writer, customScalarAdapters, balances);
+        }
+        writer.name("currencies");
+        SharedSingleton currencyAdapter = Adapters.STRING;
+        ListAdapter currenciesAdapter = new ListAdapter(currencyAdapter);
+        List currencies = value.currencies;
+        if (currencies == null) {
+            writer.nullValue();
+        } else {
+            currenciesAdapter.writeList(writer, customScalarAdapters, currencies);
+        }
+        writer.name("groups");
+        EdgesAdapter18 edgesAdapter = EdgesAdapter18.INSTANCE;
+        WrappedAdapter groupsAdapter = new WrappedAdapter(edgesAdapter, false);
+        Groups groups = value.groups;
+        if (groups == null) {
+            writer.nullValue();
+            // The early return skips the adapter when groups is null.
+            return;
+        }
+        groupsAdapter.toJson(writer, customScalarAdapters, groups);
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the guests-and-services fragment. The index returned by selectName is a
+ * position in responseNames, so reordering that list changes the meaning of every branch below.
+ */
+public abstract class GuestsAndServicesJsonAdapter implements JsonAdapter3 {
+
+    public static final List responseNames = CollectionsKt.listOf("title", "guestsAndServicesDescription", "backAction", "continueAction", "continueButton", "attendees", "addGuestAction");
+
+    /**
+     * Loops over fields until selectName matches none of the names, then checks the required
+     * fields. Only backAction and addGuestAction may stay null; a missing title,
+     * guestsAndServicesDescription, continueAction, continueButton or attendees throws.
+     */
+    public static BookingFlowScreenGuestsAndServicesFragment readFragment(JsonInput reader, AdapterContext adapterContext) {
+        ContinueAction5 continueAction5 = null;
+        String str = null;
+        BackAction4 backAction4 = null;
+        String str2 = null;
+        ArrayList arrayList = null;
+        ContinueButton4 continueButton4 = null;
+        AddGuestAction addGuestAction = null;
+        while (true) {
+            int selectName = reader.selectName(responseNames);
+            if (selectName != 0) {
+                if (selectName == 1) {
+                    str2 = (String) BuiltInAdapters.stringAdapter.read(reader, adapterContext);
+                } else if (selectName == 2) {
+                    NestedObjectAdapter nullableAdapter = new NestedObjectAdapter(TypenameAdapter64.INSTANCE, true);
+                    // An explicit JSON null is consumed here so that the nullable field stays null
+                    // and the adapter is never called.
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        backAction4 = null;
+                    } else {
+                        backAction4 = (BackAction4) nullableAdapter.read(reader, adapterContext);
+                    }
+                } else if (selectName == 3) {
+                    continueAction5 = (ContinueAction5) new NestedObjectAdapter(ContinueActionAdapter.INSTANCE, true).read(reader, adapterContext);
+                } else if (selectName == 4) {
+                    continueButton4 = (ContinueButton4) new NestedObjectAdapter(IntentAdapter.INSTANCE, false).read(reader, adapterContext);
+                } else if (selectName == 5) {
+                    NestedObjectAdapter nullableAdapter2 = new NestedObjectAdapter(LoginEntryJsonAdapter.INSTANCE, false);
+                    // The attendees array is rebuilt on each occurrence, so if the key appears
+                    // twice, the later value wins.
+                    reader.beginArray();
+                    arrayList = new ArrayList();
+                    try {
+                        while (reader.hasNext()) {
+                            arrayList.add(nullableAdapter2.read(reader, adapterContext));
+                        }
+                        reader.endArray();
+                    } catch (ApolloGraphQLException e) {
+                        // Drain the rest of the array so the reader stays usable before rethrowing
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                } else if (selectName == 6) {
+                    NestedObjectAdapter nullableAdapter3 = new NestedObjectAdapter(AddGuestActionAdapter.INSTANCE, true);
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        addGuestAction = null;
+                    } else {
+                        addGuestAction = (AddGuestAction) nullableAdapter3.read(reader, adapterContext);
+                    }
+                } else if (str == null) {
+                    ImageUtils.throwMissingField(reader, "title");
+                    // throwMissingField is expected to throw; this throw only ends the branch for
+                    // the compiler.
+                    throw null;
+                } else if (str2 == null) {
+                    ImageUtils.throwMissingField(reader, "guestsAndServicesDescription");
+                    throw null;
+                } else if (continueAction5 == null) {
+                    ImageUtils.throwMissingField(reader, "continueAction");
+                    throw null;
+                } else if (continueButton4 == null) {
+                    ImageUtils.throwMissingField(reader, "continueButton");
+                    throw null;
+                } else if (arrayList != null) {
+                    return new BookingFlowScreenGuestsAndServicesFragment(str, str2, backAction4, continueAction5, continueButton4, arrayList, addGuestAction);
+                } else {
+                    ImageUtils.throwMissingField(reader, "attendees");
+                    throw null;
+                }
+            } else {
+                str = (String) BuiltInAdapters.stringAdapter.read(reader, adapterContext);
+            }
+        }
+    }
+
+    /**
+     * Writes the fields in the same order as responseNames. The two nullable fields are written as
+     * explicit nulls rather than left out.
+     */
+    public static void writeFragment(JsonOutput writer, AdapterContext adapterContext, BookingFlowScreenGuestsAndServicesFragment value) {
+        writer.name("title");
+        TextAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+        stringAdapter.write(writer, adapterContext, value.title);
+        writer.name("guestsAndServicesDescription");
+        stringAdapter.write(writer, adapterContext, value.guestsAndServicesDescription);
+        writer.name("backAction");
+        NestedObjectAdapter backActionAdapter = new NestedObjectAdapter(TypenameAdapter64.INSTANCE, true);
+        BackAction4 backAction = value.backAction;
+        if (backAction == null) {
+            writer.nullValue();
+        } else {
+            backActionAdapter.write(writer, adapterContext, backAction);
+        }
+        writer.name("continueAction");
+        ContinueActionAdapter continueActionAdapter = ContinueActionAdapter.INSTANCE;
+        ContinueAction5 continueAction = value.continueAction;
+        // When the writer is already a map writer, the object is written into it directly, with no
+        // extra buffering.
+        if (!(writer instanceof MapJsonOutput)) {
+            // Buffer the object into a map first, then write it out as a single value
+            MapJsonOutput mapOutput = new MapJsonOutput();
+            mapOutput.beginObject();
+            continueActionAdapter.write(mapOutput, adapterContext, continueAction);
+            mapOutput.endObject();
+            Object root = mapOutput.root();
+            // Fails fast with a NullPointerException if the buffered root is null.
+            root.getClass();
+            JsonOutputUtils.writeAny(writer, root);
+        } else {
+            MapJsonOutput mapOutput = (MapJsonOutput) writer;
+            mapOutput.beginObject();
+            continueActionAdapter.write(writer, adapterContext, continueAction);
+            mapOutput.endObject();
+        }
+        writer.name("continueButton");
+        JsonAdapter3 continueButtonAdapter = IntentAdapter.INSTANCE;
+        ContinueButton4 continueButton = value.continueButton;
+        writer.beginObject();
+        continueButtonAdapter.write(writer, adapterContext, continueButton);
+        writer.endObject();
+        writer.name("attendees");
+        JsonAdapter3 attendeeAdapter = LoginEntryJsonAdapter.INSTANCE;
+        Iterable attendees = value.attendees;
+        writer.beginArray();
+        for (Object attendee : attendees) {
+            writer.beginObject();
+            attendeeAdapter.write(writer, adapterContext, attendee);
+            writer.endObject();
+        }
+        writer.endArray();
+        writer.name("addGuestAction");
+        NestedObjectAdapter addGuestActionAdapter = new NestedObjectAdapter(AddGuestActionAdapter.INSTANCE, true);
+        AddGuestAction addGuestAction = value.addGuestAction;
+        if (addGuestAction == null) {
+            writer.nullValue();
+            return;
+        }
+        addGuestActionAdapter.write(writer, adapterContext, addGuestAction);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class HandleContinuation extends CoroutineFrame {
+  public final RequestHandler handler;
+  public String text;
+  public List items;
+  public Object result;
+  public int label;
+
+  public HandleContinuation(RequestHandler handler, CoroutineFrame completion) {
+    super(completion);
+    this.handler = handler;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit tells handle that this frame is resuming. Its other arguments are placeholders
+    // that are restored from the frame's saved fields.
+    this.label |= Integer.MIN_VALUE;
+    return this.handler.handle(null, 0, null, this);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class HandleContinuation extends CoroutineImpl {
+   public TimeoutPointerInputScope state;
+   public Function1 callback;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return AbstractDragGestureNode.awaitWithTimeout(null, 0L, null, this);
+   }
+
+   public HandleContinuation(Continuation continuation) {
+      super(continuation);
+   }
+}

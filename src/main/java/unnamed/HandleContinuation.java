@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the state of SuspendHandler.handle between suspension points.
+ */
+public final class HandleContinuation extends CoroutineImpl {
+   public Object result;
+   public int label;
+   public final SuspendHandler this$0;
+
+   public HandleContinuation(SuspendHandler this$0, CoroutineImpl completion) {
+      super(completion);
+      this.this$0 = this$0;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit marks a resumption so that handle reuses this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.handle(null, null, this);
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class HeadingSerializer implements JsonAdapter2 {
+    public static final HeadingSerializer INSTANCE = new HeadingSerializer();
+    /**
+     * The order matters: selectName returns 0 for "level" and 1 for "title".
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"level", "title"});
+
+    @Override
+    public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        RatingLevel level = null;
+        String title = null;
+        // Reads fields until selectName returns something other than 0 or 1, which ends the
+        // object.
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    break;
+                }
+                title = (String) Adapters.STRING.deserialize(reader, customScalarAdapters);
+            } else {
+                level = ComposeHelpers9.parseRecommendationType(reader, customScalarAdapters);
+            }
+        }
+        // Both fields are required. A missing one throws through throwMissingField; the throw null
+        // after it is never reached.
+        if (level == null) {
+            ImageUtils.throwMissingField(reader, "level");
+            throw null;
+        } else if (title != null) {
+            return new RatingSummary2(level, title);
+        } else {
+            ImageUtils.throwMissingField(reader, "title");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void serialize(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        RatingSummary2 value1 = (RatingSummary2) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value1.getClass();
+        writer.name("level");
+        // Writes the raw value string of level, the form parseRecommendationType reads back.
+        writer.stringValue(value1.level.value);
+        writer.name("title");
+        Adapters.STRING.serialize(writer, customScalarAdapters, value1.title);
+    }
+}

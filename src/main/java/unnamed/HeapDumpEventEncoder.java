@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class HeapDumpEventEncoder implements EventSink {
+    public static final HeapDumpEventEncoder INSTANCE = new HeapDumpEventEncoder();
+    public static final cca triggerKey = cca.a("trigger");
+    public static final cca heapDumpEnabledKey = cca.a("isHeapDumpCollectionEnabled");
+    public static final cca heapDumpGeneratedKey = cca.a("wasHeapDumpGenerated");
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        ProfilingEvent profilingEvent = (ProfilingEvent) obj;
+        ValueWriter valueWriter = (ValueWriter) obj2;
+        valueWriter.writeInt(triggerKey, ((ProfilingTrigger) profilingEvent).trigger);
+        valueWriter.writeBoolean(heapDumpEnabledKey, ((ProfilingTrigger) profilingEvent).heapDumpCollectionEnabled);
+        valueWriter.writeBoolean(heapDumpGeneratedKey, ((ProfilingTrigger) profilingEvent).heapDumpGenerated);
+    }
+}

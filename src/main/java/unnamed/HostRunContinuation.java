@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class HostRunContinuation extends CoroutineFrame {
+    public final DelegatingHost host;
+    public Object result;
+    public int label;
+
+    public HostRunContinuation(DelegatingHost host, CoroutineFrame completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resumed, so run reuses it instead of making a
+        // new continuation.
+        this.label |= Integer.MIN_VALUE;
+        PropertyRef[] properties = DelegatingHost.delegatedProperties;
+        return host.run(this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+data class Icon5(val url: String) {
+    /**
+     * The printed name is "Icon", not the class name; only the url field is shown.
+     */
+    override fun toString(): String = "Icon(url=$url)"
+}

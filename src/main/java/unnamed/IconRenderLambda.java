@@ -1,0 +1,135 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Renders the themed indicator icon; both kinds draw the same content under different group keys.
+ */
+public final class IconRenderLambda implements ComposableBlock4 {
+    public IconRenderLambda(boolean selected, PluginHolder state, byte kind) {
+        this.kind = kind;
+        this.selected = selected;
+        this.state = state;
+    }
+
+    // --- Override Methods ---
+    @Override
+    public final Object invokeBlock(Object scopeArg, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        PluginHolder state = this.state;
+        switch (kind) {
+            case 0:
+                {
+                    Interpolator2 scope = (Interpolator2) scopeArg;
+                    xk6 composer = (xk6) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    awb composerImpl = (awb) composer;
+                    if (composerImpl.V(forceFlag, shouldRender)) {
+                        c2h theme = ThemeDefaults.defaultTheme;
+                        ThemeDefaults.defaultTheme.getClass();
+                        ContextElement background = BackgroundModifiers.withBackground(
+                                ModifierExtensions.withSelection(
+                                        ModifierExtensions.withShape(ModifierUtils.withPadding(emptyModifier, c2h.M9), CornerRadiusHelper.colorOf(c2h.K9)),
+                                        this.selected, null, null, composerImpl, 0, 14),
+                                ThemeColorResolver.resolve(state.themeColor, composerImpl), state.shape);
+                        LayoutPolicy layoutPolicy = BoxFactory.rememberBox(zgq.f, false);
+                        int compositeKeyHash = Long.hashCode(composerImpl.T);
+                        xcl localMap = composerImpl.m();
+                        ContextElement materialized = ModifierMaterializer.materialize(composerImpl, background);
+                        UiNodes.companion.getClass();
+                        Function0 nodeFactory = NodeUpdaters.nodeFactory;
+                        composerImpl.j0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.s0();
+                        }
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, layoutPolicy, NodeUpdaters.setMeasurePolicy);
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, NodeUpdaters.setCompositionContext);
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, NodeUpdaters.setCompositionKey);
+                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, NodeUpdaters.setOnFirstIfNotNull);
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, NodeUpdaters.setModifier);
+                        ContextElement iconModifier = ModifierUtils.withPadding(emptyModifier, c2h.O9);
+                        bvj icon = AsyncEventsBus.painterResource(2131233004, 0, composerImpl);
+                        long tint;
+                        if (state.themeColor == ThemeColor2.GreyInactive) {
+                            tint = HelperUtils.readLongAndRelease(composerImpl, -733330120, composerImpl, false);
+                        } else {
+                            composerImpl.f0(-733231943);
+                            tint = ThemeDefaults.currentTheme(composerImpl).getIconColor();
+                            composerImpl.r(false);
+                        }
+                        ImageIconComposables.PainterIcon(icon, null, iconModifier, tint, composerImpl, bvj.$stable | 0x30, 0);
+                        composerImpl.r(true);
+                    } else {
+                        composerImpl.Y();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ThemeColor2 themeColor = state.themeColor;
+                    Interpolator2 scope = (Interpolator2) scopeArg;
+                    xk6 composer = (xk6) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    awb composerImpl = (awb) composer;
+                    if (composerImpl.V(forceFlag, shouldRender)) {
+                        c2h theme = ThemeDefaults.defaultTheme;
+                        ThemeDefaults.defaultShape.getClass();
+                        ContextElement sized = ModifierUtils.withPadding(emptyModifier, c2h.M9);
+                        ThemeDefaults.defaultTheme.getClass();
+                        ContextElement background = BackgroundModifiers.withBackground(
+                                ModifierExtensions.withSelection(
+                                        ModifierExtensions.withShape(sized, CornerRadiusHelper.colorOf(c2h.K9)),
+                                        this.selected, null, null, composerImpl, 0, 14),
+                                ThemeColorResolver.resolve(themeColor, composerImpl), state.shape);
+                        LayoutPolicy layoutPolicy = BoxFactory.rememberBox(zgq.f, false);
+                        int compositeKeyHash = Long.hashCode(composerImpl.T);
+                        xcl localMap = composerImpl.m();
+                        ContextElement materialized = ModifierMaterializer.materialize(composerImpl, background);
+                        UiNodes.companion.getClass();
+                        Function0 nodeFactory = NodeUpdaters.nodeFactory;
+                        composerImpl.j0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.s0();
+                        }
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, layoutPolicy, NodeUpdaters.setMeasurePolicy);
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, NodeUpdaters.setCompositionContext);
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, NodeUpdaters.setCompositionKey);
+                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, NodeUpdaters.setOnFirstIfNotNull);
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, NodeUpdaters.setModifier);
+                        ContextElement iconModifier = ModifierUtils.withPadding(emptyModifier, c2h.O9);
+                        bvj icon = AsyncEventsBus.painterResource(2131233004, 0, composerImpl);
+                        long tint;
+                        if (themeColor == ThemeColor2.GreyInactive) {
+                            tint = HelperUtils.readLongAndRelease(composerImpl, -1034094001, composerImpl, false);
+                        } else {
+                            composerImpl.f0(-1033995824);
+                            tint = ThemeDefaults.currentTheme(composerImpl).getIconColor();
+                            composerImpl.r(false);
+                        }
+                        ImageIconComposables.PainterIcon(icon, null, iconModifier, tint, composerImpl, bvj.$stable | 0x30, 0);
+                        composerImpl.r(true);
+                    } else {
+                        composerImpl.Y();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    // --- Instance Fields ---
+    public final byte kind;
+    public final boolean selected;
+    public final PluginHolder state;
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+data class IconUrl(
+    val url: String,
+) {
+    /**
+     * The printed name is "Icon", not the class name.
+     */
+    override fun toString(): String = "Icon(url=$url)"
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IdAdapter implements JsonAdapter2 {
+    public static final IdAdapter INSTANCE = new IdAdapter();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("id");
+
+    @Override
+    public final Object read(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
+        // A null id is not allowed, so a missing field throws.
+        String str = null;
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.STRING.read(reader, customScalarAdapters);
+        }
+        if (str != null) {
+            return new IdWrapper(str);
+        }
+        ImageUtils.throwMissingField(reader, "id");
+        throw null;
+    }
+
+    @Override
+    public final void write(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        IdWrapper value2 = (IdWrapper) value;
+        writer.name("id");
+        Adapters.STRING.write(writer, customScalarAdapters, value2.id);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes OnUserPackageUsedActivity. Both id and createdAt are required.
+ */
+public abstract class IdCreatedAtAdapter implements JsonAdapter2 {
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "createdAt"});
+
+    public static OnUserPackageUsedActivity readActivity(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String id = null;
+        FormattedDateTime createdAt = null;
+        while (true) {
+            int index = reader.selectName(IdCreatedAtAdapter.FIELD_NAMES);
+            switch (index) {
+                case 0: {
+                    id = (String)Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                case 1: {
+                    FormattedDateTimeAdapter2 dateTimeAdapter = FormattedDateTimeAdapter2.INSTANCE;
+                    // createdAt is read with no null check here. A missing or null value ends up
+                    // caught by the check in default.
+                    createdAt = (FormattedDateTime)new Adapter1(dateTimeAdapter, false).fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                default: {
+                    if (id == null) {
+                        ImageUtils.throwMissingField(reader, "id");
+                        throw null;
+                    }
+                    if (createdAt == null) {
+                        ImageUtils.throwMissingField(reader, "createdAt");
+                        throw null;
+                    }
+                    return new OnUserPackageUsedActivity(id, createdAt);
+                }
+            }
+        }
+    }
+
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnUserPackageUsedActivity value) {
+        writer.name("id");
+        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.id);
+        writer.name("createdAt");
+        JsonAdapter2 dateTimeAdapter = FormattedDateTimeAdapter2.INSTANCE;
+        FormattedDateTime createdAt = value.createdAt;
+        // createdAt is written wrapped in its own object, so the reader's adapter must expect the
+        // same shape.
+        writer.beginObject();
+        dateTimeAdapter.toJson(writer, customScalarAdapters, createdAt);
+        writer.endObject();
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * JSON adapter for Action13 with a single required id field.
+ */
+public final class IdFieldAdapter4 implements JsonAdapter2
+{
+   public static final IdFieldAdapter4 INSTANCE;
+   public static final List keyNames;
+
+
+   static
+   {
+      final IdFieldAdapter4 idFieldAdapter4 = new IdFieldAdapter4();
+      INSTANCE = idFieldAdapter4;
+      keyNames = CollectionsKt.listOf( "id" );
+   }
+
+
+   @Override
+   public final Object read( final JsonReader2 jsonReader, final AdapterContext adapterContext )
+   {
+      jsonReader.getClass();
+      adapterContext.getClass();
+      String id = null;
+
+      // Loops while the next name matches "id"; a repeated id keeps the last value.
+      while ( jsonReader.selectName( IdFieldAdapter4.keyNames ) == 0 )
+         id = (String) Adapters.StringAdapter.read( jsonReader, adapterContext );
+
+      // A missing or null id is an error; the throw after the helper only satisfies flow analysis.
+      if ( id == null )
+      {
+         ImageUtils.throwMissingField( jsonReader, "id" );
+         throw null;
+      }
+      return new Action13( id );
+   }
+
+
+   @Override
+   public final void write( final JsonWriter2 jsonWriter, final AdapterContext adapterContext, final Object obj )
+   {
+      final Action13 action13 = (Action13) obj;
+      jsonWriter.getClass();
+      adapterContext.getClass();
+      action13.getClass();
+      jsonWriter.name( "id" );
+      Adapters.StringAdapter.write( jsonWriter, adapterContext, action13.id );
+   }
+}

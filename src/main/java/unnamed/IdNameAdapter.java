@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes TreatmentCategory objects; both id and name must be present or decoding fails.
+ */
+public final class IdNameAdapter implements JsonAdapter3 {
+
+    public static final IdNameAdapter instance = new IdNameAdapter();
+    /**
+     * The switch cases depend on these positions: "id" is 0 and "name" is 1.
+     */
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "name"});
+
+    @Override
+    public final Object fromJson(JsonReader3 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String id = null;
+        String name = null;
+        while (true) {
+            switch (reader.selectName(fieldNames)) {
+                case 0: {
+                    id = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    break;
+                }
+                case 1: {
+                    name = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    break;
+                }
+                // Reached once no more known names remain; a missing field raises an error here
+                // instead of building a partial object.
+                default: {
+                    if (id == null) {
+                        JsonUtils.throwMissingField(reader, "id");
+                        // Never reached if throwMissingField throws; it only stops control flowing
+                        // on.
+                        throw null;
+                    } else if (name == null) {
+                        JsonUtils.throwMissingField(reader, "name");
+                        throw null;
+                    } else {
+                        return new TreatmentCategory(id, name);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        TreatmentCategory category = (TreatmentCategory) value;
+        writer.getClass();
+        context.getClass();
+        category.getClass();
+        writer.name("id");
+        StringAdapter3 stringAdapter = Adapters.stringAdapter;
+        stringAdapter.toJson(writer, context, category.id);
+        writer.name("name");
+        stringAdapter.toJson(writer, context, category.name);
+    }
+}

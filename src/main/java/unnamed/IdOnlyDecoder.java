@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class IdOnlyDecoder implements JsonAdapter2 {
+    /**
+     * The single key read by decodeId.
+     */
+    public static final List ID_KEYS = kotlin.collections.a.c("id");
+
+    /**
+     * Only the "id" field is read; if it is repeated, the last value wins, and if it is missing,
+     * the reader's missing-field error is thrown.
+     */
+    public static OnSelfCheckoutActivityPurchase2 decodeId(JsonReader5 jsonReader, AdapterContext adapterContext) {
+        String str = null;
+        while (jsonReader.selectName(ID_KEYS) == 0) {
+            str = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+        }
+        if (str != null) {
+            return new OnSelfCheckoutActivityPurchase2(str);
+        }
+        ImageUtils.throwMissingField(jsonReader, "id");
+        throw null;
+    }
+}

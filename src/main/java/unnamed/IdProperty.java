@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Property reference to CardItem.id.
+ */
+public final class IdProperty extends UnboundPropertyReference {
+    public static final IdProperty instance = new IdProperty(CardItem.class, "id", "getId()Ljava/lang/String;");
+
+    public IdProperty(Class cls, String str, String str2) {
+        super(cls, str, str2);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((CardItem) receiver).getId();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An item exposing an id and a payload.
+ */
+public interface Identifiable2 {
+    CoroutineDispatcherHolder getPayload();
+
+    String getId();
+}

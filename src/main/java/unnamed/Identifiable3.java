@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implemented by types that expose a string identifier.
+ */
+public interface Identifiable3
+{
+    String getId();
+}

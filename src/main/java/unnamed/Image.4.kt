@@ -1,0 +1,12 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * layout may be null; imageUrls cannot be null but may be empty.
+ */
+data class Image(
+    val caption: String?,
+    val imageUrls: ArrayList<String>,
+    val layout: Orientation3?
+) : ScreenComposables()

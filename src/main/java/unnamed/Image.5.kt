@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Image referenced only by its URL.
+ */
+data class Image(val url: String)

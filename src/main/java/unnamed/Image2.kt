@@ -1,0 +1,10 @@
+package unnamed
+
+data class Image2(
+    val url: String,
+) {
+    /**
+     * Printed as "Image", not the class name.
+     */
+    override fun toString(): String = "Image(url=$url)"
+}

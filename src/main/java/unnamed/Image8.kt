@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A representation of image resource.
+ */
+data class Image8(
+    val url: String
+) {
+
+    override fun toString(): String = "Image(url=$url)"
+}

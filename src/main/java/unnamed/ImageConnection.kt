@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The string reads "Images", not the class name, so logs show that label.
+ */
+data class ImageConnection(val edges: ArrayList<Edge3>) {
+    override fun toString(): String = "Images(edges=$edges)"
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+public data class ImageGallery(
+    public val partnerGroups: List<Any?>,
+    public val professionalGroups: List<Any?>,
+)

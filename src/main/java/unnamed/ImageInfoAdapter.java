@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ImageInfoAdapter implements JsonAdapter2 {
+    public static final ImageInfoAdapter INSTANCE = new ImageInfoAdapter();
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"url", "shortDescription", "blurHash", "width", "height"});
+
+    @Override // unnamed.JsonAdapter2
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        String str = null;
+        Integer num = null;
+        Integer num2 = null;
+        String str2 = null;
+        String str3 = null;
+        // Reads names until one is not among the five fields, then builds the result.
+        while (true) {
+            int selectName = jsonReader2.selectName(fieldNames);
+            if (selectName == 0) {
+                // Only url uses the non-null adapter; the other four fields may be absent or null
+                // and stay null.
+                str2 = (String) jr.a.fromJson(jsonReader2, adapterContext);
+            } else if (selectName == 1) {
+                str3 = (String) jr.g.fromJson(jsonReader2, adapterContext);
+            } else if (selectName == 2) {
+                str = (String) jr.g.fromJson(jsonReader2, adapterContext);
+            } else if (selectName == 3) {
+                num = (Integer) jr.i.fromJson(jsonReader2, adapterContext);
+            } else if (selectName == 4) {
+                num2 = (Integer) jr.i.fromJson(jsonReader2, adapterContext);
+            } else if (str2 != null) {
+                // Argument order differs from the field order: width, height, url, description,
+                // blurHash.
+                return new Thumbnail3(num, num2, str2, str3, str);
+            } else {
+                ImageUtils.throwMissingField(jsonReader2, "url");
+                // Not reached; the throw before it always fires.
+                throw null;
+            }
+        }
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        Thumbnail3 thumbnail3 = (Thumbnail3) obj;
+        jsonWriter2.getClass();
+        thumbnail3.getClass();
+        // Writes all five names every time, so null optional fields are written out rather than
+        // skipped.
+        jsonWriter2.name("url");
+        jr.a.toJson(jsonWriter2, adapterContext, thumbnail3.url);
+        jsonWriter2.name("shortDescription");
+        cli nullableAdapter = jr.g;
+        nullableAdapter.toJson(jsonWriter2, adapterContext, thumbnail3.shortDescription);
+        jsonWriter2.name("blurHash");
+        nullableAdapter.toJson(jsonWriter2, adapterContext, thumbnail3.blurHash);
+        jsonWriter2.name("width");
+        cli nullableAdapter2 = jr.i;
+        nullableAdapter2.toJson(jsonWriter2, adapterContext, thumbnail3.width);
+        jsonWriter2.name("height");
+        nullableAdapter2.toJson(jsonWriter2, adapterContext, thumbnail3.height);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes EmployeeSelection as {"image", "initials"}; initials is required while image
+ * may be null.
+ */
+public final class ImageInitialsJsonAdapter implements JsonAdapter2 {
+    public static final ImageInitialsJsonAdapter instance = new ImageInitialsJsonAdapter();
+    public static final List jsonNames = CollectionsKt.listOf(new String[]{"image", "initials"});
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext jsonAdapterContext) {
+        jsonReader.getClass();
+        jsonAdapterContext.getClass();
+        Image5 image = null;
+        String str = null;
+        while (true) {
+            // Reads fields until an unknown name or the end of the object; a selectName result of
+            // 1 is initials, 0 is image.
+            int selectName = jsonReader.selectName(jsonNames);
+            if (selectName != 0) {
+                if (selectName == 1) {
+                    str = (String) Adapters.stringAdapter.fromJson(jsonReader, jsonAdapterContext);
+                } else if (str != null) {
+                    return new EmployeeSelection(image, str);
+                } else {
+                    // Missing initials is an error; throwMissingField never returns, so the throw
+                    // null is unreachable.
+                    ImageUtils.throwMissingField(jsonReader, "initials");
+                    throw null;
+                }
+            } else {
+                UrlAdapter36 urlAdapter = UrlAdapter36.INSTANCE;
+                StringAdapter stringAdapter = Adapters.stringAdapter;
+                LenientAdapter lenientAdapter = new LenientAdapter(urlAdapter, false);
+                Object value;
+                // An explicit JSON null image is consumed and stored as null without calling the
+                // URL adapter.
+                if (jsonReader.peek() == JsonTokenType.NULL) {
+                    jsonReader.skipValue();
+                    value = null;
+                } else {
+                    value = lenientAdapter.fromJson(jsonReader, jsonAdapterContext);
+                }
+                image = (Image5) value;
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext jsonAdapterContext, Object obj) {
+        EmployeeSelection employeeSelection = (EmployeeSelection) obj;
+        jsonWriter.getClass();
+        jsonAdapterContext.getClass();
+        employeeSelection.getClass();
+        jsonWriter.name("image");
+        UrlAdapter36 urlAdapter = UrlAdapter36.INSTANCE;
+        StringAdapter stringAdapter = Adapters.stringAdapter;
+        LenientAdapter lenientAdapter = new LenientAdapter(urlAdapter, false);
+        Image5 image = employeeSelection.image;
+        // Null images are written as an explicit JSON null rather than being left out.
+        if (image == null) {
+            jsonWriter.nullValue();
+        } else {
+            lenientAdapter.toJson(jsonWriter, jsonAdapterContext, image);
+        }
+        jsonWriter.name("initials");
+        Adapters.stringAdapter.toJson(jsonWriter, jsonAdapterContext, employeeSelection.initials);
+    }
+}

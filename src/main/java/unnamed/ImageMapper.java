@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for image mappers; it adds nothing to ProviderSource.
+ */
+public interface ImageMapper extends ProviderSource {
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose UI for the image selection toggle: a 48dp touch target holding a 32dp icon.
+ */
+public abstract class ImageSelectionComponents {
+    public static final long selectedTint = BoxFactory.colorOf(1074597133);
+
+    public static final void SelectionToggle(boolean selected, OverlayStyle style, Function1 onClick, ContextElement modifier, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(746623234);
+        int dirty;
+        // Each parameter uses two bits of $changed. If a slot is 0 the state is unknown, so it is
+        // compared here: 4 or 2 means changed or unchanged for slot 0, and 32 or 16 means the same
+        // for slot 1.
+        if (($changed & 6) == 0) {
+            dirty = (composer.changed(selected) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.changed(style.ordinal()) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        int dirty2 = ($changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty;
+        // The body can be skipped only when every stable parameter is known to be unchanged; 0x493
+        // masks the "changed" bits of all four slots.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            // The accessibility description follows the selected state.
+            String description = StringResources.stringResource(composer, selected ? 2131886796 : 2131886776);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (remembered == empty) {
+                // Animation flag, remembered across recompositions and set when a click starts the
+                // animation.
+                remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValueState animating = (MutableValueState) remembered;
+            ContextElement outerModifier = ModifierUtils.size(modifier, 48.0F);
+            BiasAlignment alignment = StringAdapter.CONTENT_ALIGNMENT;
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ContextElement materialized = ComposedModifiers.materialize(composer, outerModifier);
+            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            ComposeHelpers9.updateAndApplyIfChanged(composer, measurePolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP;
+            ComposeHelpers9.updateAndApplyIfChanged(composer, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeHelpers9.updateAndApplyIfChanged(composer, keyHashValue, setKeyHash);
+            NodeInitializer initializer = ComposeNodeSetters.INITIALIZER;
+            ComposeHelpers9.invokeOnFirstComposition(composer, initializer);
+            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            ComposeHelpers9.updateAndApplyIfChanged(composer, materialized, setModifier);
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ContextElement parentSize = boxScope.matchParentSize(emptyModifier);
+            ButtonShape2 shape = CornerRadiusHelper.DEFAULT_SHAPE;
+            ContextElement clipped = ComposeHelpersKt3.clip(parentSize, shape);
+            RoleValue role = new RoleValue(1);
+            // The click action is rebuilt only when onClick changed. Without this check, a stale
+            // callback would keep being used.
+            int onClickChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
+            Object rememberedClick = composer.rememberedValue();
+            if (onClickChanged != 0 || rememberedClick == empty) {
+                rememberedClick = new ItemClickAction(onClick, animating, (byte) 6);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            // Toggleable with role 1, scoped to the clipped parent size so that the ripple follows
+            // the shape.
+            ContextElement toggleable = androidx.compose.foundation.selection.d.b(clipped, selected, false, role, (Function1) rememberedClick, 10);
+            boolean descriptionChanged = composer.changed(description);
+            Object rememberedSemantics = composer.rememberedValue();
+            if (descriptionChanged || rememberedSemantics == empty) {
+                rememberedSemantics = new StringSemanticsAction(description, (byte) 16);
+                composer.updateRememberedValue(rememberedSemantics);
+            }
+            ContextElement semantics = SemanticsModifiers.semantics(toggleable, false, (Function1) rememberedSemantics);
+            MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+            ContextElement innerMaterialized = ComposedModifiers.materialize(composer, semantics);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers9.updateAndApplyIfChanged(composer, innerPolicy, setMeasurePolicy);
+            ComposeHelpers9.updateAndApplyIfChanged(composer, innerLocalMap, setLocalMap);
+            // The inner nodes must repeat the same setter order as the outer node, or the node
+            // updates would be misapplied.
+            ComposeNodeHelpers.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, initializer);
+            ComposeHelpers9.updateAndApplyIfChanged(composer, innerMaterialized, setModifier);
+            // Icons drawn over an image get a tinted backdrop
+            ContextElement iconModifier = ComposeHelpersKt3.clip(ModifierUtils.size(emptyModifier, 32.0F), shape)
+                    .then(style == OverlayStyle.OnImage ? androidx.compose.foundation.a.b(emptyModifier, selectedTint, ShapeDefaults.DEFAULT) : emptyModifier);
+            MeasurePolicy iconPolicy = BoxLayouts.measurePolicy(alignment, false);
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
+            ContextElement iconMaterialized = ComposedModifiers.materialize(composer, iconModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers9.updateAndApplyIfChanged(composer, iconPolicy, setMeasurePolicy);
+            ComposeHelpers9.updateAndApplyIfChanged(composer, iconLocalMap, setLocalMap);
+            ComposeNodeHelpers.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, initializer);
+            ComposeHelpers9.updateAndApplyIfChanged(composer, iconMaterialized, setModifier);
+            // Only the bits for the selected and style slots are passed on, matching
+            // SelectionIcon's parameters.
+            SelectionIcon(selected, style, composer, dirty2 & 0x7e);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // The animation plays only while the toggle is selected and after a click has set the
+            // flag; StateResetAction clears that flag when it finishes.
+            if (selected && (Boolean) animating.getValue()) {
+                composer.startReplaceableGroup(676376768);
+                ContextElement animationModifier = ModifierUtils.fillMaxSize(emptyModifier, null, 1);
+                Object rememberedReset = composer.rememberedValue();
+                if (rememberedReset == empty) {
+                    rememberedReset = new StateResetAction(animating, (byte) 26);
+                    composer.updateRememberedValue(rememberedReset);
+                }
+                ClickAnimator.Animation(animationModifier, 0.0F, (Function0) rememberedReset, composer, 390, 2);
+                composer.endGroup(false);
+            } else {
+                // An empty group keeps the group structure stable when no animation is shown.
+                composer.startReplaceableGroup(676567046);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartGroup endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On recomposition, the same arguments are restored.
+            endRestartGroup.updateScope = new SelectionToggleUpdate(selected, style, onClick, modifier, $changed);
+        }
+    }
+
+    /**
+     * Icon and tint depend on the selection: selected uses the primary color, and unselected uses
+     * onSurface or border depending on the style ordinal.
+     */
+    public static final void SelectionIcon(boolean selected, OverlayStyle style, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1734565462);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.changed(selected) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.changed(style.ordinal()) ? 32 : 16;
+        }
+        // The mask 0x13 covers the force bit and both parameter slots; 18 means both are known to
+        // be unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            int iconId = selected ? 2131232127 : 2131232123;
+            long tint;
+            if (selected) {
+                composer.startReplaceableGroup(-1687888420);
+                tint = ThemeDefaults.currentTheme(composer).getPrimary();
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1687808533);
+                int ordinal = style.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        // Only two style ordinals are handled here, and any other ordinal throws.
+                        throw ComposeErrors.invalidBranch(composer, -470087433, false);
+                    }
+                    composer.startReplaceableGroup(-470081956);
+                    tint = ThemeDefaults.currentTheme(composer).getBorder();
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-470084865);
+                    tint = ThemeDefaults.currentTheme(composer).getOnSurface();
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            float iconSize = Typography.ICON_SIZE;
+            ContextElement iconModifier = ModifierUtils.size(EmptyModifier.INSTANCE, iconSize);
+            Blocks.Icon(StringResources.painterResource(iconId, 0, composer), null, iconModifier, tint, composer, Painter.$stable | 0x30, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartGroup endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new SelectionIconUpdate(selected, style, $changed, (byte) 2);
+        }
+    }
+}

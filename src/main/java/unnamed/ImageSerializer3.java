@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for a thumbnail; only "url" is required, the other four fields may be null or absent.
+ */
+public final class ImageSerializer3 implements JsonAdapter2 {
+   public static final ImageSerializer3 INSTANCE = new ImageSerializer3();
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"url", "blurHash", "width", "height", "shortDescription"});
+
+   @Override
+   public final Object decode(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      String url = null;
+      Integer width = null;
+      Integer height = null;
+      String blurHash = null;
+      String shortDescription = null;
+
+      while(true) {
+         // Index matches position in FIELD_NAMES, so reordering that list changes which field each
+         // branch fills.
+         int index = reader.selectName(FIELD_NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  if (index != 3) {
+                     // Any index outside 0..4 ends the object; a missing url throws instead of
+                     // building a thumbnail.
+                     if (index != 4) {
+                        if (url == null) {
+                           ImageUtils.throwMissingField(reader, "url");
+                           throw null;
+                        }
+
+                        return new Thumbnail5(width, height, url, blurHash, shortDescription);
+                     }
+
+                     shortDescription = (String)Adapters.nullableStringAdapter.decode(reader, context);
+                  } else {
+                     height = (Integer)Adapters.nullableIntAdapter.decode(reader, context);
+                  }
+               } else {
+                  width = (Integer)Adapters.nullableIntAdapter.decode(reader, context);
+               }
+            } else {
+               blurHash = (String)Adapters.nullableStringAdapter.decode(reader, context);
+            }
+         } else {
+            // url uses the non-null string adapter, so an explicit JSON null for it fails here
+            // rather than at the end check.
+            url = (String)Adapters.stringAdapter.decode(reader, context);
+         }
+      }
+   }
+
+   @Override
+   public final void encode(JsonWriter2 writer, AdapterContext context, Object value) {
+      Thumbnail5 thumbnail = (Thumbnail5)value;
+      writer.getClass();
+      context.getClass();
+      thumbnail.getClass();
+      // Every field is written, nulls included, in the same order as FIELD_NAMES.
+      writer.name("url");
+      Adapters.stringAdapter.encode(writer, context, thumbnail.url);
+      writer.name("blurHash");
+      NullableAdapter stringAdapter = Adapters.nullableStringAdapter;
+      stringAdapter.encode(writer, context, thumbnail.blurHash);
+      writer.name("width");
+      NullableAdapter intAdapter = Adapters.nullableIntAdapter;
+      intAdapter.encode(writer, context, thumbnail.width);
+      writer.name("height");
+      intAdapter.encode(writer, context, thumbnail.height);
+      writer.name("shortDescription");
+      stringAdapter.encode(writer, context, thumbnail.shortDescription);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Equality and hashing use only the key, as with any data class.
+ */
+internal data class InactiveHeader(override val key: String) : KeyedItem

@@ -1,0 +1,366 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class InfoRowComposables {
+
+   public static final float dividerWidth;
+
+   public static final float glowRadius;
+
+   // Rounded shape shared by the cards
+   public static final CornerShape cornerRadius;
+
+   static {
+      Dimens dimens = AppTheme.defaultTheme;
+      Dimens theme = AppTheme.defaultTheme;
+      theme.getClass();
+      cornerRadius = ColorHolder.roundedAll(Dimens.cornerRadius);
+      theme.getClass();
+      dividerWidth = Dimens.dividerSize;
+      theme.getClass();
+      glowRadius = Dimens.glowSize;
+   }
+
+   /**
+    * Card with a 2.5:1 cropped image on top, then title, subtitle, badge and value text, each
+    * separated by spacingMedium.
+    */
+   public static final void infoCard(
+         String title,
+         String subtitle,
+         String iconUrl,
+         String value,
+         Double progress,
+         String tagText,
+         String tagSubtitle,
+         String tagIcon,
+         Function0 onClick,
+         boolean enabled,
+         Modifier2 modifier,
+         Composer composer,
+         int changedFlags) {
+      title.getClass();
+      value.getClass();
+      tagSubtitle.getClass();
+      tagIcon.getClass();
+      onClick.getClass();
+      ComposerImpl composer2 = (ComposerImpl)composer;
+      composer2.startRestartGroup(1889781986);
+
+      // Each parameter owns a 3-bit slot in the flags: 4 means changed, 2 means same, and a
+      // nonzero caller slot is kept as is.
+      int changedBit = 4;
+      int final_flags;
+      if ((changedFlags & 6) == 0) {
+         final_flags = (composer2.changed(title) ? 4 : 2) | changedFlags;
+      } else {
+         final_flags = changedFlags;
+      }
+
+      if ((changedFlags & 48) == 0) {
+         final_flags |= composer2.changed(subtitle) ? 32 : 16;
+      }
+
+      if ((changedFlags & 384) == 0) {
+         final_flags |= composer2.changed(iconUrl) ? 256 : 128;
+      }
+
+      if ((changedFlags & 3072) == 0) {
+         final_flags |= composer2.changed(value) ? 2048 : 1024;
+      }
+
+      if ((changedFlags & 24576) == 0) {
+         final_flags |= composer2.changed(progress) ? 16384 : 8192;
+      }
+
+      if ((196608 & changedFlags) == 0) {
+         final_flags |= composer2.changed(tagText) ? 131072 : 65536;
+      }
+
+      if ((1572864 & changedFlags) == 0) {
+         final_flags |= composer2.changed(tagSubtitle) ? 1048576 : 524288;
+      }
+
+      if ((12582912 & changedFlags) == 0) {
+         final_flags |= composer2.changed(tagIcon) ? 8388608 : 4194304;
+      }
+
+      if ((100663296 & changedFlags) == 0) {
+         final_flags |= composer2.changedInstance(onClick) ? 67108864 : 33554432;
+      }
+
+      if ((changedFlags & 805306368) == 0) {
+         final_flags |= composer2.changedBoolean(enabled) ? 536870912 : 268435456;
+      }
+
+      // modifier sits past the ten slots of changedFlags, so it is always compared here.
+      int modifierFlags = !composer2.changed(modifier) ? 2 : changedBit;
+
+      // 0x12492493 masks the low bit of every slot; 306783378 is all ten slots reading "same" with
+      // bit 0 clear. The body runs if any slot differs, the modifier changed, or bit 0 forces it.
+      if (composer2.shouldExecute(final_flags & 1, (final_flags & 0x12492493) != 306783378 || (modifierFlags & 3) != 2)) {
+         CornerShape cornerShape = InfoRowComposables.cornerRadius;
+         // When disabled the card is also clipped by clipIfEnabled, and the clickable receives
+         // !enabled.
+         Modifier2 clickable = androidx.compose.foundation.c.d(
+               ModifierUtils.clipIfEnabled(ModifierUtils.clipToShape(cardShadow(modifier, cornerShape, composer2), cornerShape), enabled),
+               !enabled, null, null, onClick, 14);
+
+         BoxPolicy boxPolicy = BoxFactory.boxPolicy(Alignment.topStart, false);
+         int hashCode = Long.hashCode(composer2.compoundKeyHash);
+         CompositionContext compositionContext = composer2.currentContext();
+         Modifier2 boxModifier = ComposeLayoutModifier.materialize(composer2, clickable);
+         ComposableSingletons.Companion.getClass();
+         Function0 create = ComposeNodeFactories.create;
+         composer2.startNode();
+         if (composer2.inserting) {
+            composer2.createNode(create);
+         } else {
+            composer2.useNode();
+         }
+
+         ComposeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+         ComposeNodeSetters.set(composer2, boxPolicy, setMeasurePolicy);
+         ComposeUpdater setLocalMap = ComposeNodeFactories.setLocalMap;
+         ComposeNodeSetters.set(composer2, compositionContext, setLocalMap);
+         Integer keyHash = hashCode;
+         ComposeUpdater setKeyHash = ComposeNodeFactories.setKeyHash;
+         ComposeNodeSetters.set(composer2, keyHash, setKeyHash);
+         ComposeNodeSetter updateKeyHash = ComposeNodeFactories.updateKeyHash;
+         ComposeNodeSetters.applyUpdate(composer2, updateKeyHash);
+         ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
+         ComposeNodeSetters.set(composer2, boxModifier, setModifier);
+
+         Dimens defaultTheme = AppTheme.defaultTheme;
+         long surface = AppTheme.currentTheme(composer2).surface();
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier2 background = androidx.compose.foundation.a.b(companion, surface, cornerShape);
+         AppTheme.defaultTheme.getClass();
+         Modifier2 bordered = Borders.border(background, Dimens.borderWidth, AppTheme.currentTheme(composer2).outlineColor(), cornerShape);
+
+         LineAlignment alignment = Alignment.start;
+         VerticalArrangement arrangement = Arrangement.top;
+         MeasurePolicy2 measurePolicy2 = BoxMeasure.measurePolicy(arrangement, alignment, composer2, 0);
+         int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+         CompositionContext compositionContext2 = composer2.currentContext();
+         Modifier2 left = ComposeLayoutModifier.materialize(composer2, bordered);
+         composer2.startNode();
+         if (composer2.inserting) {
+            composer2.createNode(create);
+         } else {
+            composer2.useNode();
+         }
+
+         ComposeNodeSetters.set(composer2, measurePolicy2, setMeasurePolicy);
+         ComposeNodeSetters.set(composer2, compositionContext2, setLocalMap);
+         KeyHashSetter.setKeyHash(hashCode2, composer2, setKeyHash, composer2, updateKeyHash);
+         ComposeNodeSetters.set(composer2, left, setModifier);
+
+         float radius = Dimens.cornerRadius;
+         // Only the top corners are rounded so the image meets the card's rounded top and its
+         // square bottom.
+         CornerShape topShape = ColorHolder.rounded(radius, radius, 0.0F, 0.0F);
+         Modifier2 imageModifier = ModifierUtils.clipToShape(
+               ModifierUtils.aspectRatio(
+                     androidx.compose.foundation.a.b(SizeModifiers.fillMaxWidth(companion, 1.0F), AppTheme.currentTheme(composer2).fillColor(), NodeOps.rectangleShape),
+                     2.5F),
+               topShape);
+         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context)composer2.consume(AndroidCompositionLocals_androidKt.b));
+         imageRequestBuilder.data = iconUrl;
+         ErrorUtils.configure(imageRequestBuilder, true, composer2);
+         TextPainter.asyncImage(imageRequestBuilder.build(), null, imageModifier, ImageScaling.crop, null, composer2, 1572912, 0, 1976);
+
+         float paddingSmall = Dimens.paddingSmall;
+         Modifier2 padded = androidx.compose.foundation.layout.a.i(companion, paddingSmall, Dimens.paddingTop, paddingSmall, paddingSmall);
+         MeasurePolicy2 measurePolicy3 = BoxMeasure.measurePolicy(arrangement, alignment, composer2, 0);
+         int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
+         CompositionContext compositionContext3 = composer2.currentContext();
+         Modifier2 contentModifier = ComposeLayoutModifier.materialize(composer2, padded);
+         composer2.startNode();
+         if (composer2.inserting) {
+            composer2.createNode(create);
+         } else {
+            composer2.useNode();
+         }
+
+         ComposeNodeSetters.set(composer2, measurePolicy3, setMeasurePolicy);
+         ComposeNodeSetters.set(composer2, compositionContext3, setLocalMap);
+         KeyHashSetter.setKeyHash(hashCode3, composer2, setKeyHash, composer2, updateKeyHash);
+         ComposeNodeSetters.set(composer2, contentModifier, setModifier);
+
+         // Shifting by 12 lines the flags of progress, tagText, tagSubtitle and tagIcon up with
+         // the badge call's low slots.
+         int shifted = final_flags >> 12;
+         WalletUiHelper.titleText(title, null, null, null, enabled, composer2, final_flags & 0xe | 0x70000 & shifted);
+         float _16dp = Dimens.spacingMedium;
+         DividerComposables.emitNode(composer2, SizeModifiers.height(companion, _16dp));
+         AppTheme.typography.getClass();
+         TextStyle2 captionStyle = TextStyles.captionStyle;
+         WalletUiHelper.subtitleText(subtitle, null, captionStyle, enabled, composer2, final_flags >> 3 & 0xe | final_flags >> 18 & 0x1c00, 2);
+         DividerComposables.emitNode(composer2, SizeModifiers.height(companion, _16dp));
+         AppTheme.shapes.getClass();
+         float cornerSmall = Dimens.cornerSmall;
+         DividerHeight badgeShape = new DividerHeight(cornerSmall);
+         // Takes enabled's slot (bit 27 and up) into the 0x70 slot, with 6 marking the first
+         // argument as fixed.
+         int placeholderFlags = final_flags >> 24 & 0x70 | 6;
+         Modifier2 badgeModifier = ModifierUtils.placeholder(companion, enabled, null, badgeShape, composer2, placeholderFlags, 10);
+         ShapeVariant shapeVariant = ShapeVariant.FADED;
+         BadgeComposables.badge(progress, tagText, tagSubtitle, tagIcon, BadgeSize.MEDIUM, shapeVariant, badgeModifier, false, RangeBound.START, false, false, null, null, composer2,
+               shifted & 0xe | 0x6036000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0, 7808);
+         DividerComposables.emitNode(composer2, SizeModifiers.height(companion, _16dp));
+         BasicTextKt.text(value, ModifierUtils.placeholder(companion, enabled, null, new DividerHeight(cornerSmall), composer2, placeholderFlags, 10),
+               AppTheme.currentTheme(composer2).labelColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, final_flags >> 9 & 0xe, 0, 131064);
+         // Closes the content column, the bordered column and the outer box in one call.
+         CommonComposables.endNodes(composer2, true, true, true);
+      } else {
+         composer2.skipToGroupEnd();
+      }
+
+      // A non-null scope means the group can recompose on its own; it reruns this card with the
+      // same arguments and the caller's original flags.
+      RestartScope scope = composer2.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope =
+               new KeyedLambda(
+                     title,
+                     subtitle,
+                     iconUrl,
+                     value,
+                     progress,
+                     tagText,
+                     tagSubtitle,
+                     tagIcon,
+                     onClick,
+                     enabled,
+                     modifier,
+                     changedFlags);
+      }
+   }
+
+   /**
+    * Row with pluralised error-count text on one side and a pill secondary button on the other,
+    * spaced apart and centred vertically.
+    */
+   public static final void summaryCard(int errorCode,
+         int changedFlags,
+         Composer composer2,
+         Modifier2 modifier,
+         Function0 onClick,
+         boolean enabled) {
+      onClick.getClass();
+      ComposerImpl composer_impl = (ComposerImpl)composer2;
+      composer_impl.startRestartGroup(-234171542);
+      int final_flags;
+      if ((changedFlags & 6) == 0) {
+         final_flags = (composer_impl.changedInt(errorCode) ? 4 : 2) | changedFlags;
+      } else {
+         final_flags = changedFlags;
+      }
+
+      if ((changedFlags & 48) == 0) {
+         final_flags |= composer_impl.changedInstance(onClick) ? 32 : 16;
+      }
+
+      if ((changedFlags & 384) == 0) {
+         final_flags |= composer_impl.changedBoolean(enabled) ? 256 : 128;
+      }
+
+      if ((changedFlags & 3072) == 0) {
+         final_flags |= composer_impl.changed(modifier) ? 2048 : 1024;
+      }
+
+      // 0x493 masks the low bit of the four slots; 1170 means all "same" with no force bit, so the
+      // row is skipped.
+      if (composer_impl.shouldExecute(final_flags & 1, (final_flags & 0x493) != 1170)) {
+         CornerShape cornerShape = InfoRowComposables.cornerRadius;
+         Modifier2 clickable = androidx.compose.foundation.c.d(
+               ModifierUtils.clipToShape(cardShadow(modifier, cornerShape, composer_impl), cornerShape), !enabled, null, null, onClick, 14);
+         BoxPolicy boxPolicy = BoxFactory.boxPolicy(Alignment.topStart, false);
+         int hashCode = Long.hashCode(composer_impl.compoundKeyHash);
+         CompositionContext compositionContext = composer_impl.currentContext();
+         Modifier2 boxModifier = ComposeLayoutModifier.materialize(composer_impl, clickable);
+         ComposableSingletons.Companion.getClass();
+         Function0 create = ComposeNodeFactories.create;
+         composer_impl.startNode();
+         if (composer_impl.inserting) {
+            composer_impl.createNode(create);
+         } else {
+            composer_impl.useNode();
+         }
+
+         ComposeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+         ComposeNodeSetters.set(composer_impl, boxPolicy, setMeasurePolicy);
+         ComposeUpdater setLocalMap = ComposeNodeFactories.setLocalMap;
+         ComposeNodeSetters.set(composer_impl, compositionContext, setLocalMap);
+         Integer keyHash = hashCode;
+         ComposeUpdater setKeyHash = ComposeNodeFactories.setKeyHash;
+         ComposeNodeSetters.set(composer_impl, keyHash, setKeyHash);
+         ComposeNodeSetter updateKeyHash = ComposeNodeFactories.updateKeyHash;
+         ComposeNodeSetters.applyUpdate(composer_impl, updateKeyHash);
+         ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
+         ComposeNodeSetters.set(composer_impl, boxModifier, setModifier);
+
+         Dimens defaultTheme = AppTheme.defaultTheme;
+         long surface = AppTheme.currentTheme(composer_impl).surface();
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier2 background = androidx.compose.foundation.a.b(companion, surface, cornerShape);
+         AppTheme.defaultTheme.getClass();
+         Modifier2 bordered = Borders.border(background, Dimens.borderWidth, AppTheme.currentTheme(composer_impl).outlineColor(), cornerShape)
+               .then(SizeModifiers.fillMaxSize);
+         LineAlignment begin = Alignment.centerVertically;
+         MeasurePolicy2 spaceBetween = BoxMeasure.measurePolicy(Arrangement.spaceBetween, begin, composer_impl, 54);
+         int hashCode2 = Long.hashCode(composer_impl.compoundKeyHash);
+         CompositionContext compositionContext2 = composer_impl.currentContext();
+         Modifier2 left = ComposeLayoutModifier.materialize(composer_impl, bordered);
+         composer_impl.startNode();
+         if (composer_impl.inserting) {
+            composer_impl.createNode(create);
+         } else {
+            composer_impl.useNode();
+         }
+
+         ComposeNodeSetters.set(composer_impl, spaceBetween, setMeasurePolicy);
+         ComposeNodeSetters.set(composer_impl, compositionContext2, setLocalMap);
+         KeyHashSetter.setKeyHash(hashCode2, composer_impl, setKeyHash, composer_impl, updateKeyHash);
+         ComposeNodeSetters.set(composer_impl, left, setModifier);
+
+         String s = StringResources.pluralString(2131755024, errorCode, new Object[]{errorCode}, composer_impl);
+         AppTheme.typography.getClass();
+         TextStyle2 v0 = TextStyles.bodyStyle;
+         BasicTextKt.text(s, null, AppTheme.currentTheme(composer_impl).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, v0, composer_impl, 0, 0, 131066);
+         BookingFlowBottomSheetKt.button(ResourceHelper.spacedString(companion, Dimens.spacingSmall, composer_impl, 2131887198, composer_impl), onClick, null, null, null,
+               ButtonStyle4.Secondary, null, null, false, false, ButtonShape3.Pill, false, null, composer_impl, final_flags & 0x70 | 0x30000, 6, 7132);
+         // Ends the row node and then the outer box node.
+         composer_impl.end(true);
+         composer_impl.end(true);
+      } else {
+         composer_impl.skipToGroupEnd();
+      }
+
+      RestartScope scope = composer_impl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope = new ChangedLambda(errorCode, changedFlags, modifier, onClick, enabled);
+      }
+   }
+
+   // Two stacked shadows: a stronger one at the divider width and a faint one at the glow radius
+   public static final Modifier2 cardShadow(Modifier2 modifier, CornerShape shape, Composer composer) {
+      Dimens defaultTheme = AppTheme.defaultTheme;
+      long shadowColor = AppTheme.currentTheme(composer).shadowColor();
+
+      Modifier2 shadowed =
+            ShadowModifiers.shadow(
+                  modifier, shape, new Shadow(dividerWidth, shadowColor, 0.0F, 0L, 0.06F, 44, 0));
+      long glowColor = AppTheme.currentTheme(composer).shadowColor();
+
+      return
+            ShadowModifiers.shadow(
+                  shadowed, shape, new Shadow(glowRadius, glowColor, 0.0F, 0L, 0.02F, 44, 0));
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+data class InlinePaymentSelection(
+    val selectedMethods: ArrayList<Any?>,
+    val unavailableMethods: ArrayList<Any?>,
+    val availableCredit: AvailableCredit2?
+) : Fragment2 {
+    /**
+     * The label carries the Payments_InlineSelection prefix, not the class name, which keeps log
+     * output matching that naming.
+     */
+    override fun toString(): String =
+        "Payments_InlineSelection_PaymentSelection(selectedMethods=$selectedMethods, unavailableMethods=$unavailableMethods, availableCredit=$availableCredit)"
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class InlineTextAdapter implements JsonAdapter2 {
+    public static final InlineTextAdapter INSTANCE = new InlineTextAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
+
+    @Override // unnamed.JsonAdapter2
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object o) {
+        Interpolation15 value = (Interpolation15) o;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        value.getClass();
+        jsonWriter.name("id");
+        StringAdapter stringAdapter = Adapters.STRING;
+        stringAdapter.toJson(jsonWriter, adapterContext, value.id);
+        jsonWriter.name("text");
+        stringAdapter.toJson(jsonWriter, adapterContext, value.text);
+        jsonWriter.name("textAccent");
+        KindAdapter kindAdapter = KindAdapter.KIND_23;
+        StyledTextAccent textAccent = value.textAccent;
+        if (textAccent == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        kindAdapter.toJson(jsonWriter, adapterContext, textAccent);
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String fromJson = null;
+        String fromJson2 = null;
+        StyledTextAccent read = null;
+        while (true) {
+            // The index follows FIELD_NAMES: 0 id, 1 text, 2 textAccent; any other result ends the
+            // object.
+            int selectName = jsonReader.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                fromJson = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+            } else if (selectName != 1) {
+                if (selectName != 2) {
+                    break;
+                }
+                KindAdapter kindAdapter = KindAdapter.KIND_23;
+                StringAdapter stringAdapter = Adapters.STRING;
+                Object accent;
+                // A null textAccent is consumed and kept as null, since KindAdapter is never given
+                // a null token.
+                if (jsonReader.peek() == JsonTokenType.NULL) {
+                    jsonReader.skipValue();
+                    accent = null;
+                } else {
+                    accent = kindAdapter.fromJson(jsonReader, adapterContext);
+                }
+                read = (StyledTextAccent) accent;
+            } else {
+                fromJson2 = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+            }
+        }
+        // id and text are required and throw when absent; textAccent is optional.
+        if (fromJson == null) {
+            ImageUtils.throwMissingField(jsonReader, "id");
+            throw null;
+        } else if (fromJson2 != null) {
+            return new Interpolation15(fromJson, fromJson2, read);
+        } else {
+            ImageUtils.throwMissingField(jsonReader, "text");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Dispatched whenever a form field's text or selection changes.
+ */
+internal data class InputChanged(val field: ClientContext, val value: TextFieldValue) : FormAction

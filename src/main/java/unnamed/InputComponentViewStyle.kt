@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Groups the field, error label and container styling for one input.
+ */
+internal data class InputComponentViewStyle(
+    val inputFieldStyle: InputFieldStyle,
+    val errorMessageStyle: TextLabelViewStyle,
+    val containerModifier: ContextElement,
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that adds no members to ProviderSource.
+ */
+public interface InputMarker extends ProviderSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum InputMaskMode {
+    ALLOW,
+    MASK,
+    MASK_USER_INPUT
+}

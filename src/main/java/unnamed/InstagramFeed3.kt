@@ -1,0 +1,12 @@
+package unnamed
+
+data class InstagramFeed3(
+    val typename: String,
+    val locationFragment: LocationFragment
+) {
+    override fun toString(): String {
+        // The printed label and field name differ from the class and property names, so logs show
+        // InstagramFeed and locationInstagramFeedFragment.
+        return "InstagramFeed(__typename=$typename, locationInstagramFeedFragment=$locationFragment)"
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The typename comes alongside the fragment data it wraps.
+ */
+data class InstagramFeed(
+    val __typename: String,
+    val instagramFeedFragment: InstagramFeedFragment
+)

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The username may be null, and mediaCount is kept apart from the number of edges.
+ */
+data class InstagramFeedFragment(
+    val username: String?,
+    val mediaCount: Int,
+    val pageInfo: PageInfo7,
+    val edges:  ArrayList<InstagramFeedFragment2>,
+) : Fragment2

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.solvelin.marketplace.android.portfolio.api.instagram.InstagramGalleryExtras
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.receiveAsFlow
+
+internal class InstagramGalleryViewModel(
+  savedStateHandle: SavedStateHandle,
+  private val repository: AsyncIterableSource,
+  private val analytics: EventTracker,
+  private val errorHandler: MessageSink,
+  private val resourceProvider: AnalyticsTracker4,
+) : BaseViewModel() {
+
+  /**
+   * Navigation extras are required; the source variant derived from them picks which feed to load.
+   */
+  private val extras = savedStateHandle.navArgument<InstagramGalleryExtras>("com.solvelin.marketplace.android.navigation.NAV_KEY")
+
+  private val source = extras.toVariant()
+
+  private val state = stateFlowOf(
+    LoadingState6(extras.fromModal),
+  )
+
+  /**
+   * Buffered so errors sent before the UI collects are kept rather than dropped.
+   */
+  private val events = Channel<Any>(Channel.BUFFERED)
+
+  internal val eventFlow = events.receiveAsFlow()
+
+  private var loadJob: Job? = null
+
+  init {
+    load()
+  }
+
+  internal fun load() {
+    // A reload cancels the previous collection so two feeds never emit into the same state.
+    loadJob?.cancel(null)
+    when (val source = source) {
+      is Professional7 -> repository
+        .getProfessionalFeedPagerFlow(
+          Professional2(
+            slug = source.professionalSlug,
+            businessName = source.displayName,
+          ),
+        )
+      is Venue7 -> repository
+        .getVenueFeedPagerFlow(
+          source.locationSlug,
+          GetPagedInstagramFeedParams(source),
+        )
+
+      is RedirectState -> repository
+        .getClaimedProvidersFeedPagerFlow(
+          ClaimInput(source.providerId, source.providerSlug, source.locationId, source.locationSlug),
+        )
+    }
+      .cachedIn(this)
+      .onStart { state.emit(LoadingState6(extras.fromModal)) }
+      .catch { events.send(it) }
+      .onEach(state::emit)
+      .launchIn(viewModelScope)
+      .also { loadJob = it }
+  }
+}

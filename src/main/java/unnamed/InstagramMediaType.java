@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public enum InstagramMediaType {
+    CAROUSEL_ALBUM("CAROUSEL_ALBUM"),
+    IMAGE("IMAGE"),
+    VIDEO("VIDEO"),
+    UNKNOWN__("UNKNOWN__");
+    
+    public static final FlowRunner companion = new FlowRunner(0);
+    public static final MessageException typeDescriptor;
+    public final String value;
+
+    static {
+        // Builds a list of the known raw values, leaving out the UNKNOWN__ fallback, and discards
+        // it.
+        CollectionsKt.listOf("CAROUSEL_ALBUM", "IMAGE", "VIDEO").getClass();
+        typeDescriptor = new MessageException("InstagramMediaType");
+    }
+
+    InstagramMediaType(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class InstanceCheckCoroutine extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final TransformingCollector collector;
+
+    public InstanceCheckCoroutine(TransformingCollector transformingCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = transformingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters execute with this object as the continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.execute(null, this);
+    }
+}

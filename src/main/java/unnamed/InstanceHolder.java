@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless singleton, created once when the class loads.
+ */
+public final class InstanceHolder {
+   public static final InstanceHolder INSTANCE;
+
+   static {
+      InstanceHolder instance = new InstanceHolder();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Contract over int values; the meaning of each result depends on the implementation.
+ */
+public interface IntMathOps {
+    Object current();
+
+    int indexOfValue(int value);
+
+    int lengthOf(int value);
+
+    int sizeOf(int value);
+
+    int toggle(int value);
+
+    Placeable2 wrapValue(long value);
+}

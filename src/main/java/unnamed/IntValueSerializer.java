@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class IntValueSerializer implements axb {
+    public static final IntValueSerializer INSTANCE = new IntValueSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ajl pluginGeneratedSerialDescriptor = new ajl("androidx.savedstate.serialization.serializers.IntValue", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.k("value", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{r9e.a};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        gl6 composite = decoder.c(serialDescriptor);
+        boolean reading = true;
+        // seen stays 0 when the input lacks the value field, and IntValue receives that flag with
+        // value left at 0.
+        int seen = 0;
+        int value = 0;
+        while (reading) {
+            int i = composite.t(serialDescriptor);
+            // -1 means the decoder has no more fields; any other index than 0 is unknown and
+            // aborts decoding.
+            if (i == -1) {
+                reading = false;
+            } else {
+                if (i != 0) {
+                    ComponentFactory3.throwUnknownField(i);
+                    return null;
+                }
+                value = composite.m(serialDescriptor, 0);
+                seen = 1;
+            }
+        }
+        // endStructure must run after the loop so the decoder consumes the closing of the
+        // structure.
+        composite.a(serialDescriptor);
+        return new IntValue(seen, value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        IntValue intValue = (IntValue) obj;
+        intValue.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        ElementEncoder elementEncoder = encoder.c(serialDescriptor);
+        // Writes the value as element 0 of the descriptor, matching index 0 read in deserialize.
+        elementEncoder.encodeCollectionSize(0, intValue.value, serialDescriptor);
+        elementEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return ComposeScreens2.emptySerializers;
+    }
+}

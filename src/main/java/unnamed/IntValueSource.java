@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IntValueSource {
+
+    int getValue();
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Visual interaction states, in declaration order.
+ */
+public enum InteractionState {
+    Enabled,
+    Hover,
+    Active,
+    Disabled;
+}

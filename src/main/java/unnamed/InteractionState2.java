@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum InteractionState2 {
+    Default, 
+    Hover, 
+    Active;
+}

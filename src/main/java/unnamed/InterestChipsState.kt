@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * Expansion state of the interest chips plus the pinned and session choices.
+ */
+data class InterestChipsState(
+    val isExpanded: Boolean,
+    val sessionChoices: ComposeShape,
+    val pinned: ComposeShape
+) {
+    fun hasMultipleHiddenChoices(
+        chips: vxd<InterestChip>,
+        selectedChoices: Set<Long>
+    ): Boolean {
+        // Once expanded, no chip is hidden.
+        if (isExpanded) return false
+
+        // Counts the chips past the first six that are neither pinned nor selected.
+        val allSelected = pinned + selectedChoices
+        val hiddenSelectedCount = chips.filterIndexed { index, chip ->
+            index >= 6 && chip.id !in allSelected
+        }.size
+        // A single hidden chip is not enough; at least two are required.
+        return hiddenSelectedCount >= 2
+    }
+}

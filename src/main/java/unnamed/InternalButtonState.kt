@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Holds the enabled state together with the text state for one button.
+ */
+internal data class InternalButtonState(
+    val isEnabled: EnabledState,
+    val textState: ErrorState9,
+)

@@ -1,0 +1,15 @@
+package unnamed
+
+data class InterpolatedText(
+    val version: Int,
+    val text: String,
+    val fallbackText: String,
+    val interpolations: ArrayList<Any>,
+) : Fragment2 {
+    /**
+     * The printed name is ReviewFooterStyledTextFragment, not the class name, so search logs by
+     * that.
+     */
+    override fun toString(): String =
+        "ReviewFooterStyledTextFragment(version=$version, text=$text, fallbackText=$fallbackText, interpolations=$interpolations)"
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes styled terms text; all four fields are required on read.
+ */
+public final class InterpolatedTextAdapter10 implements JsonAdapter2 {
+    public static final InterpolatedTextAdapter10 instance = new InterpolatedTextAdapter10();
+    public static final List fieldNames = CollectionsKt.listOf("text", "fallbackText", "version", "interpolations");
+
+    @Override // unnamed.JsonAdapter2
+    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        List arrayList = null;
+        String str = null;
+        String str2 = null;
+        Integer num = null;
+        while (true) {
+            // Loops until selectName returns an index outside 0 to 3, meaning the object has no
+            // more known fields.
+            int iSelectName = reader.selectName(fieldNames);
+            if (iSelectName != 0) {
+                if (iSelectName != 1) {
+                    if (iSelectName != 2) {
+                        if (iSelectName != 3) {
+                            // Required fields are checked in the order text, fallbackText,
+                            // version, interpolations, so the first missing one is reported.
+                            if (str == null) {
+                                ImageUtils.throwMissingField(reader, "text");
+                                // Never reached: throwMissingField always throws, and this throw
+                                // only ends the path.
+                                throw null;
+                            }
+                            if (str2 == null) {
+                                ImageUtils.throwMissingField(reader, "fallbackText");
+                                throw null;
+                            }
+                            if (num == null) {
+                                ImageUtils.throwMissingField(reader, "version");
+                                throw null;
+                            }
+                            int iIntValue = num.intValue();
+                            if (arrayList != null) {
+                                return new TermsAndConditionsStyled(iIntValue, str, str2, arrayList);
+                            }
+                            ImageUtils.throwMissingField(reader, "interpolations");
+                            throw null;
+                        }
+                        // Elements are read as non-nullable, so a null element fails the read.
+                        NullableAdapter elementAdapter = new NullableAdapter(TextAccentAdapter.INSTANCE, false);
+                        reader.beginArray();
+                        // A repeated interpolations key replaces the earlier list instead of
+                        // appending to it.
+                        arrayList = new ArrayList();
+                        try {
+                            while (reader.hasNext()) {
+                                arrayList.add(elementAdapter.read(reader, customScalarAdapters));
+                            }
+                            reader.endArray();
+                        } catch (ApolloGraphQLException e) {
+                            // skip the rest of the array so the reader stays in a consistent state
+                            while (reader.hasNext()) {
+                                reader.skipValue();
+                            }
+                            reader.endArray();
+                            throw e;
+                        }
+                    } else {
+                        num = (Integer) Adapters.INTEGER.read(reader, customScalarAdapters);
+                    }
+                } else {
+                    str2 = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                }
+            } else {
+                str = (String) Adapters.STRING.read(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        TermsAndConditionsStyled value2 = (TermsAndConditionsStyled) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value2.getClass();
+        writer.name("text");
+        StringAdapter stringAdapter = Adapters.STRING;
+        stringAdapter.write(writer, customScalarAdapters, value2.text);
+        writer.name("fallbackText");
+        stringAdapter.write(writer, customScalarAdapters, value2.fallbackText);
+        writer.name("version");
+        // Writes the version value, then the name of the next field, so interpolations is written
+        // right after this call.
+        BitMixer.writeField(value2.version, Adapters.INTEGER, writer, customScalarAdapters, "interpolations");
+        JsonAdapter2 elementAdapter = TextAccentAdapter.INSTANCE;
+        Iterable interpolations = value2.interpolations;
+        writer.beginArray();
+        // Each element is wrapped in its own object, matching the object shape the reader expects.
+        for (Object element : interpolations) {
+            writer.beginObject();
+            elementAdapter.write(writer, customScalarAdapters, element);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+}

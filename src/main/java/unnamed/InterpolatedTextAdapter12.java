@@ -1,0 +1,108 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class InterpolatedTextAdapter12 implements JsonAdapter2 {
+   public static final InterpolatedTextAdapter12 INSTANCE;
+   public static final List FIELD_NAMES;
+
+   @Override
+   public final Object read(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      String text = null;
+      String fallbackText = null;
+      ArrayList interpolations = null;
+
+      while (true) {
+         // The selected index follows FIELD_NAMES order; any other value means no more known
+         // fields and the object is finished.
+         int index = reader.selectName(FIELD_NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  // All three fields are required; the first one missing is reported, and the
+                  // throw helper never returns.
+                  if (text == null) {
+                     ImageUtils.throwMissingField(reader, "text");
+                     throw null;
+                  } else if (fallbackText == null) {
+                     ImageUtils.throwMissingField(reader, "fallbackText");
+                     throw null;
+                  } else if (interpolations == null) {
+                     ImageUtils.throwMissingField(reader, "interpolations");
+                     throw null;
+                  } else {
+                     return new FormattedStyledText(text, fallbackText, interpolations);
+                  }
+               }
+
+               InterpolationAdapter elementAdapter = InterpolationAdapter.INSTANCE;
+               StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+               // The non-null flag is false, so array elements are read as required values.
+               LenientAdapter itemAdapter = new LenientAdapter(elementAdapter, false);
+               reader.beginArray();
+               interpolations = new ArrayList();
+
+               try {
+                  while (reader.hasNext()) {
+                     interpolations.add(itemAdapter.read(reader, context));
+                  }
+                  reader.endArray();
+                  continue;
+               } catch (ApolloGraphQLException e) {
+                  // On failure the rest of the array is skipped and closed before rethrowing, so
+                  // the reader stays aligned.
+                  while (reader.hasNext()) {
+                     reader.skipValue();
+                  }
+                  reader.endArray();
+                  throw e;
+               }
+            }
+
+            fallbackText = (String) BuiltInAdapters.stringAdapter.read(reader, context);
+         } else {
+            text = (String) BuiltInAdapters.stringAdapter.read(reader, context);
+         }
+      }
+   }
+
+   @Override
+   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+      FormattedStyledText styledText = (FormattedStyledText) value;
+      writer.getClass();
+      context.getClass();
+      styledText.getClass();
+      writer.name("text");
+      StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+      stringAdapter.write(writer, context, styledText.text);
+      writer.name("fallbackText");
+      stringAdapter.write(writer, context, styledText.fallbackText);
+      writer.name("interpolations");
+      JsonAdapter2 itemAdapter = InterpolationAdapter.INSTANCE;
+      Iterable interpolations = styledText.interpolations;
+      writer.beginArray();
+
+      // Each item is wrapped in its own object braces because the item adapter writes only the
+      // fields.
+      for (Object item : interpolations) {
+         writer.beginObject();
+         itemAdapter.write(writer, context, item);
+         writer.endObject();
+      }
+
+      writer.endArray();
+   }
+
+   static {
+      INSTANCE = new InterpolatedTextAdapter12();
+      // Order matters: index 0 is text, 1 is fallbackText, 2 is interpolations.
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "interpolations"});
+   }
+}

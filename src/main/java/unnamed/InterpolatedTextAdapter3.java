@@ -1,0 +1,99 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class InterpolatedTextAdapter3 implements JsonAdapter2 {
+    public static final InterpolatedTextAdapter3 INSTANCE = new InterpolatedTextAdapter3();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "interpolations"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        String text = null;
+        String fallbackText = null;
+        ArrayList interpolations = null;
+
+        // Runs until selectName finds no more known keys. All three fields are required, and
+        // interpolations may be an empty list but not absent.
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            switch (index) {
+                case 0:
+                    StringAdapter textAdapter = Adapters.StringAdapter;
+                    text = (String) textAdapter.fromJson(reader, context);
+                    break;
+                case 1:
+                    StringAdapter fallbackTextAdapter = Adapters.StringAdapter;
+                    fallbackText = (String) fallbackTextAdapter.fromJson(reader, context);
+                    break;
+                case 2:
+                    TextItemAdapter3 itemAdapter = TextItemAdapter3.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.StringAdapter;
+                    // The false flag differs from the other adapters; each array element is read
+                    // as an object by TextItemAdapter3.
+                    ObjectAdapter objectAdapter = new ObjectAdapter(itemAdapter, false);
+                    reader.beginArray();
+                    interpolations = new ArrayList();
+
+                    // If an element fails with ApolloGraphQLException, the rest of the array is
+                    // skipped and closed so the reader sits after the array before the error
+                    // propagates.
+                    try {
+                        while (reader.hasNext()) {
+                            interpolations.add(objectAdapter.fromJson(reader, context));
+                        }
+                        reader.endArray();
+                    } catch (ApolloGraphQLException e) {
+                        // Skip the rest of the array so the reader stays consistent before rethrowing
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+
+                        reader.endArray();
+                        throw e;
+                    }
+                    break;
+                default:
+                    if (text == null) {
+                        ImageUtils.throwMissingField(reader, "text");
+                        throw null;
+                    } else if (fallbackText == null) {
+                        ImageUtils.throwMissingField(reader, "fallbackText");
+                        throw null;
+                    } else if (interpolations == null) {
+                        ImageUtils.throwMissingField(reader, "interpolations");
+                        throw null;
+                    } else {
+                        return new FormattedStyled(text, fallbackText, interpolations);
+                    }
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        FormattedStyled formatted = (FormattedStyled) value;
+        writer.name("text");
+        StringAdapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, formatted.text);
+        writer.name("fallbackText");
+        stringAdapter.toJson(writer, context, formatted.fallbackText);
+        writer.name("interpolations");
+        JsonAdapter2 itemAdapter = TextItemAdapter3.INSTANCE;
+        Iterable interpolations = formatted.interpolations;
+        writer.beginArray();
+
+        // Each element is wrapped in its own object to mirror the reading side.
+        for (Object item : interpolations) {
+            writer.beginObject();
+            itemAdapter.toJson(writer, context, item);
+            writer.endObject();
+        }
+
+        writer.endArray();
+    }
+}

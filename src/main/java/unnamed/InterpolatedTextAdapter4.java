@@ -1,0 +1,101 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Basic adapter for the query results */
+public final class InterpolatedTextAdapter4 implements fr {
+    public static final InterpolatedTextAdapter4 INSTANCE = new InterpolatedTextAdapter4();
+    public static final List fieldNames = CollectionsKt.listOf("text", "fallbackText", "interpolations");
+
+
+    @Override
+    public final Object O(final kke reader2, final dr7 adapterContext) {
+        reader2.getClass();
+        adapterContext.getClass();
+        String text = null;
+        String fallbackText = null;
+        ArrayList parsedList = null;
+        while (true) {
+            final int fieldIndex = reader2.i0(fieldNames);
+            // Index 0 is text, 1 is fallbackText and 2 is interpolations.
+            if (fieldIndex != 0) {
+                if (fieldIndex != 1) {
+                    if (fieldIndex != 2) {
+                        break;
+                    }
+                    final ColoredTextAdapter coloredText = ColoredTextAdapter.INSTANCE;
+                    final zgq stringAdapter = jr.a;
+                    // Each interpolation element is read through a wrapper around
+                    // ColoredTextAdapter.
+                    final wk6 adapter = new wk6(coloredText, false);
+                    reader2.k();
+                    final ArrayList objectList = new ArrayList<>();
+                    try {
+                        while (reader2.hasNext()) {
+                            final Object nextObject = adapter.O(reader2, adapterContext);
+                            objectList.add(nextObject);
+                        }
+                        reader2.j();
+                        parsedList = objectList;
+                    } catch (ApolloGraphQLException e) {
+                        while (reader2.hasNext()) {
+                            reader2.skipValue();
+                        }
+                        reader2.j();
+                        throw e;
+                    }
+                } else {
+                    final zgq stringAdapter = jr.a;
+                    // Repeated fields overwrite earlier values, so the last one wins.
+                    fallbackText = (String) stringAdapter.O(reader2, adapterContext);
+                }
+            } else {
+                final zgq stringAdapter = jr.a;
+                text = (String) stringAdapter.O(reader2, adapterContext);
+            }
+        }
+        // All three fields are required; the first missing one, checked in order, is reported.
+        if (text == null) {
+            i8.M(reader2, "text");
+            // Never reached, because M throws.
+            throw null;
+        }
+        if (fallbackText == null) {
+            i8.M(reader2, "fallbackText");
+            throw null;
+        }
+        if (parsedList == null) {
+            i8.M(reader2, "interpolations");
+            throw null;
+        }
+        return new InterpolatedText3(text, fallbackText, parsedList);
+    }
+
+    @Override
+    public final void j(final xke writer2, final dr7 adapterContext, final Object value) {
+        final InterpolatedText3 interpolatedText3 = (InterpolatedText3) value;
+        writer2.getClass();
+        adapterContext.getClass();
+        interpolatedText3.getClass();
+        writer2.t0("text");
+        final zgq stringAdapter = jr.a;
+        stringAdapter.j(writer2, adapterContext, interpolatedText3.text);
+        writer2.t0("fallbackText");
+        stringAdapter.j(writer2, adapterContext, interpolatedText3.fallbackText);
+        writer2.t0("interpolations");
+        final fr objectAdapter = ColoredTextAdapter.INSTANCE;
+        final Iterable interpList = interpolatedText3.interpolations;
+        writer2.k();
+        for (final Object entry : interpList) {
+            writer2.i();
+            objectAdapter.j(writer2, adapterContext, entry);
+            writer2.g();
+        }
+        writer2.j();
+    }
+}

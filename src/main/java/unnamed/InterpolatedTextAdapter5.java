@@ -1,0 +1,101 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes an interpolated text object. All three fields are required.
+ */
+public final class InterpolatedTextAdapter5 implements JsonAdapter2 {
+   public static final InterpolatedTextAdapter5 INSTANCE;
+   public static final List fieldNames;
+
+   static {
+      INSTANCE = new InterpolatedTextAdapter5();
+      fieldNames = CollectionsKt.listOf(new String[]{"fallbackText", "text", "interpolations"});
+   }
+
+   @Override
+   public final Object read(JsonReader1 reader, AdapterContext customScalarAdapters) {
+      String fallbackText = null;
+      String text = null;
+      List interpolations = null;
+
+      while(true) {
+         int index = reader.selectName(fieldNames);
+         // Index 0 is fallbackText, 1 is text, 2 is interpolations, and any other index ends the
+         // object.
+         if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  if (fallbackText == null) {
+                     ImageUtils.throwMissingField(reader, "fallbackText");
+                     throw null;
+                  } else if (text == null) {
+                     ImageUtils.throwMissingField(reader, "text");
+                     throw null;
+                  } else if (interpolations == null) {
+                     ImageUtils.throwMissingField(reader, "interpolations");
+                     throw null;
+                  } else {
+                     return new CaptionStyled3(fallbackText, text, interpolations);
+                  }
+               }
+
+               LenientAdapter interpolationAdapter = new LenientAdapter(TextItemJsonAdapter.INSTANCE, false);
+               reader.beginArray();
+               interpolations = new ArrayList();
+
+               // On a failing element, the remaining entries are skipped and the array is closed
+               // before rethrowing, so the reader stays in a consistent position.
+               try {
+                  while(reader.hasNext()) {
+                     interpolations.add(interpolationAdapter.read(reader, customScalarAdapters));
+                  }
+
+                  reader.endArray();
+               } catch (ApolloGraphQLException e) {
+                  while(reader.hasNext()) {
+                     reader.skipValue();
+                  }
+
+                  reader.endArray();
+                  throw e;
+               }
+            } else {
+               text = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+            }
+         } else {
+            fallbackText = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+         }
+      }
+   }
+
+   @Override
+   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object item) {
+      CaptionStyled3 value = (CaptionStyled3)item;
+      writer.name("fallbackText");
+      StringAdapter stringAdapter = Adapters.stringAdapter;
+      stringAdapter.write(writer, customScalarAdapters, value.fallbackText);
+      writer.name("text");
+      stringAdapter.write(writer, customScalarAdapters, value.text);
+      writer.name("interpolations");
+      JsonAdapter2 interpolationAdapter = TextItemJsonAdapter.INSTANCE;
+      Iterable interpolations = value.interpolations;
+      writer.beginArray();
+
+      for (Object interpolation : interpolations) {
+         // Each interpolation's fields are wrapped in their own object, because the element
+         // adapter writes only fields.
+         writer.beginObject();
+         interpolationAdapter.write(writer, customScalarAdapters, interpolation);
+         writer.endObject();
+      }
+
+      writer.endArray();
+   }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Static-only holder for the compiled selections of an interpolated text object; it is never
+ * instantiated.
+ */
+public abstract class InterpolatedTextSchema {
+    // Compiled selections of an interpolated text object.
+    public static final List interpolatedTextFields;
+
+    static {
+        // Fixed-size arrays hold exactly three fields each; adding a field means growing the array
+        // size, or the next assignment throws out of bounds.
+        CompiledField[] textFields = new CompiledField[3];
+        CompiledField[] interpolationFields = new CompiledField[3];
+        NamedType stringType;
+        NonNullType interpolationIdType = new NonNullType(stringType = StringScalar.type);
+        List interpolationIdConditions = CollectionsKt.emptyList();
+        List interpolationIdArguments = CollectionsKt.emptyList();
+        List interpolationIdSelections = CollectionsKt.emptyList();
+        interpolationFields[0] = new CompiledField("id", interpolationIdType, null, interpolationIdConditions, interpolationIdArguments, interpolationIdSelections);
+        NonNullType interpolationTextType = new NonNullType(stringType);
+        List interpolationTextConditions = CollectionsKt.emptyList();
+        List interpolationTextArguments = CollectionsKt.emptyList();
+        List interpolationTextSelections = CollectionsKt.emptyList();
+        interpolationFields[1] = new CompiledField("text", interpolationTextType, null, interpolationTextConditions, interpolationTextArguments, interpolationTextSelections);
+        // The Companion is touched first so TextAccentType is initialised before its type is read;
+        // the getClass() below fails class load if that type is null.
+        TextAccentType.Companion.getClass();
+        NamedType textAccentType = TextAccentType.type;
+        textAccentType.getClass();
+        List textAccentConditions = CollectionsKt.emptyList();
+        List textAccentArguments = CollectionsKt.emptyList();
+        List textAccentSelections = CollectionsKt.emptyList();
+        // "textAccent" is the only nullable field here, so an interpolation may carry no accent.
+        interpolationFields[2] = new CompiledField("textAccent", textAccentType, null, textAccentConditions, textAccentArguments, textAccentSelections);
+        // interpolationFields must be fully filled before this call, because listOf takes the
+        // array as it is then.
+        List interpolationsSelections = CollectionsKt.listOf(interpolationFields);
+        NonNullType fallbackTextType = new NonNullType(stringType);
+        List fallbackTextConditions = CollectionsKt.emptyList();
+        List fallbackTextArguments = CollectionsKt.emptyList();
+        List fallbackTextSelections = CollectionsKt.emptyList();
+        textFields[0] = new CompiledField("fallbackText", fallbackTextType, null, fallbackTextConditions, fallbackTextArguments, fallbackTextSelections);
+        NonNullType textType = new NonNullType(stringType);
+        List textConditions = CollectionsKt.emptyList();
+        List textArguments = CollectionsKt.emptyList();
+        List textSelections = CollectionsKt.emptyList();
+        textFields[1] = new CompiledField("text", textType, null, textConditions, textArguments, textSelections);
+        // "interpolations" is a non-null list of non-null items, so an empty list is the only way
+        // to have none.
+        NonNullType interpolationItemType = TypeWrappers.notNull(StyledTextInterpolationType.type);
+        ListType interpolationListType = new ListType(interpolationItemType);
+        NonNullType interpolationsType = new NonNullType(interpolationListType);
+        List interpolationsConditions = CollectionsKt.emptyList();
+        List interpolationsArguments = SelectionBuilders.argumentsFor(interpolationsSelections);
+        textFields[2] = new CompiledField("interpolations", interpolationsType, null, interpolationsConditions, interpolationsArguments, interpolationsSelections);
+        interpolatedTextFields = CollectionsKt.listOf(textFields);
+    }
+}

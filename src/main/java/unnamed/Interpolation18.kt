@@ -1,0 +1,14 @@
+package unnamed
+
+data class Interpolation18(
+    val id: String,
+    val text: String,
+    val textAccent: StyledTextAccent?,
+) {
+    /**
+     * The printed name is "Interpolation2", and textAccent may print as null.
+     */
+    override fun toString(): String {
+        return "Interpolation2(id=" + id + ", text=" + text + ", textAccent=" + textAccent + ")"
+    }
+}

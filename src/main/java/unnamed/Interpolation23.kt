@@ -1,0 +1,12 @@
+package unnamed
+
+data class Interpolation23(
+    val id: String,
+    val text: String,
+    val textAccent: StyledTextAccent?,
+) {
+    /**
+     * The printed name is "Interpolation2", not the class name.
+     */
+    override fun toString(): String = "Interpolation2(id=$id, text=$text, textAccent=$textAccent)"
+}

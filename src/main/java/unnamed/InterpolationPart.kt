@@ -1,0 +1,10 @@
+package unnamed
+
+public data class InterpolationPart(
+  public val interpolationId: String,
+) : InterpolationBase() {
+  /**
+   * Prints under the name Interpolation, not the class name.
+   */
+  override fun toString(): String = "Interpolation(id=$interpolationId)"
+}

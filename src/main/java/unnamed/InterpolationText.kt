@@ -1,0 +1,13 @@
+package unnamed
+
+data class InterpolationText(
+	val id: String,
+	val text: String,
+	val textAccent: StyledTextAccent?
+) {
+	/**
+	 * The printed class name differs from this type's name, so log output shows "Interpolation6".
+	 */
+	override fun toString(): String =
+		"Interpolation6(id=$id, text=$text, textAccent=$textAccent)"
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+data class Invoice(
+    val url: String
+)

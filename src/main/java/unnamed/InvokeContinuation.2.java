@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class InvokeContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final CoroutineDispatch2 owner;
+
+    public InvokeContinuation(CoroutineDispatch2 coroutineDispatch2, Continuation continuation) {
+        super(continuation);
+        this.owner = coroutineDispatch2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label flags a resumption, so invoke reuses this continuation's
+        // saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

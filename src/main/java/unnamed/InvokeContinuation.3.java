@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class InvokeContinuation extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public final Downloader owner;
+
+    public InvokeContinuation(Downloader owner, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Setting the sign bit of label marks a resumption, so removeDownload continues the saved
+        // state instead of starting over.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.removeDownload(null, this);
+    }
+}

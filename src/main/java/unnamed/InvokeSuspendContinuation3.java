@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters ResponseMapper3.execute with itself after resuming.
+ */
+public final class InvokeSuspendContinuation3 extends d87 {
+
+    public int label;
+
+    public final ResponseMapper3 mapper;
+
+    public Object result;
+
+    public InvokeSuspendContinuation3(ResponseMapper3 responseMapper3, b87 continuation) {
+        super(continuation);
+        this.mapper = responseMapper3;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so execute continues from the saved label instead
+        // of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.execute(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Reflective property reference to isMainProcess, read from the Identifiable it is given.
+ */
+public final class IsMainProcessProperty extends UnboundPropertyReference {
+    /**
+     * The signature string names a getter returning a boxed Boolean, so the value can be null.
+     */
+    public static final IsMainProcessProperty INSTANCE = new IsMainProcessProperty(Identifiable.class, "isMainProcess", "isMainProcess()Ljava/lang/Boolean;");
+
+    @Override
+    public final Object get(Object obj) {
+        return ((Identifiable) obj).isMainProcess;
+    }
+
+    public IsMainProcessProperty(Class owner, String name, String signature) {
+        super(owner, name, signature);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * List item with an optional employee.
+ */
+data class Item14(
+    val name: String,
+    val caption: String,
+    val employee: Employee8?,
+) {
+    /**
+     * Labelled "Item" without the numeric suffix.
+     */
+    override fun toString(): String = "Item(name=$name, caption=$caption, employee=$employee)"
+}

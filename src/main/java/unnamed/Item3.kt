@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * An item may have no employee attached.
+ */
+data class Item(
+    val name: String,
+    val caption: String,
+    val employee: Employee?,
+)

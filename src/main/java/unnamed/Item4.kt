@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Holds a name and caption; employee may be null.
+ */
+data class Item(
+    val name: String,
+    val caption: String,
+    val employee: EmployeeData?
+)

@@ -1,0 +1,227 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes RescheduleFlowTileEmployee objects field by field, in FIELD_NAMES order.
+ */
+public abstract class ItemAdapter3 implements JsonAdapter {
+   /**
+    * Each index in this list is the switch case below: 0 is "id" and 11 is "action". Reordering
+    * the list requires renumbering the cases.
+    */
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "caption", "initials", "ratingV2", "isDisabled", "isSelected", "avatar", "price", "previewText", "previewAction", "action"});
+
+   /**
+    * Required fields are id, name, initials, isDisabled and isSelected. All others may be absent
+    * or null.
+    */
+   public static RescheduleFlowTileEmployee readItem(JsonReader reader, AdapterContext customScalarAdapters) {
+      Boolean isDisabled = null;
+      String id = null;
+      String name = null;
+      String caption = null;
+      String initials = null;
+      RatingV221 ratingV2 = null;
+      Boolean isSelected = null;
+      Avatar11 avatar = null;
+      Price17 price = null;
+      String previewText = null;
+      PreviewAction3 previewAction = null;
+      Action16 action = null;
+
+      while(true) {
+         while(true) {
+            // Any result not in 0 to 11, such as an unknown name or the end of the object, falls
+            // to default, which validates and returns.
+            switch(reader.selectName(FIELD_NAMES)) {
+            case 0:
+               // A later repeat of the same key overwrites the earlier value.
+               id = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               break;
+            case 1:
+               name = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               break;
+            case 2:
+               // caption uses the nullable adapter, so a JSON null stays null without failing.
+               caption = (String)Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+               break;
+            case 3:
+               initials = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               break;
+            case 4: {
+               StringAdapter stringAdapter = Adapters.STRING;
+               LenientAdapter adapter = new LenientAdapter(ValueAdapter.INSTANCE, false);
+               Object item;
+               // An explicit null is skipped so the nested adapter never sees a null token.
+               if (reader.peek() == TokenType.NULL) {
+                  reader.skipValue();
+                  item = null;
+               } else {
+                  item = adapter.fromJson(reader, customScalarAdapters);
+               }
+               ratingV2 = (RatingV221)item;
+               break;
+            }
+            case 5:
+               isDisabled = (Boolean)Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+               break;
+            case 6:
+               isSelected = (Boolean)Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+               break;
+            case 7: {
+               StringAdapter stringAdapter = Adapters.STRING;
+               LenientAdapter adapter = new LenientAdapter(AvatarAdapter.INSTANCE, false);
+               Object item;
+               if (reader.peek() == TokenType.NULL) {
+                  reader.skipValue();
+                  item = null;
+               } else {
+                  item = adapter.fromJson(reader, customScalarAdapters);
+               }
+               avatar = (Avatar11)item;
+               break;
+            }
+            case 8: {
+               StringAdapter stringAdapter = Adapters.STRING;
+               // The second LenientAdapter argument is true for price, previewAction and action,
+               // and false for ratingV2 and avatar.
+               LenientAdapter adapter = new LenientAdapter(TypenameAdapter7.INSTANCE, true);
+               Object item;
+               if (reader.peek() == TokenType.NULL) {
+                  reader.skipValue();
+                  item = null;
+               } else {
+                  item = adapter.fromJson(reader, customScalarAdapters);
+               }
+               price = (Price17)item;
+               break;
+            }
+            case 9:
+               previewText = (String)Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+               break;
+            case 10: {
+               StringAdapter stringAdapter = Adapters.STRING;
+               LenientAdapter adapter = new LenientAdapter(PreviewActionAdapter.INSTANCE, true);
+               Object item;
+               if (reader.peek() == TokenType.NULL) {
+                  reader.skipValue();
+                  item = null;
+               } else {
+                  item = adapter.fromJson(reader, customScalarAdapters);
+               }
+               previewAction = (PreviewAction3)item;
+               break;
+            }
+            case 11: {
+               StringAdapter stringAdapter = Adapters.STRING;
+               LenientAdapter adapter = new LenientAdapter(TypenameAndPayloadAdapter.INSTANCE, true);
+               Object item;
+               if (reader.peek() == TokenType.NULL) {
+                  reader.skipValue();
+                  item = null;
+               } else {
+                  item = adapter.fromJson(reader, customScalarAdapters);
+               }
+               action = (Action16)item;
+               break;
+            }
+            default:
+               // Missing required fields are checked in this order, so the first one absent is the
+               // one reported.
+               if (id == null) {
+                  ImageUtils.throwMissingField(reader, "id");
+                  throw null;
+               }
+
+               if (name == null) {
+                  ImageUtils.throwMissingField(reader, "name");
+                  throw null;
+               }
+
+               if (initials == null) {
+                  ImageUtils.throwMissingField(reader, "initials");
+                  throw null;
+               }
+
+               if (isDisabled == null) {
+                  ImageUtils.throwMissingField(reader, "isDisabled");
+                  throw null;
+               }
+
+               // Unboxing is only safe after the null check above.
+               boolean disabled = isDisabled;
+               if (isSelected == null) {
+                  ImageUtils.throwMissingField(reader, "isSelected");
+                  throw null;
+               }
+
+               boolean selected = isSelected;
+               // Optional fields stay null when absent.
+               return new RescheduleFlowTileEmployee(id, name, caption, initials, ratingV2, disabled, selected, avatar, price, previewText, previewAction, action);
+            }
+         }
+      }
+   }
+
+   /**
+    * Writes every field, including null ones as explicit JSON nulls, in the same order as
+    * FIELD_NAMES.
+    */
+   public static void writeItem(JsonWriter writer, AdapterContext customScalarAdapters, RescheduleFlowTileEmployee value) {
+      writer.name("id");
+      Adapters.STRING.toJson(writer, customScalarAdapters, value.id);
+      writer.name("name");
+      Adapters.STRING.toJson(writer, customScalarAdapters, value.name);
+      writer.name("caption");
+      Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.caption);
+      writer.name("initials");
+      Adapters.STRING.toJson(writer, customScalarAdapters, value.initials);
+      writer.name("ratingV2");
+      LenientAdapter ratingAdapter = new LenientAdapter(ValueAdapter.INSTANCE, false);
+      if (value.ratingV2 == null) {
+         writer.nullValue();
+      } else {
+         ratingAdapter.toJson(writer, customScalarAdapters, value.ratingV2);
+      }
+      writer.name("isDisabled");
+      StringAdapter stringAdapter = Adapters.STRING;
+      // Booleans are written as raw values, not through the adapter.
+      writer.value(value.isDisabled);
+      writer.name("isSelected");
+      writer.value(value.isSelected);
+      writer.name("avatar");
+      LenientAdapter avatarAdapter = new LenientAdapter(AvatarAdapter.INSTANCE, false);
+      if (value.avatar == null) {
+         writer.nullValue();
+      } else {
+         avatarAdapter.toJson(writer, customScalarAdapters, value.avatar);
+      }
+      writer.name("price");
+      LenientAdapter priceAdapter = new LenientAdapter(TypenameAdapter7.INSTANCE, true);
+      if (value.price == null) {
+         writer.nullValue();
+      } else {
+         priceAdapter.toJson(writer, customScalarAdapters, value.price);
+      }
+      writer.name("previewText");
+      Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.previewText);
+      writer.name("previewAction");
+      LenientAdapter previewActionAdapter = new LenientAdapter(PreviewActionAdapter.INSTANCE, true);
+      if (value.previewAction == null) {
+         writer.nullValue();
+      } else {
+         previewActionAdapter.toJson(writer, customScalarAdapters, value.previewAction);
+      }
+      writer.name("action");
+      LenientAdapter actionAdapter = new LenientAdapter(TypenameAndPayloadAdapter.INSTANCE, true);
+      if (value.action == null) {
+         writer.nullValue();
+         // Returns early because action is the last field written.
+         return;
+      }
+      actionAdapter.toJson(writer, customScalarAdapters, value.action);
+   }
+}

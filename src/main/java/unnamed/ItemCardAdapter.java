@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes an item card. type, name and viewAction are required, and the other fields may
+ * be null.
+ */
+public final class ItemCardAdapter implements JsonAdapter2 {
+    public static final ItemCardAdapter INSTANCE = new ItemCardAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"type", "name", "subtitle", "caption", "theme", "viewAction"});
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        DiscountType8 discountType8 = null;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        Theme4 theme4 = null;
+        CardViewAction cardViewAction = null;
+        while (true) {
+            int selectName = jsonReader2.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                String nextString = jsonReader2.nextString();
+                // A JSON null here fails this check, so type cannot be null.
+                Intrinsics.checkNotNull(nextString);
+                // Values not in this list map to UNKNOWN__ instead of failing, so new server
+                // values still parse.
+                switch (nextString) {
+                    case "AMOUNT_DISCOUNT":
+                        discountType8 = DiscountType8.AMOUNT_DISCOUNT;
+                        break;
+                    case "FREE_SERVICE":
+                        discountType8 = DiscountType8.FREE_SERVICE;
+                        break;
+                    case "PERCENTAGE_DISCOUNT":
+                        discountType8 = DiscountType8.PERCENTAGE_DISCOUNT;
+                        break;
+                    case "FREE_PRODUCT":
+                        discountType8 = DiscountType8.FREE_PRODUCT;
+                        break;
+                    default:
+                        discountType8 = DiscountType8.UNKNOWN__;
+                        break;
+                }
+            } else if (selectName == 1) {
+                str = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+            } else if (selectName == 2) {
+                str2 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+            } else if (selectName == 3) {
+                str3 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+            } else if (selectName == 4) {
+                CardThemeAdapter cardThemeAdapter = CardThemeAdapter.INSTANCE;
+                StringAdapter stringAdapter = Adapters.STRING;
+                LenientAdapter lenientAdapter = new LenientAdapter(cardThemeAdapter, false);
+                if (jsonReader2.peek() == JsonToken.NULL) {
+                    jsonReader2.skipValue();
+                    theme4 = null;
+                } else {
+                    theme4 = (Theme4) lenientAdapter.fromJson(jsonReader2, adapterContext);
+                }
+            } else if (selectName != 5) {
+                if (discountType8 == null) {
+                    ImageUtils.throwMissingField(jsonReader2, "type");
+                    throw null;
+                } else if (str == null) {
+                    ImageUtils.throwMissingField(jsonReader2, "name");
+                    throw null;
+                } else if (cardViewAction != null) {
+                    return new ItemCard(discountType8, str, str2, str3, theme4, cardViewAction);
+                } else {
+                    ImageUtils.throwMissingField(jsonReader2, "viewAction");
+                    throw null;
+                }
+            } else {
+                TypenameAdapter79 typenameAdapter79 = TypenameAdapter79.INSTANCE;
+                StringAdapter stringAdapter2 = Adapters.STRING;
+                // viewAction uses a buffered adapter and has no null check, so a JSON null is not
+                // accepted here.
+                cardViewAction = (CardViewAction) new LenientAdapter(typenameAdapter79, true).fromJson(jsonReader2, adapterContext);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        ItemCard itemCard = (ItemCard) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(itemCard, "value");
+        jsonWriter2.name("type");
+        // The type is written as its raw string, which is the same form the reader matches on.
+        jsonWriter2.stringValue(itemCard.type.rawValue);
+        jsonWriter2.name("name");
+        Adapters.STRING.toJson(jsonWriter2, adapterContext, itemCard.name);
+        jsonWriter2.name("subtitle");
+        NullableAdapter nullableAdapter = Adapters.NULLABLE_STRING;
+        nullableAdapter.toJson(jsonWriter2, adapterContext, itemCard.subtitle);
+        jsonWriter2.name("caption");
+        nullableAdapter.toJson(jsonWriter2, adapterContext, itemCard.caption);
+        jsonWriter2.name("theme");
+        CardThemeAdapter cardThemeAdapter = CardThemeAdapter.INSTANCE;
+        LenientAdapter lenientAdapter = new LenientAdapter(cardThemeAdapter, false);
+        Theme4 theme4 = itemCard.theme;
+        if (theme4 == null) {
+            jsonWriter2.nullValue();
+        } else {
+            lenientAdapter.toJson(jsonWriter2, adapterContext, theme4);
+        }
+        jsonWriter2.name("viewAction");
+        TypenameAdapter79 typenameAdapter79 = TypenameAdapter79.INSTANCE;
+        CardViewAction cardViewAction = itemCard.viewAction;
+        // A writer that is not buffered receives the view action built in a separate buffer and
+        // copied in as a whole value.
+        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            typenameAdapter79.toJson(bufferedJsonWriter, adapterContext, cardViewAction);
+            bufferedJsonWriter.endObject();
+            Object root = bufferedJsonWriter.root();
+            Intrinsics.checkNotNull(root);
+            CoroutineLauncher2.writeAny(jsonWriter2, root);
+            return;
+        }
+        // A buffered writer takes the fields directly inside a new object.
+        BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter2;
+        bufferedJsonWriter.beginObject();
+        typenameAdapter79.toJson(jsonWriter2, adapterContext, cardViewAction);
+        bufferedJsonWriter.endObject();
+    }
+}

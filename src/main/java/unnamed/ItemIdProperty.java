@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Unbound property reference to Named.getId, used where a property selector for id is required.
+ */
+public final class ItemIdProperty extends UnboundPropertyReference {
+    public static final ItemIdProperty ID = new ItemIdProperty(Named.class, "id", "getId()Ljava/lang/String;");
+
+    public ItemIdProperty(Class owner, String name, String signature) {
+        super(owner, name, signature);
+    }
+
+    @Override
+    public Object get(Object receiver) {
+        return ((Named) receiver).getId();
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ItemJsonAdapter implements JsonAdapter2 {
+    public static final ItemJsonAdapter INSTANCE = new ItemJsonAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf("id", "text", "textAccent");
+
+    @Override
+    public Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+        String text = null;
+        String id = null;
+        StyledTextAccent styledTextAccent = null;
+        while (true) {
+            // Unknown names end the loop, so this returns after the first field not in the list.
+            int selectName = reader.selectName(FIELD_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        break;
+                    }
+                    KindAdapter kindAdapter = KindAdapter.KIND_23;
+                    Object value;
+                    // A JSON null for textAccent is consumed and stored as null instead of
+                    // reaching the accent adapter.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = kindAdapter.fromJson(reader, adapterContext);
+                    }
+                    styledTextAccent = (StyledTextAccent) value;
+                } else {
+                    // A repeated field overwrites earlier values; the last one wins.
+                    text = (String) CoreAdapters.stringAdapter.fromJson(reader, adapterContext);
+                }
+            } else {
+                id = (String) CoreAdapters.stringAdapter.fromJson(reader, adapterContext);
+            }
+        }
+        // id and text are required and throw when missing; textAccent may be absent.
+        if (id == null) {
+            ImageUtils.throwMissingField(reader, "id");
+            // Not reached, since the helper always throws; it keeps the branch from completing
+            // normally.
+            throw null;
+        } else if (text != null) {
+            return new TextInterpolation3(id, text, styledTextAccent);
+        } else {
+            ImageUtils.throwMissingField(reader, "text");
+            throw null;
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+        TextInterpolation3 textInterpolation = (TextInterpolation3) value;
+        // Writes all three names every time, with textAccent emitted as an explicit null when
+        // absent.
+        jsonWriter.name("id");
+        TextAdapter stringAdapter = CoreAdapters.stringAdapter;
+        stringAdapter.toJson(jsonWriter, adapterContext, textInterpolation.key);
+        jsonWriter.name("text");
+        stringAdapter.toJson(jsonWriter, adapterContext, textInterpolation.text);
+        jsonWriter.name("textAccent");
+        KindAdapter kindAdapter = KindAdapter.KIND_23;
+        StyledTextAccent textAccent = textInterpolation.textAccent;
+        if (textAccent == null) {
+            jsonWriter.nullValue();
+        } else {
+            kindAdapter.toJson(jsonWriter, adapterContext, textAccent);
+        }
+    }
+}

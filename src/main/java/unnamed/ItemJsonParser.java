@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reads one object of the fragment from a JSON reader, field by field in whatever order the keys
+ * arrive.
+ */
+public abstract class ItemJsonParser implements JsonAdapter {
+   @NotNull
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "caption", "commercialMessage", "discount", "displayPrice", "locationId", "locationSlug"});
+
+   public static PortfolioImageOfferItemFragment fromJson(@NotNull JsonReader reader, @NotNull AdapterContext customScalarAdapters) {
+
+      String id = null;
+      String name = null;
+      String caption = null;
+      String commercialMessage = null;
+      OfferDiscount discount = null;
+      String displayPrice = null;
+      String locationId = null;
+      String locationSlug = null;
+
+      // Loops until selectName returns a value outside 0..7, which the default branch treats as
+      // the end of the object.
+      while (true) {
+         switch (reader.selectName(
+            FIELD_NAMES)
+         ) {
+            case 0:
+               id = (String) Adapters.STRING.read(reader, customScalarAdapters);
+               break;
+            case 1:
+               name = (String) Adapters.STRING.read(reader, customScalarAdapters);
+               break;
+            case 2:
+               caption = (String) Adapters.STRING.read(reader, customScalarAdapters);
+               break;
+            case 3:
+               // commercialMessage is the only string field read as nullable, so a JSON null here
+               // is accepted and is not reported as missing.
+               commercialMessage = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+               break;
+            case 4: {
+               // A new wrapper is built for each discount value read.
+               LenientAdapter discountAdapter = new LenientAdapter(
+                  DiscountAdapter.INSTANCE, false);
+               Object value;
+               // an explicit JSON null is skipped instead of being handed to the adapter
+               if (reader.peek() == JsonToken.NULL) {
+                  reader.skipValue();
+                  value = null;
+               } else {
+                  value = discountAdapter.read(reader, customScalarAdapters);
+               }
+               discount = (OfferDiscount) value;
+               break;
+            }
+            case 5:
+               displayPrice = (String) Adapters.STRING.read(reader, customScalarAdapters);
+               break;
+            case 6:
+               locationId = (String) Adapters.STRING.read(reader, customScalarAdapters);
+               break;
+            case 7:
+               locationSlug = (String) Adapters.STRING.read(reader, customScalarAdapters);
+               break;
+            // Required fields are checked only once the loop ends, so a key that never appears is
+            // reported, and so is a key whose value came back null. The throw after each helper
+            // call only tells the compiler that the branch ends.
+            default:
+               // The check order sets which missing field gets reported first when several are
+               // absent.
+               if (id == null) {
+                  ImageUtils.throwMissingField(reader, "id");
+                  throw null;
+               }
+
+               if (name == null) {
+                  ImageUtils.throwMissingField(reader, "name");
+                  throw null;
+               }
+
+               if (caption == null) {
+                  ImageUtils.throwMissingField(reader, "caption");
+                  throw null;
+               }
+
+               if (displayPrice == null) {
+                  ImageUtils.throwMissingField(reader, "displayPrice");
+                  throw null;
+               }
+
+               if (locationId == null) {
+                  ImageUtils.throwMissingField(reader, "locationId");
+                  throw null;
+               }
+
+               if (locationSlug == null) {
+                  ImageUtils.throwMissingField(reader, "locationSlug");
+                  throw null;
+               }
+
+               return new PortfolioImageOfferItemFragment(id, name, caption, commercialMessage, discount, displayPrice, locationId, locationSlug);
+         }
+      }
+   }
+}

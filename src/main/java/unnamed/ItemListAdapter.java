@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes ItemList, where "noItemsLabel" and "items" are required and "name" may be null.
+ */
+public final class ItemListAdapter implements JsonAdapter2 {
+    public static final ItemListAdapter INSTANCE = new ItemListAdapter();
+    public static final List fieldNames;
+
+    static {
+        List<String> listListOf = CollectionsKt.listOf(new String[]{"name", "noItemsLabel", "items"});
+        fieldNames = listListOf;
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String str = null;
+        String str2 = null;
+        ArrayList list = null;
+        while (true) {
+            int iSelectName = reader.selectName(fieldNames);
+            if (iSelectName == 0) {
+                str = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                if (iSelectName == 1) {
+                    str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                } else {
+                    // The first unknown or absent field ends the loop.
+                    if (iSelectName != 2) {
+                        break;
+                    }
+                    MenuItemAdapter menuItemAdapter = MenuItemAdapter.instance;
+                    StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+                    NullableAdapter jsonAdapter2Nullable = new NullableAdapter(menuItemAdapter, false);
+                    reader.beginArray();
+                    list = new ArrayList();
+                    try {
+                        while (reader.hasNext()) {
+                            // Entries may be null because the item adapter is nullable.
+                            list.add(jsonAdapter2Nullable.fromJson(reader, customScalarAdapters));
+                        }
+                        reader.endArray();
+                    } catch (ApolloGraphQLException e) {
+                        // After a GraphQL error, the remaining items are skipped so that the
+                        // reader stays positioned after the array before the error is rethrown.
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                }
+            }
+        }
+        if (str2 == null) {
+            ImageUtils.throwMissingField(reader, "noItemsLabel");
+            throw null;
+        }
+        // An empty array is accepted, and only a missing "items" field fails.
+        if (list != null) {
+            return new ItemList(str, str2, list);
+        }
+        ImageUtils.throwMissingField(reader, "items");
+        throw null;
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        ItemList value = (ItemList) obj;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("name");
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
+        writer.name("noItemsLabel");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.noItemsLabel);
+        writer.name("items");
+        JsonAdapter2 menuItemAdapter = MenuItemAdapter.instance;
+        Iterable items = value.items;
+        writer.beginArray();
+        for (Object item : items) {
+            // Each item is wrapped in its own object, since the item adapter writes only fields.
+            writer.beginObject();
+            menuItemAdapter.toJson(writer, customScalarAdapters, item);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+}

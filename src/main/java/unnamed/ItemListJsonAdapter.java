@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads an ItemList: name and noItemsLabel are nullable, and items is required.
+ */
+public final class ItemListJsonAdapter implements JsonAdapter2 {
+	public static final ItemListJsonAdapter INSTANCE = new ItemListJsonAdapter();
+
+	public static final List KEYS = CollectionsKt.listOf("name", "noItemsLabel", "items");
+
+	@Override 
+	public Object readFrom(JsonReader2 reader, AdapterContext adapterContext) {
+		reader.getClass();
+		adapterContext.getClass();
+		String str = null;
+		String str2 = null;
+		ArrayList arrayList = null;
+		while (true) {
+			int selectName = reader.selectName(KEYS);
+			if (selectName == 0) {
+				str = (String) Adapters.NULLABLE_STRING.readFrom(reader, adapterContext);
+			} else if (selectName == 1) {
+				str2 = (String) Adapters.NULLABLE_STRING.readFrom(reader, adapterContext);
+			} else {
+				// Index 2 is items; any index outside 0 to 2 ends the loop.
+				if (selectName != 2) {
+					break;
+				}
+				LenientAdapter lenientAdapter = new LenientAdapter(ServiceItemAdapter.INSTANCE, false);
+				reader.rewind();
+				arrayList = new ArrayList();
+				// On failure the remaining items are skipped and the array is closed, so the error
+				// does not leave the reader in the middle of the array.
+				try {
+					while (reader.hasNext()) {
+						arrayList.add(lenientAdapter.read(reader, adapterContext));
+					}
+					reader.endArray();
+				} catch (ApolloGraphQLException apolloGraphQLException) {
+					while (reader.hasNext()) {
+						reader.skipValue();
+					}
+					reader.endArray();
+					throw apolloGraphQLException;
+				}
+			}
+		}
+		// An empty items array is valid; only a missing items key throws.
+		if (arrayList != null) {
+			return new ItemList(str, str2, arrayList);
+		}
+		ImageUtils.throwMissingField(reader, "items");
+		throw null;
+	}
+
+	@Override 
+	public void writeTo(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+		ItemList value = (ItemList) obj;
+		writer.getClass();
+		adapterContext.getClass();
+		value.getClass();
+		writer.name("name");
+		Adapters.NULLABLE_STRING.writeTo(writer, adapterContext, value.name);
+		writer.name("noItemsLabel");
+		Adapters.NULLABLE_STRING.writeTo(writer, adapterContext, value.noItemsLabel);
+		writer.name("items");
+		JsonAdapter2 jsonAdapter2 = ServiceItemAdapter.INSTANCE;
+		Iterable iterable = value.items;
+		// Each item is written inside its own beginArray/endObject pair, matching how readFrom
+		// consumes them.
+		writer.rewind();
+		Iterator it = iterable.iterator();
+		while (it.hasNext()) {
+			Object next = it.next();
+			writer.beginArray();
+			jsonAdapter2.writeTo(writer, adapterContext, next);
+			writer.endObject();
+		}
+		writer.endArray();
+	}
+}

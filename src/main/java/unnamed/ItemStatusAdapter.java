@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ItemStatusAdapter implements JsonAdapter2 {
+   public static final ItemStatusAdapter INSTANCE = new ItemStatusAdapter();
+   public static final List<String> keys = CollectionsKt.listOf(new String[]{"status", "id", "image", "name"});
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+      Status4 status = null;
+      String id = null;
+      ImageUrl4 image = null;
+      String name = null;
+      while (true) {
+         // Reads keys until one is unknown or the object ends. All four fields are required, and a
+         // missing one throws, checked in the order status, id, image, name.
+         switch (reader.selectName(keys)) {
+            case 0: {
+               BannerContentAdapter statusAdapter = BannerContentAdapter.INSTANCE;
+               StringJsonAdapter stringAdapter = Adapters.STRING;
+               // The status object is decoded through a wrapper with its flag set to false.
+               status = (Status4)new CompiledVariable(statusAdapter, false).fromJson(reader, customScalarAdapters);
+               break;
+            }
+            case 1:
+               id = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               break;
+            case 2: {
+               ImageUrlAdapter imageAdapter = ImageUrlAdapter.INSTANCE;
+               StringJsonAdapter stringAdapter = Adapters.STRING;
+               image = (ImageUrl4)new CompiledVariable(imageAdapter, false).fromJson(reader, customScalarAdapters);
+               break;
+            }
+            case 3:
+               name = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               break;
+            default:
+               // Reached on end of object or an unknown key; any fields not yet read remain null
+               // and are reported.
+               if (status == null) {
+                  ImageUtils.throwMissingField(reader, "status");
+                  throw null;
+               } else if (id == null) {
+                  ImageUtils.throwMissingField(reader, "id");
+                  throw null;
+               } else if (image == null) {
+                  ImageUtils.throwMissingField(reader, "image");
+                  throw null;
+               } else if (name == null) {
+                  ImageUtils.throwMissingField(reader, "name");
+                  throw null;
+               } else {
+                  return new GraphNode2(status, id, image, name);
+               }
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+      GraphNode2 node = (GraphNode2)value;
+      writer.getClass();
+      customScalarAdapters.getClass();
+      node.getClass();
+      writer.name("status");
+      JsonAdapter2 statusAdapter = BannerContentAdapter.INSTANCE;
+      StringJsonAdapter stringAdapter = Adapters.STRING;
+      Status4 status = node.status;
+      // Nested objects are wrapped in begin and end calls to match the object adapters used when
+      // reading.
+      writer.beginObject();
+      statusAdapter.toJson(writer, customScalarAdapters, status);
+      writer.endObject();
+      writer.name("id");
+      StringJsonAdapter idAdapter = Adapters.STRING;
+      idAdapter.toJson(writer, customScalarAdapters, node.id);
+      writer.name("image");
+      JsonAdapter2 imageAdapter = ImageUrlAdapter.INSTANCE;
+      ImageUrl4 image = node.image;
+      writer.beginObject();
+      imageAdapter.toJson(writer, customScalarAdapters, image);
+      writer.endObject();
+      writer.name("name");
+      // The name field reuses the string adapter taken for id.
+      idAdapter.toJson(writer, customScalarAdapters, node.name);
+   }
+}

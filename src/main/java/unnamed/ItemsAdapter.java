@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ItemsAdapter implements JsonAdapter {
+    public static final ItemsAdapter INSTANCE = new ItemsAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "noItemsLabel", "items"});
+
+    @Override
+    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+        String name = null;
+        String noItemsLabel = null;
+        ArrayList items = null;
+        while (true) {
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    name = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    noItemsLabel = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    ServiceCardJsonAdapter itemAdapter = ServiceCardJsonAdapter.INSTANCE;
+                    StringJsonAdapter stringAdapter = Adapters.STRING;
+                    WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(itemAdapter, false);
+                    reader.beginArray();
+                    items = new ArrayList<>();
+                    try {
+                        while (reader.hasNext()) {
+                            items.add(objectAdapter.fromJson(reader, customScalarAdapters));
+                        }
+                        reader.endArray();
+                        continue;
+                    } catch (ApolloGraphQLException e) {
+                        // Skip the rest of the array before rethrowing
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                default:
+                    if (items == null) {
+                        AbstractRegionEditRow.throwMissingField(reader, "items");
+                        throw null;
+                    }
+                    return new Attendee4(name, noItemsLabel, items);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        Attendee4 attendee = (Attendee4) value;
+        writer.name("name");
+        NullableJsonAdapter nullableString = Adapters.NULLABLE_STRING;
+        nullableString.toJson(writer, customScalarAdapters, attendee.name);
+        writer.name("noItemsLabel");
+        nullableString.toJson(writer, customScalarAdapters, attendee.noItemsLabel);
+        writer.name("items");
+        JsonAdapter itemAdapter = ServiceCardJsonAdapter.INSTANCE;
+        Iterable items = attendee.items;
+        writer.beginArray();
+        for (Object item : items) {
+            writer.beginObject();
+            itemAdapter.toJson(writer, customScalarAdapters, item);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+}

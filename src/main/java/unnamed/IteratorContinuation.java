@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Resume frame for AsyncIterableSource.load; the iterator is stored here so iteration continues
+ * from the same position after each suspension.
+ */
+public final class IteratorContinuation extends CoroutineImpl {
+    public AsyncIterableSource asyncIterableSource;
+    public Iterator it;
+    public Object result;
+    public int label;
+
+    public IteratorContinuation(AsyncIterableSource asyncIterableSource, CoroutineImpl coroutineImpl) {
+        super(coroutineImpl);
+        this.owner = asyncIterableSource;
+    }
+
+    public final AsyncIterableSource owner;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells the suspend function that it is being resumed
+        label |= Integer.MIN_VALUE;
+        return owner.load(this);
+    }
+}

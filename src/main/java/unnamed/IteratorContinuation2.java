@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Suspension frame for ProfileSource.process; it keeps the iterator and the current action between
+ * resumes.
+ */
+public final class IteratorContinuation2 extends ContinuationFrame {
+    public Iterator iterator;
+    public int label;
+    public final ProfileSource owner;
+    public SuspendAction2 current;
+    public Object result;
+
+    public IteratorContinuation2(ProfileSource profileSource, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = profileSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before process is called again with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Continuation frame for resendPendingMessages that keeps the iterator across suspensions.
+ */
+public final class IteratorContinuation6 extends CoroutineImpl {
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final QueueMaintenanceHandler owner;
+
+    public IteratorContinuation6(QueueMaintenanceHandler queueMaintenanceHandler, CoroutineImpl coroutineImpl) {
+        this.owner = queueMaintenanceHandler;
+        super(coroutineImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resume, so the owner continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resendPendingMessages(null, this);
+    }
+}

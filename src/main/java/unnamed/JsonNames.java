@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface JsonNames {
+    String[] value();
+
+    boolean allowUnsafeNonAsciiValues() default false;
+}

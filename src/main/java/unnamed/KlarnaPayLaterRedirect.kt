@@ -1,0 +1,8 @@
+package unnamed
+
+data class KlarnaPayLaterRedirect(val url: String) {
+    /**
+     * The printed name differs from the class name.
+     */
+    override fun toString(): String = "OnPaymentActionKlarnaPayLaterRedirect(url=$url)"
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+data class KlarnaPayOverTimeRedirect2(
+    val url: String
+) : Redirect {
+    /**
+     * The printed name omits the "2" suffix.
+     */
+    override fun toString(): String = "KlarnaPayOverTimeRedirect(url=$url)"
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Where the label is placed.
+ */
+public enum LabelPosition {
+    BelowField,
+    BelowLabel
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+@WithSerializer
+public interface LabelProvider {
+    LabelProviderCompanion Companion = LabelProviderCompanion.INSTANCE;
+
+    String label();
+}

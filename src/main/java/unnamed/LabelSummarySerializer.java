@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes StatusCaption3 as a JSON object with a required "label" and an optional
+ * "summary".
+ */
+public final class LabelSummarySerializer implements JsonAdapter2 {
+    public static final LabelSummarySerializer INSTANCE = new LabelSummarySerializer();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"label", "summary"});
+
+    @Override
+    public final Object readFrom(JsonReader2 jsonReader2, ScalarAdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String str = null;
+        String str2 = null;
+        while (true) {
+            // The index follows FIELD_NAMES order; any other result, including the end of the
+            // object, ends the loop.
+            int selectName = jsonReader2.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                str = (String) BuiltInAdapters.stringAdapter.readFrom(jsonReader2, adapterContext);
+            } else if (selectName != 1) {
+                break;
+            } else {
+                str2 = (String) BuiltInAdapters.nullableStringAdapter.readFrom(jsonReader2, adapterContext);
+            }
+        }
+        // A missing or absent "label" is an error, while "summary" may stay null.
+        if (str != null) {
+            return new StatusCaption3(str, str2);
+        }
+        ImageUtils.throwMissingField(jsonReader2, "label");
+        // Never reached, because throwMissingField throws; it only tells the compiler the method
+        // ends here.
+        throw null;
+    }
+
+    @Override
+    public final void writeTo(JsonWriter2 jsonWriter2, ScalarAdapterContext adapterContext, Object obj) {
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        StatusCaption3 statusCaption3 = (StatusCaption3) obj;
+        statusCaption3.getClass();
+        jsonWriter2.name("label");
+        BuiltInAdapters.stringAdapter.writeTo(jsonWriter2, adapterContext, statusCaption3.label);
+        jsonWriter2.name("summary");
+        BuiltInAdapters.nullableStringAdapter.writeTo(jsonWriter2, adapterContext, statusCaption3.summary);
+    }
+}

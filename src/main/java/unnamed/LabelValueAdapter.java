@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class LabelValueAdapter implements JsonAdapter2 {
+    public static final LabelValueAdapter INSTANCE = new LabelValueAdapter();
+    public static final List KEYS = CollectionsKt.listOf("label", "value");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String str = null;
+        LoyaltyActivityFilter loyaltyActivityFilter = null;
+        // Reads fields until selectName returns a key outside KEYS, which ends the object.
+        while (true) {
+            int selectName = reader.selectName(KEYS);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    break;
+                }
+                ValueCodec2 valueAdapter = ValueCodec2.kindEighteen;
+                Object value;
+                // A JSON null for value is consumed and kept as null rather than passed to the
+                // codec.
+                if (reader.peek() == JsonReaderToken.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = valueAdapter.fromJson(reader, customScalarAdapters);
+                }
+                loyaltyActivityFilter = (LoyaltyActivityFilter) value;
+            } else {
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+        // Label is required; value may stay null when absent.
+        if (str != null) {
+            return new AvailableActivityFilter(str, loyaltyActivityFilter);
+        }
+        ImageUtils.throwMissingField(reader, "label");
+        // Unreachable in practice because throwMissingField throws; this only satisfies the
+        // compiler.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext customScalarAdapters, Object obj) {
+        AvailableActivityFilter value = (AvailableActivityFilter) obj;
+        jsonWriter2.name("label");
+        Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, value.label);
+        jsonWriter2.name("value");
+        LoyaltyActivityFilter loyaltyActivityFilter = value.value;
+        // Writes an explicit null so the value key is always present in output.
+        if (loyaltyActivityFilter == null) {
+            jsonWriter2.nullValue();
+        } else {
+            ValueCodec2.kindEighteen.toJson(jsonWriter2, customScalarAdapters, loyaltyActivityFilter);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes an object with required string fields "label" and "value".
+ */
+public final class LabelValueAdapter2 implements JsonAdapter2 {
+    public static final LabelValueAdapter2 INSTANCE = new LabelValueAdapter2();
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"label", "value"});
+
+    @Override
+    public final Object fromJson(JsonReader2 rawReader, AdapterContext rawContext) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawReader, "rawReader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawContext, "rawContext");
+
+        String label = null;
+        String value = null;
+
+        // Fields may come in either order. A repeated key keeps its last value, and the first
+        // unknown name ends the loop.
+        while (true) {
+            int index = rawReader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                label = (String) Adapters.STRING.fromJson(rawReader, rawContext);
+            } else if (index != 1) {
+                break;
+            } else {
+                value = (String) Adapters.STRING.fromJson(rawReader, rawContext);
+            }
+        }
+
+        // Both fields are required. missingField throws, so throw null is never reached.
+        if (label == null) {
+            YesNoTypeAdapter.missingField(rawReader, "label");
+            throw null;
+        }
+        if (value == null) {
+            YesNoTypeAdapter.missingField(rawReader, "value");
+            throw null;
+        }
+        return new AvailableStartDate2(label, value);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 rawWriter, AdapterContext rawContext, Object value2) {
+        AvailableStartDate2 value = (AvailableStartDate2) value2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawWriter, "rawWriter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawContext, "rawContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+
+        rawWriter.name("label");
+        Adapters.STRING.toJson(rawWriter, rawContext, value.label);
+        rawWriter.name("value");
+        Adapters.STRING.toJson(rawWriter, rawContext, value.value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that has a display label.
+ */
+public interface Labeled {
+   String label();
+}

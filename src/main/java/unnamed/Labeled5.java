@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Labeled5 {
+   String label();
+}

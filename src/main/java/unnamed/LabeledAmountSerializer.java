@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a labelled amount as label, caption and amount; label and amount are required
+ * and caption may be null.
+ */
+public final class LabeledAmountSerializer implements JsonAdapter2 {
+   public static final LabeledAmountSerializer INSTANCE;
+   public static final List FIELD_NAMES;
+
+   static {
+      LabeledAmountSerializer instance = new LabeledAmountSerializer();
+      INSTANCE = instance;
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"label", "caption", "amount"});
+   }
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      String label = null;
+      String caption = null;
+      Amount15 amount = null;
+      reader.getClass();
+      context.getClass();
+      while(true) {
+         // Keys are matched by position in FIELD_NAMES: 0 label, 1 caption, 2 amount. Any other
+         // result ends the object.
+         int index = reader.selectName(FIELD_NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  // A missing required field throws; the throw null line is never reached.
+                  if (label == null) {
+                     ImageUtils.throwMissingField(reader, "label");
+                     throw null;
+                  }
+
+                  if (amount == null) {
+                     ImageUtils.throwMissingField(reader, "amount");
+                     throw null;
+                  }
+
+                  return new PriorPayment(label, caption, amount);
+               }
+
+               ResultWithTypenameAdapter amountAdapter = ResultWithTypenameAdapter.INSTANCE;
+               StringAdapter stringAdapter = Adapters.stringAdapter;
+               // The amount adapter is wrapped leniently, so extra fields inside amount are
+               // allowed.
+               amount = (Amount15)(new LenientAdapter(amountAdapter, true)).fromJson(reader, context);
+               continue;
+            }
+
+            // A repeated key overwrites the value read earlier.
+            caption = (String)Adapters.nullableStringAdapter.fromJson(reader, context);
+            continue;
+         }
+
+         label = (String)Adapters.stringAdapter.fromJson(reader, context);
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      PriorPayment payment = (PriorPayment)value;
+      writer.getClass();
+      context.getClass();
+      payment.getClass();
+      writer.name("label");
+      Adapters.stringAdapter.toJson(writer, context, payment.label);
+      writer.name("caption");
+      Adapters.nullableStringAdapter.toJson(writer, context, payment.caption);
+      writer.name("amount");
+      ResultWithTypenameAdapter amountAdapter = ResultWithTypenameAdapter.INSTANCE;
+      Amount15 amount = payment.amount;
+      // The amount adapter writes members, not a full object, so it is always wrapped in begin and
+      // end object calls.
+      if (!(writer instanceof BufferedJsonWriter)) {
+         // Buffer the object first, then write the collected value into the target writer.
+         BufferedJsonWriter buffer = new BufferedJsonWriter();
+         buffer.beginObject();
+         amountAdapter.toJson(buffer, context, amount);
+         buffer.endObject();
+         Object root = buffer.root();
+         root.getClass();
+         // The buffered tree is copied into the real writer as one value.
+         CoroutineLauncher2.writeAny(writer, root);
+         return;
+      }
+
+      BufferedJsonWriter bufferedWriter = (BufferedJsonWriter)writer;
+      bufferedWriter.beginObject();
+      amountAdapter.toJson(writer, context, amount);
+      bufferedWriter.endObject();
+   }
+}

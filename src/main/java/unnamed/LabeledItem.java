@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LabeledItem {
+
+    /**
+     * Text shown for this item.
+     */
+    String label();
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LabeledTextComposable implements ComposableBlock4 {
+    public final String subtitle;
+    public final long subtitleSize;
+    public final String title;
+    public final long titleSize;
+
+    public LabeledTextComposable(long titleSize, long subtitleSize, String title, String subtitle) {
+        this.title = title;
+        this.titleSize = titleSize;
+        this.subtitle = subtitle;
+        this.subtitleSize = subtitleSize;
+    }
+
+    @Override
+    public final Object invokeBlock(Object receiver, Object composerObject, Object flagsObject) {
+        ModifierDecorator modifierDecorator = (ModifierDecorator) receiver;
+        ComposeContext composer = (ComposeContext) composerObject;
+        modifierDecorator.getClass();
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        // Bit 0 of the flags is passed as the first argument; the group is executed unless the
+        // 17-mask result equals exactly 16, otherwise it is skipped.
+        if (composerImpl.shouldExecute(((Integer) flagsObject).intValue() & 1, (((Number) flagsObject).intValue() & 17) != 16)) {
+            ContextElement filled = ModifierUtils.fillHeight(ModifierUtils.fillWidth(EmptyModifier.INSTANCE, 1.0f), 1.0f);
+            ThemeTokens.spacing.getClass();
+            ContextElement padded = androidx.compose.foundation.layout.a.g(filled, SpacingScale.horizontalInset, SpacingScale.verticalInset);
+            HorizontalBias horizontalBias = StringAdapter.centerAlignment;
+            LayoutPolicy rememberPair = RememberedPairs.rememberPair(Arrangements.defaultArrangement, horizontalBias, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap localValues = composerImpl.currentLocals();
+            ContextElement modifier = NullableSerializers2.materialize(composerImpl, padded);
+            ComposeNodeSetters2.defaults.getClass();
+            Function0 function0 = ComposeNodeSetters.constructor;
+            composerImpl.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused, and the setters below update only changed values.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rememberPair, ComposeNodeSetters.setMeasurePolicy);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localValues, ComposeNodeSetters.setLocals);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.setHashKey);
+            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onAttach);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, ComposeNodeSetters.setModifier);
+            ThemeTokens.typography.getClass();
+            TextStyle3 textStyle3 = FeatureFlags.titleStyle;
+
+            LayoutParams2 ColumnScopeInstance = new LayoutParams2(3);
+
+            TextHelper.showText(this.title, null, this.titleSize, 0L, 0L, null, ColumnScopeInstance, 0L, 2, false, 1, 0, null, textStyle3, composerImpl, 0, 24960, 109562);
+            String str = this.subtitle;
+            // The two branches use distinct group keys so the composer can tell the with-subtitle
+            // and without-subtitle layouts apart; both groups must be opened and closed to keep
+            // the group structure balanced.
+            if (str != null) {
+                composerImpl.startReplaceGroup(-1142977702);
+                TextStyle3 textStyle32 = FeatureFlags.subtitleStyle;
+                LayoutParams2 ColumnScopeInstance2 = new LayoutParams2(3);
+                TextHelper.showText(str, null, this.subtitleSize, 0L, 0L, null, ColumnScopeInstance2, 0L, 2, false, 1, 0, null, textStyle32, composerImpl, 0, 24960, 109562);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1142655333);
+                composerImpl.endGroup(false);
+            }
+            // Closes the node started by startReusableNode; every path through the executed branch
+            // must reach it.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns any value into a display label.
+ */
+public interface Labeler {
+    String toLabel(Object obj);
+}

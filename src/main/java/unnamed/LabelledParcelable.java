@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class LabelledParcelable implements Parcelable {
+
+    public abstract String getLabel();
+
+}

@@ -1,0 +1,547 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import androidx.emoji2.emojipicker.EmojiPickerView;
+
+import com.garvatro.components.card.CardComponent;
+import com.garvatro.components.interfaces.api.BaseComponent;
+import com.garvatro.components.interfaces.api.PaymentMethodComponent;
+import com.solvelin.marketplace.android.common.model.MyAddressType;
+import com.solvelin.marketplace.android.profile.api.AddressPinExtras;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each instance holds one captured object and a kind tag; invoke switches on the tag to pick one
+ * lambda body, and it casts the receiver and both arguments to the types that body expects. A
+ * receiver or argument of the wrong type for its kind fails with a ClassCastException at the cast.
+ */
+public final class LambdaDispatcher2 implements Function2 {
+    public final byte kind;
+    public final Object receiver;
+
+    /**
+     * The kind tag is fixed at construction and never changes, so one instance always runs the
+     * same case.
+     */
+    public LambdaDispatcher2(Object object, byte kind) {
+        this.kind = kind;
+        this.receiver = object;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object first, Object second) {
+        String message = null;
+        Object captured = this.receiver;
+        // kind selects which captured lambda body runs
+        switch (this.kind) {
+            case 0: {
+                float floatValue = ((Float) first).floatValue();
+                ((Float) second).getClass();
+                ((CarouselSnapper) captured).state.update(floatValue);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                GridItemAdapter gridItemAdapter = (GridItemAdapter) first;
+                NamedList namedList = (NamedList) second;
+                EmojiPickerView emojiPickerView = (EmojiPickerView) captured;
+                boolean flag = EmojiPickerView.l;
+                gridItemAdapter.getClass();
+                namedList.getClass();
+                EmojiListener emojiListener = emojiPickerView.k;
+                // The listener is optional; the recent-list update below runs whether or not a
+                // listener is set.
+                if (emojiListener != null) {
+                    emojiListener.accept(namedList);
+                }
+                ScreenEvent2 screenEvent2 = emojiPickerView.e;
+                String emoji = namedList.name;
+                CartRepository cartRepository = (CartRepository) screenEvent2;
+                cartRepository.getClass();
+                emoji.getClass();
+                // The recent list is kept most-recent-first with no duplicates. Removing the emoji
+                // before inserting it at index 0 moves an existing entry to the front instead of
+                // adding it twice. For example, with [a, b, c], picking c gives [c, a, b].
+                ArrayList arrayList = (ArrayList) cartRepository.recentEmojis;
+                arrayList.remove(emoji);
+                arrayList.add(0, emoji);
+                ((SharedPreferences) cartRepository.preferences).edit().putString("pref_key_recent_emoji", CollectionsKt.J(arrayList, ",", null, null, null, 62)).commit();
+                // The flag is set only after the emoji has been recorded and saved.
+                emojiPickerView.f = true;
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                EventBridge eventBridge = (EventBridge) captured;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                // The incoming flags are only null-checked. changedFlags(1) is passed in their
+                // place, so the callee always gets the same fixed flag value whatever the caller
+                // sent.
+                BookingScreenComponents.ViewModelBoundScreen(eventBridge, composer, StringResources.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                TeamMemberOption teamMemberOption = (TeamMemberOption) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                // Bits 0 and 1 of the flags carry the change state of the arguments. A value of 2
+                // in those bits means nothing changed, so the body may be skipped; any other value
+                // forces it to run. For example, flags 3 give changed = true, and flags 2 give
+                // changed = false.
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                // When the composer declines to execute, skipToGroupEnd must run in place of the
+                // body so that the group structure stays balanced.
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    AvatarRenderer.Avatar(teamMemberOption.avatar, AvatarSize.XS, null, null, false, null, null, composerImpl, 56, 252);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Availability availability = (Availability) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    availability.Render(composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                BaseComponent paymentMethodComponent = (PaymentMethodComponent) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    // Card components render through RenderInFlow, and every other component
+                    // renders through Render. Each branch opens its own replace group with a
+                    // distinct key, so switching between the two does not mix up their slot state.
+                    if (paymentMethodComponent instanceof CardComponent) {
+                        composerImpl.startReplaceGroup(-1070977821);
+                        ((CardComponent) paymentMethodComponent).RenderInFlow(composerImpl, CardComponent.$stable);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-1070884759);
+                        paymentMethodComponent.Render(composerImpl, 0);
+                        composerImpl.end(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Severity severity = (Severity) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    // The ordinals 0 through 3 select the primary, warning, success and danger
+                    // colors, in that order. Any other ordinal throws. Each color read happens
+                    // inside its own replace group with its own key.
+                    int ordinal = severity.ordinal();
+                    long color;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    throw CommonUtils.newNoWhenBranchException(composerImpl, -61651933, false);
+                                }
+                                composerImpl.startReplaceGroup(-61643565);
+                                Dimens dimens = ThemeLocals.defaultLocalValue;
+                                color = ThemeLocals.colors(composerImpl).getDangerColor();
+                                composerImpl.end(false);
+                            } else {
+                                composerImpl.startReplaceGroup(-61645806);
+                                Dimens dimens = ThemeLocals.defaultLocalValue;
+                                color = ThemeLocals.colors(composerImpl).getSuccessColor();
+                                composerImpl.end(false);
+                            }
+                        } else {
+                            composerImpl.startReplaceGroup(-61648045);
+                            Dimens dimens = ThemeLocals.defaultLocalValue;
+                            color = ThemeLocals.colors(composerImpl).getWarningColor();
+                            composerImpl.end(false);
+                        }
+                    } else {
+                        composerImpl.startReplaceGroup(-61650348);
+                        Dimens dimens = ThemeLocals.defaultLocalValue;
+                        color = ThemeLocals.colors(composerImpl).getPrimaryColor();
+                        composerImpl.end(false);
+                    }
+                    TextView2.ColoredBox(color, ComposableLambdas.composableLambda(1004748841, new Label(severity, (byte) 11), composerImpl), composerImpl, 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Bundle2 bundle2 = (Bundle2) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    FormRequest2 formRequest2 = bundle2.request;
+                    String title = formRequest2.form.title;
+                    StatusCaption statusCaption = formRequest2.statusCaption;
+                    String text = statusCaption.text;
+                    // A null caption text falls back to fallbackText. Case 8 uses the same
+                    // fallback rule for the form preview.
+                    ProgressOverlay.render(title, null, null, text == null ? statusCaption.fallbackText : text, 0.0f, composerImpl, 0, 22);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                FormPreview formPreview = (FormPreview) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    String formName = formPreview.formName;
+                    StatusCaption statusCaption = formPreview.statusCaption;
+                    String text = statusCaption.text;
+                    ProgressOverlay.render(formName, null, null, text == null ? statusCaption.fallbackText : text, 0.0f, composerImpl, 0, 22);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                FillingState fillingState = (FillingState) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    ComposeComponents.SegmentedProgress(fillingState.pageNumber, fillingState.pageCount, null, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                StringLookup stringLookup = (StringLookup) captured;
+                // Both arguments are null-checked through the unboxing casts before formatting.
+                // They become the two positional format arguments, in the order first, second.
+                Object[] args = new Object[2];
+                (args[0] = (Integer) first).getClass();
+                (args[1] = (Integer) second).getClass();
+                return FormStrings.format((String) stringLookup.invoke((StringResource2) LazyStrings.strings.getValue()), args);
+            }
+            case 11: {
+                SessionStateHolder2 sessionStateHolder2 = (SessionStateHolder2) captured;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                BooleanAdapterBase.RenderListModeSelector(sessionStateHolder2, composer, StringResources.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                PackageGiftSummary packageGiftSummary = (PackageGiftSummary) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    CheckboxComposables.Icon(packageGiftSummary.packageTheme, null, null, 2131232079, composerImpl, 0, 6);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                PackageLocation packageLocation = (PackageLocation) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    ImageViews.NetworkImage(packageLocation.imageUrl, null, IconSize.XL, null, null, null, null, null, null, null, composerImpl, 384, 1018);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                PageLoadState loadState = (PageLoadState) captured;
+                ValueEmitter valueEmitter = (ValueEmitter) first;
+                ValueEmitter valueEmitter2 = (ValueEmitter) second;
+                valueEmitter.getClass();
+                valueEmitter2.getClass();
+                // The same load state is checked separately against the prepend emitter and the
+                // append emitter. Each emitter takes the new value and emits it only when
+                // shouldReplace allows it for that direction, so zero, one or both emitters may
+                // update.
+                if (ComposeComponents.shouldReplace(loadState, valueEmitter.value, PageLoadType.PREPEND)) {
+                    // The stored value is assigned before the event is emitted, so a collector
+                    // that reads the value during the emission sees the new state.
+                    valueEmitter.value = loadState;
+                    valueEmitter.events.emit(loadState);
+                }
+                if (ComposeComponents.shouldReplace(loadState, valueEmitter2.value, PageLoadType.APPEND)) {
+                    valueEmitter2.value = loadState;
+                    valueEmitter2.events.emit(loadState);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                SearchActionInvoker searchActionInvoker = (SearchActionInvoker) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    // Cases 15 and 16 have identical bodies; both render the action link for the
+                    // captured invoker.
+                    VenueComponents.ActionLink(0, composerImpl, null, searchActionInvoker);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                SearchActionInvoker searchActionInvoker = (SearchActionInvoker) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    VenueComponents.ActionLink(0, composerImpl, null, searchActionInvoker);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                TrackingService trackingService = (TrackingService) captured;
+                String label = (String) first;
+                String value = (String) second;
+                // Label and value are null-checked before anything is copied, so a null input
+                // throws before the clipboard is touched.
+                label.getClass();
+                value.getClass();
+                AccountSelectorKt.copyToClipboard(trackingService.clipboard, label, value);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ImageStyle imageStyle = (ImageStyle) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    ComposeStateFactory.renderImageStyle(imageStyle, null, composerImpl, 0, 2);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ContentRenderer contentRenderer = (ContentRenderer) captured;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                contentRenderer.render(composer, StringResources.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                InfoBottomSheetViewStyleState infoBottomSheetViewStyleState = (InfoBottomSheetViewStyleState) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    ComposeStateFactory.renderImageStyle(infoBottomSheetViewStyleState.closeIconImageStyle, null, composerImpl, 0, 2);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                CardMetaDataHolder cardMetaDataHolder = (CardMetaDataHolder) captured;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                EmptyStateView.CardDetailsContent(cardMetaDataHolder, composer, StringResources.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                VenueInstagramImage venueInstagramImage = (VenueInstagramImage) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    InstagramMediaType mediaType = venueInstagramImage.mediaType;
+                    AppTheme.dimens.getClass();
+                    float padding = Dimens.padding;
+                    // The padding is applied to two edges only, through the two middle positional
+                    // arguments; the first and last positional arguments are zero.
+                    PaymentMapping.MediaTypeContent(mediaType, androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 0.0f, padding, padding, 0.0f, 9), composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ScaffoldState scaffoldState = (ScaffoldState) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    Modifier2 modifier = Sizing.fill(ModifierCompanion.INSTANCE, 1.0f);
+                    LayoutPolicy measurePolicy = BoxMeasure.rememberPair(Arrangements.top, Alignments.start, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    CompositionLocals currentCompositionContext = composerImpl.getCurrentCompositionContext();
+                    Modifier2 materialized = ComposeLayoutModifier.materialize(composerImpl, modifier);
+                    ComposableSingletons.defaults.getClass();
+                    Function0 constructor = ComposeNodeFactories.Constructor;
+                    // The node is created while the composer is inserting and reused otherwise.
+                    // The setters below then run in a fixed order: measure policy, composition
+                    // context, composite key, initialization on the first composition only, and
+                    // the modifier last.
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+                    ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, currentCompositionContext, ComposeNodeFactories.SetCompositionContext);
+                    ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeFactories.SetCompositionKey);
+                    ComposeNodeSetters.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.ApplyInitialization);
+                    ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeFactories.SetModifier);
+                    String stringResource = StringResources.stringResource(composerImpl, 2131887185);
+                    Dimens dimens = AppTheme.dimens;
+                    AppTheme.typography.getClass();
+                    TextStyle2 style = TextStyles.heading;
+                    TextViews.Text(stringResource, null, AppTheme.colors(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 0, 24960, 110586);
+                    // Only ScaffoldStateWithMessage carries a message. For every other state,
+                    // message stays at its initial null and the error line is left out.
+                    if (scaffoldState instanceof ScaffoldStateWithMessage) {
+                        message = ((ScaffoldStateWithMessage) scaffoldState).message;
+                    }
+                    if (message != null) {
+                        composerImpl.startReplaceGroup(-859021118);
+                        String stringResourceWithArgs = StringResources.stringResourceWithArgs(2131887184, new Object[]{message}, composerImpl);
+                        TextStyle2 style2 = TextStyles.body;
+                        TextViews.Text(stringResourceWithArgs, null, AppTheme.colors(composerImpl).getErrorColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style2, composerImpl, 0, 24960, 110586);
+                        composerImpl.end(false);
+                    } else {
+                        // The empty group keeps the group structure the same in the no-message
+                        // branch.
+                        composerImpl.startReplaceGroup(-858546539);
+                        composerImpl.end(false);
+                    }
+                    // This closes the node opened by startNode. The replace groups above close
+                    // with end(false) instead.
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                LoyaltyData2 loyaltyData2 = (LoyaltyData2) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    AppTheme.shapes.getClass();
+                    // Cases 24 and the default render the same icon, sized from the shared icon
+                    // dimension and tinted by the captured item's background gradient.
+                    ErrorIcon.renderImage(2131231982, Dimens.iconSize, PaymentUtils.toIconResource(loyaltyData2.backgroundGradient), null, composerImpl, 0, 8);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                AddressCallback addressCallback = (AddressCallback) captured;
+                String address = (String) first;
+                MyAddressType myAddressType = (MyAddressType) second;
+                address.getClass();
+                // Both the address and its type must be non-null before the pin extras are built;
+                // the third field of the extras is always null here.
+                myAddressType.getClass();
+                addressCallback.invoke(new AddressPinExtras(myAddressType, address, null));
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                FormFieldState formFieldState = (FormFieldState) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    AccountSelectorKt.FormFieldLayout(formFieldState.state, PageRequest.Xxxl, null, formFieldState.placeholder, null, null, false, true, null, composerImpl, 12582968, 372);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Location2 location2 = (Location2) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    ImageViews.NetworkImage(location2.coverImageUrl, null, IconSize.XL, null, null, null, null, null, null, null, composerImpl, 384, 1018);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                RequestParams2 requestParams2 = (RequestParams2) captured;
+                PointerChange pointerChange = (PointerChange) first;
+                // The pointer change is cast but not otherwise used. Only the packed duration
+                // value is forwarded to onSeek.
+                requestParams2.onSeek(((Duration2) second).packed);
+                return Unit.INSTANCE;
+            }
+            // Every kind above 28 lands here, so any unmatched tag is treated as a loyalty account
+            // content item.
+            default: {
+                LoyaltyAccountContentItem loyaltyAccountContentItem = (LoyaltyAccountContentItem) captured;
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
+                boolean changed = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    AppTheme.shapes.getClass();
+                    ErrorIcon.renderImage(2131231982, Dimens.iconSize, PaymentUtils.toIconResource(loyaltyAccountContentItem.backgroundGradient), null, composerImpl, 0, 8);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The int parameter is ignored; this constructor stores the same two fields as the
+     * two-argument one.
+     */
+    public LambdaDispatcher2(Object object, int i, byte kind) {
+        this.kind = kind;
+        this.receiver = object;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One lambda class serves two bodies chosen by variant. 0 draws the labeled status amount, and any
+ * other value draws the footer bullet list.
+ */
+public final class LambdaSwitch2 implements SuspendFunction3 {
+    public final byte variant;
+    public final Content content;
+    public LambdaSwitch2(Content content, byte b) {
+        this.variant = b;
+        this.content = content;
+    }
+    @Override
+    public final Object invokeBlock(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                // changedArg holds the Compose change flags. With bit 0 clear and only bit 4 of 17
+                // set (for example 16), nothing changed and the group is skipped.
+                int intValue = ((Number) changedArg).intValue();
+                // bit 0 of the flags and whether any parameter changed decide if the body runs
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ContentSection contentSection = this.content.status;
+                    PayByLinkReceiptUi.LabeledAmount(contentSection.text, contentSection.amount, contentSection.statusIcon, this.content.title, this.content.subtitle, composer, 0);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                if (((ComposerImpl) composer2).shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    PayByLinkReceiptUi.BulletList(this.content.footerLines, composer2, 0);
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

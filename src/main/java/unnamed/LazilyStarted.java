@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class LazilyStarted implements StartPolicy {
+    @Override // unnamed.StartPolicy
+    public final Flow2 map(CountingRingBuffer countingRingBuffer) {
+        return new CartFlow(countingRingBuffer, (byte) 27);
+    }
+
+    @Override
+    public final String toString() {
+        return "SharingStarted.Lazily";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public abstract class LazyDelegates {
+
+    /**
+     * Both lazies use NONE mode, so they are not synchronized across threads.
+     */
+    public static final Lazy deferredNone = LazyKt.a(
+        LazyMode.NONE,
+        Typography.deferredNoneInitializer
+    );
+
+    public static final Lazy deferredOptional = LazyKt.a(
+        LazyMode.NONE,
+        Typography.deferredOptionalInitializer
+    );
+}

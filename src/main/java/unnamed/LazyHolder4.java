@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public abstract class LazyHolder4 {
+    public static final Lazy lazyValue = LazyKt.lazy(new LazyInitializer((byte) 20));
+
+    /**
+     * The instance is built on first call and then shared; the initializer is selected by case
+     * code 20.
+     */
+    public static final LayoutStyle getHolderValue() {
+        return (LayoutStyle) lazyValue.getValue();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Resolves pendingSuppliers into a set once, under double-checked locking. Later calls reuse the
+ * cached set.
+ */
+public final class LazySetSupplier implements Provider4 {
+    public volatile Set pendingSuppliers;
+    public volatile Set resolvedSet;
+
+    @Override // unnamed.Provider4
+    public final Object get() {
+        if (this.resolvedSet == null) {
+            synchronized (this) {
+                // pendingSuppliers is cleared once the set is filled. resolvedSet is published
+                // before it is filled, so a reader that skips the lock may see a partly filled
+                // set.
+                if (this.resolvedSet == null) {
+                    this.resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap());
+                    synchronized (this) {
+                        for (final Provider4 p : (Set<Provider4>) this.pendingSuppliers) {
+                            this.resolvedSet.add(p.get());
+                        }
+                        this.pendingSuppliers = null;
+                    }
+                }
+            }
+        }
+        return Collections.unmodifiableSet(this.resolvedSet);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+data class LeaveWaitlist(
+    val typename: String,
+) {
+    /**
+     * Prints "__typename" as the label, matching the field name in the response.
+     */
+    override fun toString(): String = "LeaveWaitlist(__typename=$typename)"
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Navigation event carrying a message and a timestamp.
+ */
+data class LeaveWithMessage(val message: String, val timestamp: Long) : NavigationEvent

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two-value enum; the order of its constants sets their ordinal values.
+ */
+public enum Level {
+    M,
+    L;
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a pair with a required "level" and "title". It builds a RatingSummary9.
+ */
+public final class LevelTitleAdapter2 implements JsonAdapter2 {
+    public static final LevelTitleAdapter2 INSTANCE = new LevelTitleAdapter2();
+    public static final List NAMES = CollectionsKt.listOf("level", "title");
+
+    @Override // unnamed.JsonAdapter2
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext customScalarAdapters) {
+        jsonReader2.getClass();
+        customScalarAdapters.getClass();
+        RatingLevel ratingLevelParseRecommendationType = null;
+        String strFromJson = null;
+        while (true) {
+            int iSelectName = jsonReader2.selectName(NAMES);
+            if (iSelectName != 0) {
+                if (iSelectName == 1) {
+                    strFromJson = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, customScalarAdapters);
+                } else {
+                    // "level" is checked before "title", so when both are missing the error names
+                    // "level".
+                    if (ratingLevelParseRecommendationType == null) {
+                        ListPanel.failWith(jsonReader2, "level");
+                        throw null;
+                    }
+                    if (strFromJson != null) {
+                        return new RatingSummary9(ratingLevelParseRecommendationType, strFromJson);
+                    }
+                    ListPanel.failWith(jsonReader2, "title");
+                    throw null;
+                }
+            } else {
+                // The level is parsed through ComposeNodeSetters rather than the string adapter.
+                ratingLevelParseRecommendationType = ComposeNodeSetters.parseRecommendationType(jsonReader2, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        RatingSummary9 value = (RatingSummary9) obj;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("level");
+        // The level is written as its raw string value, to match the parse step on read.
+        writer.stringValue(value.level.value);
+        writer.name("title");
+        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.title);
+    }
+}

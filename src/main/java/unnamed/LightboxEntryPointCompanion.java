@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxEntryPoint;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LightboxEntryPointCompanion {
+    /**
+     * Returns a serializer that is cached and created lazily on first use.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) LightboxEntryPoint.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for an object whose only required field is lineItems, a list of nullable items.
+ */
+public final class LineItemsAdapter implements JsonAdapter2 {
+   public static final LineItemsAdapter INSTANCE = new LineItemsAdapter();
+   public static final List FIELD_NAMES;
+
+   static {
+      FIELD_NAMES = CollectionsKt.listOf("lineItems");
+   }
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      ArrayList lineItems = null;
+
+      // A repeated lineItems key overwrites earlier values; the last one wins.
+      while(reader.selectName(FIELD_NAMES) == 0) {
+         PackageSummarySerializer itemSerializer = PackageSummarySerializer.INSTANCE;
+         HttpMockEngine.stringAdapter.getClass();
+         JsonAdapter2 itemAdapter = (JsonAdapter2)(new NullableAdapter(itemSerializer, false));
+         // The reader is rewound as given before the items are read.
+         reader.rewind();
+         ArrayList items = new ArrayList();
+
+         try {
+            while(reader.hasNext()) {
+               items.add(itemAdapter.fromJson(reader, context));
+            }
+
+            reader.endArray();
+         } catch (ApolloGraphQLException e) {
+            // drain the rest of the array before rethrowing
+            while(reader.hasNext()) {
+               reader.skipValue();
+            }
+
+            reader.endArray();
+            throw e;
+         }
+
+         lineItems = items;
+      }
+
+      // An absent lineItems key is an error even when other keys were skipped.
+      if (lineItems != null) {
+         return new ActiveBreakdown2(lineItems);
+      } else {
+         ImageUtils.throwMissingField(reader, "lineItems");
+         throw null;
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      ActiveBreakdown2 breakdown = (ActiveBreakdown2)value;
+      writer.getClass();
+      context.getClass();
+      breakdown.getClass();
+      writer.name("lineItems");
+      JsonAdapter2 itemAdapter = PackageSummarySerializer.INSTANCE;
+      HttpMockEngine.stringAdapter.getClass();
+      Iterable lineItems = breakdown.lineItems;
+      // Each item is written through the item adapter in list order.
+      writer.beginObject();
+      Iterator iterator = lineItems.iterator();
+
+      while(iterator.hasNext()) {
+         Object item = iterator.next();
+         writer.beginArray();
+         itemAdapter.toJson(writer, context, item);
+         writer.endObject();
+      }
+
+      writer.endArray();
+   }
+}

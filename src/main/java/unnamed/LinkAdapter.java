@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
+
+public final class LinkAdapter implements Adapter {
+
+   public static final LinkAdapter INSTANCE = new LinkAdapter();
+   /**
+    * The index that selectName returns follows this order: 0 for label, 1 for url, 2 for icon.
+    */
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"label", "url", "icon"});
+
+   @Override
+   public Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+      String label = null;
+      String url = null;
+      LinkIcon icon  = null;
+
+      while(true) {
+         int selectName = reader.selectName(LinkAdapter.RESPONSE_NAMES);
+         if (selectName != 0) {
+            if (selectName != 1) {
+               // Any unknown name or the end of the object ends the loop, so all three fields must
+               // have been read by then.
+               if (selectName != 2) {
+                  if (label == null) {
+                     Assertions.missingField(reader, "label");
+                     throw new KotlinNothingValueException();
+                  }
+
+                  if (url == null) {
+                     Assertions.missingField(reader, "url");
+                     throw new KotlinNothingValueException();
+                  }
+
+                  if (icon == null) {
+                     Assertions.missingField(reader, "icon");
+                     throw new KotlinNothingValueException();
+                  }
+
+                  return new ProviderLink2(label, url, icon);
+               }
+
+               // The icon object is read as an embedded object.
+               icon = (LinkIcon)new ObjectAdapter(UrlSerializer3.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            } else {
+               url = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            }
+         } else {
+            label = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         }
+      }
+   }
+
+   @Override
+   public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+      final ProviderLink2 link = (ProviderLink2) value;
+      writer.name("label");
+      StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, customScalarAdapters, link.label);
+      writer.name("url");
+      stringAdapter.toJson(writer, customScalarAdapters, link.url);
+      writer.name("icon");
+      Adapter iconAdapter = UrlSerializer3.INSTANCE;
+      LinkIcon icon = link.icon;
+      // The icon is wrapped in an explicit object here, in line with the embedded object read by
+      // fromJson.
+      writer.beginObject();
+      iconAdapter.toJson(writer, customScalarAdapters, icon);
+      writer.endObject();
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import android.os.Bundle
+import com.solvelin.marketplace.android.home.api.LinkBuilderResolverExtras
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class LinkBuilderResolverViewModel(savedState: SavedStateHandle, resolver: SearchViewModel2, logger: Logger4) : BaseViewModel() {
+    val extras: LinkBuilderResolverExtras
+    val eventChannel: EventChannel2<Username>
+    val eventFlow: EventFlow<Username>
+    val loading: MutableStateFlow<Boolean>
+    init {
+        // Navigation extras arrive as a Bundle under this fixed key; a missing bundle fails
+        // construction.
+        val bundle: Bundle? = savedState.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
+        if (bundle == null) {
+            throw missingArgument(null, LinkBuilderResolverExtras::class.java.name)
+        } else {
+            val restored: LinkBuilderResolverExtras = try {
+                // Any RuntimeException while restoring, including a failed cast, is rethrown as a
+                // missing-argument error with the cause attached.
+                parseClass.restoreOrNull<Any>(StateFactory3.unrestorableKeySerializer, bundle) as LinkBuilderResolverExtras
+            } catch (e: RuntimeException) {
+                throw missingArgument(e, LinkBuilderResolverExtras::class.java.name)
+            }
+
+            this.extras = restored
+            this.eventChannel = ChannelFactory.Channel(-2, 6, null)
+            this.eventFlow = ChannelFactory.receiveAsFlow(this.eventChannel)
+            this.loading = StateFlowFactory.MutableStateFlow(false)
+            // The loading job is passed to the resolve coroutine, which can therefore wait on or
+            // cancel it.
+            val loadingJob = CoroutineLauncher2.launch(ChannelFactory.viewModelScope(this), null, null, LinkBuilderLoadingLambda(this, null, 3), 3)
+            CoroutineLauncher2.launch(ChannelFactory.viewModelScope(this), null, null, LinkBuilderResolveLambda(loadingJob, this, resolver, logger, null, 14), 3)
+        }
+    }
+}

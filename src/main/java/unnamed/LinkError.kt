@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The timestamp lets two otherwise equal errors count as separate events.
+ */
+public data class LinkError(
+        val error: String,
+        val timestamp: Long,
+) : LinkEvent

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Link kinds; UNKNOWN is the catch-all value.
+ */
+public enum LinkKind {
+    EMAIL,
+    LINK,
+    UNKNOWN
+}

@@ -1,0 +1,305 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
+/**
+ * Composable that shows a text field inside a bordered card, an optional list of items above it,
+ * and a cancel and a confirm button in a row below.
+ */
+public abstract class LinkTextFields {
+   public static final Regex URL_PATTERN = new Regex("https?://|www\\.[a-zA-Z0-9]|[a-zA-Z0-9-]+\\.[a-zA-Z]{2,}/", RegexOptions.IGNORE_CASE);
+   public static final ButtonShape2 DEFAULT_PADDING = CornerRadiusHelper.rounded(16.0F);
+
+   /**
+    * The three leading parameters are required. $changed carries per-argument stability bits from
+    * the caller, and $default bit 16 marks items, 32 onCancel, 64 onItemSelected and 128
+    * drawLockedIcon as omitted.
+    */
+   public static final void LinkTextField(String text, Function1 onLinkClick, Function0 onConfirm,
+                              ContextElement modifier, ItemList2 items, Function0 onCancel,
+                              Function1 onItemSelected, boolean drawLockedIcon, boolean enabled,
+                              Composer composer, int $changed, int $default) {
+      text.getClass();
+      onLinkClick.getClass();
+      onConfirm.getClass();
+      ComposerState $composer = (ComposerState)composer;
+      $composer.startRestartGroup(-745031993);
+      // Each parameter owns a 3-bit slot in $dirty. In the low two bits of a slot, 4 means
+      // changed, 2 means unchanged, and 0 means the caller left it unknown, so the composer is
+      // asked.
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ($composer.changed(text) ? 4 : 2);
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= $composer.changedInstance(onLinkClick) ? 32 : 16;
+      }
+
+      if (($changed & 384) == 0) {
+         $dirty |= $composer.changedInstance(onConfirm) ? 256 : 128;
+      }
+
+      // The modifier parameter is never read, so its bits are always marked static.
+      $dirty |= 3072;
+
+      // An omitted argument gets the "static" pattern in its slot so it never counts as changed.
+      if (($default & 16) != 0) {
+         $dirty |= 24576;
+      } else {
+         $dirty |= $composer.changed(items) ? 16384 : 8192;
+      }
+
+      if (($default & 32) != 0) {
+         $dirty |= 196608;
+      } else {
+         $dirty |= $composer.changedInstance(onCancel) ? 131072 : 65536;
+      }
+
+      if (($default & 64) != 0) {
+         $dirty |= 1572864;
+      } else {
+         $dirty |= $composer.changedInstance(onItemSelected) ? 1048576 : 524288;
+      }
+
+      if (($default & 128) != 0) {
+         $dirty |= 12582912;
+      } else {
+         $dirty |= $composer.changedBoolean(drawLockedIcon) ? 8388608 : 4194304;
+      }
+
+      // The enabled slot is always marked static because enabled is never read here.
+      $dirty |= 100663296;
+      // The body runs unless every tracked slot reports unchanged. The bit-0 force flag overrides
+      // the skip.
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
+         // Defaults are applied only inside the executing branch. When skipped, the
+         // caller-supplied values flow into the restart lambda unchanged.
+         if (($default & 16) != 0) {
+            items = ImmutableLists.EMPTY;
+         }
+         var emptyMarker = SizeConstants.DEFAULT_SIZE;
+         // The default callbacks are remembered so the same instance is kept across recompositions
+         // and does not read as a new lambda.
+         if (($default & 32) != 0) {
+            Object cached = $composer.rememberedValue();
+            if (cached == emptyMarker) {
+               cached = new ClickAction2((byte)14);
+               $composer.updateRememberedValue(cached);
+            }
+
+            onCancel = (Function0)cached;
+         }
+         if (($default & 64) != 0) {
+            Object cached = $composer.rememberedValue();
+            if (cached == emptyMarker) {
+               cached = new MultiActionFunction((byte)22);
+               $composer.updateRememberedValue(cached);
+            }
+
+            onItemSelected = (Function1)cached;
+         }
+         if (($default & 128) != 0) {
+            drawLockedIcon = false;
+         }
+         // Text longer than 10000 characters always disables confirm, regardless of items or
+         // links.
+         boolean contentTooLong = text.length() > 10000;
+         int textBits = $dirty & 14;
+         // textBits == 4 means the text argument was reported changed in this composition.
+         boolean isOneLine = textBits == 4;
+         // The link check is recomputed only when the text changed.
+         Object linkCache = $composer.rememberedValue();
+         // A stored value is reused while the text is unchanged, so the regex runs at most once
+         // per distinct text.
+         if (isOneLine || linkCache == emptyMarker) {
+            linkCache = URL_PATTERN.a(text);
+            $composer.updateRememberedValue(linkCache);
+         }
+
+         boolean containsLink = (Boolean)linkCache;
+         boolean itemsEmpty = items.isEmpty();
+         // Confirm is enabled when not locked and within length, and then either items exist or
+         // the text passes StringsKt.P and contains no link. With items present, a link in the
+         // text does not block confirm.
+         boolean isConfirmEnabled = !drawLockedIcon && !contentTooLong && (!itemsEmpty || !StringsKt.P(text) && !containsLink);
+         boolean isNothingEntered = !drawLockedIcon;
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         ContextElement fullWidth = ModifierUtils.fillMaxWidth(base, 1.0F);
+         Typography theme = ThemeDefaults.defaultTheme;
+         ContextElement background = androidx.compose.foundation.a.b(fullWidth, ThemeDefaults.currentTheme($composer).backgroundColor(), ShapeDefaults.BACKGROUND);
+         ThemeDefaults.defaultTheme.getClass();
+         float screenPadding = Typography.screenPadding;
+         float topPadding = Typography.topPadding;
+         float smallSpacing = Typography.smallSpacing;
+         ContextElement padded = androidx.compose.foundation.layout.a.i(background, screenPadding, topPadding, screenPadding, smallSpacing);
+         HorizontalAlignment start = StringAdapter.START;
+         VerticalArrangementPlacement top = Arrangements.TOP;
+         ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(top, start, $composer, 0);
+         int keyHash = Long.hashCode($composer.compoundKeyHash);
+         LocalsMap locals = $composer.currentLocals();
+         ContextElement columnModifier = NullableSerializers2.materialize($composer, padded);
+         ComposeNodeSetters2.defaults.getClass();
+         Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+         // Every layout node follows the same order: start the node, create or reuse it, then set
+         // the measure policy, locals and key hash, run the update callback, and set the modifier.
+         // Each node must be closed by a matching endGroup(true).
+         $composer.startNode();
+         if ($composer.inserting) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+         ComposeHelpers9.setValue($composer, columnPolicy, setMeasurePolicy);
+         NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
+         ComposeHelpers9.setValue($composer, locals, setLocals);
+         Integer keyHashValue = keyHash;
+         NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+         ComposeHelpers9.setValue($composer, keyHashValue, setKeyHash);
+         NodeCallback updateCallback = ComposeNodeSetters.UPDATE_CALLBACK;
+         ComposeHelpers9.runCallback($composer, updateCallback);
+         NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+         ComposeHelpers9.setValue($composer, columnModifier, setModifier);
+         ContextElement cardWidth = ModifierUtils.fillMaxWidth(base, 1.0F);
+         ButtonShape2 shape = LinkTextFields.DEFAULT_PADDING;
+         // The shadow flags shift drawLockedIcon's slot (bits 21-23) down to bits 3-5 for the
+         // callee's own slot layout.
+         ContextElement card = ComposeHelpersKt3.withColorFilter(androidx.compose.foundation.a.b(ColorConverter.border(ComposeHelpersKt3.withOptionalShadow(cardWidth, drawLockedIcon, shape, null, $composer,
+               ($dirty >> 18 & 112 | 6) | 384, 12), 1.0F, ThemeDefaults.currentTheme($composer).borderColor(), shape), ThemeDefaults.currentTheme($composer).surfaceColor(), shape), shape);
+         ColumnMeasurePolicy cardPolicy = RememberedPairs.rememberPair(top, start, $composer, 0);
+         int cardKeyHash = Long.hashCode($composer.compoundKeyHash);
+         LocalsMap cardLocals = $composer.currentLocals();
+         ContextElement cardModifier = NullableSerializers2.materialize($composer, card);
+         $composer.startNode();
+         if ($composer.inserting) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         ComposeHelpers9.setValue($composer, cardPolicy, setMeasurePolicy);
+         ComposeHelpers9.setValue($composer, cardLocals, setLocals);
+         ComposeUtils3.setupWithLayout(cardKeyHash, $composer, setKeyHash, $composer, updateCallback);
+         ComposeHelpers9.setValue($composer, cardModifier, setModifier);
+         ContextElement itemsBoxBase = ComposeHelpersKt3.withDefaultLayer(ModifierUtils.fillMaxWidth(base, 1.0F));
+         short duration = Typography.animationDuration;
+         EasingCurve easing = Typography.animationEasing;
+         ContextElement itemsBox = Delays.animateSize(itemsBoxBase, AbstractBuffer.tween(duration, 0, easing, 2), 2);
+         BoxAlignment topStart = StringAdapter.TOP_START;
+         IntrinsicMeasurePolicy boxPolicy = BoxFactory.measurePolicy(topStart, false);
+         int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
+         LocalsMap boxLocals = $composer.currentLocals();
+         ContextElement boxModifier = NullableSerializers2.materialize($composer, itemsBox);
+         $composer.startNode();
+         if ($composer.inserting) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         ComposeHelpers9.setValue($composer, boxPolicy, setMeasurePolicy);
+         ComposeHelpers9.setValue($composer, boxLocals, setLocals);
+         ComposeUtils3.setupWithLayout(boxKeyHash, $composer, setKeyHash, $composer, updateCallback);
+         ComposeHelpers9.setValue($composer, boxModifier, setModifier);
+         // The two replace groups use distinct keys, so switching between an empty and a non-empty
+         // list swaps the slot group instead of reusing it.
+         if (!items.isEmpty()) {
+            $composer.startReplaceGroup(554198308);
+            // Shifts the items slot (bits 12-14) to bits 0-2 and the onItemSelected slot (bits
+            // 18-20) to bits 3-5.
+            CardSchemeLookup.renderItems(items, onItemSelected, null, $composer, $dirty >> 12 & 14 | $dirty >> 15 & 112);
+            $composer.endGroup(false);
+         } else {
+            $composer.startReplaceGroup(554391469);
+            $composer.endGroup(false);
+         }
+
+         // Closes the items box node.
+         $composer.endGroup(true);
+         ContextElement textBox = Delays.animateSizeAligned(ComposeHelpersKt3.withDefaultLayer(ModifierUtils.fillMaxWidth(base, 1.0F)), AbstractBuffer.tween(duration, 0, easing, 2), topStart, 4);
+         ColumnMeasurePolicy textPolicy = RememberedPairs.rememberPair(top, start, $composer, 0);
+         int textKeyHash = Long.hashCode($composer.compoundKeyHash);
+         LocalsMap textLocals = $composer.currentLocals();
+         ContextElement textBoxModifier = NullableSerializers2.materialize($composer, textBox);
+         $composer.startNode();
+         if ($composer.inserting) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         ComposeHelpers9.setValue($composer, textPolicy, setMeasurePolicy);
+         ComposeHelpers9.setValue($composer, textLocals, setLocals);
+         ComposeUtils3.setupWithLayout(textKeyHash, $composer, setKeyHash, $composer, updateCallback);
+         ComposeHelpers9.setValue($composer, textBoxModifier, setModifier);
+         ContextElement textWidth = ModifierUtils.fillMaxWidth(base, 1.0F);
+         float contentPadding = Typography.contentPadding;
+         ContextElement textModifier = androidx.compose.foundation.layout.a.i(textWidth, contentPadding, Typography.textTopPadding, contentPadding, 0.0F);
+         ThemeDefaults.defaultTypography.getClass();
+         ComposeJsonUtils.textField(text, onLinkClick, textModifier, isNothingEntered, false,
+               TextStyle3.create(FeatureFlags.bodyText, ThemeDefaults.currentTheme($composer).textColor(), 0L, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214),
+               new KeyboardSettings(3, 0, 0, 118), null, false, 9, 0, null, null, null, new SolidColorBrush(ThemeDefaults.currentTheme($composer).textColor()),
+               ComposableLambdaFactory.create(-14174264, new UiBlock(text, (byte)12), $composer), $composer, textBits | 806879232 | $dirty & 112, 196608, 15760);
+         // Closes the text column node.
+         $composer.endGroup(true);
+         ContextElement rowModifier = androidx.compose.foundation.layout.a.i(ModifierUtils.fillMaxWidth(base, 1.0F), contentPadding, smallSpacing, smallSpacing, smallSpacing);
+         VerticalAlignment centerVertically = StringAdapter.CENTER_VERTICALLY;
+         CacheValue2 rowPolicy = CacheHolder2.rememberCache(Arrangements.START, centerVertically, $composer, 48);
+         int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+         LocalsMap rowLocals = $composer.currentLocals();
+         ContextElement rowNodeModifier = NullableSerializers2.materialize($composer, rowModifier);
+         $composer.startNode();
+         if ($composer.inserting) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         ComposeHelpers9.setValue($composer, rowPolicy, setMeasurePolicy);
+         ComposeHelpers9.setValue($composer, rowLocals, setLocals);
+         ComposeUtils3.setupWithLayout(rowKeyHash, $composer, setKeyHash, $composer, updateCallback);
+         ComposeHelpers9.setValue($composer, rowNodeModifier, setModifier);
+         String cancelLabel = StringResources.stringResource($composer, 2131886628);
+         Painter cancelIcon = StringResources.painterResource(2131232931, 0, $composer);
+         ButtonStyle2 tertiary = ButtonStyle2.Tertiary;
+         Level2 size = Level2.M;
+         ButtonState2 cancelState = !drawLockedIcon ? ButtonState2.Enabled : ButtonState2.Disabled;
+         // Moves the onCancel slot (bits 15-17) into bits 0-2 for the button.
+         int cancelFlags = $dirty >> 15 & 14 | 1769472;
+         int painterFlags = Painter.$stable << 9;
+         // Moves the drawLockedIcon slot (bits 21-23) to bits 0-2 of the second flag word.
+         int loadingFlags = $dirty >> 21 & 14;
+         AlertDialogHelper.button(onCancel, cancelLabel, null, cancelIcon, false, size, tertiary, null, cancelState, false, drawLockedIcon, null, true, false, null, null,
+               null, null, $composer, cancelFlags | painterFlags, loadingFlags | 384, 256660);
+         // The weighted spacer pushes the confirm button to the far end of the row.
+         CoreUtilsKt.emitNode($composer, new LayoutWeightElement(1.0F, true));
+         String confirmLabel = StringResources.stringResource($composer, 2131886669);
+         Painter confirmIcon = StringResources.painterResource(2131231758, 0, $composer);
+         ButtonStyle2 primary = ButtonStyle2.Primary;
+         ButtonShape3 circle = ButtonShape3.Circle;
+         AlertDialogHelper.button(onConfirm, confirmLabel, null, confirmIcon, false, size, primary, null, isConfirmEnabled ? ButtonState2.Enabled : ButtonState2.Disabled, false, drawLockedIcon,
+               circle, false, false, null, null, null, null, $composer, $dirty >> 6 & 14 | 1769472 | painterFlags, loadingFlags | 48, 258708);
+         // Closes the remaining open nodes, which are the row, the card and the outer column.
+         CommonUtils.writeThreeBooleans($composer, true, true, true);
+         // After execution the restart lambda receives the resolved values, not the raw arguments.
+         enabled = true;
+         modifier = base;
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      TouchHandler scope = $composer.endRestartGroup();
+      // The scope is null when nothing read state that could trigger a restart, so no invoker is
+      // registered.
+      if (scope != null) {
+         scope.listener = new LinkTextFieldInvoker(
+            text, onLinkClick, onConfirm, modifier, items, onCancel, onItemSelected, drawLockedIcon, enabled, $changed, $default
+         );
+      }
+   }
+}

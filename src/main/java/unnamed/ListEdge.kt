@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps one carousel node; it prints as "Edge(...)".
+ */
+public data class CarouselEdge(val node: CarouselNode) {
+    override fun toString(): String = "Edge(node=$node)"
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Keeps the list source and a flow of items.
+ */
+public final class ListStateHolder {
+    public final ListSource source;
+    public final MutableValueFlow items;
+
+    public ListStateHolder(ListSource source) {
+        this.source = source;
+        // The flow starts as an empty list.
+        items = ValueFlows.mutableFlowOf(CollectionsKt.emptyList());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Listener5 extends ListenerBase {
+    void onEvent(CardProvider cardProvider);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order defines ordinal values.
+ */
+public enum ListingPhase {
+    Upcoming,
+    Waitlist,
+    Past
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Load state of a feature: on, off, or still being resolved.
+ */
+public enum LoadState {
+    Enabled,
+    Disabled,
+    Loading;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three loading states of one operation.
+ */
+public enum LoadState4 {
+    Ready,
+    Loading,
+    Failed
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Load states of a control.
+ */
+public enum LoadState8 {
+   ENABLED,
+   LOADING,
+   DISABLED;
+}

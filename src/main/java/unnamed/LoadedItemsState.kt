@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * Equality and hash depend only on items, so two states holding equal lists are interchangeable.
+ */
+class LoadedItemsState(val items: ItemList2) : ReadOnlyMarker {
+    override fun equals(other: Any?): Boolean = when {
+        this === other -> true
+        other !is LoadedItemsState -> false
+        items != other.items -> false
+        else -> true
+    }
+
+    override fun hashCode(): Int {
+        val result = items.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        val sb = StringBuilder()
+        sb.append("Loaded(")
+        sb.append("items=")
+        sb.append(items)
+        sb.append(")")
+        return sb.toString()
+    }
+}

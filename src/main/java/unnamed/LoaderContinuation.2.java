@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LoaderContinuation extends ContinuationImpl {
+    public final Loader delegate;
+    public int state;
+    public Object result;
+
+    public LoaderContinuation(Loader delegate, Continuation continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resumption so load continues from the stored state rather than
+        // restarting.
+        state |= Integer.MIN_VALUE;
+        return delegate.load(null, this);
+    }
+}

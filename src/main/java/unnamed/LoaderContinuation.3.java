@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation for PaymentStateHandler.execute, resuming the suspended call with its result.
+ */
+public final class LoaderContinuation extends ContinuationImpl {
+
+    public final PaymentStateHandler stateHandler;
+
+    public int label;
+
+    public Object result;
+
+    public LoaderContinuation(PaymentStateHandler stateHandler, Continuation continuation) {
+        super(continuation);
+        this.stateHandler = stateHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resumed call; the state machine clears it before dispatching on
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.stateHandler.execute(null, this);
+    }
+}

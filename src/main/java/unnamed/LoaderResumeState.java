@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LoaderResumeState extends d87 {
+    public final Loader owner;
+    public Object result;
+    public int state;
+
+    public LoaderResumeState(Loader owner, b87 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resume) {
+        this.result = resume;
+        // flags the call as resumed before re-entering the suspend function
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

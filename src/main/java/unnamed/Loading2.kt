@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * All properties are constant, so every instance is equal to any other and hashes to 0.
+ */
+internal class Loading2 : TypedElement {
+    override val source: ExtraInfo? = null
+
+    override val isEnabled: Boolean = false
+
+    override val isReady: Boolean = false
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is Loading2) return false
+
+        if (source != other.source) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return source?.hashCode() ?: 0
+    }
+
+    override fun toString(): String {
+        // The label closeAction prints the source property.
+        return "Loading(closeAction=$source)"
+    }
+}

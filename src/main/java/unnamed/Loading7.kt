@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Loading state that is always dismissable; closeAction may be null.
+ */
+internal data class Loading(
+    override val closeAction: ActionIdButtonPress? = null,
+) : ClosableContentState {
+    override val isDismissable: Boolean = true
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * closeAction is always null and isReady always true, so every instance is equal.
+ */
+class LoadingState13 : MarkerContract {
+    override val closeAction: ActionIdButtonPress?
+        get() = null
+    override val isReady: Boolean
+        get() = true
+
+    override fun equals(other: Any?) = this === other || 
+            (other is LoadingState13 && closeAction == other.closeAction)
+
+    /**
+     * closeAction is null here, so the null-safe hashCode yields 0.
+     */
+    override fun hashCode() = closeAction.hashCode()
+
+    override fun toString(): String = "Loading(closeAction=$closeAction)"
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+data class LoadingState14(
+    val hasAttachments: Boolean,
+) : SharedMarker {
+    /**
+     * Never ready and offering no close action while loading.
+     */
+    override fun isContentReady() = false
+
+    override fun closeAction(): ExtraInfo? = null
+
+    override fun toString() = "Loading(closeAction=null, hasAttachments=$hasAttachments)"
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class LoadingState18 : AppStateHolder {
+    override val closeAction: ExtraInfo? = null
+    override val isReady: Boolean = true
+
+    /**
+     * Every instance is equal to every other, which matches the constant hash code.
+     */
+    override fun equals(other: Any?): Boolean = this === other || other is LoadingState18
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "Loading(closeAction=null)"
+}

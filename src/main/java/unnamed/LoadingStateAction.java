@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LoadingStateAction extends VisibilityCallback {
+
+    public final MutableStateImpl loadingState;
+    public final CodecHolder holder;
+
+    public LoadingStateAction(MutableStateImpl loadingState, CodecHolder holder) {
+        this.loadingState = loadingState;
+        this.holder = holder;
+    }
+
+    /**
+     * hide resets only the holder; loadingState keeps the value show set.
+     */
+    @Override
+    public final void hide() {
+        this.holder.value = PackagesUiKt.IDLE_STATE;
+    }
+
+    @Override
+    public final void show() {
+        this.loadingState.setValue(true);
+        this.holder.value = new Loading(true);
+    }
+}

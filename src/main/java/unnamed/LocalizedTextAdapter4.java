@@ -1,0 +1,119 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a localized text object with four required fields: text, fallbackText,
+ * interpolations and version.
+ */
+public final class LocalizedTextAdapter4 implements JsonAdapter2 {
+    public static final LocalizedTextAdapter4 INSTANCE = new LocalizedTextAdapter4();
+    public static final List fieldNames;
+
+    @Override
+    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+        String text = null;
+        String fallbackText = null;
+        ArrayList interpolations = null;
+        Integer version = null;
+        while (true) {
+            // selectName returns the index of the next known field in fieldNames; any other result
+            // means the object has ended and the fields are checked.
+            switch (reader.selectName(fieldNames)) {
+                case 0:
+                    text = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    break;
+                case 1:
+                    fallbackText = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    break;
+                case 2:
+                    CardAdapter2 innerAdapter = CardAdapter2.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.stringAdapter;
+                    // Each list element is read through a LenientAdapter wrapping CardAdapter2.
+                    LenientAdapter adapter = new LenientAdapter(innerAdapter, false);
+                    // Rewinds the reader before the loop reads the list elements.
+                    reader.rewind();
+                    ArrayList<Object> items = new ArrayList<>();
+                    try {
+                        while (reader.hasNext()) {
+                            Object item = adapter.fromJson(reader, context);
+                            items.add(item);
+                        }
+
+                        reader.endArray();
+                        interpolations = items;
+                    } catch (ApolloGraphQLException e) {
+                        // On a GraphQL error the rest of the array is skipped and closed first, so
+                        // the reader stays balanced before the exception propagates.
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                    break;
+                case 3:
+                    version = (Integer) Adapters.intAdapter.fromJson(reader, context);
+                    break;
+                default:
+                    // Fields are checked in declaration order, so when several are absent the
+                    // first missing one is reported.
+                    if (text == null) {
+                        AdapterErrors.throwMissingField(reader, "text");
+                        // throwMissingField is expected to throw; this throw only ends the branch
+                        // for the compiler.
+                        throw null;
+                    }
+                    if (fallbackText == null) {
+                        AdapterErrors.throwMissingField(reader, "fallbackText");
+                        throw null;
+                    }
+                    if (interpolations == null) {
+                        AdapterErrors.throwMissingField(reader, "interpolations");
+                        throw null;
+                    }
+                    if (version == null) {
+                        AdapterErrors.throwMissingField(reader, "version");
+                        throw null;
+                    }
+                    // The constructor takes version first, unlike the JSON field order.
+                    return new LocalizedText2(version, text, fallbackText, interpolations);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        LocalizedText2 instance = (LocalizedText2) value;
+        writer.name("text");
+        StringAdapter adapter = Adapters.stringAdapter;
+        adapter.toJson(writer, context, instance.text);
+        writer.name("fallbackText");
+        adapter.toJson(writer, context, instance.fallbackText);
+        writer.name("interpolations");
+        JsonAdapter2 adapter2 = CardAdapter2.INSTANCE;
+        Iterable iterable = instance.interpolations;
+        writer.beginList();
+        for (Object item : iterable) {
+            // Each interpolation is wrapped in beginArray/endObject around the element adapter;
+            // keep the pairs matched when editing.
+            writer.beginArray();
+            adapter2.toJson(writer, context, item);
+            writer.endObject();
+        }
+
+        writer.endArray();
+        writer.name("version");
+        Adapters.intAdapter.toJson(writer, context, instance.version);
+    }
+
+    static {
+        List names = CollectionsKt.listOf(new String[]{"text", "fallbackText", "interpolations", "version"});
+        fieldNames = names;
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads PolicySummary: text, fallbackText, version and a required interpolations list.
+ */
+public final class LocalizedTextJsonAdapter implements JsonAdapter2 {
+	public static final LocalizedTextJsonAdapter INSTANCE = new LocalizedTextJsonAdapter();
+
+	public static final List KEYS = CollectionsKt.listOf("text", "fallbackText", "version", "interpolations");
+
+	@Override 
+	public Object readFrom(JsonReader2 reader, AdapterContext adapterContext) {
+		reader.getClass();
+		adapterContext.getClass();
+		String text = null;
+		String fallbackText = null;
+		Integer version = null;
+		ArrayList interpolations = null;
+		while (true) {
+			int selectName = reader.selectName(KEYS);
+			if (selectName == 0) {
+				text = (String) Adapters.STRING.readFrom(reader, adapterContext);
+			} else if (selectName == 1) {
+				fallbackText = (String) Adapters.STRING.readFrom(reader, adapterContext);
+			} else if (selectName == 2) {
+				// version arrives as an Integer so that null can mark it as absent, and it is
+				// unboxed only after that check.
+				version = (Integer) Adapters.INTEGER.readFrom(reader, adapterContext);
+			} else {
+				if (selectName != 3) {
+					break;
+				}
+				LenientAdapter lenientAdapter = new LenientAdapter(InterpolationJsonAdapter.INSTANCE, false);
+				reader.rewind();
+				interpolations = new ArrayList();
+				// On a parse error, the remaining elements are skipped and the array is closed
+				// before rethrowing, so the reader stays positioned after the array.
+				try {
+					while (reader.hasNext()) {
+						interpolations.add(lenientAdapter.read(reader, adapterContext));
+					}
+					reader.endArray();
+				} catch (ApolloGraphQLException apolloGraphQLException) {
+					while (reader.hasNext()) {
+						reader.skipValue();
+					}
+					reader.endArray();
+					throw apolloGraphQLException;
+				}
+			}
+		}
+		if (text == null) {
+			ImageUtils.throwMissingField(reader, "text");
+			throw null;
+		}
+		if (fallbackText == null) {
+			ImageUtils.throwMissingField(reader, "fallbackText");
+			throw null;
+		}
+		if (version == null) {
+			ImageUtils.throwMissingField(reader, "version");
+			throw null;
+		}
+		int intValue = version.intValue();
+		// An empty array is accepted; only a missing interpolations key throws.
+		if (interpolations != null) {
+			return new PolicySummary(intValue, text, fallbackText, interpolations);
+		}
+		ImageUtils.throwMissingField(reader, "interpolations");
+		throw null;
+	}
+
+	@Override 
+	public void writeTo(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+		PolicySummary value = (PolicySummary) obj;
+		writer.getClass();
+		adapterContext.getClass();
+		value.getClass();
+		writer.name("text");
+		Adapters.STRING.writeTo(writer, adapterContext, value.text);
+		writer.name("fallbackText");
+		Adapters.STRING.writeTo(writer, adapterContext, value.fallbackText);
+		writer.name("version");
+		Adapters.INTEGER.writeTo(writer, adapterContext, Integer.valueOf(value.version));
+		writer.name("interpolations");
+		JsonAdapter2 jsonAdapter2 = InterpolationJsonAdapter.INSTANCE;
+		Iterable iterable = value.interpolations;
+		// The writer calls mirror the reader: each element is wrapped in the beginArray/endObject
+		// pair and the list is closed with endArray.
+		writer.rewind();
+		Iterator it = iterable.iterator();
+		while (it.hasNext()) {
+			Object next = it.next();
+			writer.beginArray();
+			jsonAdapter2.writeTo(writer, adapterContext, next);
+			writer.endObject();
+		}
+		writer.endArray();
+	}
+}

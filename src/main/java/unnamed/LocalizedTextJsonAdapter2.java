@@ -1,0 +1,118 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * All four fields are required; reading fails and names the first one missing, in the order text,
+ * fallbackText, version, interpolations.
+ */
+public final class LocalizedTextJsonAdapter2 implements JsonAdapter2 {
+    public static final LocalizedTextJsonAdapter2 INSTANCE;
+    public static final List NAMES;
+
+    static {
+        LocalizedTextJsonAdapter2 localizedTextJsonAdapter2 = new LocalizedTextJsonAdapter2();
+        INSTANCE = localizedTextJsonAdapter2;
+        NAMES = CollectionsKt.listOf((Object[]) new String[]{"text", "fallbackText", "version", "interpolations"});
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        WelcomeContentStyled welcomeContentStyled = (WelcomeContentStyled) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(welcomeContentStyled, "value");
+        jsonWriter2.name("text");
+        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter2, adapterContext, welcomeContentStyled.text);
+        jsonWriter2.name("fallbackText");
+        stringAdapter.toJson(jsonWriter2, adapterContext, welcomeContentStyled.fallbackText);
+        jsonWriter2.name("version");
+        IntJsonAdapter intAdapter = Adapters.IntAdapter;
+        // writes the version value, then the name of the next field
+        AdapterWriteHelpers.writeIntAndName(welcomeContentStyled.version, intAdapter, jsonWriter2, adapterContext, "interpolations");
+        JsonAdapter2 itemAdapter = TextItemAdapter9.instance;
+        Iterable interpolations = welcomeContentStyled.interpolations;
+        jsonWriter2.beginArray();
+        // Each item is wrapped in its own object; an empty list writes [].
+        for (Object item : interpolations) {
+            jsonWriter2.beginObject();
+            itemAdapter.toJson(jsonWriter2, adapterContext, item);
+            jsonWriter2.endObject();
+        }
+        jsonWriter2.endArray();
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        Integer num = null;
+        List list = null;
+        while (true) {
+            // Index into NAMES: 0 text, 1 fallbackText, 2 version, 3 interpolations; any other
+            // result ends the object.
+            int selectName = jsonReader2.selectName(NAMES);
+            if (selectName == 0) {
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            } else if (selectName != 1) {
+                if (selectName != 2) {
+                    if (selectName != 3) {
+                        // Checked in field order, so when several are missing only the first is
+                        // reported.
+                        if (str == null) {
+                            ImageUtils.throwMissingField(jsonReader2, "text");
+                            throw null;
+                        } else if (str2 == null) {
+                            ImageUtils.throwMissingField(jsonReader2, "fallbackText");
+                            throw null;
+                        } else if (num == null) {
+                            ImageUtils.throwMissingField(jsonReader2, "version");
+                            throw null;
+                        } else if (list != null) {
+                            // The constructor takes version first, which is not the order used in
+                            // JSON.
+                            return new WelcomeContentStyled(num.intValue(), str, str2, list);
+                        } else {
+                            ImageUtils.throwMissingField(jsonReader2, "interpolations");
+                            throw null;
+                        }
+                    } else {
+                        TextItemAdapter9 textItemAdapter9 = TextItemAdapter9.instance;
+                        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+                        // A new list replaces any earlier one if the key repeats, so the last
+                        // occurrence wins.
+                        LenientAdapter itemAdapter = new LenientAdapter(textItemAdapter9, false);
+                        jsonReader2.beginArray();
+                        list = new ArrayList<>();
+                        try {
+                            while (jsonReader2.hasNext()) {
+                                list.add(itemAdapter.fromJson(jsonReader2, adapterContext));
+                            }
+                            jsonReader2.endArray();
+                        } catch (ApolloGraphQLException e) {
+                            // skip the rest of the array before rethrowing
+                            while (jsonReader2.hasNext()) {
+                                jsonReader2.skipValue();
+                            }
+                            jsonReader2.endArray();
+                            throw e;
+                        }
+                    }
+                } else {
+                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
+                }
+            } else {
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+data class Location12(
+    val name: String,
+    val coverImage: CoverImage4?
+) {
+    /**
+     * Prints as "Location" rather than Location12.
+     */
+    override fun toString(): String = "Location(name=$name, coverImage=$coverImage)"
+}

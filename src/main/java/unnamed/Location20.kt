@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The toString override prints the shorter name Location instead of the class name.
+ */
+data class Location20(
+    val id: String,
+    val reviewImages: ReviewImages4?
+) {
+    override fun toString(): String = "Location(id=$id, reviewImages=$reviewImages)"
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Either portfolio may be null; callers must handle both absent.
+ */
+data class Location(
+	val partnerPortfolio: PartnerPortfolio?,
+	val professionalPortfolio: ProfessionalPortfolio2?,
+)

@@ -1,0 +1,11 @@
+package unnamed
+
+public data class Location8(
+    public val coverImage: CoverImage?,
+    public val address: Address?,
+) {
+    /**
+     * Printed as Location rather than Location8; both fields may be null.
+     */
+    override fun toString(): String = "Location(coverImage=$coverImage, address=$address)"
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class LocationAdapter2 implements JsonAdapter {
+   public static final LocationAdapter2 INSTANCE = new LocationAdapter2();
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "geolocation"});
+
+   @Override
+   public final Object fromJson(JsonReader reader, Context context) {
+      String typename = null;
+      Geolocation6 geolocation = null;
+
+      // Reads known keys until selectName returns something other than 0 or 1, then decides on the
+      // fragment.
+      while (true) {
+         int index = reader.selectName(FIELD_NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               BooleanCondition condition = ComposeHelpers7.wrapString("isHomeTab");
+               HomeSections sections;
+               // The home sections fragment is read only when the "isHomeTab" condition holds for
+               // the current variables; otherwise it stays null.
+               if (BitMixer.evaluate(context.variables, context.deferredFragmentIds, null, null, condition)) {
+                  reader.skipName();
+                  sections = HomeSectionsAdapter.readSections(reader, context);
+               } else {
+                  sections = null;
+               }
+
+               // The typename is required; geolocation and sections may be null.
+               if (typename == null) {
+                  ComposeHelpers.failWith(reader, "__typename");
+                  throw null;
+               }
+
+               return new LocationDetails(typename, geolocation, sections);
+            }
+
+            GeolocationAdapter adapter = GeolocationAdapter.INSTANCE;
+            StringAdapter stringAdapter = Adapters.STRING;
+            LenientAdapter lenientAdapter = new LenientAdapter(adapter, false);
+            Object value;
+            // An explicit JSON null is consumed here so the geolocation ends up null instead of
+            // failing.
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               value = null;
+            } else {
+               value = lenientAdapter.fromJson(reader, context);
+            }
+
+            geolocation = (Geolocation6) value;
+            continue;
+         }
+
+         typename = (String) Adapters.STRING.fromJson(reader, context);
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, Context context, Object value) {
+      LocationDetails details = (LocationDetails) value;
+      writer.name("__typename");
+      Adapters.STRING.toJson(writer, context, details.typename);
+      writer.name("geolocation");
+      GeolocationAdapter adapter = GeolocationAdapter.INSTANCE;
+      LenientAdapter lenientAdapter = new LenientAdapter(adapter, false);
+      Geolocation6 geolocation = details.geolocation;
+      if (geolocation == null) {
+         writer.nullValue();
+      } else {
+         lenientAdapter.toJson(writer, context, geolocation);
+      }
+
+      // Sections are written only when present, in line with the conditional read.
+      HomeSections sections = details.sections;
+      if (sections != null) {
+         HomeSectionsAdapter.writeSections(writer, context, sections);
+      }
+   }
+}

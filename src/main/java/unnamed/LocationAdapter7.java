@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class LocationAdapter7 implements JsonAdapter {
+    public static final LocationAdapter7 INSTANCE = new LocationAdapter7();
+
+    /**
+     * Index order 0 latitude, 1 longitude, 2 simpleFormatted drives the branches below.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"latitude", "longitude", "simpleFormatted"});
+
+    @Override // unnamed.JsonAdapter
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        // Latitude and longitude stay null if they are absent; only simpleFormatted is required.
+        String str3 = null;
+        Double d = null;
+        Double d2 = null;
+        while (true) {
+            int i = jsonReader2.selectName(FIELD_NAMES);
+            if (i == 0) {
+                d = (Double) Adapters.DOUBLE.fromJson(jsonReader2, adapterContext);
+            } else if (i != 1) {
+                if (i == 2) {
+                    str3 = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                } else {
+                    if (str3 == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "simpleFormatted");
+                        throw null;
+                    }
+                    return new Address3(d, d2, str3);
+                }
+            } else {
+                d2 = (Double) Adapters.DOUBLE.fromJson(jsonReader2, adapterContext);
+            }
+        }
+    }
+
+    @Override // unnamed.JsonAdapter
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        Address3 address3 = (Address3) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        address3.getClass();
+        jsonWriter2.name("latitude");
+        StringBuilderSerializer6 stringBuilderSerializer6 = Adapters.DOUBLE;
+        // The same DOUBLE adapter writes both coordinates, so a null latitude or longitude is
+        // passed through to it unchanged.
+        stringBuilderSerializer6.toJson(jsonWriter2, adapterContext, address3.latitude);
+        jsonWriter2.name("longitude");
+        stringBuilderSerializer6.toJson(jsonWriter2, adapterContext, address3.longitude);
+        jsonWriter2.name("simpleFormatted");
+        Adapters.STRING.toJson(jsonWriter2, adapterContext, address3.simpleFormatted);
+    }
+}

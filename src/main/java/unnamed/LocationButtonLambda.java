@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LocationButtonLambda implements ComposableBlock4 {
+    public final PressStateSource interactionSource;
+    public final long color;
+    public final CoroutineScope scope;
+    public final boolean visible;
+    public final DualStoreHolder dualStoreHolder;
+    public final Function0 onClick;
+    public final CornerRadius cornerRadius;
+
+    public LocationButtonLambda(PressStateSource interactionSource, long color, CoroutineScope scope, boolean visible, DualStoreHolder dualStoreHolder, Function0 onClick, CornerRadius cornerRadius) {
+        this.interactionSource = interactionSource;
+        this.color = color;
+        this.scope = scope;
+        this.visible = visible;
+        this.dualStoreHolder = dualStoreHolder;
+        this.onClick = onClick;
+        this.cornerRadius = cornerRadius;
+    }
+
+    @Override // unnamed.ComposableBlock4
+    public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = (Integer) obj3;
+        ComposerImpl composerImplShouldExecute = (ComposerImpl) composer;
+        // Bit 0 together with bits 0 and 4 of the changed flags decide whether the button is drawn
+        // or the group is skipped.
+        if (composerImplShouldExecute.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+            ThemeDefaults.defaultTheme.getClass();
+            float spacing = Typography.SPACING;
+            ContextElement contextElementA = ViewModelResolver.applyModifier(androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, 0.0f, spacing, 1), UiConstants.shadowLayers, CornerRadiusHelper.DEFAULT, 4);
+            long j = this.color;
+            PressStateSource source = this.interactionSource;
+            ContextElement contextElementApplyOptionalInterceptor = RequestDefaults.applyOptionalInterceptor(contextElementA, source, FloatDefaults.create(0.0f, 3, j, false));
+            Unit unit = Unit.INSTANCE;
+            CoroutineScope coroutineScope = this.scope;
+            boolean zChanged = composerImplShouldExecute.changedInstance(coroutineScope);
+            Object objRememberedValue = composerImplShouldExecute.rememberedValue();
+            // The pointer handler is rebuilt only when the scope instance changes, so press state
+            // survives recomposition.
+            if (zChanged || objRememberedValue == SizeConstants.DEFAULT_SIZE) {
+                // Byte 2 selects the handler variant; the interaction source is the same one the
+                // indication uses, so press feedback and input stay linked.
+                objRememberedValue = new PointerHandler(coroutineScope, source, (byte) 2);
+                composerImplShouldExecute.updateRememberedValue(objRememberedValue);
+            }
+            ContextElement contextElementPointerInputWith = PointerInputHelpers.pointerInputWith(contextElementApplyOptionalInterceptor, unit, (PointerInputEventHandler) objRememberedValue);
+            IntrinsicMeasurePolicy intrinsicMeasurePolicyCreateMeasurePolicy = BoxFactory.createMeasurePolicy(StringAdapter.TOP_START, false);
+            int hashCode = Long.hashCode(composerImplShouldExecute.compositeKeyHash);
+            PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImplShouldExecute.currentCompositionLocalScope();
+            ContextElement contextElementMaterialize = NullableSerializers2.materialize(composerImplShouldExecute, contextElementPointerInputWith);
+            ComposeNodeSetters2 composeNodeSetters2 = ComposeNodeSetters2.defaults;
+            composeNodeSetters2.getClass();
+            Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
+            // The node is created only while inserting and is reused after that; the setters below
+            // run in both cases.
+            composerImplShouldExecute.startNode();
+            if (composerImplShouldExecute.inserting) {
+                composerImplShouldExecute.createNode(function0);
+            } else {
+                composerImplShouldExecute.useNode();
+            }
+            NodeUpdater.set(composerImplShouldExecute, intrinsicMeasurePolicyCreateMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImplShouldExecute, persistentHashMapCurrentCompositionLocalScope, ComposeNodeSetters.SET_LOCAL_SCOPE);
+            NodeUpdater.set(composerImplShouldExecute, hashCode, ComposeNodeSetters.SET_KEY_HASH);
+            // The node is initialised after the measure policy, local scope and key hash are set,
+            // and before the modifier is.
+            NodeUpdater.init(composerImplShouldExecute, ComposeNodeSetters.INIT_NODE);
+            NodeUpdater.set(composerImplShouldExecute, contextElementMaterialize, ComposeNodeSetters.SET_MODIFIER);
+            // The label "MyLocationButtonIcon" names the crossfade, and visible drives what it
+            // shows; 27648 and 6 are the changed and default flag arguments.
+            ScreenComposables.crossfadeContent(this.visible, null, null, "MyLocationButtonIcon", ComposableLambdas.remember(1114817735, new ComposeLambda11(j, this.dualStoreHolder, this.onClick, this.cornerRadius), composerImplShouldExecute), composerImplShouldExecute, 27648, 6);
+            // Closes the group opened by startNode.
+            composerImplShouldExecute.endReplaceableGroup(true);
+        } else {
+            composerImplShouldExecute.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

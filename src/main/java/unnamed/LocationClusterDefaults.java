@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema constants for the LocationCluster type, which declares no fields and no interfaces.
+ */
+public abstract class LocationClusterDefaults {
+    public static final ArgumentKey padding = new ArgumentKey("padding", (byte) 5);
+    public static final NamedObjectType locationCluster;
+
+    static {
+        List fields = CollectionsKt.emptyList();
+        List interfaces = CollectionsKt.emptyList();
+        locationCluster = new NamedObjectType("LocationCluster", fields, interfaces);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Type descriptor for "LocationConnectionEdge", with no interfaces and no fields.
+ */
+public abstract class LocationConnectionEdgeSchema {
+
+    public static final NamedObjectType LOCATION_CONNECTION_EDGE_TYPE;
+
+    static {
+        List emptyInterfaces = CollectionsKt.emptyList();
+        List emptyList = CollectionsKt.emptyList();
+        LOCATION_CONNECTION_EDGE_TYPE = new NamedObjectType("LocationConnectionEdge", emptyInterfaces, emptyList);
+    }
+}

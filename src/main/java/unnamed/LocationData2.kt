@@ -1,0 +1,12 @@
+package unnamed
+
+data class LocationData2(
+    val __typename: String,
+    val workingLocationFragment: WorkingLocationFragment,
+) {
+    /**
+     * The text prints Location1, not the class name.
+     */
+    override fun toString(): String =
+        "Location1(__typename=$__typename, workingLocationFragment=$workingLocationFragment)"
+}

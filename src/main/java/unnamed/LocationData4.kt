@@ -1,0 +1,13 @@
+package unnamed
+
+data class LocationData4(
+    val typename: String,
+    val workingLocationFragment: WorkingLocationFragment
+) {
+    /**
+     * The label reads "Location" and "__typename", not the class or property name, so logs use
+     * that wording.
+     */
+    override fun toString(): String =
+        "Location(__typename=$typename, workingLocationFragment=$workingLocationFragment)"
+}

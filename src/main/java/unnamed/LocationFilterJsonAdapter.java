@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a destination location: an optional list of initial item ids and a required
+ * slug.
+ */
+public abstract class LocationFilterJsonAdapter implements JsonAdapter2 {
+    public static final List fieldNames = CollectionsKt.listOf("initialItemIds", "locationSlug");
+
+    public static OnDestinationGiftPackagesFlow readLocation(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String str = null;
+        List list = null;
+        while (true) {
+            int selectName = jsonReader.selectName(LocationFilterJsonAdapter.fieldNames);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    // locationSlug is required; without it parsing fails with a missing-field
+                    // error.
+                    if (str != null) {
+                        return new OnDestinationGiftPackagesFlow(list, str);
+                    }
+                    ImageUtils.throwMissingField(jsonReader, "locationSlug");
+                    // throwMissingField does not return; this throw only satisfies the compiler.
+                    throw null;
+                }
+                EnumStringAdapter$1 enumStringAdapter$1 = Adapters.STRING;
+                // The slug has no null check, so the string adapter handles a JSON null on its
+                // own.
+                str = (String) enumStringAdapter$1.read(jsonReader, adapterContext);
+            } else {
+                EnumStringAdapter$1 enumStringAdapter$12 = Adapters.STRING;
+                ListAdapter listAdapter = new ListAdapter(enumStringAdapter$12);
+                Object read;
+                // Null for initialItemIds is skipped and stored as null.
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.skipValue();
+                    read = null;
+                } else {
+                    read = ((JsonAdapter2) listAdapter).read(jsonReader, adapterContext);
+                }
+                // A key that appears twice keeps its last value.
+                list = (List) read;
+            }
+        }
+    }
+
+    /**
+     * Writes the keys in fieldNames order; the slug is always written and the ids may be null.
+     */
+    public static void writeLocation(JsonWriter2 jsonWriter2, AdapterContext adapterContext, OnDestinationGiftPackagesFlow onDestinationGiftPackagesFlow) {
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        onDestinationGiftPackagesFlow.getClass();
+        jsonWriter2.name("initialItemIds");
+        EnumStringAdapter$1 enumStringAdapter$1 = Adapters.STRING;
+        ListAdapter listAdapter = new ListAdapter(enumStringAdapter$1);
+        List list = onDestinationGiftPackagesFlow.initialItemIds;
+        if (list == null) {
+            jsonWriter2.nullValue();
+        } else {
+            listAdapter.writeList(jsonWriter2, adapterContext, list);
+        }
+        jsonWriter2.name("locationSlug");
+        enumStringAdapter$1.write(jsonWriter2, adapterContext, onDestinationGiftPackagesFlow.locationSlug);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * Plain value holder; the Bounds, Centroid and rating fields may be absent and are null then.
+ */
+data class LocationGeoCluster(
+    val geotileKey: String,
+    val locationCount: LocationCount,
+    val ratingV2: RatingV2?,
+    val groupingScore: Double?,
+    val slugs: ArrayList<String>,
+    val centroid: Centroid?,
+    val bounds: Bounds?
+) : Fragment2

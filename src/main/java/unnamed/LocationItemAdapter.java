@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a location item with required id and optional image and location.
+ */
+public final class LocationItemAdapter implements JsonAdapter2 {
+    public static final LocationItemAdapter INSTANCE = new LocationItemAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "image", "location"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String id = null;
+        String image = null;
+        LocationId location = null;
+        while (true) {
+            // Index into RESPONSE_NAMES: 0 is id, 1 image, 2 location; any other result ends the
+            // object.
+            int i = reader.selectName(RESPONSE_NAMES);
+            if (i != 0) {
+                if (i != 1) {
+                    if (i != 2) {
+                        break;
+                    }
+                    IdJsonAdapter3 idAdapter = IdJsonAdapter3.INSTANCE;
+                    TextAdapter stringAdapter = BaseAdapters.stringAdapter;
+                    LenientAdapter lenientAdapter = new LenientAdapter(idAdapter, false);
+                    Object obj;
+                    // An explicit JSON null for location is skipped and kept as null instead of
+                    // being passed to the id adapter.
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        obj = null;
+                    } else {
+                        obj = lenientAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                    location = (LocationId) obj;
+                } else {
+                    image = (String) BaseAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                id = (String) BaseAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+        // Only id is mandatory; missing image or location leave them null.
+        if (id != null) {
+            return new LocationItem(id, image, location);
+        }
+        ImageUtils.throwMissingField(reader, "id");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object toJson) {
+        LocationItem value = (LocationItem) toJson;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("id");
+        BaseAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.id);
+        writer.name("image");
+        BaseAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.image);
+        writer.name("location");
+        IdJsonAdapter3 idAdapter = IdJsonAdapter3.INSTANCE;
+        LenientAdapter lenientAdapter = new LenientAdapter(idAdapter, false);
+        LocationId location = value.location;
+        // A null location is written as JSON null so the key is always present.
+        if (location == null) {
+            writer.nullValue();
+            return;
+        }
+        lenientAdapter.toJson(writer, customScalarAdapters, location);
+    }
+}

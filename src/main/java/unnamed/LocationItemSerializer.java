@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class LocationItemSerializer implements JsonAdapter2 {
+    public static final LocationItemSerializer INSTANCE = new LocationItemSerializer();
+    /**
+     * Order matters: selectName returns the index into this list, matching the switch cases.
+     */
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"isDisabled", "label", "locationSlug"});
+
+    @Override
+    public Object fromJson(final JsonReader2 reader, final AdapterContext context) {
+        Boolean isDisabled_value = null;
+        String label_value = null;
+        String locationSlug_value = null;
+        while (true) {
+            // Any name outside the list, including end of object, falls to default, which
+            // validates and builds the result.
+            switch (reader.selectName(LocationItemSerializer.FIELD_NAMES)) {
+                case 0:
+                    isDisabled_value = (Boolean) Adapters.booleanAdapter.fromJson(reader, context);
+                    break;
+                case 1:
+                    label_value = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    break;
+                case 2:
+                    locationSlug_value = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    break;
+                default:
+                    // All three fields are required; the first missing one is reported and
+                    // deserialization stops.
+                    if (isDisabled_value == null) {
+                        ImageUtils.throwMissingField(reader, "isDisabled");
+                        // throw null is never reached when throwMissingField throws; it tells the
+                        // compiler the branch ends.
+                        throw null;
+                    }
+                    boolean isDisabled = isDisabled_value.booleanValue();
+                    if (label_value == null) {
+                        ImageUtils.throwMissingField(reader, "label");
+                        throw null;
+                    }
+                    if (locationSlug_value != null) {
+                        // Constructor order is label, slug, flag, unlike the JSON field order.
+                        return new SubmitAction(label_value, locationSlug_value, isDisabled);
+                    }
+                    ImageUtils.throwMissingField(reader, "locationSlug");
+                    throw null;
+            }
+        }
+    }
+
+    @Override
+    public void toJson(final JsonWriter2 writer, final AdapterContext context, final Object value) {
+        final SubmitAction v = (SubmitAction) value;
+        // Writes fields in FIELD_NAMES order; no begin or end object call is made here.
+        writer.name("isDisabled");
+        writer.value(v.isDisabled);
+        writer.name("label");
+        Adapters.stringAdapter.toJson(writer, context, v.label);
+        writer.name("locationSlug");
+        Adapters.stringAdapter.toJson(writer, context, v.locationSlug);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Implements ResponseData2; both parts are nullable and may be absent together.
+ */
+data class LocationMembershipData(val location: Location3?, val membershipTemplates: MembershipTemplates?) :
+    ResponseData2 {
+
+    override fun toString(): String {
+        return "Data(location=$location, membershipTemplates=$membershipTemplates)"
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class LocationOpenStatusSerializer2 implements GeneratedSerializer {
+
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer string = StringSerializer.INSTANCE;
+        return new KSerializer[]{string, NullableSerializers2.nullable(string)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        String stateDetails = null;
+        boolean decoding = true;
+        String name = null;
+        int seenElements = 0;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        ComponentFactory3.throwUnknownField(decodeElementIndex);
+                        return null;
+                    }
+                    seenElements |= 2;
+                    stateDetails = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, stateDetails);
+                } else {
+                    name = beginStructure.decodeStringElement(descriptor2, 0);
+                    seenElements |= 1;
+                }
+            } else {
+                decoding = false;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new LocationOpenStatusOpen(name, seenElements, stateDetails);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        LocationOpenStatusOpen open = (LocationOpenStatusOpen) obj;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, open.name);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, open.stateDetails);
+        beginStructure.endStructure(descriptor2);
+    }
+
+    static {
+        LocationOpenStatusSerializer2 locationOpenStatusSerializer = new LocationOpenStatusSerializer2();
+        INSTANCE = locationOpenStatusSerializer;
+        PluginGeneratedSerialDescriptor $serializer$iv = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.data.model.LocationOpenStatus.Open", locationOpenStatusSerializer, 2);
+        $serializer$iv.addElement("name", false);
+        $serializer$iv.addElement("stateDetails", false);
+        descriptor = $serializer$iv;
+    }
+
+    public static final LocationOpenStatusSerializer2 INSTANCE;
+}

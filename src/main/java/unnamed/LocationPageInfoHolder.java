@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class LocationPageInfoHolder {
+    public static final NamedObjectType pageInfo;
+
+    static {
+        // Both lists are empty, so this type declares no interfaces and no possible types.
+        List typeList = CollectionsKt.emptyList();
+        List list = CollectionsKt.emptyList();
+        pageInfo = new NamedObjectType("LocationConnectionPageInfo", typeList, list);
+    }
+}

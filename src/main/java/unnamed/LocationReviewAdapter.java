@@ -1,0 +1,154 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a review node whose image renditions fragment shares the same JSON object.
+ */
+public final class LocationReviewAdapter implements JsonAdapter2 {
+   public static final LocationReviewAdapter INSTANCE = new LocationReviewAdapter();
+   /**
+    * selectName returns the index in this list, so the switch cases depend on this order.
+    */
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "locationSlug", "locationId",
+         "review", "title", "services"});
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      String typeName = null;
+      String id = null;
+      String locationSlug = null;
+      String locationId = null;
+      Review3 review = null;
+      String title = null;
+      ArrayList services = null;
+
+      while (true) {
+         switch (reader.selectName(RESPONSE_NAMES)) {
+            case 0:
+               typeName = (String) Adapters.stringAdapter.fromJson(reader, context);
+               continue;
+            case 1:
+               id = (String) Adapters.stringAdapter.fromJson(reader, context);
+               continue;
+            case 2:
+               locationSlug = (String) Adapters.nullableStringAdapter.fromJson(reader, context);
+               continue;
+            case 3:
+               locationId = (String) Adapters.nullableStringAdapter.fromJson(reader, context);
+               continue;
+            // The review is read as a nested object; a missing review fails below.
+            case 4: {
+               ReviewDataAdapter reviewAdapter = ReviewDataAdapter.INSTANCE;
+               StringAdapter stringAdapter = Adapters.stringAdapter;
+               review = (Review3) new LenientAdapter(reviewAdapter, false).fromJson(reader, context);
+               continue;
+            }
+            case 5:
+               title = (String) Adapters.nullableStringAdapter.fromJson(reader, context);
+               continue;
+            case 6: {
+               ReviewServiceNodeAdapter serviceNodeAdapter = ReviewServiceNodeAdapter.INSTANCE;
+               StringAdapter stringAdapter = Adapters.stringAdapter;
+               LenientAdapter serviceAdapter = new LenientAdapter(serviceNodeAdapter, false);
+               // An ApolloGraphQLException while reading one service skips the rest of the array
+               // and closes it before rethrowing, so the reader stays positioned after the array.
+               reader.beginArray();
+               services = new ArrayList<>();
+               try {
+                  while (reader.hasNext()) {
+                     services.add(serviceAdapter.fromJson(reader, context));
+                  }
+
+                  reader.endArray();
+                  continue;
+               } catch (ApolloGraphQLException e) {
+                  while (reader.hasNext()) {
+                     reader.skipValue();
+                  }
+
+                  reader.endArray();
+                  throw e;
+               }
+            }
+            // An unknown name ends the field loop; rewind lets the renditions fragment read the
+            // full object.
+            default: {
+               reader.rewind();
+               Extras renditions = ImageSizesAdapter.fromJson(reader, context);
+               // __typename, id, review and services are required; slug, location id and title may
+               // stay null.
+               if (typeName == null) {
+                  JsonUtils.throwMissingField(reader, "__typename");
+                  throw null;
+               }
+
+               if (id == null) {
+                  JsonUtils.throwMissingField(reader, "id");
+                  throw null;
+               }
+
+               if (review == null) {
+                  JsonUtils.throwMissingField(reader, "review");
+                  throw null;
+               }
+
+               if (services == null) {
+                  JsonUtils.throwMissingField(reader, "services");
+                  throw null;
+               }
+
+               return new ReviewNode3(typeName, id, locationSlug, locationId, review, title, services, renditions);
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      ReviewNode3 node = (ReviewNode3) value;
+      writer.getClass();
+      context.getClass();
+      node.getClass();
+      writer.name("__typename");
+      StringAdapter stringAdapter = Adapters.stringAdapter;
+      stringAdapter.toJson(writer, context, node.typeName);
+      writer.name("id");
+      stringAdapter.toJson(writer, context, node.id);
+      writer.name("locationSlug");
+      OptionalStringAdapter nullableAdapter = Adapters.nullableStringAdapter;
+      nullableAdapter.toJson(writer, context, node.locationSlug);
+      writer.name("locationId");
+      nullableAdapter.toJson(writer, context, node.locationId);
+      writer.name("review");
+      JsonAdapter2 reviewAdapter = ReviewDataAdapter.INSTANCE;
+      Review3 review = node.review;
+      // Review and each service are wrapped in their own object, matching the nested reading.
+      writer.beginObject();
+      reviewAdapter.toJson(writer, context, review);
+      writer.endObject();
+      writer.name("title");
+      nullableAdapter.toJson(writer, context, node.title);
+      writer.name("services");
+      JsonAdapter2 serviceAdapter = ReviewServiceNodeAdapter.INSTANCE;
+      Iterable services = node.services;
+      writer.beginArray();
+      for (Object service : services) {
+         writer.beginObject();
+         serviceAdapter.toJson(writer, context, service);
+         writer.endObject();
+      }
+
+      writer.endArray();
+      // Renditions fields are written into the same object, after the services array.
+      List fragmentNames = ImageSizesAdapter.RESPONSE_NAMES;
+      ImageSizesAdapter.toJson(writer, context, node.reviewImageRenditionsFragment);
+   }
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+/**
+ *  Fetches review filter options for a location.
+ *  Pass current filter state via [ratings], [serviceIds], and [employeeIds].
+ */
+data class LocationReviewFiltersQuery(
+    val slug: String,
+    val ratings: UiHelpers3<List<RatingValue?>> = UiHelpers4,
+    val serviceIds: UiHelpers3<List<String?>> = UiHelpers4,
+    val employeeIds: UiHelpers3<List<String?>> = UiHelpers4,
+) : DisplayableContent {
+    companion object {
+        private val operation: OwnerValuePair<Data?> = OwnerValuePair(LocationReviewFiltersDataAdapter, false)
+        private val definition: ResponseField =
+            ResponseField(
+                "data",
+                queryType,
+                null,
+                emptyList(),
+                emptyList(),
+                LOCATION_FIELDS,
+            )
+    }
+
+    override fun responseField(): ResponseField = definition
+
+    override fun adapter(): OwnerValuePair<Data?> = operation
+
+    /**
+     * This id must match the document text below; editing the query without updating the id breaks
+     * persisted-query lookup.
+     */
+    override fun operationId(): String = "40e7034ffda7826e0b634534d08ddd4a312b10d5a7c3ad6cbcdcefa7cb599a5d"
+
+    /**
+     * The $ signs are escaped so Kotlin keeps them as GraphQL variables instead of templating
+     * them.
+     */
+    override fun document(): String =
+        "query LocationReviewFiltersQuery(\$slug: String!, \$ratings: [RatingValue!], \$serviceIds: [ID!], \$employeeIds: [ID!]) @availability(criticality: STANDARD) { location(slug: \$slug) { reviewFilters(ratings: \$ratings, serviceIds: \$serviceIds, employeeIds: \$employeeIds) { ratingBreakdown { __typename ...RatingBreakdownFragment } replyCounts { withReplyTotal { value } } topServices { __typename ...ReviewFilterTopServiceFragment } teamMembers { employeeId name initials ratingV2 { value } avatar { url } } } } }  fragment RatingBreakdownFragment on RatingBreakdown { rating1Total { value } rating2Total { value } rating3Total { value } rating4Total { value } rating5Total { value } }  fragment ReviewFilterTopServiceFragment on ReviewFilterTopService { id name reviewsTotal { value } }"
+
+    override fun name(): String = "LocationReviewFiltersQuery"
+
+    /**
+     * withDefaultValues is never read; only the flags below decide what is written.
+     */
+    override fun serializeVariables(
+        writer: JsonWriter2,
+        customScalarAdapters: AdapterContext,
+        withDefaultValues: Boolean,
+    ) {
+        // slug is required by the query, so it is always written.
+        writer.name("slug")
+        stringAdapter.write(writer, customScalarAdapters, slug)
+        // An absent filter is left out of the JSON entirely, while a present null is written as an
+        // explicit null; the server can treat these two cases differently.
+        if (ratings is Present) {
+            writer.name("ratings")
+            // Null elements inside a list are passed to the adapter, although the query declares
+            // non-null elements.
+            val adapter = ListValueAdapter(RatingValueAdapter)
+            val value = ratings.value
+            if (value == null) {
+                writer.nullValue()
+            } else {
+                adapter.write(writer, customScalarAdapters, value)
+            }
+        }
+        if (serviceIds is Present) {
+            writer.name("serviceIds")
+            val adapter = ListValueAdapter(stringAdapter)
+            val value = serviceIds.value
+            if (value == null) {
+                writer.nullValue()
+            } else {
+                adapter.write(writer, customScalarAdapters, value)
+            }
+        }
+        if (employeeIds is Present) {
+            writer.name("employeeIds")
+            val adapter = ListValueAdapter(stringAdapter)
+            val value = employeeIds.value
+            if (value == null) {
+                writer.nullValue()
+            } else {
+                adapter.write(writer, customScalarAdapters, value)
+            }
+        }
+    }
+}

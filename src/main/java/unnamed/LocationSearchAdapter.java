@@ -1,0 +1,151 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class LocationSearchAdapter implements JsonAdapter2 {
+    public static final LocationSearchAdapter instance = new LocationSearchAdapter();
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"defaultSearchRadiusInKM", "dateSuggestions",
+            "edges", "pageInfo", "locationCountDescriptions"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Double d = null;
+        List arrayList = null;
+        List arrayList2 = null;
+        PageInfo pageInfo = null;
+        LocationCountDescriptions locationCountDescriptions = null;
+        while (true) {
+            // Indices follow fieldNames order: 0 radius, 1 dateSuggestions, 2 edges, 3 pageInfo, 4
+            // descriptions. Any other result means the object is finished.
+            int iSelectName = reader.selectName(fieldNames);
+            if (iSelectName == 0) {
+                // The radius is the only optional field. It may stay null and is never reported as
+                // missing.
+                d = (Double) Adapters.NULLABLE_DOUBLE.fromJson(reader, customScalarAdapters);
+            } else if (iSelectName == 1) {
+                DateSuggestionAdapter dateSuggestionAdapter = DateSuggestionAdapter.instance;
+                StringAdapter stringAdapter = Adapters.STRING;
+                LenientAdapter elementAdapter = new LenientAdapter(dateSuggestionAdapter, false);
+                reader.beginArray();
+                ArrayList arrayList3 = new ArrayList();
+                // If one element fails, the rest of the array is skipped and the array is closed
+                // before rethrowing. The reader is then left just after the array, in a consistent
+                // position.
+                try {
+                    while (reader.hasNext()) {
+                        arrayList3.add(elementAdapter.fromJson(reader, customScalarAdapters));
+                    }
+                    reader.endArray();
+                    arrayList = arrayList3;
+                } catch (ApolloGraphQLException e) {
+                    while (reader.hasNext()) {
+                        reader.skipValue();
+                    }
+                    reader.endArray();
+                    throw e;
+                }
+            } else if (iSelectName != 2) {
+                if (iSelectName != 3) {
+                    if (iSelectName != 4) {
+                        // Required fields are checked in declaration order, so the first missing
+                        // one is the one reported.
+                        if (arrayList == null) {
+                            ImageUtils.throwMissingField(reader, "dateSuggestions");
+                            throw null;
+                        }
+                        if (arrayList2 == null) {
+                            ImageUtils.throwMissingField(reader, "edges");
+                            throw null;
+                        }
+                        if (pageInfo == null) {
+                            ImageUtils.throwMissingField(reader, "pageInfo");
+                            throw null;
+                        }
+                        if (locationCountDescriptions != null) {
+                            return new Locations8(d, arrayList, arrayList2, pageInfo, locationCountDescriptions);
+                        }
+                        ImageUtils.throwMissingField(reader, "locationCountDescriptions");
+                        throw null;
+                    }
+                    LocationCountDescriptionsAdapter descriptionsAdapter = LocationCountDescriptionsAdapter.labelSpacing;
+                    StringAdapter stringAdapter2 = Adapters.STRING;
+                    // The nested object is read with the same non-null lenient wrapper used for
+                    // list elements.
+                    locationCountDescriptions = (LocationCountDescriptions) new LenientAdapter(descriptionsAdapter, false).fromJson(reader, customScalarAdapters);
+                } else {
+                    PageInfoAdapter pageInfoAdapter = PageInfoAdapter.instance;
+                    StringAdapter stringAdapter3 = Adapters.STRING;
+                    pageInfo = (PageInfo) new LenientAdapter(pageInfoAdapter, false).fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                DistanceResultAdapter distanceResultAdapter = DistanceResultAdapter.INSTANCE;
+                StringAdapter stringAdapter4 = Adapters.STRING;
+                LenientAdapter elementAdapter2 = new LenientAdapter(distanceResultAdapter, false);
+                reader.beginArray();
+                ArrayList arrayList4 = new ArrayList();
+                // Edges use the same recovery as dateSuggestions: skip the remaining elements,
+                // close the array, then rethrow.
+                try {
+                    while (reader.hasNext()) {
+                        arrayList4.add(elementAdapter2.fromJson(reader, customScalarAdapters));
+                    }
+                    reader.endArray();
+                    arrayList2 = arrayList4;
+                } catch (ApolloGraphQLException e2) {
+                    while (reader.hasNext()) {
+                        reader.skipValue();
+                    }
+                    reader.endArray();
+                    throw e2;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        Locations8 locations8 = (Locations8) value;
+        writer.name("defaultSearchRadiusInKM");
+        Adapters.NULLABLE_DOUBLE.toJson(writer, customScalarAdapters, locations8.defaultSearchRadiusInKM);
+        writer.name("dateSuggestions");
+        JsonAdapter2 dateSuggestionAdapter = DateSuggestionAdapter.instance;
+        Iterable list = locations8.dateSuggestions;
+        // Each list element is wrapped in its own begin/endObject, because the element adapters
+        // write fields only and never the enclosing braces.
+        writer.beginArray();
+        for (Object dateSuggestion : list) {
+            writer.beginObject();
+            dateSuggestionAdapter.toJson(writer, customScalarAdapters, dateSuggestion);
+            writer.endObject();
+        }
+        writer.endArray();
+        writer.name("edges");
+        JsonAdapter2 edgeAdapter = DistanceResultAdapter.INSTANCE;
+        Iterable list2 = locations8.edges;
+        writer.beginArray();
+        for (Object locationValue : list2) {
+            writer.beginObject();
+            edgeAdapter.toJson(writer, customScalarAdapters, locationValue);
+            writer.endObject();
+        }
+        writer.endArray();
+        writer.name("pageInfo");
+        JsonAdapter2 pageInfoAdapter = PageInfoAdapter.instance;
+        PageInfo pageInfoValue = locations8.pageInfo;
+        // Single nested objects are wrapped the same way as list elements.
+        writer.beginObject();
+        pageInfoAdapter.toJson(writer, customScalarAdapters, pageInfoValue);
+        writer.endObject();
+        writer.name("locationCountDescriptions");
+        JsonAdapter2 descriptionsAdapter = LocationCountDescriptionsAdapter.labelSpacing;
+        LocationCountDescriptions descriptions = locations8.locationCountDescriptions;
+        writer.beginObject();
+        descriptionsAdapter.toJson(writer, customScalarAdapters, descriptions);
+        writer.endObject();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the schema type descriptor for LocationSearchClusterConnection.
+ */
+public abstract class LocationSearchClusterConnectionHolder {
+
+    public static final NamedObjectType locationSearchClusterConnection;
+
+    static {
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        // Built with two empty lists, so the type is declared with no entries in either.
+        locationSearchClusterConnection = new NamedObjectType("LocationSearchClusterConnection", emptyList, emptyList2);
+    }
+}

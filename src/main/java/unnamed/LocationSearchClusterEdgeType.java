@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * GraphQL object type named "LocationSearchClusterEdge", with no interfaces or fields listed.
+ */
+public abstract class LocationSearchClusterEdgeType {
+    public static final NamedObjectType TYPE;
+
+    static {
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        TYPE = new NamedObjectType("LocationSearchClusterEdge", emptyList, emptyList2);
+    }
+}

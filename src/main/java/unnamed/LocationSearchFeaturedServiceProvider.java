@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds a type descriptor named LocationSearchFeaturedService with two empty lists.
+ */
+public abstract class LocationSearchFeaturedServiceProvider {
+    public static final NamedObjectType featuredService;
+
+    static {
+        List first = CollectionsKt.emptyList();
+        List second = CollectionsKt.emptyList();
+        featuredService = new NamedObjectType("LocationSearchFeaturedService", first, second);
+    }
+}

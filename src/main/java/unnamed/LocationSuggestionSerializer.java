@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * JSON adapter for LocationSuggestion. The order of FIELD_NAMES sets the case indexes in fromJson.
+ */
+public final class LocationSuggestionSerializer implements JsonAdapter2 {
+	@NotNull
+	public static final LocationSuggestionSerializer INSTANCE;
+	@NotNull
+	public static final List FIELD_NAMES;
+
+	static {
+		INSTANCE = new LocationSuggestionSerializer();
+		FIELD_NAMES = CollectionsKt.listOf((Object[])new String[] { "simpleFormatted", "cityName", "district", "distance", "countryCode", "latitude", "longitude" });
+	}
+
+	@Override
+	public Object fromJson(@NotNull final JsonReader2 reader, @NotNull final AdapterContext adapterContext) {
+		String simpleFormatted = null;
+		String cityName = null;
+		String district = null;
+		FormattedDistance distance = null;
+		String countryCode = null;
+		Double latitude = null;
+		Double longitude = null;
+		// The loop ends only in the default branch, which covers both the end of the object and
+		// names that are not in the list.
+		while (true) {
+			switch (reader.selectName(LocationSuggestionSerializer.FIELD_NAMES)) {
+				case 0: {
+					simpleFormatted = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+					continue;
+				}
+				case 1: {
+					cityName = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+					continue;
+				}
+				case 2: {
+					district = (String)Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+					continue;
+				}
+				case 3: {
+					// Unused local; only the distance adapter is applied.
+					final StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+					final LenientAdapter distanceAdapter = new LenientAdapter(DistanceSerializerType.INSTANCE, false);
+					final Object value;
+					// An explicit null is consumed here and becomes null, so the lenient adapter
+					// never sees it.
+					if (reader.peek() == JsonReaderToken.NULL) {
+						reader.skipValue();
+						value = null;
+					} else {
+						value = distanceAdapter.fromJson(reader, adapterContext);
+					}
+					distance = (FormattedDistance)value;
+					continue;
+				}
+				case 4: {
+					countryCode = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+					continue;
+				}
+				case 5: {
+					latitude = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, adapterContext);
+					continue;
+				}
+				case 6: {
+					longitude = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, adapterContext);
+					continue;
+				}
+				default: {
+					// Only these three fields are required; district, distance, latitude and
+					// longitude may be absent or null. The throw null after each check is never
+					// reached because the helper throws first.
+					if (simpleFormatted == null) {
+						JsonUtils.throwMissingField(reader, "simpleFormatted");
+						throw null;
+					}
+					if (cityName == null) {
+						JsonUtils.throwMissingField(reader, "cityName");
+						throw null;
+					}
+					if (countryCode == null) {
+						JsonUtils.throwMissingField(reader, "countryCode");
+						throw null;
+					}
+					return new LocationSuggestion(simpleFormatted, cityName, district, distance, countryCode, latitude, longitude);
+				}
+			}
+		}
+	}
+
+	@Override
+	public void toJson(@NotNull final JsonWriter2 jsonWriter2, @NotNull final AdapterContext adapterContext, @NotNull final Object o) {
+		jsonWriter2.name("simpleFormatted");
+		Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, ((LocationSuggestion)o).simpleFormatted);
+		jsonWriter2.name("cityName");
+		Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, ((LocationSuggestion)o).cityName);
+		jsonWriter2.name("district");
+		Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, ((LocationSuggestion)o).district);
+		jsonWriter2.name("distance");
+		// Null is written explicitly so the distance key always carries a value, which mirrors the
+		// null check in fromJson.
+		final LenientAdapter distanceAdapter = new LenientAdapter(DistanceSerializerType.INSTANCE, false);
+		final FormattedDistance d = ((LocationSuggestion)o).distance;
+		if (d == null) {
+			jsonWriter2.nullValue();
+		} else {
+			distanceAdapter.toJson(jsonWriter2, adapterContext, d);
+		}
+		jsonWriter2.name("countryCode");
+		Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, ((LocationSuggestion)o).countryCode);
+		jsonWriter2.name("latitude");
+		Adapters.NullableDoubleAdapter.toJson(jsonWriter2, adapterContext, ((LocationSuggestion)o).latitude);
+		jsonWriter2.name("longitude");
+		Adapters.NullableDoubleAdapter.toJson(jsonWriter2, adapterContext, ((LocationSuggestion)o).longitude);
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+data class LocationSummary2(
+    val id: String,
+    val slug: String,
+) {
+    /**
+     * Prints as Location1 rather than LocationSummary2.
+     */
+    override fun toString(): String = "Location1(id=$id, slug=$slug)"
+}

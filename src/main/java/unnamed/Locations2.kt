@@ -1,0 +1,10 @@
+package unnamed
+
+data class Locations2(
+    val edges: ArrayList<Any?>
+) {
+    /**
+     * The label reads "Locations" without the numeric suffix.
+     */
+    override fun toString(): String = "Locations(edges=$edges)"
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps a location list; its entries may be null.
+ */
+data class Locations5(
+    val locations: vxd<Locations6?>,
+) : ModelProvider2

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes the data object whose only field is the nullable "locations".
+ */
+public final class LocationsResponseAdapter implements JsonAdapter2 {
+    public static final LocationsResponseAdapter INSTANCE = new LocationsResponseAdapter();
+    public static final List locationsKey = kotlin.collections.a.c("locations");
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Locations locations = null;
+        // Loops while the next name matches "locations". Unknown names end the loop, and a
+        // repeated key overwrites the earlier value.
+        while (reader.selectName(locationsKey) == 0) {
+            EdgesListAdapter3 locationsAdapter = EdgesListAdapter3.INSTANCE;
+            Alignments sharedInstance = Adapters.instance;
+            ObjectAdapter adapter = new ObjectAdapter(locationsAdapter, false);
+            Object value;
+            // An explicit JSON null is consumed and stored as null instead of being passed to the
+            // object adapter.
+            if (reader.peek() == JsonTokenType.NULL) {
+                reader.skipValue();
+                value = null;
+            } else {
+                value = adapter.read(reader, customScalarAdapters);
+            }
+            locations = (Locations) value;
+        }
+        // A missing "locations" key yields data with null locations; it does not fail.
+        return new LocationsData(locations);
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        LocationsData data = (LocationsData) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        writer.name("locations");
+        EdgesListAdapter3 locationsAdapter = EdgesListAdapter3.INSTANCE;
+        Alignments sharedInstance = Adapters.instance;
+        ObjectAdapter adapter = new ObjectAdapter(locationsAdapter, false);
+        Locations locations = data.locations;
+        // A null locations value is written as JSON null, because the object adapter is not
+        // null-aware.
+        if (locations == null) {
+            writer.nullValue();
+            return;
+        }
+        adapter.write(writer, customScalarAdapters, locations);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ordered from most to least severe.
+ */
+public enum LogLevel3 {
+    ERROR,
+    WARN,
+    INFO,
+    DEBUG;
+
+    private LogLevel3() {}
+}

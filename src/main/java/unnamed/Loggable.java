@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to Describable2.
+ */
+public interface Loggable extends Describable2 {}

@@ -1,0 +1,8 @@
+package unnamed
+
+data class LoginData(val login: Login?): ResponseData {
+    /**
+     * Prints the name Data rather than this class's name.
+     */
+    override fun toString(): String = "Data(login=$login)"
+}

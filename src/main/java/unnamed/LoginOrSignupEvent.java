@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LoginOrSignupEvent extends TrackingEvent {
+    public final long timestamp;
+
+    public LoginOrSignupEvent(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        return other instanceof LoginOrSignupEvent ? this.timestamp == ((LoginOrSignupEvent)other).timestamp : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.timestamp);
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeUtils3.concatLong(this.timestamp, "LoginOrSignup(timestamp=", ")");
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The GraphQL logout mutation. It has no variables, and its result selects only __typename.
+ */
+public final class LogoutMutation implements TypedEventMarker {
+   public static final LenientAdapter operation;
+   public static final ResponseField adapter;
+
+   @Override
+   public final ResponseField operation() {
+      return adapter;
+   }
+
+   @Override
+   public final LenientAdapter adapter() {
+      return operation;
+   }
+
+   @Override
+   public final String operationId() {
+      // A fixed document hash used as the operation id. It must change whenever queryText changes.
+      return "b46f34449df492206b0b8202d8724791ea066832019121ea9534288d4ff296cd";
+   }
+
+   @Override
+   public final String queryText() {
+      return "mutation Logout @availability(criticality: STANDARD) { logout { __typename } }";
+   }
+
+   @Override
+   public final void serializeVariables(JsonWriter writer, AdapterContext context, boolean withDefaultValues) {
+   }
+
+   /**
+    * The mutation has no state, so any two instances are equal. hashCode follows the class to stay
+    * consistent with this.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      return other != null && other.getClass() == LogoutMutation.class;
+   }
+
+   @Override
+   public final int hashCode() {
+      return ReflectionFactoryHolder.factory.getOrCreateKotlinClass(LogoutMutation.class).hashCode();
+   }
+
+   @Override
+   public final String name() {
+      return "Logout";
+   }
+
+   static {
+      LogoutVariables data = LogoutVariables.INSTANCE;
+      StringAdapter stringAdapter = Adapters.stringAdapter;
+      operation = new LenientAdapter(data, false);
+      NamedObjectType mutationType = OperationVariables.mutationDefinition;
+      mutationType.getClass();
+      List arguments = CollectionsKt.emptyList();
+      List conditions = CollectionsKt.emptyList();
+      CollectionsKt.emptyList();
+      List selections = LogoutSelections.root;
+      selections.getClass();
+      // The root field is always named "data", is typed as the mutation, and has no arguments or
+      // conditions.
+      adapter = new ResponseField("data", mutationType, null, arguments, conditions, selections);
+   }
+}

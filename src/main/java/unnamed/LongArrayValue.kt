@@ -1,0 +1,6 @@
+package unnamed
+
+@ModelLocation
+data class LongArrayValue(val value: LongArray) : TypedValue {
+    companion object
+}

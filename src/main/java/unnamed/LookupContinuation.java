@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.appfunctions.AppFunctionElementNotFoundException;
+
+/**
+ * Suspension frame that resumes geocodePlace with its saved state.
+ */
+public final class LookupContinuation extends ContinuationFrame {
+   public final VenueSearchService lookup;
+   public Object result;
+   public String key;
+   public int label;
+
+   public LookupContinuation(VenueSearchService lookup, ContinuationFrame completion) {
+      super(completion);
+      this.lookup = lookup;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws AppFunctionElementNotFoundException {
+      this.result = result;
+      // Setting the top bit marks the call as a resumption, not a fresh call.
+      this.label |= 0x80000000;
+      return this.lookup.geocodePlace(null, this);
+   }
+}

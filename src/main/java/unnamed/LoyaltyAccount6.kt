@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A provider may have no redeemable rewards, so that field is nullable.
+ */
+data class LoyaltyAccount(val provider: Provider15, val redeemableRewards: RedeemableRewards?)

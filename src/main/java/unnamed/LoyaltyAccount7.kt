@@ -1,0 +1,8 @@
+package unnamed
+
+data class LoyaltyAccount7(val provider: LoyaltyProvider, val theme: Theme10) {
+    /**
+     * Printed name drops the numeric suffix of the class name.
+     */
+    override fun toString(): String = "LoyaltyAccount(provider=$provider, theme=$theme)"
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A null selectedFilterType means no filter is currently selected.
+ */
+data class LoyaltyAccountActivityFilterState(
+        val availableFilters: List<LoyaltyAccountActivityFilterType>,
+        val selectedFilterType: LoyaltyAccountActivityFilterType?
+)

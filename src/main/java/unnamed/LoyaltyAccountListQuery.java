@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Query with no variables, so every instance is interchangeable.
+ */
+public final class LoyaltyAccountListQuery implements DisplayableContent {
+   public static final NullableAdapter ADAPTER;
+   public static final ResponseField OPERATION;
+
+   static {
+      LoyaltyAccountsAdapter accountsAdapter = LoyaltyAccountsAdapter.INSTANCE;
+      StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
+      ADAPTER = new NullableAdapter(accountsAdapter, false);
+      NamedObjectType queryType = ArgumentNames2.QUERY_TYPE;
+      List conditions = CollectionsKt.emptyList();
+      List arguments = CollectionsKt.emptyList();
+      // This list is unused; the field gets only the two lists above.
+      CollectionsKt.emptyList();
+      List fields = ResponseFields.FIELDS;
+      OPERATION = new ResponseField("data", queryType, null, conditions, arguments, fields);
+
+   }
+
+   @Override
+   public final ResponseField rootField() {
+      return OPERATION;
+   }
+
+   @Override
+   public final NullableAdapter getAdapter() {
+      return ADAPTER;
+   }
+
+   @Override
+   public final String queryId() {
+      // Identifies the query document below; it must change whenever that text changes.
+      return "f151640d9200ff0b1adbebe35550c95ffa0e8871ddf06a1c1509ecd15514dd5c";
+   }
+
+   @Override
+   public final String queryDocument() {
+      return "query LoyaltyAccountListQuery @availability(criticality: STANDARD) { loyaltyAccounts { edges { node { shortDescription provider { id name } theme { backgroundGradientName } } } } }";
+   }
+
+   @Override
+   public final void serializeVariables(JsonWriter2 writer, AdapterContext customScalarAdapters, boolean withDefaultValues) {
+
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // All instances compare equal because the query has no variables.
+      return other != null && other.getClass() == LoyaltyAccountListQuery.class;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hashes the class, consistent with equals treating all instances as one.
+      return ReflectionHolder.factory.kotlinClassOf(LoyaltyAccountListQuery.class).hashCode();
+   }
+
+   @Override
+   public final String name() {
+      return "LoyaltyAccountListQuery";
+   }
+}

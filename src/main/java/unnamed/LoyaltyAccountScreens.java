@@ -1,0 +1,1114 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.solvelin.marketplace.android.common.exception.SolvelinException;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+public abstract class LoyaltyAccountScreens {
+
+    public static final Map tierIconResIds;
+
+    public static final LoyaltyAccountDetails previewAccount;
+    public static final LoyaltyAccountContent previewState;
+    public static final LoyaltyAccountDetails previewAccountAlt;
+    public static final UserRewards previewRewards;
+
+    public static final void LoyaltyAccountScreen(
+            Function0 onClose,
+            Function1 onLocationSelected,
+            Function1 onProviderRewards,
+            Function1 onTextEvent,
+            Function1 onRewardsCatalog,
+            Function1 onWaysToEarnPoints,
+            Function1 onTiersList,
+            Function1 onSelectLocation,
+            Function1 onRetry,
+            Function0 onRefresh,
+            Function1 onAction,
+            Function0 onBack,
+            LoyaltyAccountDetailsViewModel vm,
+            Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.h0(-614111750);
+        int dirty = changed;
+        dirty |= composerImpl.i(onClose) ? 4 : 2;
+        dirty |= composerImpl.i(onLocationSelected) ? 32 : 16;
+        dirty |= composerImpl.i(onProviderRewards) ? 256 : 128;
+        dirty |= composerImpl.i(onTextEvent) ? 2048 : 1024;
+        dirty |= composerImpl.i(onRewardsCatalog) ? 16384 : 8192;
+        dirty |= composerImpl.i(onWaysToEarnPoints) ? 131072 : 65536;
+        dirty |= composerImpl.i(onTiersList) ? 1048576 : 524288;
+        dirty |= composerImpl.i(onSelectLocation) ? 8388608 : 4194304;
+        dirty |= composerImpl.i(onRetry) ? 67108864 : 33554432;
+        dirty |= composerImpl.i(onRefresh) ? 536870912 : 268435456;
+        int dirty2 = composerImpl.i(onAction) ? 4 : 2;
+        dirty2 |= composerImpl.i(onBack) ? 32 : 16;
+        // The view model parameter is always flagged as a default here, which is why the body
+        // resolves a fresh instance unless it can skip.
+        dirty2 |= 128;
+
+        LoyaltyAccountDetailsViewModel vmTemp = vm;
+
+        // Each parameter takes a bit pair in the dirty word: the higher bit means changed, the
+        // lower bit means unchanged. 306783378 is the all-unchanged pattern for the ten pairs in
+        // dirty, and 146 is that pattern for the two pairs in dirty2; if every pair reports
+        // unchanged and bit 0 is clear, the body is skipped.
+        if (composerImpl.V(dirty & 1, ((dirty & 306783379) != 306783378) || ((dirty2 & 147) != 146))) {
+            composerImpl.a0();
+            // Bit 0 of changed set together with a non-inserting composer means the defaults were
+            // already applied; the call only skips the default group, and vm is used as passed in.
+            if ((changed & 1) != 0 && !composerImpl.C()) {
+                composerImpl.Y();
+                dirty2 = dirty2 & ~896;
+            } else {
+                // A ViewModelStoreOwner is required. With none available the call throws instead
+                // of drawing the screen.
+                ViewModelStoreOwner lifecycleOwner = ViewModelOwnerLocals.readLocal(composerImpl);
+                if (lifecycleOwner == null) {
+                    TypeUtilities.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory viewModelFactory = AnnotationTypeUtils.rememberFactory(FlowBuilder.factoryOf(lifecycleOwner), composerImpl);
+                CreationExtras creationExtras = FlowBuilder.extrasOf(lifecycleOwner);
+                KClass viewModelClass = ReflectionFactoryHolder.factory.typeOf(LoyaltyAccountDetailsViewModel.class);
+                vmTemp = (LoyaltyAccountDetailsViewModel) ViewModelResolver.resolve(
+                        viewModelClass,
+                        lifecycleOwner,
+                        null,
+                        viewModelFactory,
+                        creationExtras,
+                        composerImpl
+                );
+                // Clearing bits 896 marks the view model slot as settled, so the skip check no
+                // longer treats it as an unresolved default.
+                dirty2 = dirty2 & ~896;
+            }
+            composerImpl.s();
+
+            CollectedState pageState = StateCollectors.rememberLifecycle(vmTemp.pageState, composerImpl);
+            CollectedState modalState = StateCollectors.rememberLifecycle(vmTemp.rewardDetails, composerImpl);
+
+            LifecycleState lifecycleState = LifecycleState.STARTED;
+            // Each effect and callback below is cached in the composer slot table and rebuilt only
+            // when the view model instance changes or the slot is still the empty marker;
+            // otherwise the same lambda object is reused across recompositions.
+            boolean changed1 = composerImpl.i(vmTemp);
+            Object slotValue = composerImpl.Q();
+            if (changed1 || slotValue == SizeConstants.DEFAULT_SIZE) {
+                slotValue = new CacheRefreshCoroutine(vmTemp, null, (byte) 0);
+                composerImpl.p0(slotValue);
+            }
+            // The refresh coroutine runs only while the lifecycle is at least STARTED. It is
+            // cancelled when the lifecycle drops below that and restarted when it comes back.
+            LifecycleEffects.repeatOnLifecycle(lifecycleState, null, (Function2) slotValue, composerImpl, 6, 2);
+
+            Unit unit = Unit.INSTANCE;
+            boolean changed2 = composerImpl.i(vmTemp);
+            Object slotValue1 = composerImpl.Q();
+            if (changed2 || slotValue1 == SizeConstants.DEFAULT_SIZE) {
+                slotValue1 = new ViewModelCallback(vmTemp, (byte) 19);
+                composerImpl.p0(slotValue1);
+            }
+            // This is keyed on Unit, so it attaches once for the life of this call site and its
+            // dispose step runs when the screen leaves composition.
+            DisposableEffects.disposableEffect(unit, null, (Function1) slotValue1, composerImpl, 6);
+
+            DensityHolder density = (DensityHolder) composerImpl.k(DensityLocal.local);
+            EventFlow events = vmTemp.events;
+            // The event collector captures every navigation callback plus the density. The
+            // collector is rebuilt when any callback reports changed (its higher bit set) or the
+            // density instance changes; otherwise a stale callback would keep receiving events.
+            boolean changed3 = ((dirty & 14) == 4) | ((dirty & 112) == 32)
+                    | ((dirty & 896) == 256) | ((dirty & 7168) == 2048)
+                    | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072)
+                    | ((dirty & 3670016) == 1048576) | ((dirty & 29360128) == 8388608)
+                    | composerImpl.i(density)
+                    | ((dirty & 234881024) == 67108864) | ((dirty & 1879048192) == 536870912)
+                    | ((dirty2 & 14) == 4);
+
+            Object slotValue2 = composerImpl.Q();
+            if (changed3 || slotValue2 == SizeConstants.DEFAULT_SIZE) {
+                slotValue2 = new NavigationEventCollector(
+                        onClose,
+                        onLocationSelected,
+                        onProviderRewards,
+                        onTextEvent,
+                        onRewardsCatalog,
+                        onWaysToEarnPoints,
+                        onTiersList,
+                        onSelectLocation,
+                        density,
+                        onRetry,
+                        onRefresh,
+                        onAction,
+                        null
+                );
+                composerImpl.p0(slotValue2);
+            }
+            // View model events are turned into navigation calls here, and the collector holds the
+            // latest callbacks from slotValue2.
+            ComposeUpdaters.collectEvents(events, null, (Function2) slotValue2, composerImpl, 0, 2);
+
+            boolean changed4 = ((dirty2 & 112) == 32) | composerImpl.i(vmTemp);
+            Object slotValue3 = composerImpl.Q();
+            if (changed4 || slotValue3 == SizeConstants.DEFAULT_SIZE) {
+                slotValue3 = new PairedAction(onBack, vmTemp, (byte) 6);
+                composerImpl.p0(slotValue3);
+            }
+            // The back handler is keyed on onBack. A new onBack disposes the old registration and
+            // installs one bound to the current view model. Shifting dirty2 right by 3 moves
+            // onBack's change bits into the first-parameter position that keyedEffect expects.
+            DisposableEffects.keyedEffect(onBack, null, (Function1) slotValue3, composerImpl, 0 | ((dirty2 >> 3) & 14));
+
+            LoyaltyAccountPageState value = (LoyaltyAccountPageState) pageState.getValue();
+            boolean changed5 = composerImpl.i(vmTemp);
+            Object slotValue4 = composerImpl.Q();
+            if (changed5 || slotValue4 == SizeConstants.DEFAULT_SIZE) {
+                slotValue4 = new NoArgMethodReference(
+                        0,
+                        vmTemp,
+                        LoyaltyAccountDetailsViewModel.class,
+                        "reloadPage",
+                        "reloadPage()V",
+                        0,
+                        (byte) 26
+                );
+                composerImpl.p0(slotValue4);
+            }
+            Function0 onRetry1 = (Function0) ((BoundReference) slotValue4);
+
+            boolean changed6 = composerImpl.i(vmTemp);
+            Object slotValue5 = composerImpl.Q();
+            if (changed6 || slotValue5 == SizeConstants.DEFAULT_SIZE) {
+                slotValue5 = new NavigateReference(
+                        1,
+                        vmTemp,
+                        LoyaltyAccountDetailsViewModel.class,
+                        "onAction",
+                        "onAction(Lcom/solvelin/marketplace/android/loyalty/account/details/LoyaltyAccountAction;)V",
+                        0,
+                        (byte) 1
+                );
+                composerImpl.p0(slotValue5);
+            }
+
+            AccountContent(
+                    value,
+                    onRetry1,
+                    (Function1) ((BoundReference) slotValue5),
+                    null,
+                    composerImpl,
+                    0,
+                    8
+            );
+
+            // A null holder means no reward modal is open. The empty group at f0/r(false) keeps
+            // the slot table the same shape in both branches, so the remembered values that follow
+            // stay aligned.
+            RewardDetailsHolder rewardDetailsHolder = (RewardDetailsHolder) modalState.getValue();
+            if (rewardDetailsHolder == null) {
+                composerImpl.f0(-1750762594);
+                composerImpl.r(false);
+            } else {
+                LoyaltyRewardDetailsState rewardDetailsState = rewardDetailsHolder.state;
+                composerImpl.f0(1561036612);
+                boolean changed7 = composerImpl.i(vmTemp);
+                Object slotValue6 = composerImpl.Q();
+                if (changed7 || slotValue6 == SizeConstants.DEFAULT_SIZE) {
+                    slotValue6 = new NoArgMethodReference(
+                            0,
+                            vmTemp,
+                            LoyaltyAccountDetailsViewModel.class,
+                            "hideModal",
+                            "hideModal()V",
+                            0,
+                            (byte) 27
+                    );
+                    composerImpl.p0(slotValue6);
+                }
+                BoundReference onHideModal = (BoundReference) slotValue6;
+
+                boolean changed8 = composerImpl.i(vmTemp);
+                Object slotValue7 = composerImpl.Q();
+                if (changed8 || slotValue7 == SizeConstants.DEFAULT_SIZE) {
+                    slotValue7 = new NoArgMethodReference(
+                            0,
+                            vmTemp,
+                            LoyaltyAccountDetailsViewModel.class,
+                            "trackRewardDetails",
+                            "trackRewardDetails()V",
+                            0,
+                            (byte) 28
+                    );
+                    composerImpl.p0(slotValue7);
+                }
+                BoundReference onTrackReward = (BoundReference) slotValue7;
+
+                // These callbacks capture the specific reward holder, so they are rebuilt when
+                // either the view model or the holder changes. Otherwise a retry could target a
+                // reward that is no longer shown.
+                boolean changed9 = composerImpl.i(vmTemp) | composerImpl.i(rewardDetailsHolder);
+                Object slotValue8 = composerImpl.Q();
+                if (changed9 || slotValue8 == SizeConstants.DEFAULT_SIZE) {
+                    slotValue8 = new DeferredAction(vmTemp, rewardDetailsHolder, (byte) 0);
+                    composerImpl.p0(slotValue8);
+                }
+                Function0 onRetry2 = (Function0) slotValue8;
+
+                Function0 onBack1 = (Function0) onHideModal;
+
+                boolean changed10 = composerImpl.i(vmTemp) | composerImpl.i(rewardDetailsHolder);
+                Object slotValue9 = composerImpl.Q();
+                if (changed10 || slotValue9 == SizeConstants.DEFAULT_SIZE) {
+                    slotValue9 = new PairedAction(vmTemp, rewardDetailsHolder, (byte) 7);
+                    composerImpl.p0(slotValue9);
+                }
+
+                CheckoutComposables.DiscountSection(
+                        rewardDetailsState,
+                        onRetry2,
+                        onBack1,
+                        (Function1) slotValue9,
+                        null,
+                        null,
+                        (Function0) onTrackReward,
+                        null,
+                        composerImpl,
+                        0,
+                        176
+                );
+
+                // The service sheet is stacked on the reward modal only when the reward state
+                // carries service details. Without them the empty group keeps the group structure
+                // balanced.
+                ServiceDetails serviceDetails = rewardDetailsState.serviceDetails;
+                if (serviceDetails == null) {
+                    composerImpl.f0(1561786842);
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.f0(1561786843);
+                    boolean changed11 = composerImpl.i(vmTemp) | composerImpl.i(rewardDetailsHolder);
+                    Object slotValue10 = composerImpl.Q();
+                    if (changed11 || slotValue10 == SizeConstants.DEFAULT_SIZE) {
+                        slotValue10 = new DeferredAction(vmTemp, rewardDetailsHolder, (byte) 1);
+                        composerImpl.p0(slotValue10);
+                    }
+                    Function0 onServiceClick = (Function0) slotValue10;
+
+                    boolean changed12 =
+                            composerImpl.i(vmTemp) | composerImpl.i(rewardDetailsHolder)
+                                    | composerImpl.i(serviceDetails);
+                    Object slotValue11 = composerImpl.Q();
+                    if (changed12 || slotValue11 == SizeConstants.DEFAULT_SIZE) {
+                        slotValue11 = new CallbackDispatcher(vmTemp, rewardDetailsHolder, serviceDetails, (byte) 18);
+                        composerImpl.p0(slotValue11);
+                    }
+                    ServiceComposablesKt.ServiceSheet(
+                            serviceDetails,
+                            onServiceClick,
+                            (Function0) slotValue11,
+                            null,
+                            rewardDetailsState.serviceOptions,
+                            composerImpl,
+                            8,
+                            8
+                    );
+                    composerImpl.r(false);
+                }
+
+                composerImpl.r(false);
+            }
+        } else {
+            composerImpl.Y();
+        }
+
+        // The restart lambda re-invokes this function with the original arguments when only this
+        // scope is invalidated. Passing vmTemp hands the already-resolved view model back, so it
+        // is not looked up again.
+        RecomposeScopeImpl scopeUpdate = composerImpl.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScreenRestartLambda(
+                    onClose,
+                    onLocationSelected,
+                    onProviderRewards,
+                    onTextEvent,
+                    onRewardsCatalog,
+                    onWaysToEarnPoints,
+                    onTiersList,
+                    onSelectLocation,
+                    onRetry,
+                    onRefresh,
+                    onAction,
+                    onBack,
+                    vmTemp,
+                    changed
+            );
+        }
+    }
+
+    /**
+     * Draws the account page inside a styled container. The second int carries default flags: bit
+     * 8 means sizeState was omitted and a remembered default is created.
+     */
+    public static final void AccountContent(
+            LoyaltyAccountPageState state,
+            Function0 onRetry,
+            Function1 onAction,
+            AnimatedValue sizeState,
+            Composer composer,
+            int changed,
+            int changed1) {
+        AnimatedValue sizeStateFinal = sizeState;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.h0(1521079003);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.g(state) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.i(onRetry) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.i(onAction) ? 256 : 128;
+        }
+        // sizeState may be defaulted. When the default flag is set, its slot is marked unchanged
+        // (1024), because a remembered default is compared by identity only after it is created.
+        if ((changed1 & 8) == 0) {
+            dirty |= composerImpl.g(sizeStateFinal) ? 2048 : 1024;
+        } else {
+            dirty |= 1024;
+        }
+        // 1170 is the all-unchanged pattern for the four parameter pairs plus bit 0 clear. Only
+        // that exact pattern lets the body skip.
+        if (composerImpl.V(dirty & 1, (dirty & 1171) != 1170)) {
+            composerImpl.a0();
+            if ((changed & 1) == 0 || composerImpl.C()) {
+                if ((changed1 & 8) != 0) {
+                    // -7169 clears bits 1024|2048|4096, the sizeState pair and its neighbour. This
+                    // drops the stale change info of the argument that was replaced by the
+                    // default.
+                    dirty &= -7169;
+                    sizeStateFinal = SizeDefaults.rememberSizeState(0, 0, 3, composerImpl);
+                }
+            } else {
+                composerImpl.Y();
+                if ((changed1 & 8) != 0) {
+                    dirty &= -7169;
+                }
+            }
+            composerImpl.s();
+
+            ProgressCalculator progressCalculator = CardSchemeLookup.rememberHeaderState(sizeStateFinal, composerImpl, (dirty >> 9) & 14);
+            // The error page has no collapsing header, so header visibility and scroll binding
+            // switch off when the state is ErrorPageState.
+            boolean condition = !(state instanceof ErrorPageState);
+            CardSchemeLookup.bindScroll(progressCalculator, composerImpl, 0);
+            CardSchemeLookup.bindVisibility(progressCalculator, condition, composerImpl, 0);
+            ComposableContent contentLambda = ComposableLambdaFactory.rememberLambda(
+                    1976448663,
+                    new ScrollContentLambda(progressCalculator, state, condition, onAction),
+                    composerImpl
+            );
+
+            long backgroundColor = ThemeDefaults.currentTheme(composerImpl).surface();
+            FixedInsets insets = new FixedInsets(0, 0);
+            ComposableContent topBarLambda = ComposableLambdaFactory.rememberLambda(
+                    -1103099604,
+                    new ScaffoldContentLambda(state, sizeStateFinal, progressCalculator, onAction, onRetry, (byte) 19),
+                    composerImpl
+            );
+
+            SharedHelpers.DrawStyledContainer(null, contentLambda, null, null, null, 0, backgroundColor, 0L, insets, topBarLambda, composerImpl, 805306416, 189);
+        } else {
+            composerImpl.Y();
+        }
+
+        RecomposeScopeImpl barUpdate = composerImpl.v();
+        if (barUpdate != null) {
+            // The restart keeps the resolved sizeState rather than the null that came in, so a
+            // later restart reuses the same remembered scroll state.
+            barUpdate.d = new DispatchingComposeLambda(state, onRetry, onAction, sizeStateFinal, changed, changed1);
+        }
+    }
+
+    /**
+     * Collapsing header: a gradient background with a tier drawable, a circular surface that grows
+     * with scroll, and a lazy list of account sections. Bit 16 of changed1 means useWhiteLogo was
+     * omitted and defaults to false.
+     */
+    public static final void AccountHeader(
+            LoyaltyAccountContent contentState,
+            PaddingValues contentPadding,
+            AnimatedValue sizeState,
+            ProgressCalculator progressCalculator,
+            boolean useWhiteLogo,
+            Function1 onLocationHome,
+            Composer composer,
+            int changed,
+            int changed1) {
+        boolean useWhiteLogoFinal = useWhiteLogo;
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.h0(400975965);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.g(contentState) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.g(contentPadding) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.g(sizeState) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.g(progressCalculator) ? 2048 : 1024;
+        }
+        // With useWhiteLogo defaulted, both of its bits are set (24576). The slot then never looks
+        // changed, because the value is fixed at false.
+        if ((changed1 & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composerImpl.h(useWhiteLogoFinal) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composerImpl.i(onLocationHome) ? 131072 : 65536;
+        }
+        if (composerImpl.V(dirty & 1, (dirty & 74899) != 74898)) {
+            if ((changed1 & 16) != 0) {
+                useWhiteLogoFinal = false;
+            }
+
+            WeakHashMap localHm = CompositionCache.cache;
+            MaxSizeCombiner maxCombiner = StringResources.windowInsets(composerImpl).statusBars;
+
+            // Header height is the status bar top inset plus 204 dp. On a device with a 24 dp
+            // status bar, for example, the header is 228 dp.
+            float totalHeight = FlowLauncher.asPaddingValues(new WindowInsetsWithSides(maxCombiner, 16), composerImpl).d() + 204.0F;
+
+            // The same height is converted to pixels for the draw-layer lambda. Converting with
+            // the current density keeps the circle math consistent with the dp height given to the
+            // image.
+            float totalHeightDp = ((DensityConverter) composerImpl.k(CompositionLocals.localDensity)).toPx(totalHeight);
+            Context currentContext = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            ProviderLink providerLink = contentState.account.providerLink;
+            String logoUrl = providerLink != null ? providerLink.imageUrl : null;
+
+            int stateDirty = dirty & 14;
+            // The logo loader captures the context and the content state, so it is rebuilt when
+            // either changes. The effect itself is keyed on logoUrl and relaunches whenever the
+            // provider image URL changes, including to or from null.
+            boolean changedContext = composerImpl.i(currentContext) | stateDirty == 4;
+            Object slotValue = composerImpl.Q();
+            if (changedContext || slotValue == SizeConstants.DEFAULT_SIZE) {
+                slotValue = new ContextSuspendLambda(currentContext, contentState, null, (byte) 7);
+                composerImpl.p0(slotValue);
+            }
+            ListFactory.launchedEffect(composerImpl, logoUrl, (Function2) slotValue);
+
+            IntrinsicMeasurePolicy boxMeasurePolicy = BoxFactory.measurePolicy(StringAdapter.TOP_START, false);
+            int compositeKeyHashCode = Long.hashCode(composerImpl.T);
+            LocalsMap localMap = composerImpl.m();
+            Modifier contextElement = EmptyModifier.INSTANCE;
+            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, contextElement);
+
+            ComposeUiNodes.companion.getClass();
+            Function0 compose = ComposeNodeSetters.constructor;
+
+            // The box node is created in place when the composer is inserting and reused
+            // otherwise. The setters below then update only the values that differ.
+            composerImpl.j0();
+            if (composerImpl.S) {
+                composerImpl.l(compose);
+            } else {
+                composerImpl.s0();
+            }
+
+            ComposeUpdaters.set(
+                    composerImpl,
+                    boxMeasurePolicy,
+                    ComposeNodeSetters.setMeasurePolicy
+            );
+
+            ComposeUpdaters.set(
+                    composerImpl,
+                    localMap,
+                    ComposeNodeSetters.setLocals
+            );
+
+            ComposeUpdaters.set(
+                    composerImpl,
+                    compositeKeyHashCode,
+                    ComposeNodeSetters.setKeyHash
+            );
+
+            ComposeUpdaters.apply(composerImpl, ComposeNodeSetters.reconcile);
+            ComposeUpdaters.set(
+                    composerImpl,
+                    boxModifier,
+                    ComposeNodeSetters.setModifier
+            );
+
+            BackgroundGradient backgroundGradient = contentState.account.backgroundGradient;
+            // Gradients missing from tierIconResIds fall back to the same drawable that
+            // NEUTRAL_RICH maps to.
+            Integer tierIconResId = (Integer) tierIconResIds.get(backgroundGradient);
+            // Gradients without their own drawable use the neutral one.
+            int resId = tierIconResId != null ? tierIconResId.intValue() : 2131232089;
+
+            Painter painter = StringResources.painterResource(resId, 0, composerImpl);
+            long logoTint = ThemeDefaults.currentTheme(composerImpl).onAccent();
+            ColorFilterWrapper whiteTintFilter = new ColorFilterWrapper(logoTint, 5);
+            // The onAccent tint is applied only when useWhiteLogo is set; otherwise the drawable
+            // keeps its own colours.
+            ColorFilterWrapper colorFilter1 = useWhiteLogoFinal ? whiteTintFilter : null;
+
+            // The graphics-layer lambda depends on the scroll state and the pixel height, so a
+            // density change rebuilds it together with the header height.
+            boolean layerChanged = (((dirty & 896) == 256) | composerImpl.d(totalHeightDp));
+            Object slotValue1 = composerImpl.Q();
+            if (layerChanged || slotValue1 == SizeConstants.DEFAULT_SIZE) {
+                slotValue1 = new PathEffectParams(sizeState, totalHeightDp, (byte) 4);
+                composerImpl.p0(slotValue1);
+            }
+            Modifier circularBgModifier = androidx.compose.ui.graphics.b.a(contextElement, (Function1) slotValue1);
+            long circleColor = ThemeDefaults.currentTheme(composerImpl).surface();
+
+            int progressDirty = dirty & 7168;
+            boolean changedProgress = (progressDirty == 2048);
+            Object slotValue2 = composerImpl.Q();
+            if (changedProgress || slotValue2 == SizeConstants.DEFAULT_SIZE) {
+                slotValue2 = new AnimationValueLambda(progressCalculator, (byte) 8);
+                composerImpl.p0(slotValue2);
+            }
+            Modifier clippedModifier = ComposeJsonUtils.drawClipped(circularBgModifier, circleColor, (Function0) slotValue2);
+            Modifier finalModifier = ModifierUtils.fillMaxWidth(ModifierUtils.height(clippedModifier, totalHeight), 1.0f);
+
+            ImageComposables.Image(
+                    painter,
+                    null,
+                    finalModifier,
+                    null,
+                    MultiModeAdapter.modeOne,
+                    0.0f,
+                    colorFilter1,
+                    composerImpl,
+                    (Painter.$stable | 0x6030),
+                    40
+            );
+
+            WindowInsetsWithSides safeInsets = FlowHelpers.createLayoutAnchor(composerImpl);
+
+            ThemeDefaults.defaultTheme.getClass();
+            float bottomSpacing = Dimensions.headerBottomSpacing;
+            InsetsPadding topInsets = HashUtils.add(
+                    safeInsets,
+                    FlowLauncher.paddingValues(
+                            0.0f,
+                            0.0f,
+                            0.0f,
+                            contentPadding.a() + bottomSpacing,
+                            7
+                    ),
+                    composerImpl
+            );
+
+            // The list content reads the content state, the progress, the logo flag and the
+            // location callback. A change in any of them rebuilds the list lambda.
+            boolean changed3 =
+                    (stateDirty == 4)
+                            | (progressDirty == 2048)
+                            | ((dirty & 57344) == 16384)
+                            | ((dirty & 458752) == 131072);
+            Object slotValue4 = composerImpl.Q();
+            if (changed3 || slotValue4 == SizeConstants.DEFAULT_SIZE) {
+                slotValue4 = new BlockedStateRunner(contentState, progressCalculator, useWhiteLogoFinal, onLocationHome, (byte) 6);
+                composerImpl.p0(slotValue4);
+            }
+
+            CardContent.LazyColumn(
+                    null,
+                    sizeState,
+                    topInsets,
+                    false,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    (Function1) slotValue4,
+                    composerImpl,
+                    (dirty >> 3) & 112,
+                    0x1F9
+            );
+            // true closes the node group opened by j0 above. It must pair with that call or the
+            // slot table becomes unbalanced.
+            composerImpl.r(true);
+        }
+        else {
+            composerImpl.Y();
+        }
+
+        RecomposeScopeImpl nodeUpdate = composerImpl.v();
+        if (nodeUpdate != null) {
+            nodeUpdate.d = new HeaderRestartLambda(contentState, contentPadding, sizeState, progressCalculator, useWhiteLogoFinal, onLocationHome, changed, changed1);
+        }
+    }
+
+    /**
+     * Full-page error with a retry button. The whole view fits inside the safe drawing area with
+     * horizontal padding on both sides.
+     */
+    public static final void ErrorState(SolvelinException e, Function0 onRetry, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.h0(-1482463443);
+        int dirty = (composerImpl.i(e) ? 4 : 2) | changed | (composerImpl.i(onRetry) ? 32 : 16);
+        if (composerImpl.V(dirty & 1, (dirty & 19) != 18)) {
+            ThemeDefaults.defaultTheme.getClass();
+            float horizontalPadding = Dimensions.horizontalPadding;
+            Modifier safeContent = TypeUtils.safeDrawingPadding(androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, horizontalPadding, 0.0f, 2));
+            Modifier filledSafeContent = safeContent.f(ModifierUtils.fillMaxSize);
+            String retryLabel = StringResources.stringResource(composerImpl, 2131887168);
+            int defaultCode = SolvelinException.DEFAULT_CODE;
+            // 8 flags the exception parameter as stable for the callee. The e and onRetry change
+            // bits are passed through unshifted because they hold the same positions there.
+            ErrorViews.ErrorState(e, onRetry, filledSafeContent, retryLabel, null, null, false, false, false, composerImpl, 8 | (dirty & 14) | (dirty & 112), 496);
+        } else {
+            composerImpl.Y();
+        }
+
+        RecomposeScopeImpl trailing = composerImpl.v();
+        if (trailing != null) {
+            trailing.d = new ErrorDialogRenderer(e, onRetry, changed, (byte) 11);
+        }
+    }
+
+    /**
+     * One clickable row: the label on the left and a fixed action text on the right. enabled
+     * toggles the placeholder shimmer on both texts, sized by the placeholder widths.
+     */
+    public static final void StatRow(
+            String label,
+            Function0 onClick,
+            AnimationUpdater animator,
+            Modifier modifier,
+            boolean enabled,
+            Composer composer,
+            int changed) {
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.h0(-1627919888);
+        int dirty = changed;
+        dirty |= composerImpl.g(label) ? 4 : 2;
+        dirty |= composerImpl.i(onClick) ? 32 : 16;
+        dirty |= composerImpl.i(animator) ? 256 : 128;
+        dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+        dirty |= composerImpl.h(enabled) ? 16384 : 8192;
+        // 9362 is the all-unchanged pattern for the five parameter pairs. Any changed argument, or
+        // bit 0 set, forces the row to recompose.
+        if (composerImpl.V(dirty & 1, (dirty & 9363) != 9362)) {
+            ThemeDefaults.defaultTheme.getClass();
+            Modifier clickableModifier = CardSchemeLookup.clickable(
+                    dirty & 112,
+                    composerImpl,
+                    ModifierUtils.fillMaxWidth(
+                            androidx.compose.foundation.layout.a.h(modifier, Dimensions.horizontalPadding, 0.0F, 2),
+                            1.0F
+                    ),
+                    onClick
+            );
+
+            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(
+                    Dimensions.rowSpacing,
+                    true,
+                    new TypeUtilities((byte) 1)
+            );
+
+            MultiMeasurePolicy measurePolicy = RememberedPairs.rememberPair(arrangement, StringAdapter.CENTER_VERTICALLY, composerImpl, 0);
+            int compositeKeyHashCode = Long.hashCode(composerImpl.T);
+
+            LocalsMap localMap = composerImpl.m();
+            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier);
+
+            ComposeUiNodes.companion.getClass();
+            Function0 compose = ComposeNodeSetters.constructor;
+
+            composerImpl.j0();
+            if (composerImpl.S) {
+                composerImpl.l(compose);
+            } else {
+                composerImpl.s0();
+            }
+
+            ComposeUpdaters.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeUpdaters.set(composerImpl, localMap, ComposeNodeSetters.setLocals);
+            ComposeUpdaters.set(composerImpl, compositeKeyHashCode, ComposeNodeSetters.setKeyHash);
+            ComposeUpdaters.apply(composerImpl, ComposeNodeSetters.reconcile);
+            ComposeUpdaters.set(composerImpl, boxModifier, ComposeNodeSetters.setModifier);
+
+            ThemeDefaults.defaultTypography.getClass();
+            TextStyle labelStyle = TextStyles.labelStyle;
+            long labelColor = ThemeDefaults.currentTheme(composerImpl).textPrimary();
+
+            ThemeDefaults.defaultShape.getClass();
+            float end = Dimensions.labelPlaceholderWidth;
+            Dp startPadding = new Dp(end);
+
+            // Shifting right by 9 moves enabled's bits (16384/8192) into the 32/16 position, which
+            // withOptionalShadow reads as its second argument after the & 112 mask.
+            int labelContentPadding = dirty >> 9;
+
+            TextHelper.Text(
+                    label,
+                    ShadowModifiers.withOptionalShadow(
+                            EmptyModifier.INSTANCE,
+                            enabled,
+                            null,
+                            startPadding,
+                            composerImpl,
+                            (labelContentPadding & 112) | 6,
+                            10
+                    ),
+                    labelColor,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    labelStyle,
+                    composerImpl,
+                    dirty & 14,
+                    0,
+                    131064
+            );
+
+            String testTag = StringResources.stringResource(composerImpl, 2131887167);
+
+            TextStyle useTag = TextStyles.actionStyle;
+            long displayColor = ThemeDefaults.currentTheme(composerImpl).textPrimary();
+
+            TextHelper.Text(
+                    testTag,
+                    ShadowModifiers.withOptionalShadow(
+                            FormComposablesKt.animatedBy(EmptyModifier.INSTANCE, animator),
+                            enabled,
+                            null,
+                            new Dp(Dimensions.valuePlaceholderWidth),
+                            composerImpl,
+                            labelContentPadding & 112,
+                            10
+                    ),
+                    displayColor,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    useTag,
+                    composerImpl,
+                    0,
+                    0,
+                    131064
+            );
+            // Closes the row node opened by j0. It must match that call one for one.
+            composerImpl.r(true);
+        } else {
+            composerImpl.Y();
+        }
+
+        RecomposeScopeImpl trailing = composerImpl.v();
+        if (trailing != null) {
+            trailing.d = new StatRowRestartLambda(label, onClick, animator, modifier, enabled, changed);
+        }
+    }
+
+    public static final void IconPreview(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.h0(-583603116);
+        // There are no parameters, so the body skips only when changed is zero and the composer
+        // allows skipping.
+        if (composerImpl.V(changed & 1, changed != 0)) {
+            Painter painter = StringResources.painterResource(2131231918, 0, composerImpl);
+            long iconTint = ThemeDefaults.currentTheme(composerImpl).iconPrimary();
+            ThemeDefaults.defaultShape.getClass();
+            float width = Dimensions.largeIconSize;
+
+            Modifier sizedModifier = ModifierUtils.size(EmptyModifier.INSTANCE, width);
+
+            ImageIconComposables.PainterIcon(
+                    painter,
+                    null,
+                    sizedModifier,
+                    iconTint,
+                    composerImpl,
+                    (Painter.$stable | 0x30),
+                    0
+            );
+        } else {
+            composerImpl.Y();
+        }
+
+        RecomposeScopeImpl trailing = composerImpl.v();
+        if (trailing != null) {
+            trailing.d = new MapActionDispatcher(changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Small secondary-tinted icon, dimmed by the placeholder shadow when enabled is set. The
+     * parameter order is resId, changed, composer, enabled, and the restart lambda relies on that
+     * order.
+     */
+    public static final void ShadowedIcon(int resId, int changed, Composer composer, boolean enabled) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.h0(38483573);
+        int dirty = (composerImpl.e(resId) ? 4 : 2) | changed | (composerImpl.h(enabled) ? 32 : 16);
+        if (composerImpl.V(dirty & 1, (dirty & 19) != 18)) {
+            Modifier shadowModifier = ShadowModifiers.withOptionalShadow(EmptyModifier.INSTANCE, enabled, null, null, composerImpl, (dirty & 112) | 6, 14);
+            ThemeDefaults.defaultShape.getClass();
+            Modifier sizedModifier = ModifierUtils.size(shadowModifier, Dimensions.smallIconSize);
+            ImageIconComposables.PainterIcon(
+                    StringResources.painterResource(resId, dirty & 14, composerImpl),
+                    null,
+                    sizedModifier,
+                    ThemeDefaults.currentTheme(composerImpl).iconSecondary(),
+                    composerImpl,
+                    (Painter.$stable | 0x30),
+                    0
+            );
+        } else {
+            composerImpl.Y();
+        }
+
+        RecomposeScopeImpl trailing = composerImpl.v();
+        if (trailing != null) {
+            trailing.d = new IconRestartLambda(resId, enabled, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Terms card with optional provider links. Bits 1572864 mark modifier as defaulted, so the
+     * value passed in is ignored while the body runs.
+     */
+    public static final void TermsContent(
+            StyledTextData termsDescription,
+            ProviderLink providerLink,
+            Function0 onLocationClick,
+            Function0 providerRewardsClick,
+            Function0 onTierProgramClick,
+            boolean showProviderSection,
+            Modifier modifier,
+            Composer composer,
+            int changed) {
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.h0(1010274528);
+        int dirty = changed;
+        dirty |= composerImpl.i(termsDescription) ? 4 : 2;
+        dirty |= composerImpl.g(providerLink) ? 32 : 16;
+        dirty |= composerImpl.i(onLocationClick) ? 256 : 128;
+        dirty |= composerImpl.i(providerRewardsClick) ? 2048 : 1024;
+        dirty |= composerImpl.i(onTierProgramClick) ? 16384 : 8192;
+        dirty |= composerImpl.h(showProviderSection) ? 131072 : 65536;
+        dirty |= 1572864;
+        Modifier modifierFinal;
+        if (composerImpl.V(dirty & 1, (dirty & 599187) != 599186)) {
+            ThemeDefaults.defaultTheme.getClass();
+            float horizontalPadding = Dimensions.horizontalPadding;
+
+            // The modifier argument is not read here; layout always starts from the empty modifier.
+            Modifier defaultModifier = EmptyModifier.INSTANCE;
+            Modifier safeModifier = androidx.compose.foundation.layout.a.h(
+                    defaultModifier,
+                    horizontalPadding,
+                    0.0f,
+                    2
+            );
+
+            Modifier contentModifier = ModifierUtils.fillMaxWidth(safeModifier, 1.0f);
+
+            ContentCards.Card(
+                    contentModifier,
+                    null,
+                    null,
+                    false,
+                    false,
+                    null,
+                    false,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    ComposableLambdaFactory.rememberLambda(
+                            1462433294,
+                            new TermsContentLambda(
+                                    onLocationClick,
+                                    showProviderSection,
+                                    termsDescription,
+                                    providerRewardsClick,
+                                    providerLink,
+                                    onTierProgramClick
+                            ),
+                            composerImpl
+                    ),
+                    composerImpl,
+                    0,
+                    4094
+            );
+            // The restart lambda receives the modifier actually used, so a restarted call
+            // reproduces the same layout.
+            modifierFinal = defaultModifier;
+        } else {
+            composerImpl.Y();
+            // On a skip nothing was laid out, so the caller's modifier is carried forward
+            // unchanged.
+            modifierFinal = modifier;
+        }
+
+        RecomposeScopeImpl trailing = composerImpl.v();
+        if (trailing != null) {
+            trailing.d = new UiContentLambda(
+                    termsDescription,
+                    providerLink,
+                    onLocationClick,
+                    providerRewardsClick,
+                    onTierProgramClick,
+                    showProviderSection,
+                    modifierFinal,
+                    changed,
+                    (byte) 7
+            );
+        }
+    }
+
+    static {
+        previewAccount = new LoyaltyAccountDetails(
+                new ProviderInfo("Glow Salon", "123"),
+                BackgroundGradient.GREEN_RICH,
+                TierIcon.CROWN,
+                new TierProgress(
+                        "Member since June 2025",
+                        new TierGoal(
+                                "Earn 125 points before 1 Jan 2025 to reach Platinum",
+                                0.75,
+                                "Platinum"
+                        ),
+                        new TierLevel("Gold", TierColor.GOLD), TierIcon.CROWN
+                ),
+                LoyaltyPreviewData.SAMPLE,
+                "points placeholder",
+                4,
+                "4 rewards available",
+                LoyaltyBanner.NONE,
+                null,
+                new StyledTextData(1,
+                        "Welcome to the Glow Salon Loyalty Program. These terms and conditions govern your participation in the Program, offered by Glow through the Appointly platform. By joining the Program, you agree to these Terms.",
+                        "Welcome to the Glow Salon Loyalty Program. These terms and conditions govern your participation in the Program, offered by Glow through the Appointly platform. By joining the Program, you agree to these Terms.",
+                        CollectionsKt.emptyList()
+                ),
+                new ProviderLink("View venue details",
+                        "https://provider.example/provider/1",
+                        ""
+                ),
+                new ReferralDetails("1")
+        );
+
+        // Preview content built from previewAccount with no rewards detail.
+        previewState = new LoyaltyAccountContent(previewAccount, LoyaltyPreviewData.SAMPLE, null);
+
+        // Same account as previewAccount but without terms, provider link or referral, for
+        // previewing the sections that hide when absent.
+        previewAccountAlt = new LoyaltyAccountDetails(
+                new ProviderInfo("Glow Salon", "123"),
+                BackgroundGradient.GREEN_RICH,
+                TierIcon.CROWN,
+                new TierProgress(
+                        "Member since June 2025",
+                        new TierGoal(
+                                "Earn 125 points before 1 Jan 2025 to reach Platinum",
+                                0.75,
+                                "Platinum"
+                        ),
+                        new TierLevel("Gold", TierColor.GOLD), TierIcon.CROWN
+                ),
+                LoyaltyPreviewData.SAMPLE,
+                "points placeholder",
+                4,
+                "4 rewards available",
+                LoyaltyBanner.NONE,
+                null,
+                (StyledTextData) null,
+                (ProviderLink) null,
+                (ReferralDetails) null
+        );
+
+        previewRewards = new UserRewards(
+                kotlin.collections.a.c(
+                        new RewardOffer(
+                                new RewardValue(
+                                        "1",
+                                        "10% off",
+                                        "Points reward",
+                                        "Points reward • Does not expire",
+                                        null,
+                                        null,
+                                        "Glow salon",
+                                        "glow-salon",
+                                        kotlin.collections.a.c(
+                                                new DiscountTag(
+                                                        new TextNote("point 1", null),
+                                                        null)
+                                        ),
+                                        BackgroundGradient.BLUE_RICH,
+                                        48
+                                ),
+                                "Never expires",
+                                true
+                        )
+                ),
+                "2 more rewards"
+        );
+
+        // Maps each background gradient to its header drawable. Gradients not listed here use the
+        // NEUTRAL_RICH drawable in AccountHeader.
+        tierIconResIds = kotlin.collections.e.b(new Pair[]{
+                TuplesKt.to(BackgroundGradient.BLUE_DEEP, 2131232083),
+                TuplesKt.to(BackgroundGradient.BLUE_RICH, 2131232084),
+                TuplesKt.to(BackgroundGradient.GREEN_DEEP, 2131232086),
+                TuplesKt.to(BackgroundGradient.GREEN_RICH, 2131232087),
+                TuplesKt.to(BackgroundGradient.NEUTRAL_DEEP, 2131232088),
+                TuplesKt.to(BackgroundGradient.NEUTRAL_RICH, 2131232089),
+                TuplesKt.to(BackgroundGradient.ORANGE_DEEP, 2131232090),
+                TuplesKt.to(BackgroundGradient.ORANGE_RICH, 2131232091),
+                TuplesKt.to(BackgroundGradient.PINK_DEEP, 2131232093),
+                TuplesKt.to(BackgroundGradient.PINK_RICH, 2131232094),
+                TuplesKt.to(BackgroundGradient.PURPLE_DEEP, 2131232096),
+                TuplesKt.to(BackgroundGradient.PURPLE_RICH, 2131232097)
+        });
+    }
+}

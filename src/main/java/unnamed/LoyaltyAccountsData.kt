@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Response data whose loyaltyAccounts may be null; it prints as "Data".
+ */
+data class LoyaltyAccountsData(
+    val loyaltyAccounts: LoyaltyAccounts2?
+) : ResponseData2 {
+    override fun toString() = "Data(loyaltyAccounts=$loyaltyAccounts)"
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Constants whose label mirrors the schema value; UNKNOWN__ stands for any value this client does
+ * not know.
+ */
+public enum LoyaltyActivityFilter {
+    POINTS("POINTS"),
+    REFERRALS("REFERRALS"),
+    REWARDS("REWARDS"),
+    TIERS("TIERS"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final FlowRunner DESCRIPTOR;
+    public static final NamedType TYPE_NAME;
+    public final String label;
+
+    static {
+        DESCRIPTOR = new FlowRunner(0);
+        // The built list is discarded; only the call's side effects remain.
+        CollectionsKt.listOf(new String[]{"POINTS", "REFERRALS", "REWARDS", "TIERS"}).getClass();
+        TYPE_NAME = new NamedType("LoyaltyActivityFilterType");
+    }
+
+    LoyaltyActivityFilter(String label) {
+        this.label = label;
+    }
+}

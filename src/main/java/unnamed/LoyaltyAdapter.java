@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes LoyaltyData3, where both loyaltyScheme and loyaltyAccount are optional.
+ */
+public final class LoyaltyAdapter implements JsonAdapter2 {
+    public static final LoyaltyAdapter INSTANCE = new LoyaltyAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"loyaltyScheme", "loyaltyAccount"});
+
+    @Override
+    public Object read(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+
+        PointsRewardsWrapper loyaltyScheme = null;
+        LoyaltyAccount loyaltyAccount = null;
+
+        while (true) {
+            // Index 0 is loyaltyScheme and 1 is loyaltyAccount, matching FIELD_NAMES; anything
+            // else finishes the object.
+            int idx = reader.selectName(FIELD_NAMES);
+            if (idx == 0) {
+                PointsBasedRewardsAdapter adapter = PointsBasedRewardsAdapter.INSTANCE;
+
+                StringAdapter stringAdapter = Adapters.stringAdapter;
+                LenientAdapter nullableAdapter = new LenientAdapter(adapter, false);
+
+                JsonToken peek = reader.peek();
+                Object value;
+                // Null tokens are consumed explicitly so the nested adapter only sees real
+                // objects.
+                if (peek == JsonToken.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = nullableAdapter.read(reader, context);
+                }
+
+                loyaltyScheme = (PointsRewardsWrapper) value;
+            } else if (idx == 1) {
+                // The account is read with ThemeInfoAdapter; changing its shape affects this
+                // field.
+                ThemeInfoAdapter adapter = ThemeInfoAdapter.INSTANCE;
+
+                StringAdapter stringAdapter = Adapters.stringAdapter;
+                LenientAdapter nullableAdapter = new LenientAdapter(adapter, false);
+
+                JsonToken peek = reader.peek();
+                Object value;
+                if (peek == JsonToken.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = nullableAdapter.read(reader, context);
+                }
+
+                loyaltyAccount = (LoyaltyAccount) value;
+            } else {
+                // No required fields, so an object with neither key yields both values null.
+                return new LoyaltyData3(loyaltyScheme, loyaltyAccount);
+            }
+        }
+    }
+
+    @Override
+    public void write(JsonWriter2 writer, AdapterContext context, Object value) {
+        LoyaltyData3 obj = (LoyaltyData3) value;
+
+        writer.getClass();
+        context.getClass();
+        obj.getClass();
+
+        // Both keys are always written, with JSON null for absent values.
+        writer.name("loyaltyScheme");
+        PointsBasedRewardsAdapter adapter = PointsBasedRewardsAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.stringAdapter;
+        LenientAdapter nullableAdapter = new LenientAdapter(adapter, false);
+
+        PointsRewardsWrapper scheme = obj.loyaltyScheme;
+        if (scheme == null) {
+            writer.nullValue();
+        } else {
+            nullableAdapter.write(writer, context, scheme);
+        }
+
+        writer.name("loyaltyAccount");
+        ThemeInfoAdapter adapter2 = ThemeInfoAdapter.INSTANCE;
+        LenientAdapter nullableAdapter2 = new LenientAdapter(adapter2, false);
+
+        LoyaltyAccount account = obj.loyaltyAccount;
+        if (account == null) {
+            writer.nullValue();
+        } else {
+            nullableAdapter2.write(writer, context, account);
+        }
+    }
+}

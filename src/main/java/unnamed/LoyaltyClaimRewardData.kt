@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * toString uses the points-based reward name.
+ */
+public data class LoyaltyClaimRewardData(val reward: Reward) {
+    override fun toString(): String {
+        return "LoyaltyClaimPointsBasedReward(reward=$reward)"
+    }
+}

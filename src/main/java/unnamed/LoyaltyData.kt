@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Either part may be null when the response lacks it.
+ */
+data class LoyaltyData(
+    val loyaltyAccount: LoyaltyAccount4?,
+    val loyaltyScheme: LoyaltyScheme1?,
+) : ResponseData

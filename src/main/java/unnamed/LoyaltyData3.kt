@@ -1,0 +1,12 @@
+package unnamed
+
+internal data class LoyaltyData3(
+    val loyaltyScheme: LoyaltyScheme?,
+    val loyaltyAccount: LoyaltyAccount?
+) : ResponseData {
+    /**
+     * Overridden so the printed form reads as Data rather than the class name.
+     */
+    override fun toString(): String =
+        "Data(loyaltyScheme=$loyaltyScheme, loyaltyAccount=$loyaltyAccount)"
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class LoyaltyDiscountAdapter implements JsonAdapter {
+   public static final LoyaltyDiscountAdapter INSTANCE = new LoyaltyDiscountAdapter();
+   public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+
+   @Override
+   public final Object fromJson(JsonReader reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      LoyaltyPointsRewardConfigurableAmountDiscount configurableAmountDiscount = null;
+      String typename = null;
+      while (reader.selectName(TYPENAME_KEYS) == 0) {
+         typename = (String) Adapters.STRING.fromJson(reader, context);
+      }
+
+      if (typename != null) {
+         TypeCondition percentageCondition = ComposeHelpers7.possibleTypes("LoyaltyPointsBasedRewardPercentageDiscount");
+         Set variables = context.variables;
+         Set deferredFragments = context.deferredFragments;
+         LoyaltyPointsRewardPercentageDiscount percentageDiscount;
+         if (SchemaUtils.evaluate(variables, deferredFragments, null, typename, percentageCondition)) {
+            reader.skipName();
+            percentageDiscount = ApplicableMembershipsAdapter.fromJson(reader, context);
+         } else {
+            percentageDiscount = null;
+         }
+
+         LoyaltyPointsRewardFixedAmountDiscount fixedAmountDiscount;
+         if (SchemaUtils.evaluate(variables, deferredFragments, null, typename, ComposeHelpers7.possibleTypes("LoyaltyPointsBasedRewardFixedAmountDiscount"))) {
+            reader.skipName();
+            fixedAmountDiscount = MembershipApplicabilityAdapter.readApplicability(reader, context);
+         } else {
+            fixedAmountDiscount = null;
+         }
+
+         LoyaltyPointsRewardFreeService freeService;
+         if (SchemaUtils.evaluate(variables, deferredFragments, null, typename, ComposeHelpers7.possibleTypes("LoyaltyPointsBasedRewardFreeService"))) {
+            reader.skipName();
+            freeService = ApplicableServicesAdapter2.readApplicableServices(reader, context);
+         } else {
+            freeService = null;
+         }
+
+         LoyaltyPointsRewardFreeProduct freeProduct;
+         if (SchemaUtils.evaluate(variables, deferredFragments, null, typename, ComposeHelpers7.possibleTypes("LoyaltyPointsBasedRewardFreeProduct"))) {
+            reader.skipName();
+            freeProduct = FreeProductAdapter.readFreeProduct(reader, context);
+         } else {
+            freeProduct = null;
+         }
+
+         if (SchemaUtils.evaluate(variables, deferredFragments, null, typename, ComposeHelpers7.possibleTypes("LoyaltyPointsBasedRewardConfigurableAmountDiscount"))) {
+            reader.skipName();
+            configurableAmountDiscount = ApplicabilityAdapter.readApplicability(reader, context);
+         }
+
+         return new PointsBasedReward2(typename, percentageDiscount, fixedAmountDiscount, freeService, freeProduct, configurableAmountDiscount);
+      }
+
+      ErrorHelper.fail("__typename was not found");
+      return null;
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+      PointsBasedReward2 reward = (PointsBasedReward2) value;
+      writer.getClass();
+      context.getClass();
+      reward.getClass();
+      writer.name("__typename");
+      Adapters.STRING.toJson(writer, context, reward.typename);
+      LoyaltyPointsRewardPercentageDiscount percentageDiscount = reward.percentageDiscount;
+      if (percentageDiscount != null) {
+         ApplicableMembershipsAdapter.toJson(writer, context, percentageDiscount);
+      }
+
+      LoyaltyPointsRewardFixedAmountDiscount fixedAmountDiscount = reward.fixedAmountDiscount;
+      if (fixedAmountDiscount != null) {
+         MembershipApplicabilityAdapter.writeApplicability(writer, context, fixedAmountDiscount);
+      }
+
+      LoyaltyPointsRewardFreeService freeService = reward.freeService;
+      if (freeService != null) {
+         ApplicableServicesAdapter2.writeApplicableServices(writer, context, freeService);
+      }
+
+      LoyaltyPointsRewardFreeProduct freeProduct = reward.freeProduct;
+      if (freeProduct != null) {
+         FreeProductAdapter.writeFreeProduct(writer, context, freeProduct);
+      }
+
+      LoyaltyPointsRewardConfigurableAmountDiscount configurableAmountDiscount = reward.configurableAmountDiscount;
+      if (configurableAmountDiscount != null) {
+         ApplicabilityAdapter.writeApplicability(writer, context, configurableAmountDiscount);
+      }
+
+   }
+}

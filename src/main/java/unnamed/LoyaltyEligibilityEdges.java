@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class LoyaltyEligibilityEdges {
+    /**
+     * Type descriptor with no interfaces and no possible types, built once when the class loads.
+     */
+    public static final NamedObjectType loyaltyEligibilityEntryEdge;
+
+    static {
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        loyaltyEligibilityEntryEdge = new NamedObjectType("LoyaltyEligibilityEntryEdge", emptyList, emptyList2);
+    }
+}

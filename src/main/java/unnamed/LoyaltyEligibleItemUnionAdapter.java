@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Adapter for loyalty eligible items, reading the fragments that match the "__typename" value.
+ */
+public final class LoyaltyEligibleItemUnionAdapter implements JsonAdapter2 {
+    public static final LoyaltyEligibleItemUnionAdapter INSTANCE = new LoyaltyEligibleItemUnionAdapter();
+
+    public static final List fieldNames = kotlin.collections.a.c("__typename");
+
+    /**
+     * Deserializes a {@link Node12} from JSON.
+     *
+     * @param reader  JSON reader.
+     * @param context Adapter context.
+     * @return Deserialized object.
+     */
+    @Override
+    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        Set typeNames = context.typeNames;
+        String typename = null;
+        LoyaltyEligibleCategory loyaltyEligibleCategory = null;
+        LoyaltyEligibilityItem loyaltyEligibilityItem = null;
+
+        // Reads __typename first. Any other name, or the end of the object, triggers fragment
+        // resolution.
+        while (true) {
+            if (reader.selectName(fieldNames) != 0) {
+                if (typename != null) {
+                    Set typeConditions = context.typeConditions;
+                    if (BitMixer.matchesType(typeNames, typeConditions, null, typename, ComposeHelpers7.stringsOf("LoyaltyEligibleItemCategory"))) {
+                        // Each fragment reader needs the object from its start, so the reader is
+                        // rewound before each fragment.
+                        reader.rewind();
+                        loyaltyEligibleCategory = LoyaltyEligibleCategoryAdapter.readCategory(reader, context);
+                    }
+
+                    if (BitMixer.matchesType(typeNames, typeConditions, null, typename, ComposeHelpers7.stringsOf("LoyaltyEligibleItem"))) {
+                        reader.rewind();
+                        loyaltyEligibilityItem = OfferItemAdapter.readOfferItem(reader, context);
+                    }
+
+                    return new Node12(typename, loyaltyEligibleCategory, loyaltyEligibilityItem);
+                }
+
+                // Without __typename the union cannot be resolved; throwIllegalState is expected
+                // to throw.
+                TypeUtilities.throwIllegalState("__typename was not found");
+                return null;
+            }
+
+            //noinspection unchecked
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+        }
+    }
+
+    /**
+     * Serializes a {@link Node12} object to JSON.
+     *
+     * @param writer  JSON writer.
+     * @param context Adapter context.
+     * @param value   Object to serialize.
+     */
+    @Override
+    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        Node12 loyaltyEligibleItem = (Node12) value;
+        writer.getClass();
+        context.getClass();
+        loyaltyEligibleItem.getClass();
+
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, context, loyaltyEligibleItem.typename);
+
+        LoyaltyEligibleCategory category = loyaltyEligibleItem.onLoyaltyEligibleItemCategory;
+        // Fragment fields are written inline into the same object after __typename. Absent
+        // fragments add nothing.
+        if (category != null) {
+            LoyaltyEligibleCategoryAdapter.writeCategory(writer, context, category);
+        }
+
+        LoyaltyEligibilityItem item = loyaltyEligibleItem.loyaltyEligibilityItemFragment;
+        if (item != null) {
+            OfferItemAdapter.writeOfferItem(writer, context, item);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class LoyaltyInfoAdapter implements JsonAdapter {
+   public static final LoyaltyInfoAdapter INSTANCE = new LoyaltyInfoAdapter();
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"loyaltyAccount", "loyaltyScheme"});
+
+   @Override
+   public final Object fromJson(JsonReader reader, Context context) {
+      LoyaltyAccount4 account = null;
+      LoyaltyScheme scheme = null;
+
+      // Reads both optional fields in any order, and a repeated key overwrites the earlier value.
+      while (true) {
+         int index = reader.selectName(FIELD_NAMES);
+         if (index != 0) {
+            // Any unknown key or the end of the object ends parsing, and both fields may stay
+            // null.
+            if (index != 1) {
+               return new LoyaltyData(account, scheme);
+            }
+
+            LoyaltySchemeAdapter schemeAdapter = LoyaltySchemeAdapter.INSTANCE;
+            StringAdapter stringAdapter = Adapters.STRING;
+            LenientAdapter lenientAdapter = new LenientAdapter(schemeAdapter, false);
+            Object value;
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               value = null;
+            } else {
+               value = lenientAdapter.fromJson(reader, context);
+            }
+
+            scheme = (LoyaltyScheme) value;
+            continue;
+         }
+
+         LoyaltyAccountAdapter accountAdapter = LoyaltyAccountAdapter.INSTANCE;
+         StringAdapter stringAdapter = Adapters.STRING;
+         // The account adapter is built with true and the scheme adapter with false, and toJson
+         // uses the same flags for each.
+         LenientAdapter lenientAdapter = new LenientAdapter(accountAdapter, true);
+         Object value;
+         // An explicit null is skipped here so it is kept as a null field rather than passed to
+         // the adapter.
+         if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            value = null;
+         } else {
+            value = lenientAdapter.fromJson(reader, context);
+         }
+
+         account = (LoyaltyAccount4) value;
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, Context context, Object value) {
+      LoyaltyData data = (LoyaltyData) value;
+      writer.name("loyaltyAccount");
+      LoyaltyAccountAdapter accountAdapter = LoyaltyAccountAdapter.INSTANCE;
+      StringAdapter stringAdapter = Adapters.STRING;
+      LenientAdapter accountLenientAdapter = new LenientAdapter(accountAdapter, true);
+      LoyaltyAccount4 account = data.loyaltyAccount;
+      // A null field is written as JSON null, so the key is always present on output.
+      if (account == null) {
+         writer.nullValue();
+      } else {
+         accountLenientAdapter.toJson(writer, context, account);
+      }
+
+      writer.name("loyaltyScheme");
+      LoyaltySchemeAdapter schemeAdapter = LoyaltySchemeAdapter.INSTANCE;
+      LenientAdapter schemeLenientAdapter = new LenientAdapter(schemeAdapter, false);
+      LoyaltyScheme scheme = data.loyaltyScheme;
+      if (scheme == null) {
+         writer.nullValue();
+         return;
+      }
+
+      schemeLenientAdapter.toJson(writer, context, scheme);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+data class LoyaltyPointsBookOnline(val typename: String) {
+    /**
+     * The printed name differs from the class name, so log text uses
+     * OnLoyaltyWayToEarnPointsBookOnline.
+     */
+    override fun toString(): String = "OnLoyaltyWayToEarnPointsBookOnline(__typename=$typename)"
+}

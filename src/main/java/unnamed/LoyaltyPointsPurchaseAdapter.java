@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for a polymorphic loyalty item whose purchase details are present only for one concrete
+ * type.
+ */
+public final class LoyaltyPointsPurchaseAdapter implements JsonAdapter2 {
+    public static final LoyaltyPointsPurchaseAdapter INSTANCE = new LoyaltyPointsPurchaseAdapter();
+    public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+        WaysToEarnPoint waysToEarnPoint = (WaysToEarnPoint) obj;
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, waysToEarnPoint.typename);
+        LoyaltyWayPurchase loyaltyWayPurchase = waysToEarnPoint.loyaltyWay;
+        // A null purchase fragment writes only __typename.
+        if (loyaltyWayPurchase != null) {
+            ApplicableResourcesAdapter.toJson(jsonWriter, adapterContext, loyaltyWayPurchase);
+        }
+    }
+
+    @Override
+    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        LoyaltyWayPurchase loyaltyWayPurchase;
+        String str2 = null;
+        while (true) {
+            int selectName = jsonReader.selectName(TYPENAME_KEYS);
+            if (selectName != 0) {
+                break;
+            }
+            str2 = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
+        }
+        if (str2 != null) {
+            TypeCondition possibleTypes = ComposeHelpers7.stringsOf("LoyaltyWayToEarnPointsMakeAPurchase");
+            // The purchase fragment is only read when the typename matches
+            if (BitMixer.matches(adapterContext.variables, adapterContext.fragmentIds, null, str2, possibleTypes)) {
+                // Rewinds so the fragment adapter can read the fields alongside __typename.
+                jsonReader.skipName();
+                loyaltyWayPurchase = ApplicableResourcesAdapter.fromJson(jsonReader, adapterContext);
+            } else {
+                loyaltyWayPurchase = null;
+            }
+            return new WaysToEarnPoint(str2, loyaltyWayPurchase);
+        }
+        // A missing __typename is fatal, since it decides how the rest is parsed.
+        TypeUtilities.throwIllegalState("__typename was not found");
+        return null;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for a polymorphic node whose optional reward part depends on "__typename".
+ */
+public final class LoyaltyRedeemableAdapter implements JsonAdapter3 {
+    public static final LoyaltyRedeemableAdapter INSTANCE = new LoyaltyRedeemableAdapter();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    
+    @Override
+    public final Object fromJson(JsonReader3 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String type = null;
+        LoyaltyRewardRedeemable loyaltyReward = null;
+        // "__typename" must come first, because the first other name ends the loop and the type is
+        // checked then.
+        while (true) {
+            int i = reader.selectName(FIELD_NAMES);
+            if (i == 0) {
+                type = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+            } else if (type == null) {
+                Logger4.throwIllegalState("__typename was not found");
+                return null;
+            } else {
+                // The reward is read only when the runtime type matches
+                // LoyaltyAccountRewardRedeemable, otherwise it stays null.
+                if (SchemaUtils.evaluateTypeCondition(context.schema, context.adapters, null, type, ComposeHelpers7.stringsOf("LoyaltyAccountRewardRedeemable"))) {
+                    // Rewinds the reader so the reward reader sees the fields from the start.
+                    reader.skipName();
+                    loyaltyReward = RewardAdapter4.readReward(reader, context);
+                }
+                return new LoyaltyRedeemableNode(type, loyaltyReward);
+            }
+        }
+    }
+    
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+        LoyaltyRedeemableNode node = (LoyaltyRedeemableNode) obj;
+        writer.getClass();
+        context.getClass();
+        node.getClass();
+        writer.name("__typename");
+        StringAdapter.INSTANCE.toJson(writer, context, node.typename);
+        LoyaltyRewardRedeemable loyaltyReward = node.loyaltyRewardRedeemable;
+        // The reward fields are written only when present, matching the type-conditional read.
+        if (loyaltyReward != null) {
+            RewardAdapter4.writeReward(writer, context, loyaltyReward);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+data class LoyaltyRedeemableNode (
+
+	val typename: String,
+
+    val loyaltyRewardRedeemable: LoyaltyRewardRedeemable?
+) {
+
+    /**
+     * The printed names follow the GraphQL fields, __typename and
+     * onLoyaltyAccountRewardRedeemable.
+     */
+    override fun toString(): String =
+        "Node1(__typename=$typename, onLoyaltyAccountRewardRedeemable=$loyaltyRewardRedeemable)"
+}

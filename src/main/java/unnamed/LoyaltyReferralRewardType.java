@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * UNKNOWN__ is kept out of the listed known values, so it acts as the fallback raw value.
+ */
+public enum LoyaltyReferralRewardType {
+   AMOUNT_DISCOUNT("AMOUNT_DISCOUNT"),
+   FREE_PRODUCT("FREE_PRODUCT"),
+   FREE_SERVICE("FREE_SERVICE"),
+   PERCENTAGE_DISCOUNT("PERCENTAGE_DISCOUNT"),
+   UNKNOWN__("UNKNOWN__");
+
+   public static final FlowRunner Companion = new FlowRunner(0);
+   public static final MessageException type;
+   public final String rawValue;
+
+   static {
+      // The list's result is discarded; only the construction runs.
+      CollectionsKt.listOf(new String[]{"AMOUNT_DISCOUNT", "FREE_PRODUCT", "FREE_SERVICE", "PERCENTAGE_DISCOUNT"});
+      type = new MessageException("LoyaltyReferralRewardType");
+   }
+
+   LoyaltyReferralRewardType(String rawValue) {
+      this.rawValue = rawValue;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema type descriptor for LoyaltyReferrerRewardConnection.
+ */
+public abstract class LoyaltyReferrerRewardConnectionType {
+    public static final NamedObjectType TYPE;
+
+    static {
+        List interfaces;
+        List possibleTypes;
+        interfaces = CollectionsKt.emptyList();
+        possibleTypes = CollectionsKt.emptyList();
+        // Declared with no interfaces and no possible types.
+        TYPE = new NamedObjectType("LoyaltyReferrerRewardConnection", interfaces, possibleTypes);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for two nullable objects, loyaltyScheme and loyaltyAccount.
+ */
+public final class LoyaltyResultAdapter implements JsonAdapter2 {
+    public static final LoyaltyResultAdapter INSTANCE = new LoyaltyResultAdapter();
+    
+	public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"loyaltyScheme", "loyaltyAccount"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        LoyaltyScheme loyaltyScheme = null;
+        LoyaltyAccount5 loyaltyAccount = null;
+        while (true) {
+            // The loop ends at the first name outside the list. Fields never seen stay null.
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    return new Owner7(loyaltyScheme, loyaltyAccount);
+                }
+                RewardsPointsAdapter rewardsPointsAdapter = RewardsPointsAdapter.INSTANCE;
+                StringAdapter stringAdapter = Adapters.STRING;
+                LenientAdapter accountAdapter = new LenientAdapter(rewardsPointsAdapter, false);
+                Object value;
+                // An explicit JSON null is skipped and stored as null rather than passed to the
+                // adapter.
+                if (reader.peek() == JsonToken2.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = accountAdapter.fromJson(reader, customScalarAdapters);
+                }
+                loyaltyAccount = (LoyaltyAccount5) value;
+            } else {
+                LoyaltyConfigAdapter loyaltyConfigAdapter = LoyaltyConfigAdapter.INSTANCE;
+                StringAdapter stringAdapter2 = Adapters.STRING;
+                LenientAdapter schemeAdapter = new LenientAdapter(loyaltyConfigAdapter, false);
+                Object value;
+                if (reader.peek() == JsonToken2.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = schemeAdapter.fromJson(reader, customScalarAdapters);
+                }
+                loyaltyScheme = (LoyaltyScheme) value;
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object data2) {
+        Owner7 data = (Owner7) data2;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        data.getClass();
+        // Both fields are always written, as nullValue when absent, so the output keeps the same
+        // shape.
+        writer.name("loyaltyScheme");
+        LoyaltyConfigAdapter loyaltyConfigAdapter = LoyaltyConfigAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING;
+        LenientAdapter loyaltyScheme2 = new LenientAdapter(loyaltyConfigAdapter, false);
+        LoyaltyScheme loyaltyScheme = data.loyaltyScheme;
+        if (loyaltyScheme == null) {
+            writer.nullValue();
+        } else {
+            loyaltyScheme2.toJson(writer, customScalarAdapters, loyaltyScheme);
+        }
+        writer.name("loyaltyAccount");
+        RewardsPointsAdapter rewardsPointsAdapter = RewardsPointsAdapter.INSTANCE;
+        LenientAdapter loyaltyAccount2 = new LenientAdapter(rewardsPointsAdapter, false);
+        LoyaltyAccount5 loyaltyAccount5 = data.loyaltyAccount;
+        if (loyaltyAccount5 == null) {
+            writer.nullValue();
+        } else {
+            loyaltyAccount2.toJson(writer, customScalarAdapters, loyaltyAccount5);
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a loyalty reward object with four required fields, plus optional fragments
+ * chosen by the runtime __typename.
+ */
+public final class LoyaltyRewardAdapter implements JsonAdapter2 {
+    public static final LoyaltyRewardAdapter INSTANCE = new LoyaltyRewardAdapter();
+
+    /**
+     * The position of each name here is the index selectName returns, so the branches below depend
+     * on this order.
+     */
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "name", "description", "termsAndConditions"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        ArrayList list = null;
+        // Fields may come in any order; the loop ends at the first name not in RESPONSE_NAMES.
+        while (true) {
+            int iSelectName = reader.selectName(RESPONSE_NAMES);
+            if (iSelectName == 0) {
+                str = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+            } else if (iSelectName == 1) {
+                str2 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+            } else if (iSelectName == 2) {
+                str3 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+            } else {
+                if (iSelectName != 3) {
+                    break;
+                }
+                // Each element of the terms array is read as a nested object through the shared
+                // item adapter.
+                NestedObjectAdapter termsAdapter = new NestedObjectAdapter(TextActionItemsAdapter2.INSTANCE, false);
+                reader.beginArray();
+                // A present but empty array yields an empty list, which counts as found; only an
+                // absent key fails below.
+                list = new ArrayList<>();
+                try {
+                    while (reader.hasNext()) {
+                        list.add(termsAdapter.fromJson(reader, customScalarAdapters));
+                    }
+                    reader.endArray();
+                } catch (ApolloGraphQLException e) {
+                    // drain the rest of the array so the reader stays consistent before rethrowing
+                    while (reader.hasNext()) {
+                        reader.skipValue();
+                    }
+                    reader.endArray();
+                    throw e;
+                }
+            }
+        }
+        // __typename must be known before any fragment can be matched against it.
+        if (str == null) {
+            Failures.fail("__typename was not found");
+            return null;
+        }
+        TypeCondition composeHelpers7TypeKey = ComposeHelpers7.typeKey("LoyaltyWayToEarnPointsCompleteAppointment");
+        Set set = customScalarAdapters.typeSet;
+        Set set2 = customScalarAdapters.fragmentSet;
+        OnLoyaltyWayToEarnPointsCompleteAppointment complete;
+        // Each fragment is read only when its type could match the typename under the context's
+        // type and fragment sets; otherwise it stays null. More than one may match, and they are
+        // read in this fixed order.
+        if (BitMixer.isPossibleType(set, set2, null, str, composeHelpers7TypeKey)) {
+            // The fragment reader starts by rewinding past the name, so the same fields can be
+            // read again.
+            reader.skipName();
+            complete = TypenameAdapter37.read(reader, customScalarAdapters);
+        } else {
+            complete = null;
+        }
+        OnLoyaltyWayToEarnPointsLeaveAReview review;
+        if (BitMixer.isPossibleType(set, set2, null, str, ComposeHelpers7.typeKey("LoyaltyWayToEarnPointsLeaveAReview"))) {
+            reader.skipName();
+            review = TypenameParser.read(reader, customScalarAdapters);
+        } else {
+            review = null;
+        }
+        LoyaltyPointsBookOnline bookOnline;
+        if (BitMixer.isPossibleType(set, set2, null, str, ComposeHelpers7.typeKey("LoyaltyWayToEarnPointsBookOnline"))) {
+            reader.skipName();
+            bookOnline = TypenameAdapter33.read(reader, customScalarAdapters);
+        } else {
+            bookOnline = null;
+        }
+        OnLoyaltyWayToEarnPointsMakeAPurchase purchase;
+        if (BitMixer.isPossibleType(set, set2, null, str, ComposeHelpers7.typeKey("LoyaltyWayToEarnPointsMakeAPurchase"))) {
+            reader.skipName();
+            purchase = TypenameOnlyAdapter7.read(reader, customScalarAdapters);
+        } else {
+            purchase = null;
+        }
+        // Required fields are checked only after the fragments are read, so a missing field is
+        // reported after all fragment reading is done.
+        if (str2 == null) {
+            ImageUtils.throwMissingField(reader, "name");
+            throw null;
+        }
+        if (str3 == null) {
+            ImageUtils.throwMissingField(reader, "description");
+            throw null;
+        }
+        if (list != null) {
+            return new LoyaltyReward(str, str2, str3, list, complete, review, bookOnline, purchase);
+        }
+        ImageUtils.throwMissingField(reader, "termsAndConditions");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        // Output follows the response order, then writes only the typename of each fragment that
+        // is present; fragments that are null are left out entirely.
+        LoyaltyReward value = (LoyaltyReward) obj;
+        writer.name("__typename");
+        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("name");
+        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.name);
+        writer.name("description");
+        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.description);
+        writer.name("termsAndConditions");
+        JsonAdapter2 termsAdapter = TextActionItemsAdapter2.INSTANCE;
+        Iterable terms = value.termsAndConditions;
+        writer.beginArray();
+        // Each term is wrapped in its own object because the item adapter writes only the fields
+        // and not the enclosing braces.
+        for (Object term : terms) {
+            writer.beginObject();
+            termsAdapter.toJson(writer, customScalarAdapters, term);
+            writer.endObject();
+        }
+        writer.endArray();
+        OnLoyaltyWayToEarnPointsCompleteAppointment onLoyaltyWayToEarnPointsCompleteAppointment = value.completeAppointment;
+        if (onLoyaltyWayToEarnPointsCompleteAppointment != null) {
+            List list = TypenameAdapter37.FIELD_NAMES;
+            writer.name("__typename");
+            ScalarAdapters.STRING.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsCompleteAppointment.typename);
+        }
+        OnLoyaltyWayToEarnPointsLeaveAReview onLoyaltyWayToEarnPointsLeaveAReview = value.leaveAReview;
+        if (onLoyaltyWayToEarnPointsLeaveAReview != null) {
+            List list2 = TypenameParser.typenameKeys;
+            writer.name("__typename");
+            ScalarAdapters.STRING.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsLeaveAReview.typename);
+        }
+        LoyaltyPointsBookOnline loyaltyPointsBookOnline = value.bookOnline;
+        if (loyaltyPointsBookOnline != null) {
+            List list3 = TypenameAdapter33.FIELD_NAMES;
+            writer.name("__typename");
+            ScalarAdapters.STRING.toJson(writer, customScalarAdapters, loyaltyPointsBookOnline.typename);
+        }
+        OnLoyaltyWayToEarnPointsMakeAPurchase onLoyaltyWayToEarnPointsMakeAPurchase = value.makeAPurchase;
+        if (onLoyaltyWayToEarnPointsMakeAPurchase != null) {
+            List list4 = TypenameOnlyAdapter7.TYPENAME_FIELDS;
+            writer.name("__typename");
+            ScalarAdapters.STRING.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsMakeAPurchase.typename);
+        }
+    }
+}

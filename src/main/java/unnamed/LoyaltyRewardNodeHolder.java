@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds one InvalidPayloadException instance for the loyalty reward node.
+ */
+public abstract class LoyaltyRewardNodeHolder {
+
+    public static final InvalidPayloadException REWARD_NODE;
+
+    static {
+        // Touch the related holders so their static state is initialized first.
+        int registryCount = RewardNodeRegistry.count;
+        // Reading these counts forces both holders to run their static initializers first.
+        int typesCount = RewardNodeTypes.count;
+        REWARD_NODE = new InvalidPayloadException("LoyaltyAccountRewardNode");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+data class LoyaltyScheme(
+    val theme: BackgroundTheme,
+    val referralProgram: ReferralProgram2?
+)

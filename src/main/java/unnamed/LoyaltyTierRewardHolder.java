@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the shared type descriptor for the loyalty tier reward connection.
+ */
+public abstract class LoyaltyTierRewardHolder {
+    /**
+     * The type is declared with empty interface and field lists.
+     */
+    public static final NamedObjectType loyaltyTierRewardConnection = new NamedObjectType("LoyaltyTierRewardConnection", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LzPagingContinuation extends d87 {
+    public int index;
+    public ChannelFlusher pager;
+    public Object result;
+    public int label;
+    public final ChannelFlusher owner;
+
+    /**
+     * Holds index and pager across suspension points of flush.
+     */
+    public LzPagingContinuation(ChannelFlusher owner, b87 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // Setting the sign bit marks a resumption so flush continues from its saved state.
+        this.result = $result;
+        // flag the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.flush(0, this);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.solvelin.marketplace.android.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class for three composable callbacks, chosen by kind from the constructor used.
+ */
+public final class MainActivityLambda implements Function2 {
+    public final byte kind;
+    public final Object target;
+    public final boolean enabled;
+
+    public MainActivityLambda(MainActivity mainActivity, boolean enabled) {
+        this.kind = 1;
+        this.target = mainActivity;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object x, Object y) {
+        switch (this.kind) {
+            case 0 : {
+                MainActivity activity = (MainActivity) this.target;
+                Composer composer = (Composer) x;
+                ((Integer) y).getClass();
+                // The static field is read but not used further.
+                int i = MainActivity.contentKey;
+                activity.Content(this.enabled, composer, StringResources.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 1 : {
+                MainActivity activity = (MainActivity) this.target;
+                Composer composer = (Composer) x;
+                int intValue = ((Integer) y).intValue();
+                int i = MainActivity.contentKey;
+                // Kind 1 skips rendering when nothing changed and no recomposition is forced.
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    activity.Content(this.enabled, composer, 0);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default : {
+                ComposableContent composableContent = (ComposableContent) this.target;
+                Composer composer = (Composer) x;
+                ((Integer) y).getClass();
+                // updateChangedFlags(49) forces recomposition and passes the caller's argument
+                // flags through.
+                FlowLauncher.show(this.enabled, composableContent, composer, StringResources.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public MainActivityLambda(MainActivity mainActivity, boolean z, int i) {
+        this.kind = 0;
+        this.target = mainActivity;
+        this.enabled = z;
+    }
+
+    public MainActivityLambda(boolean z, ComposableContent composableContent, int i) {
+        this.kind = 2;
+        this.enabled = z;
+        this.target = composableContent;
+    }
+}

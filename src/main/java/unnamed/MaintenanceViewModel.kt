@@ -1,0 +1,13 @@
+package unnamed
+
+class MaintenanceViewModel(
+    val callback: Callback,
+    val logger: Logger4
+) : BaseViewModel() {
+
+    /**
+     * The capacity argument is passed as given; events are exposed only through eventFlow.
+     */
+    val channel = createChannel(-2)
+    val eventFlow = channel.asFlow()
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * isLoading marks the card while an action on it is running.
+ */
+data class ManageCard(
+    val paymentCard: CardMethod,
+    val isLoading: Boolean
+)

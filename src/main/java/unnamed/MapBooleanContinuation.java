@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MapBooleanContinuation extends ContinuationImpl {
+  public int label;
+  public Object result;
+  public final ResponseMapCollector collector;
+
+  public MapBooleanContinuation(ResponseMapCollector responseMapCollector, Continuation continuation) {
+    super(continuation);
+    this.collector = responseMapCollector;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // High bit marks a resumed call.
+    this.label |= Integer.MIN_VALUE;
+    return this.collector.collect(null, this);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mapper2 {
+    Response map(Request2 request2);
+}

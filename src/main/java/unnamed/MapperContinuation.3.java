@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MapperContinuation extends d87 {
+    public Object result;
+    public int label;
+    public final Mapper owner;
+
+    public MapperContinuation(Mapper mapper, b87 completion) {
+        super(completion);
+        this.owner = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so execute continues from the saved label instead
+        // of starting over.
+        this.label |= 0x80000000;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * State holder that lets execute pause and resume; result keeps the value passed on resume.
+ */
+public final class MapperExecuteContinuation extends CoroutineImpl {
+    public Object result;
+    public final ResponseMapper4 mapper;
+    public int label;
+
+    public MapperExecuteContinuation(ResponseMapper4 responseMapper4, Continuation continuation) {
+        super(continuation);
+        this.mapper = responseMapper4;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is ignored on resume; state comes from this continuation.
+        return this.mapper.execute(null, this);
+    }
+}

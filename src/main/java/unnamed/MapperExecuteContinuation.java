@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Suspension state for Mapper.execute; resuming re-enters execute with this object carrying the
+ * result.
+ */
+public final class MapperExecuteContinuation extends d87 {
+    public Object result;
+    public int state;
+    public final Mapper target;
+
+    public MapperExecuteContinuation(Mapper mapper, b87 completion) {
+        super(completion);
+        this.target = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit marks the continuation as being resumed
+        this.state |= 0x80000000;
+        // The null argument is acceptable because, when resuming, execute reads its state from
+        // this continuation.
+        return this.target.execute(null, this);
+    }
+}

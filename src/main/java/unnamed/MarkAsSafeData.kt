@@ -1,0 +1,13 @@
+package unnamed
+
+public data class MarkAsSafeData(val customerConnectMessageMarkAsSafe: MarkAsSafeMessage?) : ResponseData {
+    override fun hashCode(): Int {
+        // A null message hashes to 0; otherwise only its result is hashed.
+        val message = customerConnectMessageMarkAsSafe ?: return 0
+        return message.result.hashCode()
+    }
+
+    override fun toString(): String {
+        return "Data(customerConnectMessageMarkAsSafe=$customerConnectMessageMarkAsSafe)"
+    }
+}

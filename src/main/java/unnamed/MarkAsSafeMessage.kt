@@ -1,0 +1,11 @@
+package unnamed
+
+data class MarkAsSafeMessage(
+	val message: Message2
+) {
+	/**
+	 * Prints as CustomerConnectMessageMarkAsSafe instead of this class name.
+	 */
+	override fun toString(): String =
+		"CustomerConnectMessageMarkAsSafe(message=$message)"
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Wraps the markDelivered mutation payload, which may be null.
+ */
+public final class MarkDeliveredAdapter implements JsonAdapter2 {
+    public static final MarkDeliveredAdapter INSTANCE = new MarkDeliveredAdapter();
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.a.c("customerConnectConversationMarkDelivered");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        CustomerConnectConversationMarkDelivered customerConnectConversationMarkDeliveredFromJson = null;
+        // A repeated key overwrites the earlier value; reading stops at the first other key.
+        while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
+            LenientAdapter lenientAdapter = new LenientAdapter(ConversationAdapter3.INSTANCE, false);
+            Object obj;
+            // Explicit null is skipped so the nested conversation adapter is never handed a null
+            // token.
+            if (jsonReader2.peek() == JsonToken.NULL) {
+                jsonReader2.skipValue();
+                obj = null;
+            } else {
+                obj = lenientAdapter.fromJson(jsonReader2, adapterContext);
+            }
+            customerConnectConversationMarkDeliveredFromJson = (CustomerConnectConversationMarkDelivered) obj;
+        }
+        return new MarkDeliveredData(customerConnectConversationMarkDeliveredFromJson);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        MarkDeliveredData markDeliveredData = (MarkDeliveredData) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        markDeliveredData.getClass();
+        jsonWriter2.name("customerConnectConversationMarkDelivered");
+        LenientAdapter lenientAdapter = new LenientAdapter(ConversationAdapter3.INSTANCE, false);
+        CustomerConnectConversationMarkDelivered payload = markDeliveredData.payload;
+        // A null payload is still written under its key as JSON null.
+        if (payload == null) {
+            jsonWriter2.nullValue();
+            return;
+        }
+        lenientAdapter.toJson(jsonWriter2, adapterContext, payload);
+    }
+}

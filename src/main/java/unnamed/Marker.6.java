@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; used as a type tag.
+ */
+public interface Marker {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A member-less marker interface.
+ */
+public interface Marker21 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseMarker.
+ */
+public interface Marker36 extends BaseMarker {
+}

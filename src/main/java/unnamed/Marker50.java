@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This marker interface declares no members.
+ */
+public interface Marker50 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. Types implement it only to be recognised by type.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A marker with no members, used only through its type.
+ */
+public interface MarkerInterface11 {}

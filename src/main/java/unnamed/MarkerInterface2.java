@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no members and only marks implementing types.
+ */
+public interface MarkerInterface2 {
+}

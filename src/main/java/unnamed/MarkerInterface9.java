@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface without members.
+ */
+public interface MarkerInterface9 {
+
+}

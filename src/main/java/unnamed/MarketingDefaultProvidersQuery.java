@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Query object with no variables, so every instance is equal and all hash alike.
+ */
+public final class MarketingDefaultProvidersQuery implements DisplayableContent {
+    public static final NullableAdapter ADAPTER;
+    public static final ResponseField DATA_FIELD;
+
+    static {
+        UserMarketingDefaultAdapter userMarketingDefaultAdapter = UserMarketingDefaultAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        // false means the user marketing data is not read as an inline object.
+        ADAPTER = new NullableAdapter(userMarketingDefaultAdapter, false);
+        Root rootType = ArgumentNames2.ROOT_TYPE;
+        List list = CollectionsKt.emptyList();
+        List list2 = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        DATA_FIELD = new ResponseField("data", rootType, null, list, list2, UserMarketingSelections.selections);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj != null && obj.getClass() == MarketingDefaultProvidersQuery.class;
+    }
+
+    @Override // unnamed.DisplayableContent
+    public final ResponseField getField() {
+        return DATA_FIELD;
+    }
+
+    @Override // unnamed.DisplayableContent
+    public final String getOperationId() {
+        // Must match the query document below; changing either one alone breaks requests that are
+        // looked up by id.
+        return "32b8a9891b4e11b510049bb080de8d500931e89404007e639ecd5237369ad87b";
+    }
+
+    @Override // unnamed.DisplayableContent
+    public final String getQueryDocument() {
+        return "query MarketingDefaultForNewProvidersQuery @availability(criticality: STANDARD) { userMarketingDefaultForNewProviders { acceptsMarketing } }";
+    }
+
+    @Override
+    public final int hashCode() {
+        return Reflection.factory.getOrCreateKotlinClass(MarketingDefaultProvidersQuery.class).hashCode();
+    }
+
+    @Override // unnamed.DisplayableContent
+    public final String name() {
+        return "MarketingDefaultForNewProvidersQuery";
+    }
+
+    @Override // unnamed.DisplayableContent
+    public final void serializeVariables(JsonWriter2 jsonWriter2, AdapterContext adapterContext, boolean z) {
+    }
+
+    @Override // unnamed.DisplayableContent
+    public final NullableAdapter adapter() {
+        return ADAPTER;
+    }
+}

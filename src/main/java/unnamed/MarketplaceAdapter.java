@@ -1,0 +1,202 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes Location16; id, owner, slug, name and countryCode are required, and the other
+ * five fields may be null.
+ */
+public final class MarketplaceAdapter implements JsonAdapter2 {
+    public static final MarketplaceAdapter INSTANCE = new MarketplaceAdapter();
+
+    public static final List FIELD_NAMES;
+
+    @Override
+    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        String id = null;
+        Owner2 owner = null;
+        String slug = null;
+        CoverImageInfo coverImage = null;
+        String name = null;
+        Address6 address = null;
+        String marketplaceInfo = null;
+        String countryCode = null;
+        String contactNumber = null;
+        PaymentProvider paymentProvider = null;
+
+        while (true) {
+            // Case numbers follow the order of FIELD_NAMES: 0 "id" through 9 "paymentProvider".
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    id = (String)jr.STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    JsonAdapter2 ownerAdapter = OwnerJsonAdapter.INSTANCE;
+                    LenientAdapter lenientAdapter = new LenientAdapter(ownerAdapter, false);
+                    // Unlike the other object fields, owner has no JSON-null check before it is
+                    // read; a missing owner is caught by the required-field check below.
+                    owner = (Owner2)lenientAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    slug = (String)jr.STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    JsonAdapter2 coverImageAdapter = UrlInputAdapter.INSTANCE;
+                    LenientAdapter lenientAdapterImage = new LenientAdapter(coverImageAdapter, false);
+                    Object imageResult;
+                    // A JSON null is skipped here and leaves coverImage null without calling the
+                    // nested adapter.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        imageResult = null;
+                    } else {
+                        imageResult = lenientAdapterImage.fromJson(reader, customScalarAdapters);
+                    }
+                    coverImage = (CoverImageInfo)imageResult;
+                    break;
+                case 4:
+                    name = (String)jr.STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    JsonAdapter2 addressAdapter = DirectionsPriceAdapter.INSTANCE;
+                    LenientAdapter lenientAdapterAddress = new LenientAdapter(addressAdapter, false);
+                    Object addressResult;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        addressResult = null;
+                    } else {
+                        addressResult = lenientAdapterAddress.fromJson(reader, customScalarAdapters);
+                    }
+                    address = (Address6)addressResult;
+                    break;
+                case 6:
+                    // marketplaceInfo and contactNumber use the nullable string adapter, so JSON
+                    // null is accepted for them.
+                    marketplaceInfo = (String)jr.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 7:
+                    countryCode = (String)jr.STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 8:
+                    contactNumber = (String)jr.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 9:
+                    JsonAdapter2 paymentAdapter = PaymentProviderJsonAdapter.INSTANCE;
+                    // paymentProvider is the only nested adapter built with true as its second
+                    // argument; the others pass false.
+                    LenientAdapter lenientAdapterPayment = new LenientAdapter(paymentAdapter, true);
+                    Object paymentResult;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        paymentResult = null;
+                    } else {
+                        paymentResult = lenientAdapterPayment.fromJson(reader, customScalarAdapters);
+                    }
+                    paymentProvider = (PaymentProvider)paymentResult;
+                    break;
+                default:
+                    // Required fields are checked in field order, so when several are absent the
+                    // first one missing is the one reported.
+                    if (id == null) {
+                        ImageUtils.throwMissingField(reader, "id");
+                        // Not reached, because throwMissingField always throws.
+                        throw null;
+                    }
+
+                    if (owner == null) {
+                        ImageUtils.throwMissingField(reader, "owner");
+                        throw null;
+                    }
+
+                    if (slug == null) {
+                        ImageUtils.throwMissingField(reader, "slug");
+                        throw null;
+                    }
+
+                    if (name == null) {
+                        ImageUtils.throwMissingField(reader, "name");
+                        throw null;
+                    }
+
+                    if (countryCode == null) {
+                        ImageUtils.throwMissingField(reader, "countryCode");
+                        throw null;
+                    }
+
+                    // Constructor argument order must match the Location16 field order, not the
+                    // JSON order.
+                    return new Location16(id, owner, slug, coverImage, name, address, marketplaceInfo, countryCode, contactNumber, paymentProvider);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        Location16 data = (Location16)value;
+        writer.getClass();
+        data.getClass();
+        // Fields are written in the same order as FIELD_NAMES, so this output parses back through
+        // fromJson.
+        writer.name("id");
+        jr.STRING.toJson(writer, customScalarAdapters, data.id);
+        writer.name("owner");
+        JsonAdapter2 ownerAdapter = OwnerJsonAdapter.INSTANCE;
+        Owner2 owner = data.owner;
+        writer.beginArray();
+        ownerAdapter.toJson(writer, customScalarAdapters, owner);
+        writer.endObject();
+        writer.name("slug");
+        jr.STRING.toJson(writer, customScalarAdapters, data.slug);
+        writer.name("coverImage");
+        JsonAdapter2 coverImageAdapter = UrlInputAdapter.INSTANCE;
+        LenientAdapter lenientAdapterImage = new LenientAdapter(coverImageAdapter, false);
+        CoverImageInfo coverImage = data.coverImage;
+        // Optional object fields are written as explicit nulls rather than omitted.
+        if (coverImage == null) {
+            writer.nullValue()
+           ;
+        } else {
+            lenientAdapterImage.toJson(writer, customScalarAdapters, coverImage);
+        }
+
+        writer.name("name");
+        jr.STRING.toJson(writer, customScalarAdapters, data.name);
+        writer.name("address");
+        JsonAdapter2 addressAdapter = DirectionsPriceAdapter.INSTANCE;
+        LenientAdapter lenientAdapterAddress = new LenientAdapter(addressAdapter, false);
+        Address6 address = data.address;
+        if (address == null) {
+            writer.nullValue()
+           ;
+        } else {
+            lenientAdapterAddress.toJson(writer, customScalarAdapters, address);
+        }
+
+        writer.name("marketplaceInfo");
+        // One nullable adapter instance serves both marketplaceInfo and contactNumber.
+        cli nullableAdapterMarketplaceInfo = jr.NULLABLE_STRING;
+        nullableAdapterMarketplaceInfo.toJson(writer, customScalarAdapters, data.marketplaceInfo);
+        writer.name("countryCode");
+        jr.STRING.toJson(writer, customScalarAdapters, data.countryCode);
+        writer.name("contactNumber");
+        nullableAdapterMarketplaceInfo.toJson(writer, customScalarAdapters, data.contactNumber);
+        writer.name("paymentProvider");
+        JsonAdapter2 paymentAdapter = PaymentProviderJsonAdapter.INSTANCE;
+        LenientAdapter lenientAdapterPayment = new LenientAdapter(paymentAdapter, true);
+        PaymentProvider paymentProvider = data.paymentProvider;
+        if (paymentProvider == null) {
+            writer.nullValue()
+           ;
+            return;
+        }
+        lenientAdapterPayment.toJson(writer, customScalarAdapters, paymentProvider);
+    }
+
+    static {
+        // Reordering this list changes the meaning of every case number in fromJson.
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "owner", "slug", "coverImage", "name", "address", "marketplaceInfo", "countryCode", "contactNumber", "paymentProvider"});
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+data class MarketplaceGlobalLinksData(
+  val marketplaceGlobalLinks: MarketplaceGlobalLinks,
+) : ResponseData {
+  /**
+   * Labelled "Data" in output instead of the class name.
+   */
+  override fun toString(): String = "Data(marketplaceGlobalLinks=$marketplaceGlobalLinks)"
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Response wrapper with a single field; toString prints it under the label Data.
+ */
+data class MarketplaceTrackingEventsData(
+    val recordMarketplaceTrackingEvents: RecordMarketplaceTrackingEvents
+) : ResponseData {
+
+    override fun toString(): String =
+        "Data(recordMarketplaceTrackingEvents=$recordMarketplaceTrackingEvents)"
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum MatchStatus {
+    NoRequest,
+    MatchFound,
+    VisibleContentAbsentDuringTransition,
+    NoMatchFound;
+
+    MatchStatus() {
+    }
+}

@@ -1,0 +1,346 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Backs two composable bodies selected by kind: 0 draws a column of text, status chip and
+ * sub-items, 1 delegates to ConsentLinkTextHolder.content. Each constructor casts its own types
+ * into the shared Object fields, so a field's meaning depends on kind.
+ */
+public final class MediaCardContent implements SuspendFunction3 {
+  public final byte kind;
+  public final Object target;
+  public final String text;
+  public final boolean enabled;
+  public final Object subtitle;
+  public final Object modifier;
+  public final Object state;
+  public final boolean selected;
+  public final boolean loading;
+  public final Function1 onClick;
+
+  public MediaCardContent(
+      StyledTextContent content,
+      Function1 onClick,
+      boolean z,
+      boolean z2,
+      String txtNav,
+      boolean z3,
+      String str2,
+      ItemList2 list,
+      ChipStyle style) {
+    // Kind 0 keeps StyledTextContent in target, the chip label in subtitle, the sub-item list in
+    // modifier and the ChipStyle in state; invokeBlock casts them back in the same slots.
+    this.kind = 0;
+    this.target = content;
+    this.onClick = onClick;
+    this.enabled = z;
+    this.selected = z2;
+    this.text = txtNav;
+    this.loading = z3;
+    this.subtitle = str2;
+    this.modifier = list;
+    this.state = style;
+  }
+
+  public MediaCardContent(
+      PayByLinkTipSection target,
+      Integer menuRes,
+      boolean z,
+      String text,
+      boolean loading,
+      boolean z3,
+      AddPaymentCardFormResult card,
+      Function1 onClick,
+      MutableValueState route) {
+    // Kind 1 stores its second boolean argument in selected and its third in loading, so the
+    // parameter names do not match the fields they fill.
+    this.kind = 1;
+    this.target = target;
+    this.subtitle = menuRes;
+    this.enabled = z;
+    this.text = text;
+    this.selected = loading;
+    this.loading = z3;
+    this.modifier = card;
+    this.onClick = onClick;
+    this.state = route;
+  }
+
+  @Override
+  public Object invokeBlock(Object p0, Object p1, Object p2) {
+    EmptyMarker empty = ComposerDefaults.empty;
+    switch (kind) {
+      case 0: {
+        StyledTextContent content = (StyledTextContent) this.target;
+        String str = (String) this.subtitle;
+        ItemList2 list = (ItemList2) this.modifier;
+        ChipStyle style = (ChipStyle) this.state;
+        Interpolator2 interp = (Interpolator2) p0;
+        ComposerApi composer = (ComposerApi) p1;
+
+        // Fails with NullPointerException on a null receiver before any composition work begins.
+        interp.getClass();
+        int flags = (int) p2;
+        // When the caller has not reported whether the receiver changed (bits 1 and 2 both clear),
+        // ask the composer and record 4 for changed or 2 for unchanged.
+        if ((flags & 6) == 0) {
+          flags |= ((GroupComposer) composer).changed(interp) ? 4 : 2;
+        }
+
+        // Skipping is only possible when the masked bits equal exactly 18, meaning the receiver is
+        // known unchanged and nothing else forces a run; any other pattern makes the body execute.
+        boolean shouldRestart = (flags & 19) != 18;
+        int changed = flags & 1;
+
+        int composerChanged = changed;
+        GroupComposer compImpl = (GroupComposer) composer;
+
+        if (compImpl.shouldRun(composerChanged, shouldRestart)) {
+          EmptyModifier let = EmptyModifier.INSTANCE;
+          UiModifier fillModifier = interp.interpolate(1.0F, let, false);
+
+          HorizontalBias alignment = Alignments.start;
+
+          // The column uses top arrangement and start alignment; the same alignment is reused for
+          // the inner sub-item column below.
+          ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangements.top, alignment, compImpl, 0);
+
+          int compKey = Long.hashCode(compImpl.compositeKeyHash);
+          LocalValues compositionData = compImpl.currentLocals();
+          UiModifier mergedModifier = NullableSerializers2.materialize(compImpl, fillModifier);
+
+          UiNode.companion.getClass();
+          Function0 constructor = UiNodeCompanion.constructor;
+
+          // Node creation and the updates that follow must stay in this order: create or reuse the
+          // node, then measure policy, locals, key hash, attach callback, and finally the
+          // modifier.
+          compImpl.startReusableNode();
+
+          if (compImpl.inserting) {
+            compImpl.createNode(constructor);
+          } else {
+            compImpl.useNode();
+          }
+
+          SwitchedFunction2 measurePolicyUpdater = UiNodeCompanion.setMeasurePolicy;
+          ComposeHelpers9.updateAndApplyIfChanged(compImpl, measurePolicy, measurePolicyUpdater);
+
+          SwitchedFunction2 compDataUpdater = UiNodeCompanion.setLocals;
+          ComposeHelpers9.updateAndApplyIfChanged(compImpl, compositionData, compDataUpdater);
+
+          Integer compKeyInt = compKey;
+          SwitchedFunction2 compKeyUpdater = UiNodeCompanion.setKeyHash;
+          ComposeHelpers9.updateAndApplyIfChanged(compImpl, compKeyInt, compKeyUpdater);
+
+          ComposeNodeSetter setContentFunc = UiNodeCompanion.onAttach;
+          ComposeHelpers9.invokeOnFirstComposition(compImpl, setContentFunc);
+
+          SwitchedFunction2 modifierUpdater = UiNodeCompanion.setModifier;
+          ComposeHelpers9.updateAndApplyIfChanged(compImpl, mergedModifier, modifierUpdater);
+
+          boolean selected = this.selected;
+
+          // Rich content takes priority over plain text. With neither present an empty group is
+          // still opened so group structure stays stable across recompositions.
+          if (content != null) {
+            compImpl.startGroup(-1886373654);
+
+            AppTheme.typography.getClass();
+            TextStyle2 itemStyle = TextStyles.bodyText;
+            long textColor = ButtonBar.resolveColor(AppTheme.colors(compImpl).contentColor(), enabled, compImpl);
+
+            AppTheme.spacing.getClass();
+            // The third positional argument is selected, so clickability follows the selected flag
+            // rather than enabled; enabled only changes the resolved text colour.
+            UiModifier txtModifier = Clickables.clickable(let, selected, null, new DividerHeight(Dimens.dividerHeight), compImpl, 6, 10);
+            PaymentMapping.clickableText(content, onClick, itemStyle, textColor, txtModifier, null, null, 0, 0, 0.0F, 0L, compImpl, 0, 2016);
+
+            compImpl.endGroup(false);
+          } else {
+            String plainText = text;
+
+            if (plainText != null) {
+              compImpl.startGroup(-1885671039);
+
+              Dimens dimens = AppTheme.dimens;
+              long disabledColor = ButtonBar.resolveColor(AppTheme.colors(compImpl).contentColor(), enabled, compImpl);
+              AppTheme.typography.getClass();
+              TextStyle2 defaultStyle = TextStyles.bodyText;
+
+              AppTheme.spacing.getClass();
+              UiModifier txtModifier = Clickables.clickable(let, selected, null, new DividerHeight(Dimens.dividerHeight), compImpl, 6, 10);
+
+              TextHelper.text(plainText, txtModifier, disabledColor, 0L, 0L, null, null, 0L, 0,
+                  false, 0, 0, null, defaultStyle, compImpl, 0, 0, 131064);
+
+              compImpl.endGroup(false);
+            } else {
+              compImpl.startGroup(-1885130399);
+              compImpl.endGroup(false);
+            }
+          }
+
+          // The chip is shown only when the card is neither enabled nor loading and a label
+          // exists. Each branch opens a group with a distinct key so changing branches does not
+          // reuse the wrong slots.
+          if (!enabled && !this.loading) {
+            compImpl.startGroup(-1030639224);
+
+            if (str == null) {
+              compImpl.startGroup(-1885044871);
+              compImpl.endGroup(false);
+            } else {
+              compImpl.startGroup(-1885044870);
+
+              AppTheme.dimens.getClass();
+              UiModifier chipModifier = ModifierUtils.height(let, Dimens.spacerHeight);
+              CoreUtilsKt.spacer(compImpl, chipModifier);
+
+              String chipLabel = str;
+              ChipView.chip(chipLabel, null, style, ChipSize.Md, null, false, null, compImpl, 3072, 226);
+
+              compImpl.endGroup(false);
+            }
+
+            compImpl.endGroup(false);
+          } else {
+            compImpl.startGroup(-1884682015);
+            compImpl.endGroup(false);
+          }
+
+          // A null list and an empty list both take the empty-group branch and create no inner
+          // column node.
+          if (list != null && !list.isEmpty()) {
+            compImpl.startGroup(-1884585915);
+
+            AppTheme.dimens.getClass();
+            float dim8 = Dimens.itemSpacing;
+
+            // Pads start and top by itemSpacing only; the mask 12 leaves the end and bottom
+            // arguments at their defaults.
+            UiModifier outerPadding = androidx.compose.foundation.layout.a.j(let, dim8, dim8, 0.0F, 0.0F, 12);
+
+            AlignmentFunction alignFunction = new AlignmentFunction((byte) 1);
+            SpacedArrangement spacedArrangement = new SpacedArrangement(dim8, true, alignFunction);
+
+            ColumnMeasurePolicy innerMeasurePolicy = RememberedPairs.rememberPair(spacedArrangement, alignment, compImpl, 0);
+
+            int innerCompKey = Long.hashCode(compImpl.compositeKeyHash);
+            LocalValues innerData = compImpl.currentLocals();
+            UiModifier innerModifier = NullableSerializers2.materialize(compImpl, outerPadding);
+
+            compImpl.startReusableNode();
+            if (compImpl.inserting) {
+              compImpl.createNode(constructor);
+            } else {
+              compImpl.useNode();
+            }
+
+            ComposeHelpers9.updateAndApplyIfChanged(compImpl, innerMeasurePolicy, measurePolicyUpdater);
+            ComposeHelpers9.updateAndApplyIfChanged(compImpl, innerData, compDataUpdater);
+
+            NodeKeys.applyKeyHash(innerCompKey, compImpl, compKeyUpdater, compImpl, setContentFunc);
+
+            // Applies the modifier, opens the item group and iterates the entries
+            Iterator iterator = ItemGroups.startItems(compImpl, innerModifier, modifierUpdater, 433812082, list);
+
+            while (iterator.hasNext()) {
+              Object item = iterator.next();
+              StyledTextContent subContent = (StyledTextContent) item;
+
+              // Entries with empty text still occupy an empty group, keeping slot positions
+              // aligned with the list order.
+              if (!subContent.text.isEmpty()) {
+                compImpl.startGroup(-238449896);
+                // The click handler is created once per slot and reused, so sub-items share no
+                // handler with the outer onClick.
+                Object lambdaWrapper = compImpl.rememberedValue();
+                if (lambdaWrapper == empty) {
+                  lambdaWrapper = new ValueHolder26((byte) 13);
+                  compImpl.updateRememberedValue(lambdaWrapper);
+                }
+                Function1 clickHandler = (Function1) lambdaWrapper;
+
+                AppTheme.typography.getClass();
+                TextStyle2 itemStyle = TextStyles.bodyText;
+                long subTextColor = ButtonBar.resolveColor(AppTheme.colors(compImpl).contentColor(), enabled, compImpl);
+
+                AppTheme.spacing.getClass();
+                UiModifier subModifier = Clickables.clickable(let, selected, null, new DividerHeight(Dimens.dividerHeight), compImpl, 6, 10);
+
+                PaymentMapping.clickableText(subContent, clickHandler, itemStyle, subTextColor, subModifier, null, null, 0, 0, 0.0F, 0L, compImpl, 48, 2016);
+
+                compImpl.endGroup(false);
+              } else {
+                compImpl.startGroup(-237590762);
+                compImpl.endGroup(false);
+              }
+            }
+
+            // Closes the item group and inner node opened by startItems; the two must stay paired.
+            ComposeNodeSetters.endItems(compImpl, false, true, false);
+          } else {
+            compImpl.startGroup(-1883236671);
+            compImpl.endGroup(false);
+          }
+
+          // Ends the outer column group opened for this composition.
+          compImpl.endGroup(true);
+        } else {
+          compImpl.skipGroup();
+        }
+
+        return Unit.INSTANCE;
+      }
+
+      default: {
+        PayByLinkTipSection payTip = (PayByLinkTipSection) this.target;
+        Integer menuResId = (Integer) this.subtitle;
+        AddPaymentCardFormResult cardFormResult = (AddPaymentCardFormResult) this.modifier;
+        MutableValueState mutableState = (MutableValueState) this.state;
+        SwipeAnimationState selectionHolder = (SwipeAnimationState) p0;
+        ComposerApi composer = (ComposerApi) p1;
+
+        selectionHolder.getClass();
+        int flags = (int) p2;
+
+        boolean shouldRestart = (flags & 17) != 16;
+        int changed = flags & 1;
+
+        int composerChanged = changed;
+        GroupComposer compImpl = (GroupComposer) composer;
+
+        if (compImpl.shouldRun(composerChanged, shouldRestart)) {
+          // Any one of selected, loading or the card form's isLoading forces the busy state passed
+          // to the content.
+          boolean loadOrSelected = this.selected || this.loading || cardFormResult.isLoading;
+
+          boolean changedState = compImpl.changed(mutableState);
+          Object lambdaValue = compImpl.rememberedValue();
+
+          // Rebuilds the open lambda whenever mutableState changes, so it never captures a stale
+          // state object.
+          if (changedState || lambdaValue == empty) {
+            lambdaValue = new ComposeStateLambda(mutableState, (byte) 3);
+            compImpl.updateRememberedValue(lambdaValue);
+          }
+
+          Function0 openClick = (Function0) lambdaValue;
+
+          ConsentLinkTextHolder.content(payTip, menuResId, this.enabled, this.text, loadOrSelected, this.onClick, openClick,
+              null, compImpl, 0);
+        } else {
+          compImpl.skipGroup();
+        }
+
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * JSON adapter for PostMedium; all four fields are required and reading fails on the first one
+ * missing, checked in the order id, url, embedURL, type.
+ */
+public final class MediaLinkSerializer implements JsonAdapter2 {
+    public static final MediaLinkSerializer INSTANCE = new MediaLinkSerializer();
+    /**
+     * Names must match the JSON exactly, including the capitalization of embedURL.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"id", "url", "embedURL", "type"});
+
+    @Override
+    public final Object deserialize(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String id = null;
+        String url = null;
+        String embedUrl = null;
+        InstagramMediaType instagramMediaType = null;
+        while (true) {
+            int selectName = jsonReader.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                id = (String) Adapters.STRING.deserialize(jsonReader, adapterContext);
+            } else if (selectName != 1) {
+                if (selectName != 2) {
+                    if (selectName != 3) {
+                        // Any index other than 0 to 3 ends the field loop.
+                        break;
+                    }
+                    instagramMediaType = ComposeHelpers4.toMediaType(jsonReader, adapterContext);
+                } else {
+                    embedUrl = (String) Adapters.STRING.deserialize(jsonReader, adapterContext);
+                }
+            } else {
+                url = (String) Adapters.STRING.deserialize(jsonReader, adapterContext);
+            }
+        }
+        if (id == null) {
+            // throwMissingField is expected to throw; the throw null only satisfies the compiler.
+            ImageUtils.throwMissingField(jsonReader, "id");
+            throw null;
+        }
+        if (url == null) {
+            ImageUtils.throwMissingField(jsonReader, "url");
+            throw null;
+        }
+        if (embedUrl == null) {
+            ImageUtils.throwMissingField(jsonReader, "embedURL");
+            throw null;
+        }
+        if (instagramMediaType != null) {
+            return new PostMedium(id, url, embedUrl, instagramMediaType);
+        }
+        ImageUtils.throwMissingField(jsonReader, "type");
+        throw null;
+    }
+
+    @Override
+    public final void serialize(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+        PostMedium postMedium = (PostMedium) value;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        postMedium.getClass();
+        jsonWriter.name("id");
+        StringAdapter stringAdapter = Adapters.STRING;
+        stringAdapter.serialize(jsonWriter, adapterContext, postMedium.id);
+        jsonWriter.name("url");
+        stringAdapter.serialize(jsonWriter, adapterContext, postMedium.url);
+        jsonWriter.name("embedURL");
+        stringAdapter.serialize(jsonWriter, adapterContext, postMedium.embedURL);
+        jsonWriter.name("type");
+        // type is written as its raw string value, so it must stay readable by toMediaType when
+        // deserializing.
+        jsonWriter.stringValue(postMedium.type.value);
+    }
+}

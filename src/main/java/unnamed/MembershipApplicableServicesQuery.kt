@@ -1,0 +1,43 @@
+package unnamed
+
+public data class MembershipApplicableServicesQuery(
+  public val membershipId: String
+) : GraphQLQuery {
+  public override fun responseField(): ResponseField = ROOT_FIELD
+
+  public override fun responseAdapter() = RESPONSE_ADAPTER
+
+  /**
+   * Must match the hash registered for the document below; changing the query text requires a new
+   * id.
+   */
+  public override fun operationId(): String =
+      "28858b040a5900657e1bf3666b74f2c6b6b3634ee1757b0f806b6caa9075b3aa"
+
+  public override fun document(): String =
+      "query MembershipApplicableServicesQuery(\$membershipId: ID!) @availability(criticality: STANDARD) { userMembership(id: \$membershipId) { applicableServices { id name services { id name description priceFormatted } } } }"
+
+  /**
+   * Only membershipId is written; withDefaultValues has nothing to affect here.
+   */
+  public override fun serializeVariables(
+    writer: JsonWriter,
+    adapterContext: AdapterContext,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("membershipId")
+    StringAdapter.toJson(writer, adapterContext, membershipId)
+  }
+
+  public override fun name(): String = "MembershipApplicableServicesQuery"
+
+  public companion object {
+    @JvmField
+    public val RESPONSE_ADAPTER = ObjectAdapter(MembershipApplicableServicesQueryDataAdapter, false)
+
+    @JvmField
+    public val ROOT_FIELD: ResponseField = ResponseField("data", SchemaTypes.query, null,
+      emptyList(), emptyList(), MembershipApplicableServicesQuerySelections.root)
+  }
+
+}

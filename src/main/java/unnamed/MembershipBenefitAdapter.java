@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes a membership activity node whose concrete shape is chosen by __typename.
+ */
+public final class MembershipBenefitAdapter implements JsonAdapter2 {
+    public static final MembershipBenefitAdapter INSTANCE = new MembershipBenefitAdapter();
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final MembershipActivityNode fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        OnMembershipBenefitActivity onMembershipBenefitActivity = null;
+        OnMembershipLifecycleActivity onMembershipLifecycleActivity = null;
+        OnMembershipPaymentActivity onMembershipPaymentActivity = null;
+        String str = null;
+        // Only __typename is read from the leading fields. If it repeats, the last value wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Parsing fails if __typename is missing, because no fragment can be chosen without it.
+        if (str == null) {
+            TypeUtilities.throwIllegalState("__typename was not found");
+            return null;
+        }
+        // Each fragment is read when the type matches it. More than one can match, and each read
+        // starts again after the skipValue call.
+        if (SchemaUtils.typeMatches(customScalarAdapters.knownTypes, customScalarAdapters.knownKeys, null, str, ComposeHelpers7.stringsOf("MembershipBenefitActivity"))) {
+            reader.skipValue();
+            onMembershipBenefitActivity = MembershipBenefitItemAdapter.read(reader, customScalarAdapters);
+        }
+        if (SchemaUtils.typeMatches(customScalarAdapters.knownTypes, customScalarAdapters.knownKeys, null, str, ComposeHelpers7.stringsOf("MembershipLifecycleActivity"))) {
+            reader.skipValue();
+            onMembershipLifecycleActivity = MembershipLifecycleActivityAdapter.read(reader, customScalarAdapters);
+        }
+        if (SchemaUtils.typeMatches(customScalarAdapters.knownTypes, customScalarAdapters.knownKeys, null, str, ComposeHelpers7.stringsOf("MembershipPaymentActivity"))) {
+            reader.skipValue();
+            onMembershipPaymentActivity = MembershipPaymentActivityAdapter.read(reader, customScalarAdapters);
+        }
+        return new MembershipActivityNode(str, onMembershipBenefitActivity, onMembershipLifecycleActivity, onMembershipPaymentActivity);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        MembershipActivityNode value = (MembershipActivityNode) obj;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        // __typename is always written first, then any fragments that are set. A null fragment
+        // writes nothing.
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        OnMembershipBenefitActivity onMembershipBenefitActivity = value.membershipBenefitActivity;
+        if (onMembershipBenefitActivity != null) {
+            MembershipBenefitItemAdapter.write(writer, customScalarAdapters, onMembershipBenefitActivity);
+        }
+        OnMembershipLifecycleActivity onMembershipLifecycleActivity = value.membershipLifecycleActivity;
+        if (onMembershipLifecycleActivity != null) {
+            MembershipLifecycleActivityAdapter.write(writer, customScalarAdapters, onMembershipLifecycleActivity);
+        }
+        OnMembershipPaymentActivity onMembershipPaymentActivity = value.membershipPaymentActivity;
+        if (onMembershipPaymentActivity != null) {
+            MembershipPaymentActivityAdapter.write(writer, customScalarAdapters, onMembershipPaymentActivity);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Carries the available discounts and whether a promo code is already applied.
+ */
+data class MembershipCartDiscounts(
+    val available: ArrayList<Any>,
+    val promoCodeApplied: Boolean,
+)

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema for "MembershipCart", whose one listed type is the checkout cart.
+ */
+public abstract class MembershipCartSchemaHolder {
+    public static final NamedObjectType schema;
+
+    static {
+        List emptyList = CollectionsKt.emptyList();
+        // This empty list is built and then dropped.
+        CollectionsKt.emptyList();
+        List cartTypes = kotlin.collections.a.c(CheckoutCartHolder.CHECKOUT_CART);
+        schema = DescriptorUtils.newDescriptor(cartTypes, "MembershipCart", emptyList, cartTypes);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+data class MembershipCheckoutPreviewQuery(
+    val locationSlug: String,
+) : GraphqlQuery {
+    /**
+     * This is a fixed identifier for the document below. It has to change whenever the query text
+     * changes.
+     */
+    override fun id(): String = "6ecbcffbcbd71c2729da849a206f0c7acd271bf428405f25ffe0465a7a532fe6"
+
+    override fun document(): String =
+        "query MembershipCheckoutPreviewQuery(\$locationSlug: String!) @availability(criticality: STANDARD) { geolocation { paymentProvider { type } countryCode } location(slug: \$locationSlug) { id name ratingV2 { value } reviewsTotal { value } owner { id } coverImage(transformer: WIDTH_LARGE) { url } } }"
+
+    override fun name(): String = "MembershipCheckoutPreviewQuery"
+
+    override fun serializeVariables(
+        writer: JsonWriter2,
+        customScalarAdapters: AdapterContext,
+        withDefaultValues: Boolean,
+    ) {
+        // Only locationSlug is written, so withDefaultValues has no effect here.
+        writer.name("locationSlug")
+        StringJsonAdapter.toJson(writer, customScalarAdapters, locationSlug)
+    }
+
+    override fun adapter(): LenientAdapter = ADAPTER
+
+    override fun responseField(): ResponseField = RESPONSE_FIELD
+
+    companion object {
+        /**
+         * Adapter and response field are shared companion singletons, so every instance of this
+         * query reuses them.
+         */
+        val ADAPTER: LenientAdapter = LenientAdapter(MembershipCheckoutPreviewDataAdapter, false)
+
+        val RESPONSE_FIELD: ResponseField = ResponseField(
+            "data",
+            SchemaTypes.query,
+            null,
+            emptyList(),
+            emptyList(),
+            MembershipCheckoutPreviewSelections.root,
+        )
+    }
+}

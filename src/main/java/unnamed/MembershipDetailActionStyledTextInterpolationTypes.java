@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class MembershipDetailActionStyledTextInterpolationTypes {
+    public static final NamedObjectType TYPE;
+    static {
+        List keyFields = CollectionsKt.emptyList();
+        List implemented = CollectionsKt.emptyList();
+        // Named object type with no key fields and no implemented types.
+        TYPE = new NamedObjectType("MembershipDetailActionStyledTextInterpolation", keyFields, implemented);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Property reference reading membershipId from a PartnerMembership.
+ */
+public final class MembershipIdProperty extends UnboundPropertyReference {
+    public static final MembershipIdProperty MEMBERSHIP_ID = new MembershipIdProperty(PartnerMembership.class, "membershipId", "getMembershipId()Ljava/lang/String;");
+
+    @Override
+    public final Object get(Object obj) {
+        return ((PartnerMembership) obj).membershipId;
+    }
+
+    public MembershipIdProperty(Class cls, String str, String str2) {
+        super(cls, str, str2);
+    }
+}

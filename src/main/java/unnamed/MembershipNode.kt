@@ -1,0 +1,12 @@
+package unnamed
+
+data class MembershipNode(
+    val __typename: String,
+    val userMembershipSubscriptionListItem: UserMembershipSubscriptionListItem,
+) {
+    /**
+     * toString uses the name "Node" and includes both fields.
+     */
+    override fun toString(): String =
+        "Node(__typename=$__typename, userMembershipSubscriptionListItem=$userMembershipSubscriptionListItem)"
+}

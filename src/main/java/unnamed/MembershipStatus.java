@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Status values with their serialized names; UNKNOWN__ covers values this client does not
+ * recognise.
+ */
+public enum MembershipStatus {
+    ACTIVE("ACTIVE"),
+    EXPIRED("EXPIRED"),
+    PAUSED("PAUSED"),
+    REFUNDED_SALE("REFUNDED_SALE"),
+    UNAVAILABLE("UNAVAILABLE"),
+    UNPAID("UNPAID"),
+    USED("USED"),
+    VOIDED_SALE("VOIDED_SALE"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final NoOpCallback3 Companion = new NoOpCallback3(0);
+    public static final MessageException descriptor;
+    public final String serialValue;
+
+    static {
+        // UNKNOWN__ is left out of this list, so it holds only the known serialized names; the
+        // built list is discarded.
+        CollectionsKt.listOf(new String[]{"ACTIVE", "EXPIRED", "PAUSED", "REFUNDED_SALE", "UNAVAILABLE", "UNPAID", "USED", "VOIDED_SALE"}).getClass();
+        descriptor = new MessageException("MembershipStatus");
+    }
+
+    MembershipStatus(String serialValue) {
+        // serialValue matches the constant name for every entry, so renaming a constant still
+        // needs this string kept.
+        this.serialValue = serialValue;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Equality compares the edge lists element by element.
+ */
+internal data class MembershipSubscriptions(
+    val edges: ArrayList<Any?>
+) {
+
+	override fun equals(other: Any?): Boolean {
+		return this === other ||
+			(other is MembershipSubscriptions &&
+				edges == other.edges)
+	}
+
+}

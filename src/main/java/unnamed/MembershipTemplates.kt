@@ -1,0 +1,10 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * One page of edges with its paging info; edges are untyped.
+ */
+data class MembershipTemplates(
+    val edges: ArrayList<Any>, val pageInfo: PageInfo8
+)

@@ -1,0 +1,27 @@
+package unnamed
+
+import java.util.ArrayList
+
+class MembershipsCheckoutCartFragment(
+    val total: CartTotal?,
+    val breakdown: ArrayList<Any>,
+    val items: ArrayList<Any>,
+    val discounts: Discounts
+) : BookingFragmentModel {
+    override fun equals(other: Any?): Boolean {
+        // All four fields take part in equality, including list contents and the nullable total.
+        return this === other || other is MembershipsCheckoutCartFragment && this.total == other.total && this.breakdown == other.breakdown && this.items == other.items && this.discounts == other.discounts
+    }
+
+    override fun hashCode(): Int {
+        var i = 0
+        // Starts from zero and folds each field with multiplier 31; a null total contributes 0,
+        // consistent with equals treating two null totals as equal.
+        i = i.times(31).plus((this.total?.hashCode() ?: 0)).times(31).plus(this.breakdown.hashCode()).times(31).plus(this.items.hashCode()).times(31).plus(this.discounts.hashCode())
+        return i
+    }
+
+    override fun toString(): String {
+        return "MembershipsCheckoutCartFragment(total=${this.total}, breakdown=${this.breakdown}, items=${this.items}, discounts=${this.discounts})"
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Maps a merchant object to Provider13. "id", "name" and "slug" are required, while
+ * "loyaltyAccount" may be absent or null.
+ */
+public final class MerchantAdapter implements JsonAdapter2 {
+    public static final MerchantAdapter INSTANCE = new MerchantAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "slug", "loyaltyAccount"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String id = null;
+        String name = null;
+        String slug = null;
+        LoyaltyAccount3 loyaltyAccount = null;
+        while (true) {
+            // Indices follow RESPONSE_NAMES: 0 id, 1 name, 2 slug, 3 loyaltyAccount. Any other
+            // result means no further known keys, and the required fields are checked in that
+            // order.
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            if (id == null) {
+                                ImageUtils.throwMissingField(reader, "id");
+                                throw null;
+                            } else {
+                                String typeName = name;
+                                if (typeName != null) {
+                                    String slug2 = slug;
+                                    if (slug2 != null) {
+                                        return new Provider13(id, typeName, slug2, loyaltyAccount);
+                                    }
+                                    ImageUtils.throwMissingField(reader, "slug");
+                                    throw null;
+                                }
+                                ImageUtils.throwMissingField(reader, "name");
+                                throw null;
+                            }
+                        } else {
+                            ThemeAdapter themeAdapter = ThemeAdapter.INSTANCE;
+                            StringAdapter stringAdapter = Adapters.STRING;
+                            LenientAdapter lenientAdapter = new LenientAdapter(themeAdapter, false);
+                            Object O;
+                            // An explicit JSON null is consumed with skipValue rather than passed
+                            // to the nested adapter, which would expect an object. Absent and null
+                            // both produce a null loyaltyAccount.
+                            if (reader.peek() == JsonToken.NULL) {
+                                reader.skipValue();
+                                O = null;
+                            } else {
+                                O = lenientAdapter.fromJson(reader, context);
+                            }
+                            loyaltyAccount = (LoyaltyAccount3) O;
+                        }
+                    } else {
+                        slug = (String) Adapters.STRING.fromJson(reader, context);
+                    }
+                } else {
+                    name = (String) Adapters.STRING.fromJson(reader, context);
+                }
+            } else {
+                id = (String) Adapters.STRING.fromJson(reader, context);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        Provider13 provider = (Provider13) value;
+        writer.getClass();
+        context.getClass();
+        provider.getClass();
+        writer.name("id");
+        StringAdapter stringAdapter = Adapters.STRING;
+        stringAdapter.toJson(writer, context, provider.id);
+        writer.name("name");
+        stringAdapter.toJson(writer, context, provider.name);
+        writer.name("slug");
+        stringAdapter.toJson(writer, context, provider.slug);
+        writer.name("loyaltyAccount");
+        LenientAdapter lenientAdapter = new LenientAdapter(ThemeAdapter.INSTANCE, false);
+        LoyaltyAccount3 loyaltyAccount = provider.loyaltyAccount;
+        // The writer mirrors the reader here: a null account is written as JSON null, so the
+        // output can be read back unchanged.
+        if (loyaltyAccount == null) {
+            writer.nullValue();
+        } else {
+            lenientAdapter.toJson(writer, context, loyaltyAccount);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs a __typename with its customer-connect message fragment.
+ */
+data class Message(
+    val __typename: String,
+    val customerConnectMessageFragment: CustomerConnectMessageFragment
+)

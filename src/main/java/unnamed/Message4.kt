@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * __typename is kept alongside the fragment so the response type can be recorded.
+ */
+data class Message(
+    val __typename: String,
+    val rescheduleFlowStyledTextFragment: RescheduleFlowStyledTextFragment,
+)

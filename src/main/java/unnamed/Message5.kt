@@ -1,0 +1,12 @@
+package unnamed
+
+data class Message5(
+  val __typename: String,
+  val customerConnectMessageFragment: CustomerConnectMessageFragment,
+) {
+  /**
+   * Prints under the name "Message" regardless of this class's numbered name.
+   */
+  override fun toString(): String =
+    "Message(__typename=$__typename, customerConnectMessageFragment=$customerConnectMessageFragment)"
+}

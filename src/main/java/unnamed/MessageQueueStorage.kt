@@ -1,0 +1,202 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.*
+import kotlinx.coroutines.flow.first
+
+class MessageQueueStorage(
+    private val context: Context,
+    private val queueStorage: SessionSource,
+    private val scope: CoroutineScope,
+    private val logger: Logger,
+) : MessageQueueStore {
+    private data class StoreKey(val userId: String, val conversationId: String)
+    private data class SourcePair(val primary: DataHolder, val secondary: ActiveJob)
+
+    // Access-ordered, so the least recently used store is evicted first
+    private val storesByKey = LinkedHashMap<StoreKey, SourcePair>(16, 0.75f, true)
+    /**
+     * Users in this set never get a new store, so writes after a wipe are dropped rather than
+     * recreating files.
+     */
+    private val wipedUsers = mutableSetOf<String>()
+    private val storeMutex = Initializer()
+
+    init {
+        /**
+         * Runs at construction to close and delete every existing queue, since a null user id
+         * matches all users.
+         */
+        scope.launch {
+            withStore(null)
+        }
+    }
+
+    companion object {
+        private val PATH_COMPONENT_PATTERN = Regex("[a-zA-Z0-9_\\-]+")
+
+        /**
+         * Ids become directory names, so only letters, digits, underscore and hyphen are allowed,
+         * which keeps slashes and dots out of the path.
+         */
+        private fun checkPathComponent(value: String) {
+            require(PATH_COMPONENT_PATTERN.matches(value)) { "Invalid path component: $value" }
+        }
+    }
+
+    private fun createStore(userId: String, conversationId: String): SourcePair {
+        checkPathComponent(userId)
+        checkPathComponent(conversationId)
+        // Each store gets its own child job so it can be cancelled alone without cancelling the
+        // shared scope.
+        val storeJob = ChildJob(scope.coroutineContext[JobHandle])
+        val storeScope = CoroutineScope(scope.coroutineContext + storeJob)
+        val p = createInputAdapterWithDefaults(
+            initialValue = ResultUnit.INSTANCE,
+            sourceFlow = CorruptionHandler(ConversationLambda(this, conversationId, 16)),
+            scope = storeScope,
+            updateFunction = StoreFileLambda(this, userId, conversationId, 17),
+        )
+        return SourcePair(p, storeJob)
+    }
+
+    private suspend fun closeStores(userId: String?, delete: Boolean) {
+        val removed = storesByKey.entries
+            .filter { userId == null || it.key.userId == userId }
+        val userIds = removed.map { it.key.userId }.toSet()
+
+        // Each store's job is cancelled and joined before its files are deleted, so no write can
+        // land after deletion.
+        for ((key, pair) in removed) {
+            storesByKey.remove(key)
+            pair.secondary.cancel(null)
+            pair.secondary.join()
+        }
+
+        withContext(Defaults.IO) {
+            deleteQueuesUnderUser(
+                userId = userId,
+                userIds = userIds,
+                queueStorage = this@MessageQueueStorage,
+                deleteAfterClose = delete,
+            )
+        }
+    }
+
+    override suspend fun withStore(userId: String?) {
+        // Held for the whole close so no store can be installed for these users mid-teardown.
+        storeMutex.lock()
+        try {
+            closeStores(userId, delete = true)
+        } finally {
+            storeMutex.unlock(null)
+        }
+    }
+
+    fun queueDirectory(conversationId: String): File {
+        return File(context.filesDir, "connect/$conversationId/queues")
+    }
+
+    override suspend fun loadMessages(conversationId: String): List<Content> {
+        val userId = (queueStorage as UserSessionProvider).userId ?: return emptyList()
+        val store = getOrCreateStore(userId, conversationId) ?: return emptyList()
+        return try {
+            // Reads only the first emitted snapshot, not later updates.
+            store.data.first().messages
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            logger.logError("DataStoreMessageQueueStorage", "load($conversationId) failed", e)
+            emptyList()
+        }
+    }
+
+    override suspend fun upsertMessage(message: Content) {
+        val conversationId = message.conversationId()
+        val userId = (queueStorage as UserSessionProvider).userId
+        val store = getOrCreateStore(userId ?: return, conversationId) ?: return
+        try {
+            store.send(UpsertTransform(message, null, 6))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            logger.logError("DataStoreMessageQueueStorage", "Storage upsert failed (likely teardown race)", e)
+        }
+    }
+
+    override suspend fun removeMessage(conversationId: String, messageId: String) {
+        val userId = (queueStorage as UserSessionProvider).userId
+        val store = getOrCreateStore(userId ?: return, conversationId) ?: return
+        try {
+            store.send(RemoveTransform(messageId, null, 2))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            logger.logError("DataStoreMessageQueueStorage", "Storage remove failed (likely teardown race)", e)
+        }
+    }
+
+    override suspend fun updateQueue(
+        conversationId: String,
+        userId: String,
+        update: (List<Content>?) -> List<Content>?,
+    ): Boolean {
+        val userScopedId = (queueStorage as UserSessionProvider).userId
+        val dataHolder = getOrCreateStore(userScopedId ?: return false, conversationId) ?: return false
+        // Set by the update block; it stays false if the block never sets it.
+        val result = Ref.BooleanRef()
+        return try {
+            dataHolder.send(QueueUpdateBlock(result, update, userId, null))
+            result.element
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            logger.logError("DataStoreMessageQueueStorage", "Storage update failed (likely teardown race)", e)
+            false
+        }
+    }
+
+    private suspend fun getOrCreateStore(userId: String, conversationId: String): DataHolder? {
+        val key = StoreKey(userId, conversationId)
+
+        // Fast path reads the map without taking the mutex.
+        return synchronized(storesByKey) { storesByKey[key] }
+            ?.primary
+            ?: run {
+                storeMutex.lock()
+                try {
+                    // Check again, another caller may have installed the store while we waited
+                    synchronized(storesByKey) { storesByKey[key] }
+                        ?.primary
+                        ?: run {
+                            if (userId in wipedUsers) {
+                                logger.logError(
+                                    "DataStoreMessageQueueStorage",
+                                    "Refusing to install store for wiped user (conversation=$conversationId)",
+                                    null,
+                                )
+                                return null
+                            }
+                            createStore(userId, conversationId).also { pair ->
+                                synchronized(storesByKey) {
+                                    storesByKey[key] = pair
+                                    // The cap is 32 stores; for example, installing a 33rd evicts
+                                    // the least recently used one. Evicted jobs are cancelled but
+                                    // not joined, and no files are deleted.
+                                    while (storesByKey.size > 32) {
+                                        val eldest = storesByKey.entries.first()
+                                        storesByKey.remove(eldest.key)
+                                        eldest.value.secondary.cancel(null)
+                                    }
+                                }
+                            }.primary
+                        }
+                } finally {
+                    storeMutex.unlock(null)
+                }
+            }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public enum MessageSource {
+    CONTACT_FORM("CONTACT_FORM"),
+    EMAIL("EMAIL"),
+    IN_APP("IN_APP"),
+    /**
+     * UNKNOWN__ is left out of the known-values list below, so it can only be a fallback.
+     */
+    UNKNOWN__("UNKNOWN__");
+
+    public static final DateInputParser DEFAULT = new DateInputParser(0);
+    public static final MessageException SOURCE_NAME;
+    public final String rawValue;
+
+    static {
+        CollectionsKt.listOf(new String[]{"CONTACT_FORM", "EMAIL", "IN_APP"}).getClass();
+        // The schema type name is kept separate from the Kotlin enum name.
+        SOURCE_NAME = new MessageException("CustomerConnectMessageSource");
+    }
+
+    MessageSource(String str) {
+        this.rawValue = str;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Carries the updated ConnectMessage; equality depends on the message only.
+ */
+data class MessageUpdated(val message: ConnectMessage) : AppHelpers2()

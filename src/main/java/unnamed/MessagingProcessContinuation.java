@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension state for MessagingRepository.process; on resume, process is called again with nulls
+ * and reads its state back from this object.
+ */
+public final class MessagingProcessContinuation extends d87 {
+    public Object result;
+    public int state;
+    public final MessagingRepository target;
+
+    public MessagingProcessContinuation(MessagingRepository target, d87 src) {
+        super(src);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // the sign bit marks the continuation as being resumed
+        this.state |= Integer.MIN_VALUE;
+        return this.target.process(null, null, null, this);
+    }
+}

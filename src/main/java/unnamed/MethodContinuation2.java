@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for ModalRequestProcessor.execute; it keeps the result and the state label between
+ * suspensions.
+ */
+public final class MethodContinuation2 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ModalRequestProcessor owner;
+
+    public MethodContinuation2(ModalRequestProcessor owner, CoroutineContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells execute that it is resuming and should reuse this
+        // continuation rather than make a new one.
+        this.label |= Integer.MIN_VALUE;
+        return owner.execute(null, this);
+    }
+}

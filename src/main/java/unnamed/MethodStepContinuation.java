@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MethodStepContinuation extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public final ModalRequestProcessor owner;
+
+    public MethodStepContinuation(ModalRequestProcessor modalRequestProcessor, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = modalRequestProcessor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so execute reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes execution on the owner with this continuation.
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+data class MethodsModalShown(val methods: List<String>) : Event3, SessionProvider {
+    override fun getSession(): BaseHandler = ProfessionalFeedOpenedEvent().apply {
+        eventType = "payments_methods_modal_shown"
+        // Methods are sent as an array under the single "methods" key.
+        stringParams = mapOf(
+            "methods" to methods.toTypedArray(),
+        )
+    }
+}

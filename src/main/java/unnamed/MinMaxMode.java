@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Selects between minimum and maximum.
+ */
+public enum MinMaxMode {
+    Min,
+    Max
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Each constant carries its wire value in rawValue; UNKNOWN__ is the catch-all.
+ */
+public enum MobileMerchantCapability {
+    CAPABILITY_3DS("CAPABILITY_3DS"),
+    CAPABILITY_CREDIT("CAPABILITY_CREDIT"),
+    CAPABILITY_DEBIT("CAPABILITY_DEBIT"),
+    CAPABILITY_EMV("CAPABILITY_EMV"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final JwtUtils Companion;
+    public static final MessageException TYPE;
+    public final String rawValue;
+
+    static {
+        Companion = new JwtUtils(0);
+        // The known-values list is built and null-checked but never stored, and it leaves out
+        // UNKNOWN__.
+        CollectionsKt.listOf(new String[]{"CAPABILITY_3DS", "CAPABILITY_CREDIT", "CAPABILITY_DEBIT", "CAPABILITY_EMV"})
+                .getClass();
+        TYPE = new MessageException("MobileMerchantCapability");
+    }
+
+    MobileMerchantCapability(String str) {
+        this.rawValue = str;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Column body for the modal; the optional badge comes before the action row.
+ */
+public final class ModalContentLambda implements ComposableBlock4 {
+    public final boolean showBadge;
+    public final boolean showSecondary;
+    public final boolean showTertiary;
+    public final ItemList2 onAction;
+
+    public ModalContentLambda(boolean showBadge, boolean showSecondary, boolean showTertiary, ItemList2 onAction) {
+        this.showBadge = showBadge;
+        this.showSecondary = showSecondary;
+        this.showTertiary = showTertiary;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invokeBlock(Object state, Object composerArg, Object changedArg) {
+        SwipeAnimationState swipeAnimationState = (SwipeAnimationState) state;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        // Bits 0 and 4 of the changed flags: 16 alone means no input changed, so the body may be
+        // skipped.
+        boolean notSkippable = (intValue & 17) != 16;
+        int forceFlag = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
+            ColumnMeasurePolicy measurePolicy = RememberedPairs.columnMeasurePolicy(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKey);
+            PersistentHashMap locals = composerImpl.currentLocals();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ContextElement modifier = NullableSerializers2.materialize(composerImpl, emptyModifier);
+            ComposeNodeSetters2 composeNodeSetters2 = ComposeNodeSetters2.INSTANCE;
+            Function0 function0 = ComposeNodeSetters.constructor;
+            // Creates the column node on first composition and reuses the existing one on
+            // recomposition.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            } else {
+                composerImpl.useNode();
+            }
+            // Setters run in this order, and initNode must come before the modifier is set.
+            ComposeHelpers9.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeHelpers9.set(composerImpl, locals, ComposeNodeSetters.setLocals);
+            ComposeHelpers9.set(composerImpl, hashCode, ComposeNodeSetters.setKeyHash);
+            ComposeHelpers9.apply(composerImpl, ComposeNodeSetters.initNode);
+            ComposeHelpers9.set(composerImpl, modifier, ComposeNodeSetters.setModifier);
+            if (this.showBadge) {
+                // Both branches open a replace group with distinct keys, so toggling the badge
+                // swaps its slots cleanly.
+                composerImpl.startReplaceGroup(-557705083);
+                ThemeDefaults themeDefaults = ThemeDefaults.defaultTheme;
+                themeDefaults.getClass();
+                ImageDecoder2.show(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.horizontalPadding, 0.0f, 2), null, composerImpl, 0, 2);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-557511922);
+                composerImpl.endGroup(false);
+            }
+            ExceptionMapper.actionRow(this.showSecondary, this.showTertiary, this.onAction, null, composerImpl, 0);
+            // Closes the node group opened by startReusableNode.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ModalContentLambda3 implements ComposableBlock4 {
+   public final byte kind;
+   public final boolean selected;
+   public final boolean highlighted;
+
+   public ModalContentLambda3(boolean selected, boolean highlighted, byte kind) {
+      this.kind = kind;
+      this.selected = selected;
+      this.highlighted = highlighted;
+   }
+
+   @Override
+   public final Object invokeBlock(Object arg0, Object arg1, Object arg2) {
+      byte kind = this.kind;
+      boolean fallback = false;
+      switch(kind) {
+      case 0: {
+         ModifierDecorator scope = (ModifierDecorator)arg0;
+         Composer composer = (Composer)arg1;
+         int changed = (Integer)arg2;
+         // Bits 0x11 equal to 16 means nothing changed, so the body can be skipped.
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int skipFlag = changed & 1;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+            RadioButtons.radioButton(this.selected, null, false, this.highlighted, composerImpl, 384);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         SwipeAnimationState scope = (SwipeAnimationState)arg0;
+         Composer composer = (Composer)arg1;
+         int changed = (Integer)arg2;
+         boolean shouldRun = (changed & 0x11) != 16;
+         int skipFlag = changed & 1;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+            ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ContextElement materialized = NullableSerializers2.materializeModifier(composerImpl, modifier);
+            Function0 constructor = ComposeNodeSetters.constructor;
+            composerImpl.startReusableNode();
+            // A new node is created only when composing for the first time; otherwise the existing
+            // node is reused.
+            if (composerImpl.inserting) {
+               composerImpl.createNode(constructor);
+            } else {
+               composerImpl.useNode();
+            }
+
+            // These updates apply only values that changed since the last composition.
+            NodeUpdater.update(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            NodeUpdater.update(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
+            NodeUpdater.update(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.reconcile(composerImpl, ComposeNodeSetters.onCompositionUpdate);
+            NodeUpdater.update(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            String title = StringResources.stringResource(composerImpl, 2131887666);
+            Typography theme = ThemeDefaults.defaultTheme;
+            TextStyle3 titleStyle = FeatureFlags.titleStyle;
+            long titleColor = ThemeDefaults.currentTheme(composerImpl).primaryTextColor();
+            float titleSpacing = Typography.titleSpacing;
+            Dp titlePadding = new Dp(titleSpacing);
+            boolean selected = this.selected;
+            TextHelper.text(title, ComposeHelpersKt3.withOptionalShadow(modifier, selected, null, titlePadding, composerImpl, 6, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
+            // The subtitle text resource depends on highlighted.
+            String subtitle = StringResources.stringResource(composerImpl, this.highlighted ? 2131887665 : 2131887653);
+            TextStyle3 subtitleStyle = FeatureFlags.subtitleStyle;
+            long subtitleColor = ThemeDefaults.currentTheme(composerImpl).secondaryTextColor();
+            float subtitleSpacing = Typography.defaultSpacing;
+            TextHelper.text(subtitle, ComposeHelpersKt3.withOptionalShadow(modifier, selected, null, new Dp(subtitleSpacing), composerImpl, 6, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131064);
+            // true closes the node group that startReusableNode opened.
+            composerImpl.end(true);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation for ModeSwitchingSuspendFunction.execute that also keeps a response across
+ * suspension.
+ */
+public final class ModeSwitchingContinuation extends SuspendContinuation {
+    public Object result;
+    public int label;
+    /**
+     * Kept so the response survives while execute is suspended.
+     */
+    public ModeSwitchResult response;
+    public final ModeSwitchingSuspendFunction owner;
+
+    public ModeSwitchingContinuation(ModeSwitchingSuspendFunction modeSwitchingSuspendFunction, CallerContinuation continuation) {
+        super(continuation);
+        this.owner = modeSwitchingSuspendFunction;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call to execute as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

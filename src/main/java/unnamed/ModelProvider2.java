@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an ActionRef on request.
+ */
+public interface ModelProvider2 {
+   ActionRef provideModel();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Applies the stored action to a LazyListScope and the held modifier; both kinds run the same
+ * body.
+ */
+public final class ModifierAction implements Function1 {
+    public final byte kind;
+    public final Function2 action;
+    public final LifecycleCoroutineScopeImpl modifier;
+
+    public ModifierAction(Function2 function2, LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, byte b) {
+        this.kind = b;
+        this.action = function2;
+        this.modifier = lifecycleCoroutineScopeImpl;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                // The action receives the scope first and the modifier second.
+                this.action.invoke(lazyListScope, this.modifier);
+                return Unit.INSTANCE;
+            default:
+                LazyListScope otherLazyListScope = (LazyListScope) obj;
+                this.action.invoke(otherLazyListScope, this.modifier);
+                return Unit.INSTANCE;
+        }
+    }
+}

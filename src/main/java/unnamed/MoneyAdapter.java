@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class MoneyAdapter implements JsonAdapter2 {
+   public static final MoneyAdapter INSTANCE = new MoneyAdapter();
+   public static final List FIELD_NAMES;
+
+   @Override
+   public final Object fromJson(final JsonReader2 reader, final AdapterContext adapterContext) {
+      Double value = null;
+      String currency = null;
+      String formatted = null;
+
+      while(true) {
+         // Index follows FIELD_NAMES order: 0 value, 1 currency, 2 formatted; any other result
+         // ends the object.
+         int idx = reader.selectName(FIELD_NAMES);
+         if (idx != 0) {
+            if (idx != 1) {
+               if (idx != 2) {
+                  // All three fields are required, and the first one missing is reported in the
+                  // order value, currency, formatted. A repeated key overwrites the earlier value.
+                  if (value == null) {
+                     ImageUtils.throwMissingField(reader, "value");
+                     // Not reached because throwMissingField throws; this only satisfies the
+                     // compiler's flow analysis.
+                     throw null;
+                  } else {
+                     double doubleValue = (Double)value;
+                     if (currency == null) {
+                        ImageUtils.throwMissingField(reader, "currency");
+                        throw null;
+                     } else if (formatted == null) {
+                        ImageUtils.throwMissingField(reader, "formatted");
+                        throw null;
+                     } else {
+                        return new PriceDisplay2(doubleValue, currency, formatted);
+                     }
+                  }
+               }
+
+               formatted = (String)ScalarAdapters.STRING.fromJson(reader, adapterContext);
+            } else {
+               currency = (String)ScalarAdapters.STRING.fromJson(reader, adapterContext);
+            }
+         } else {
+            value = (Double)ScalarAdapters.DOUBLE.fromJson(reader, adapterContext);
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(final JsonWriter2 writer, final AdapterContext adapterContext, final Object value) {
+      PriceDisplay2 priceDisplay = (PriceDisplay2)value;
+      // Writes the keys in FIELD_NAMES order so output matches what fromJson reads.
+      writer.name("value");
+      ScalarAdapters.DOUBLE.toJson(writer, adapterContext, priceDisplay.value);
+      writer.name("currency");
+      ScalarAdapters.STRING.toJson(writer, adapterContext, priceDisplay.currency);
+      writer.name("formatted");
+      ScalarAdapters.STRING.toJson(writer, adapterContext, priceDisplay.formatted);
+   }
+
+   static {
+      // Order matters: fromJson relies on these indices.
+      List fieldNames = CollectionsKt.listOf("value", "currency", "formatted");
+      FIELD_NAMES = fieldNames;
+   }
+}

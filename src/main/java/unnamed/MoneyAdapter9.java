@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes Tip3; both currency and value are required.
+ */
+public final class MoneyAdapter9 implements JsonAdapter2 {
+    public static final MoneyAdapter9 INSTANCE;
+    public static final List RESPONSE_FIELDS;
+
+    static {
+        INSTANCE = new MoneyAdapter9();
+        RESPONSE_FIELDS = CollectionsKt.listOf("currency", "value");
+    }
+
+    @Override
+    public final Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String s = null;
+        Double s2 = null;
+        while (true) {
+            final int selectName = jsonReader2.selectName(MoneyAdapter9.RESPONSE_FIELDS);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    break;
+                }
+                s2 = (Double)Adapters.c.fromJson(jsonReader2, adapterContext);
+            }
+            else {
+                s = (String)Adapters.a.fromJson(jsonReader2, adapterContext);
+            }
+        }
+        // Currency is checked before value, so if both are missing the error names currency.
+        if (s == null) {
+            ImageUtils.throwMissingField(jsonReader2, "currency");
+            throw null;
+        }
+        if (s2 == null) {
+            ImageUtils.throwMissingField(jsonReader2, "value");
+            throw null;
+        }
+        // The constructor takes value first and currency second, the reverse of the JSON order.
+        return new Tip3(s2, s);
+    }
+
+    @Override
+    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+        Tip3 tip3 = (Tip3)o;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        tip3.getClass();
+        jsonWriter2.name("currency");
+        Adapters.a.toJson(jsonWriter2, adapterContext, tip3.currency);
+        jsonWriter2.name("value");
+        Adapters.c.toJson(jsonWriter2, adapterContext, tip3.value);
+    }
+}

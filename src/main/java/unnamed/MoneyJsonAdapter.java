@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a money object; all four fields are required.
+ */
+public final class MoneyJsonAdapter implements JsonAdapter2 {
+   public static final MoneyJsonAdapter INSTANCE = new MoneyJsonAdapter();
+   public static final List NAMES = CollectionsKt.listOf(new String[]{"currency", "value", "formatted", "formattedShort"});
+
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      Double value = null;
+      String currency = null;
+      String formatted = null;
+      String formattedShort = null;
+
+      // Loops until selectName returns a value outside 0 to 3; fields may arrive in any order and
+      // a repeated key keeps its last value.
+      while(true) {
+         int index = reader.selectName(NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  if (index != 3) {
+                     // Required fields are checked in the order currency, value, formatted,
+                     // formattedShort, so the first one missing is the one reported.
+                     if (currency == null) {
+                        ImageUtils.throwMissingField(reader, "currency");
+                        throw null;
+                     }
+
+                     if (value == null) {
+                        ImageUtils.throwMissingField(reader, "value");
+                        throw null;
+                     }
+
+                     // Unboxed only after the null check so a missing value reports a field error
+                     // instead of a NullPointerException.
+                     double amount = value;
+                     if (formatted == null) {
+                        ImageUtils.throwMissingField(reader, "formatted");
+                        throw null;
+                     }
+
+                     if (formattedShort == null) {
+                        ImageUtils.throwMissingField(reader, "formattedShort");
+                        throw null;
+                     }
+
+                     return new MoneyAmount2(amount, currency, formatted, formattedShort);
+                  }
+
+                  formattedShort = (String)JsonAdapters.stringAdapter.fromJson(reader, context);
+               } else {
+                  formatted = (String)JsonAdapters.stringAdapter.fromJson(reader, context);
+               }
+            } else {
+               value = (Double)JsonAdapters.doubleAdapter.fromJson(reader, context);
+            }
+         } else {
+            currency = (String)JsonAdapters.stringAdapter.fromJson(reader, context);
+         }
+      }
+   }
+
+   /**
+    * Writes the keys in the same order as NAMES.
+    */
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      MoneyAmount2 money = (MoneyAmount2)value;
+      writer.getClass();
+      context.getClass();
+      money.getClass();
+      writer.name("currency");
+      StringAdapter stringAdapter = JsonAdapters.stringAdapter;
+      stringAdapter.toJson(writer, context, money.currency);
+      writer.name("value");
+      JsonAdapters.doubleAdapter.toJson(writer, context, money.value);
+      writer.name("formatted");
+      stringAdapter.toJson(writer, context, money.formatted);
+      writer.name("formattedShort");
+      stringAdapter.toJson(writer, context, money.formattedShort);
+   }
+}

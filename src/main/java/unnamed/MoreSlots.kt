@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Back route to more slots for the given provider.
+ */
+data class MoreSlots(
+    override val service: Provider
+) : NavigationBackRouter

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Wraps a fragment together with its GraphQL __typename.
+ */
+data class MultiEmployeeBackButton(val typename: String, val rescheduleFlowUiElementButtonFragment: RescheduleFlowButton2) {
+    override fun toString(): String {
+        val typenameValue = this.typename
+        val fragment = this.rescheduleFlowUiElementButtonFragment
+        val fragmentLabel = ", rescheduleFlowUIElementButtonFragment="
+        // The label uses __typename and UIElement spelling, unlike the property names.
+        val prefix = "MultiEmployeeBackButton(__typename="
+        val suffix = ")"
+        val repr = prefix + typenameValue + fragmentLabel + fragment + suffix
+        return repr
+    }
+}

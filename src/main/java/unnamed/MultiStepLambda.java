@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One function type shared by several behaviours, chosen by kind: 0 to 4 are empty composable
+ * bodies, 5 converts a color, 6 merges actions, and 7 estimates cache size.
+ */
+public final class MultiStepLambda implements Function2 {
+    public static final MultiStepLambda INSTANCE = new MultiStepLambda((byte) 0);
+    public static final MultiStepLambda EMPTY_CONTENT_1 = new MultiStepLambda((byte) 1);
+    public static final MultiStepLambda EMPTY_CONTENT_2 = new MultiStepLambda((byte) 2);
+    public static final MultiStepLambda EMPTY_CONTENT_3 = new MultiStepLambda((byte) 3);
+    public static final MultiStepLambda EMPTY_CONTENT_4 = new MultiStepLambda((byte) 4);
+    public static final MultiStepLambda COLOR_TO_ARGB = new MultiStepLambda((byte) 5);
+    public static final MultiStepLambda MERGE_LABELED_ACTIONS = new MultiStepLambda((byte) 6);
+    public final byte kind;
+
+    public MultiStepLambda(EstimatorToken token) {
+        // Built through this constructor, the instance always takes the size-estimating default
+        // branch.
+        kind = 7;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        boolean skip = false;
+        switch (kind) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    int flags = ((Number) obj2).intValue();
+                    // Skipping is allowed only when the low two flag bits equal 2, meaning
+                    // unchanged and not forced.
+                    boolean shouldRender = (flags & 3) != 2 ? true : skip;
+                    int forceFlag = flags & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (!composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    int flags = ((Number) obj2).intValue();
+                    boolean shouldRender = (flags & 3) != 2 ? true : skip;
+                    int forceFlag = flags & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (!composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    int flags = ((Number) obj2).intValue();
+                    boolean shouldRender = (flags & 3) != 2 ? true : skip;
+                    int forceFlag = flags & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (!composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    int flags = ((Number) obj2).intValue();
+                    boolean shouldRender = (flags & 3) != 2 ? true : skip;
+                    int forceFlag = flags & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (!composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    int flags = ((Number) obj2).intValue();
+                    boolean shouldRender = (flags & 3) != 2 ? true : skip;
+                    int forceFlag = flags & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (!composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    // A packed color value; any value other than 16L is converted to an ARGB int.
+                    long color = ((PackedColor) obj2).value;
+                    // 16L marks an unspecified color.
+                    return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorConverter.toArgb(color));
+                }
+            case 6:
+                {
+                    LabeledAction first = (LabeledAction) obj;
+                    LabeledAction second = (LabeledAction) obj2;
+                    String label;
+                    // Each field of the first action is used when present; otherwise the second
+                    // action's field fills it. A null first action takes both fields from the
+                    // second.
+                    if (first == null || (label = first.label) == null) {
+                        label = second.label;
+                    }
+                    ActionCallback action;
+                    if (first == null || (action = first.action) == null) {
+                        action = second.action;
+                    }
+                    return new LabeledAction(label, action);
+                }
+            default:
+                {
+                    // Estimates the size of a cached record together with its key.
+                    String key = ((EntryKey) obj).value;
+                    CachedRecord record = (CachedRecord) obj2;
+                    int keyLength = key.length();
+                    // The 16 added to the id length is a fixed base per record.
+                    int size = record.id.length() + 16;
+                    for (Map.Entry entry : (Set<Map.Entry>) record.attributes.entrySet()) {
+                        String attributeName = (String) entry.getKey();
+                        Object attributeValue = entry.getValue();
+                        int nameLength = attributeName.length();
+                        size += SizeEstimates.estimate(attributeValue) + nameLength;
+                    }
+                    // The total covers the id, every attribute name and value, the payload and the
+                    // key length.
+                    return SizeEstimates.estimate(record.payload) + size + keyLength;
+                }
+        }
+    }
+
+    public MultiStepLambda(byte kind) {
+        this.kind = kind;
+    }
+}

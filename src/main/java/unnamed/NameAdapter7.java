@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for an object whose single required field is the string "name".
+ */
+public final class NameAdapter7 implements ResponseAdapter {
+    public static final NameAdapter7 INSTANCE = new NameAdapter7();
+    public static final List NAMES = kotlin.collections.a.c("name");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, ScalarAdapters customScalarAdapters) {
+        String name = null;
+        while (reader.selectName(NAMES) == 0) {
+            name = (String) BuiltinAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // A missing or null name ends in missingField.
+        if (name != null) {
+            return new Provider17(name);
+        }
+        FieldAssertions.missingField(reader, "name");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, ScalarAdapters customScalarAdapters, Object value) {
+        Provider17 value2 = (Provider17) value;
+        writer.name("name");
+        BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, value2.name);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class NameAndPriceAdapter implements JsonAdapter2 {
+
+    public static final NameAndPriceAdapter INSTANCE = new NameAndPriceAdapter();
+
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "priceFormatted"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        String name = null;
+        String priceFormatted = null;
+        while (true) {
+            // Any index other than 0 or 1 ends the object, so the product is built only after
+            // every field has been read; a missing field stays null and a repeated field keeps its
+            // last value.
+            int selectNameIndex = reader.selectName(FIELD_NAMES);
+            if (selectNameIndex == 0) {
+                name = (String) Adapters.nullableString.fromJson(reader, context);
+            } else if (selectNameIndex == 1) {
+                priceFormatted = (String) Adapters.nullableString.fromJson(reader, context);
+            } else {
+                return new ApplicableProduct5(name, priceFormatted);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+        ApplicableProduct5 product5 = (ApplicableProduct5) obj;
+        writer.name("name");
+        // Both fields are nullable strings, so one adapter serves both writes.
+        NullableAdapter nullableAdapter = Adapters.nullableString;
+        nullableAdapter.toJson(writer, context, product5.name);
+        writer.name("priceFormatted");
+        nullableAdapter.toJson(writer, context, product5.priceFormatted);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class NameJsonAdapter implements JsonAdapter {
+    public static final NameJsonAdapter instance;
+    public static final List<String> NAME_KEYS;
+
+    @Override
+    public final Object deserialize(JsonReader reader, AdapterContext customScalarAdapters) {
+        String str = null;
+        // Reads every field of the object; a repeated "name" key overwrites the earlier value, so
+        // the last one wins. The loop ends at the first key not in NAME_KEYS.
+        while (reader.selectName(NAME_KEYS) == 0) {
+            str = (String) Adapters.STRING.deserialize(reader, customScalarAdapters);
+        }
+        // A missing "name" is reported through missingField; the throw null after it is never
+        // expected to run.
+        if (str == null) {
+            ImageUtils.missingField(reader, "name");
+            throw null;
+        }
+        return new ProviderById(str);
+    }
+
+    @Override
+    public final void serialize(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        ProviderById value2 = (ProviderById) value;
+        // Only the field is written here; the enclosing object is opened and closed by the caller.
+        writer.name("name");
+        Adapters.STRING.serialize(writer, customScalarAdapters, value2.name);
+    }
+
+    static {
+        // Stateless, so one shared instance serves every call.
+        NameJsonAdapter nameJsonAdapter = new NameJsonAdapter();
+        instance = nameJsonAdapter;
+        NAME_KEYS = CollectionsKt.listOf("name");
+    }
+}

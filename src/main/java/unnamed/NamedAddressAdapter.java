@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes a location with a required name and a nullable nested address.
+ */
+public final class NamedAddressAdapter implements JsonAdapter2 {
+    public static final NamedAddressAdapter INSTANCE = new NamedAddressAdapter();
+    public static final List<String> NAMES = CollectionsKt.listOf(new String[]{"name", "address"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        Address2 address2 = null;
+        while (true) {
+            // Index 0 is "name", 1 is "address"; any other result ends the object.
+            int selectName = reader.selectName(NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    // Name is required; the address may be absent or null.
+                    if (str == null) {
+                        JsonErrors.missingField(reader, "name");
+                        throw null;
+                    }
+                    return new Location.Location1(str, address2);
+                }
+                // A new adapter is created per address read; its second argument is false here,
+                // unlike the other nested adapters.
+                NestedObjectAdapter nestedObjectAdapter = new NestedObjectAdapter(FormattedLocationAdapter.INSTANCE, false);
+                Object obj;
+                // A JSON null address is skipped and kept as null.
+                if (reader.peek() == JsonTokenType.NULL) {
+                    reader.skipValue();
+                    obj = null;
+                } else {
+                    obj = nestedObjectAdapter.fromJson(reader, customScalarAdapters);
+                }
+                address2 = (Address2) obj;
+            } else {
+                // A repeated key overwrites the earlier value.
+                str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        Location.Location1 value = (Location.Location1) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("name");
+        Adapters.STRING.toJson(writer, customScalarAdapters, value.name);
+        writer.name("address");
+        NestedObjectAdapter nestedObjectAdapter = new NestedObjectAdapter(FormattedLocationAdapter.INSTANCE, false);
+        Address2 address = value.address;
+        // A null address is written as an explicit JSON null, so the key is always present.
+        if (address == null) {
+            writer.nullValue();
+            return;
+        }
+        nestedObjectAdapter.toJson(writer, customScalarAdapters, address);
+    }
+}

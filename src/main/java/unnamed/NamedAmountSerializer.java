@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a name/amount object; both fields are required on read.
+ */
+public final class NamedAmountSerializer implements JsonAdapter2 {
+    public static final NamedAmountSerializer INSTANCE;
+    public static final List FIELD_NAMES;
+
+    static {
+        INSTANCE = new NamedAmountSerializer();
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "amount"});
+    }
+
+    @Override
+    public final Object read(final JsonReader2 reader, final AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String name = null;
+        Amount12 amount = null;
+        // Loops until selectName returns an index outside the two known names, then stops; a
+        // repeated field overwrites the earlier value.
+        while (true) {
+            final int index = reader.selectName(NamedAmountSerializer.FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    break;
+                }
+                final AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
+                final StringAdapter stringAdapter = StandardAdapters.STRING_ADAPTER;
+                // The amount is read as a nested object through a lenient wrapper around the
+                // amount adapter.
+                amount = (Amount12)new LenientAdapter(amountAdapter, true).read(reader, context);
+            }
+            else {
+                name = (String)StandardAdapters.STRING_ADAPTER.read(reader, context);
+            }
+        }
+        // A missing field raises through missingField; the throw only tells the compiler the
+        // branch never ends normally.
+        if (name == null) {
+            JsonAssertions.missingField(reader, "name");
+            throw null;
+        }
+        if (amount == null) {
+            JsonAssertions.missingField(reader, "amount");
+            throw null;
+        }
+        return new NamedAmount(name, amount);
+    }
+
+    @Override
+    public final void write(final JsonWriter2 writer, final AdapterContext context, final Object value) {
+        final NamedAmount namedAmount = (NamedAmount)value;
+        writer.getClass();
+        context.getClass();
+        namedAmount.getClass();
+        writer.name("name");
+        final StringAdapter stringAdapter = StandardAdapters.STRING_ADAPTER;
+        stringAdapter.write(writer, context, namedAmount.name);
+        writer.name("amount");
+        final AmountAdapter instance = AmountAdapter.INSTANCE;
+        final Amount12 amount = namedAmount.amount;
+        // A buffering writer takes the amount inline between begin and end object; any other
+        // writer gets it built in a buffer first and then written as one finished value.
+        if (writer instanceof BufferedJsonWriter) {
+            final BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter)writer;
+            bufferedJsonWriter.beginObject();
+            instance.write(writer, context, amount);
+            bufferedJsonWriter.endObject();
+        }
+        else {
+            final BufferedJsonWriter bufferWriter = new BufferedJsonWriter();
+            bufferWriter.beginObject();
+            instance.write(bufferWriter, context, amount);
+            bufferWriter.endObject();
+            final Object result = bufferWriter.getResult();
+            result.getClass();
+            CoroutineLauncher2.writeValue(writer, result);
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class NamedItemsAdapter implements JsonAdapter3 {
+   public static final NamedItemsAdapter INSTANCE = new NamedItemsAdapter();
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"", "name", "description", "items"});
+
+   @Override
+   public final Object fromJson(JsonReader3 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      String primaryText = null;
+      String name = null;
+      String description = null;
+      ArrayList items = null;
+
+      while(true) {
+         int index = reader.selectName(FIELD_NAMES);
+         if(index != 0) {
+            if(index != 1) {
+               if(index != 2) {
+                  if(index != 3) {
+                     if(primaryText == null) {
+                        ImageUtils.throwMissingField(reader, "");
+                        throw null;
+                     }
+
+                     if(name == null) {
+                        ImageUtils.throwMissingField(reader, "name");
+                        throw null;
+                     }
+
+                     if(items == null) {
+                        ImageUtils.throwMissingField(reader, "items");
+                        throw null;
+                     }
+
+                     return new Category4(primaryText, name, description, items);
+                  }
+
+                  NullableAdapter itemAdapter = new NullableAdapter(CardActionAdapter.INSTANCE, true);
+                  reader.rewind();
+                  items = new ArrayList();
+
+                  try {
+                     while(reader.hasNext()) {
+                        items.add(itemAdapter.fromJson(reader, context));
+                     }
+
+                     reader.endArray();
+                     continue;
+                  } catch (ApolloGraphQLException e) {
+                     // Skip the rest of the array before rethrowing
+                     while(reader.hasNext()) {
+                        reader.skipValue();
+                     }
+
+                     reader.endArray();
+                     throw e;
+                  }
+               }
+
+               description = (String)StringAdapter.NULLABLE_INSTANCE.fromJson(reader, context);
+               continue;
+            }
+
+            name = (String)StringAdapter.INSTANCE.fromJson(reader, context);
+            continue;
+         }
+
+         primaryText = (String)StringAdapter.INSTANCE.fromJson(reader, context);
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      Category4 category = (Category4)value;
+      writer.getClass();
+      context.getClass();
+      category.getClass();
+      writer.name("");
+      StringJsonAdapter stringAdapter = StringAdapter.INSTANCE;
+      stringAdapter.toJson(writer, context, category.primaryText);
+      writer.name("name");
+      stringAdapter.toJson(writer, context, category.name);
+      writer.name("description");
+      StringAdapter.NULLABLE_INSTANCE.toJson(writer, context, category.description);
+      writer.name("items");
+      CardActionAdapter itemAdapter = CardActionAdapter.INSTANCE;
+      Iterable items = category.items;
+      writer.beginArray();
+
+      for(Object item : items) {
+         if(!(writer instanceof JsonTreeWriter)) {
+            JsonTreeWriter treeWriter = new JsonTreeWriter();
+            treeWriter.beginObject();
+            itemAdapter.toJson(treeWriter, context, item);
+            treeWriter.endObject();
+            Object root = treeWriter.root();
+            root.getClass();
+            CoroutineLauncher.writeTo(writer, root);
+            continue;
+         }
+
+         JsonTreeWriter treeWriter = (JsonTreeWriter)writer;
+         treeWriter.beginObject();
+         itemAdapter.toJson(writer, context, item);
+         treeWriter.endObject();
+      }
+
+      writer.endArray();
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class NamedPriceJsonAdapter implements JsonAdapter2 {
+   public static final NamedPriceJsonAdapter INSTANCE = new NamedPriceJsonAdapter();
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "priceFormatted"});
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      String name = null;
+      String priceFormatted = null;
+
+      // Both fields are optional; any unknown index ends the object with what was read.
+      while(true) {
+         int i = reader.selectName(FIELD_NAMES);
+         // Index 0 is name and 1 is priceFormatted, matching the list order.
+         if (i != 0) {
+            if (i != 1) {
+               // Missing keys leave null fields; nothing is required here.
+               return new ApplicableProduct4(name, priceFormatted);
+            }
+
+            priceFormatted = (String)Adapters.g.fromJson(reader, context);
+         } else {
+            name = (String)Adapters.g.fromJson(reader, context);
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+      ApplicableProduct4 product = (ApplicableProduct4)value;
+      writer.name("name");
+      Adapters.g.toJson(writer, customScalarAdapters, product.name);
+      writer.name("priceFormatted");
+      Adapters.g.toJson(writer, customScalarAdapters, product.priceFormatted);
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.solvelin.marketplace.android.navigation.NavStackEntry;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NavKeyFilterAction implements Function1 {
+    public final byte switchingField;
+    public final ArrayList keys;
+
+    public NavKeyFilterAction(ArrayList keys, byte value) {
+        this.switchingField = value;
+        this.keys = keys;
+    }
+
+    /**
+     * Mode 0 tests whether an entry's key is in the list; any other mode places each listed
+     * placeable at offset 0,0.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        byte mode = this.switchingField;
+        ArrayList keys = this.keys;
+        switch (mode) {
+            case 0: {
+                DeepLinkRoutable effect = (DeepLinkRoutable) p1;
+                effect.getClass();
+                // Membership uses the list's equals-based contains.
+                boolean result = keys.contains(((NavStackEntry) effect).getKey());
+                return result;
+            }
+            default: {
+                Placeable scope = (Placeable) p1;
+                int index = 0;
+                int size = keys.size();
+                while (index < size) {
+                    // The final 12 is a default-argument mask, so the omitted parameters take
+                    // their defaults.
+                    Placeable.placeRelativeWithLayer$default(scope, (Placeable2) keys.get(index), 0, 0, null, 12);
+                    ++index;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads the typename and, only when it matches, the optimistic hint fragment.
+ */
+public final class NavigatableHintAdapter implements JsonAdapter2 {
+   public static final NavigatableHintAdapter INSTANCE = new NavigatableHintAdapter();
+   public static final List typenameKeys = CollectionsKt.listOf("__typename");
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      OptimisticHintFragment optimisticHintFragment = null;
+      String typename;
+      for(typename = null; reader.selectName(typenameKeys) == 0; typename = (String)Adapters.stringAdapter.fromJson(reader, context)) {
+      }
+
+      // The fragment is read only for the BookingFlowNavigatableOptimisticHint type; for other
+      // types it stays null.
+      if (typename != null) {
+         zk4 possibleTypes = ComposeHelpers7.stringsOf("BookingFlowNavigatableOptimisticHint");
+         // The fragment is only read when the typename matches one of its possible types
+         if (BitMixer.isMatchingType(context.schema, context.cache, null, typename, possibleTypes)) {
+            // Rewinds the reader so the fragment reader sees every key of the object.
+            reader.skipName();
+            optimisticHintFragment = ActionAdapter.readAction(reader, context);
+         }
+
+         return new OptimisticHint5(typename, optimisticHintFragment);
+      }
+      // A missing "__typename" throws an IllegalStateException; the return null is never reached.
+      TypeUtilities.throwIllegalState("__typename was not found");
+      return null;
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      OptimisticHint5 hint = (OptimisticHint5)value;
+      writer.name("__typename");
+      Adapters.stringAdapter.toJson(writer, context, hint.typeName);
+      OptimisticHintFragment optimisticHintFragment = hint.optimisticHintFragment;
+      // A null fragment writes only "__typename", which mirrors the read side for non-matching
+      // types.
+      if (optimisticHintFragment != null) {
+         ActionAdapter.writeAction(writer, context, optimisticHintFragment);
+      }
+
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.solvelin.marketplace.android.activity.api.AppointmentExtras
+
+/**
+ * The timestamp makes otherwise identical navigation events unequal.
+ */
+data class NavigateToAppointment(val appointmentExtras: AppointmentExtras, val timestamp: Long) :
+    NavigationEvent

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Navigation command that carries only the id of the appointment to rate.
+ */
+internal data class NavigateToAppointmentRating(
+    val appointmentId: String
+) : NavigationCommand3

@@ -1,0 +1,27 @@
+package unnamed
+
+import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
+
+suspend fun HomeViewModel.navigateToBookingFlow(
+    pastItem: PastItem,
+    entryPoint: String,
+) {
+    // The current time in milliseconds is sent as abridgedLocationLocId, so each navigation event
+    // carries a distinct value.
+    val timestamp = System.currentTimeMillis()
+    eventChannel.send(
+        NavigateToBooking5(
+            bookingNavigationExtras =
+            BookingNavigationExtras.BookingFlowInitScreenExtras(
+                entryPoint = entryPoint,
+                isEditMode = false,
+                isEditableParams = false,
+                isEndedFlowEnabled = true,
+                bookableIds = pastItem.bookableItems.map { it.bookableId },
+                bookingId = pastItem.id,
+                locationId = pastItem.locationId,
+            ),
+            abridgedLocationLocId = timestamp,
+        ),
+    )
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Navigation command that opens a gift card's details by its id.
+ */
+data class NavigateToGiftCardDetails(
+    val giftCardId: String
+) : NavigationCommand3

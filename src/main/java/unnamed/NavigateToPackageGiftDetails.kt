@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Navigation command carrying the package gift id to open.
+ */
+data class NavigateToPackageGiftDetails(
+    val packageGiftId: String
+) : NavigationCommand3

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
+
+/**
+ * Navigation to a professional by slug, with discovery source and timestamp.
+ */
+data class NavigateToProfessional(
+    val slug: String,
+    val discoverySource: DiscoverySource,
+    val timestamp: Long
+) : NavigationEvent

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Summary of a nearby location for list cards; rating score, address, favourite and summary may be
+ * null.
+ */
+data class NearbyLocationCard(
+    val id: String,
+    val name: String,
+    val slug: String,
+    val ratingScore: Double?,
+    val ratingCount: Int,
+    val primaryBusinessType: BusinessTypeCode?,
+    val address: NearbyAddress?,
+    val isFeatured: Boolean,
+    val hasDeals: Boolean,
+    val isNew: Boolean,
+    val isPlatformVerified: Boolean,
+    val favourite: Boolean?,
+    val ratingSummary: RatingSummary9?,
+) : Fragment2

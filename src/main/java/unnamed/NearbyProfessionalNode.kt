@@ -1,0 +1,12 @@
+package unnamed
+
+internal data class NearbyProfessionalNode(
+    private val typename: String,
+    private val nearbyProfessionalFragment: NearbyProfessionalFragment,
+) {
+    /**
+     * Prints the label Node2 rather than this class's name.
+     */
+    override fun toString(): String =
+        "Node2(__typename=$typename, nearbyProfessionalFragment=$nearbyProfessionalFragment)"
+}

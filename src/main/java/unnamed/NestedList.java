@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A list that also exposes child lists.
+ */
+public interface NestedList extends List {
+    List getChildren();
+}

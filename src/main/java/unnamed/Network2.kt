@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps client network details into a single value.
+ */
+public data class Network(
+    val client: ClientNetworkInfo,
+)

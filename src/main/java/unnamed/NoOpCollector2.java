@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A flow that emits nothing and finishes at once.
+ */
+public final class NoOpCollector2 implements Flow2 {
+    public static final NoOpCollector2 INSTANCE = new NoOpCollector2();
+
+    @Override
+    public final Object collect(SuspendAction2 collector, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

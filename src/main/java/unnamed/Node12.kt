@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Either field may be null, depending on which type the __typename identifies.
+ */
+data class Node(
+  val __typename: String,
+  val onLoyaltyEligibleItemCategory: LoyaltyEligibleCategory?,
+  val loyaltyEligibilityItemFragment: LoyaltyEligibilityItem?,
+)

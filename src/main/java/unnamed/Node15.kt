@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The cover image may be absent, so callers must handle null.
+ */
+data class Node(
+    val coverImage : CoverImage?
+)

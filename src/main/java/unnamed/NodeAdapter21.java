@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads the required node field of an edge.
+ */
+public final class NodeAdapter21 implements FieldAdapter {
+    public static final NodeAdapter21 INSTANCE = new NodeAdapter21();
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("node");
+
+    @Override
+    public final Object fromJson(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        ProviderNode node = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            NestedPayloadAdapter nestedPayloadAdapter = NestedPayloadAdapter.INSTANCE;
+            TextFieldAdapter stringAdapter = BaseAdapters.stringAdapter;
+            // A repeated node name overwrites the earlier value; the last one wins.
+            node = (ProviderNode) new ObjectFieldAdapter(nestedPayloadAdapter, true).fromJson(reader, customScalarAdapters);
+        }
+        if (node == null) {
+            AdapterErrors.missingField(reader, "node");
+            throw null;
+        }
+        return new NodeEdge9(node);
+    }
+
+    @Override
+    public final void toJson(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        NodeEdge9 edge = (NodeEdge9) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        edge.getClass();
+        writer.name("node");
+        NestedPayloadAdapter nestedPayloadAdapter = NestedPayloadAdapter.INSTANCE;
+        TextFieldAdapter stringAdapter = BaseAdapters.stringAdapter;
+        ProviderNode node = edge.node;
+        // A buffered writer takes the object directly, skipping the copy.
+        if (writer instanceof BufferedJsonWriter) {
+            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+            bufferedJsonWriter.beginObject();
+            nestedPayloadAdapter.toJson(writer, customScalarAdapters, node);
+            bufferedJsonWriter.endObject();
+            return;
+        }
+        // Other writers get the object buffered first and written as a single value.
+        BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+        BufferedJsonWriter bufferedWriter2 = bufferedWriter;
+        bufferedWriter2.beginObject();
+        nestedPayloadAdapter.toJson(bufferedWriter2, customScalarAdapters, node);
+        bufferedWriter2.endObject();
+        // The buffered tree must be non-null before being written out as one value.
+        Object root = bufferedWriter.root();
+        root.getClass();
+        CoroutineLauncher2.writeAny(writer, root);
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the object that wraps a single required "node" field.
+ */
+public final class NodeAdapter4 implements FieldAdapter {
+    public static final NodeAdapter4 INSTANCE = new NodeAdapter4();
+    public static final List NODE_NAMES = CollectionsKt.listOf("node");
+
+    @Override
+    public final Object fromJson(final ResponseReader reader, final AdapterContext context) {
+
+        reader.getClass();
+        context.getClass();
+
+        LocationNode locationNode = null;
+        while (true) {
+            if (reader.selectName(NODE_NAMES) != 0) {
+                break;
+            }
+
+            final LocationNodeAdapter locationNodeAdapter = LocationNodeAdapter.INSTANCE;
+            final StringAdapter3 stringAdapter = Adapters.STRING;
+
+            // The true flag is passed as given to LenientAdapter; a repeated "node" key overwrites
+            // the earlier one.
+            locationNode = (LocationNode) new LenientAdapter(locationNodeAdapter, true).fromJson(reader, context);
+        }
+
+        // A missing or null node is reported as a missing field.
+        if (locationNode != null) {
+            return new NodeHolder(locationNode);
+        }
+
+        ReviewDraftId.throwMissingField(reader, "node");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(final ResponseWriter jsonWriter, final AdapterContext context, final Object obj) {
+        final NodeHolder nodeHolder = (NodeHolder) obj;
+
+        jsonWriter.getClass();
+        context.getClass();
+        nodeHolder.getClass();
+
+        jsonWriter.name("node");
+
+        final LocationNodeAdapter localLocationNodeAdapter = LocationNodeAdapter.INSTANCE;
+        final StringAdapter3 stringAdapter = Adapters.STRING;
+        final LocationNode locationNode = nodeHolder.node;
+
+        // A writer that is not a BufferedJsonWriter gets the node built in a buffer first and then
+        // written as one raw value.
+        if (!(jsonWriter instanceof BufferedJsonWriter)) {
+            // serialize into a buffer first, then emit the buffered value
+            final BufferedJsonWriter buffer = new BufferedJsonWriter();
+            buffer.beginObject();
+
+            localLocationNodeAdapter.toJson(buffer, context, locationNode);
+
+            buffer.endObject();
+            final Object json = buffer.toValue();
+            json.getClass();
+            CoroutineLauncher2.writeRawValue(jsonWriter, json);
+            
+        } else {
+            // A buffered writer receives the object directly, with no extra copy.
+            final BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) jsonWriter;
+            bufferedWriter.beginObject();
+
+            localLocationNodeAdapter.toJson(jsonWriter, context, locationNode);
+
+            bufferedWriter.endObject();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+data class NodeEdge(
+	val node: TypedId
+) {
+	/**
+	 * Prints as "Edge1", so log output does not match the class name.
+	 */
+	override fun toString(): String = "Edge1(node=$node)"
+}

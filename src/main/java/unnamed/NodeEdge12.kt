@@ -1,0 +1,5 @@
+package unnamed
+
+data class Edge(
+    val node: EdgeNode
+)

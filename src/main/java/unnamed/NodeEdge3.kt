@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps a single node of a connection.
+ */
+data class Edge4(
+    val node: Node2
+)

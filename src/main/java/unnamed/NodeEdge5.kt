@@ -1,0 +1,10 @@
+package unnamed
+
+data class NodeEdge5(
+    val node: Node1,
+) {
+    /**
+     * The printed name is "Edge1", which differs from both the class and field names.
+     */
+    override fun toString(): String = "Edge1(node=$node)"
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+public data class NodeEdge9 internal constructor(
+    public val node: GraphNode,
+) {
+    /**
+     * The printed name is Edge1, not the class name.
+     */
+    override fun toString(): String = "Edge1(node=$node)"
+}

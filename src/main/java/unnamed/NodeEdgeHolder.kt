@@ -1,0 +1,10 @@
+package unnamed
+
+data class NodeEdgeHolder(val node: ReviewAuthorNode) {
+    /**
+     * toString prints the name Edge, not the class name.
+     */
+    override fun toString(): String {
+        return "Edge(node=$node)"
+    }
+}

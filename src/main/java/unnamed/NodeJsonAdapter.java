@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes an edge object with a single required "node" field.
+ */
+public final class NodeJsonAdapter implements JsonAdapter3 {
+    public static final List fieldNames = CollectionsKt.listOf("node");
+    public static final NodeJsonAdapter instance = new NodeJsonAdapter();
+
+    @Override
+    public final Object fromJson(JsonReader3 jsonReader, AdapterContext context) {
+        jsonReader.getClass();
+        context.getClass();
+        ProfessionalNode professionalNode = null;
+        // Repeated "node" keys overwrite earlier values; the last one wins.
+        while (jsonReader.selectName(fieldNames) == 0) {
+            RewardAdapter2 rewardAdapter2 = RewardAdapter2.INSTANCE;
+            StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
+            professionalNode = (ProfessionalNode) new NullableAdapter(rewardAdapter2, true).fromJson(jsonReader, context);
+        }
+        // A null or absent node is reported as a missing field.
+        if (professionalNode != null) {
+            return new ProfessionalEdge(professionalNode);
+        }
+        JsonUtils.throwMissingField(jsonReader, "node");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext context, Object value) {
+        ProfessionalEdge edge = (ProfessionalEdge) value;
+        jsonWriter2.getClass();
+        context.getClass();
+        edge.getClass();
+        jsonWriter2.name("node");
+        RewardAdapter2 rewardAdapter2 = RewardAdapter2.INSTANCE;
+        StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
+        ProfessionalNode professionalNode = edge.node;
+        // Non-tree writers get the node built into a tree first and then copied, so output is the
+        // same either way.
+        if (!(jsonWriter2 instanceof JsonTreeWriter)) {
+            JsonTreeWriter jsonTreeWriter = new JsonTreeWriter();
+            jsonTreeWriter.beginObject();
+            rewardAdapter2.toJson(jsonTreeWriter, context, professionalNode);
+            jsonTreeWriter.endObject();
+            Object objResult = jsonTreeWriter.result();
+            objResult.getClass();
+            CoroutineLauncher.writeTree(jsonWriter2, objResult);
+            return;
+        }
+        JsonTreeWriter jsonTreeWriter2 = (JsonTreeWriter) jsonWriter2;
+        jsonTreeWriter2.beginObject();
+        rewardAdapter2.toJson(jsonWriter2, context, professionalNode);
+        jsonTreeWriter2.endObject();
+    }
+}

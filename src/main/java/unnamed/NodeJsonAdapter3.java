@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for an edge with one required node.
+ */
+public final class NodeJsonAdapter3 implements JsonAdapter2 {
+    public static final NodeJsonAdapter3 INSTANCE = new NodeJsonAdapter3();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("node");
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        RewardNode2 rewardNode2 = null;
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            // If the node key repeats, the last value read wins.
+            rewardNode2 = (RewardNode2) new LenientAdapter(TypenameAdapter75.INSTANCE, true).read(reader, customScalarAdapters);
+        }
+        if (rewardNode2 != null) {
+            return new Edge23(rewardNode2);
+        }
+        Okio__OkioKt.throwMissingField(reader, "node");
+        throw null;
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        Edge23 edge2 = (Edge23) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        edge2.getClass();
+        writer.name("node");
+        TypenameAdapter75 nodeAdapter = TypenameAdapter75.INSTANCE;
+        RewardNode2 node = edge2.node;
+        // Other writers get the node built as a map first, then written as a whole value
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter mapWriter = new MapJsonWriter();
+            mapWriter.beginObject();
+            nodeAdapter.write(mapWriter, customScalarAdapters, node);
+            mapWriter.endObject();
+            Object root = mapWriter.root();
+            JsonWriters.writeAny(writer, root);
+            return;
+        }
+        MapJsonWriter mapWriter = (MapJsonWriter) writer;
+        mapWriter.beginObject();
+        // With a map writer the node is written directly between begin and end.
+        nodeAdapter.write(writer, customScalarAdapters, node);
+        mapWriter.endObject();
+    }
+}

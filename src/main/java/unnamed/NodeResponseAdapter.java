@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads the single required "node" key into an Edge41.
+ */
+public final class NodeResponseAdapter implements JsonAdapter2 {
+   public static final NodeResponseAdapter INSTANCE = new NodeResponseAdapter();
+   public static final List RESPONSE_NAMES = kotlin.collections.a.c("node");
+
+   @Override
+   public final Object fromJson(JsonReader reader, ScalarAdapters scalarAdapters) {
+      reader.getClass();
+      scalarAdapters.getClass();
+      FilterNode node = null;
+
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+         FilterNodeAdapter nodeAdapter = FilterNodeAdapter.INSTANCE;
+         StringAdapter stringAdapter = Adapters.stringAdapter;
+         // The key is not null-checked first, so a JSON null is handed straight to the lenient
+         // wrapper.
+         node = (FilterNode)(new LenientAdapter(nodeAdapter, false)).read(reader, scalarAdapters);
+      }
+
+      // A missing node is reported through failWith; the throw null after it is never reached if
+      // that call throws.
+      if (node == null) {
+         ComposeHelpers.failWith(reader, "node");
+         throw null;
+      } else {
+         return new Edge41(node);
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, ScalarAdapters scalarAdapters, Object value) {
+      Edge41 edge = (Edge41)value;
+      writer.getClass();
+      scalarAdapters.getClass();
+      edge.getClass();
+      writer.name("node");
+      JsonAdapter2 nodeAdapter = FilterNodeAdapter.INSTANCE;
+      StringAdapter stringAdapter = Adapters.stringAdapter;
+      FilterNode node = edge.node;
+      // The node is written as a nested object with its own braces around the inner adapter's
+      // fields.
+      writer.beginObject();
+      nodeAdapter.toJson(writer, scalarAdapters, node);
+      writer.endObject();
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Response field selection: a single field named node whose object carries slug, displayName and
+ * avatarUrl.
+ */
+public abstract class NodeSchema {
+    public static final List nodeSchema;
+
+    static {
+        NamedObjectType namedObjectType = ProfileTypeHolder.type;
+        namedObjectType.getClass();
+        // slug and displayName are wrapped in DelegatingSchemaType; avatarUrl uses the plain
+        // string type.
+        List fields = CollectionsKt.listOf(new ResponseField("slug", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), CollectionsKt.emptyList()), new ResponseField("displayName", new DelegatingSchemaType(StringTypeHolder.stringType),
+                null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new ResponseField("avatarUrl",
+                StringTypeHolder.stringType, null, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List fieldArguments = SchemaUtils.mapFields(fields);
+        List list = CollectionsKt.emptyList();
+        nodeSchema = CollectionsKt.listOf(new ResponseField("node", namedObjectType, null, list, fieldArguments,
+                fields));
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+/**
+ * Maps messageFormatted to title and reason to subtitle; both may be null.
+ */
+internal class NotSender(
+    val reason: String?,
+    val messageFormatted: String? ) : NamedLabel {
+
+    override val title: String?
+        get() = messageFormatted
+    override val subtitle: String?
+        get() = reason
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+
+        if (other !is NotSender) {
+            return false
+        }
+
+        if (reason != other.reason) {
+            return false
+        }
+
+        if (messageFormatted != other.messageFormatted) {
+            return false
+        }
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // Null reason or messageFormatted hashes to 0, matching equals, which treats two nulls as
+        // equal.
+        var result = reason.hashCode()
+        result = 31 * result + messageFormatted.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "NotSender(reason=$reason, messageFormatted=$messageFormatted)"
+    }
+
+}

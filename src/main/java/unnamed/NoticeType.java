@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The four kinds of notice.
+ */
+public enum NoticeType {
+    Paused,
+
+    ValidUntil,
+
+    Notice,
+
+    Generic
+}

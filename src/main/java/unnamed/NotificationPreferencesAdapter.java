@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class NotificationPreferencesAdapter implements JsonAdapter2 {
+   public static final List<String> FIELD_NAMES;
+
+   static {
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"isEmailEnabled", "isSmsEnabled", "isWhatsappEnabled"});
+   }
+
+   /**
+    * All three flags are required. Reading stops at the first name not in FIELD_NAMES, and only
+    * then is presence checked, so a missing flag fails after the loop, not while reading.
+    */
+   public static MarketingSettings2 read(JsonReader2 reader, AdapterContext context) {
+      Boolean emailEnabled = null;
+      Boolean smsEnabled = null;
+      Boolean whatsappEnabled = null;
+
+      while (true) {
+         switch (reader.selectName(FIELD_NAMES)) {
+            case 0:
+               emailEnabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+               break;
+            case 1:
+               smsEnabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+               break;
+            case 2:
+               whatsappEnabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+               break;
+            default:
+               // throwMissingField always throws.
+               if (emailEnabled == null) {
+                  ImageUtils.throwMissingField(reader, "isEmailEnabled");
+                  throw null;
+               }
+               boolean isEmailEnabled = emailEnabled;
+
+               if (smsEnabled == null) {
+                  ImageUtils.throwMissingField(reader, "isSmsEnabled");
+                  throw null;
+               }
+               boolean isSmsEnabled = smsEnabled;
+
+               if (whatsappEnabled == null) {
+                  ImageUtils.throwMissingField(reader, "isWhatsappEnabled");
+                  throw null;
+               }
+               boolean isWhatsappEnabled = whatsappEnabled;
+
+               return new MarketingSettings2(isEmailEnabled, isSmsEnabled, isWhatsappEnabled);
+         }
+      }
+   }
+
+   /**
+    * Writes all three flags unconditionally, in the same order as FIELD_NAMES.
+    */
+   public static void write(JsonWriter2 writer, AdapterContext context, MarketingSettings2 settings) {
+      writer.name("isEmailEnabled");
+      StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+      writer.value(settings.isEmailEnabled);
+      writer.name("isSmsEnabled");
+      writer.value(settings.isSmsEnabled);
+      writer.name("isWhatsappEnabled");
+      writer.value(settings.isWhatsappEnabled);
+   }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The same query has no variables, so every instance is equal and serializeVariables writes
+ * nothing.
+ */
+public final class NotificationSettingsQuery implements DisplayableContent {
+    public static final LenientAdapter ADAPTER;
+    public static final ResponseField OPERATION;
+
+    static {
+        UserNotificationSettingsAdapter2 settingsAdapter = UserNotificationSettingsAdapter2.instance;
+        StringAdapter stringAdapter = Adapters.STRING;
+        // The false flag is passed through to the lenient wrapper.
+        ADAPTER = new LenientAdapter(settingsAdapter, false);
+        NamedObjectType namedObjectType = ArgumentNames2.queryType;
+        namedObjectType.getClass();
+        List firstList = CollectionsKt.emptyList();
+        List secondList = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        List fields = NotificationSettingsFields.FIELDS;
+        fields.getClass();
+        // The root field is named "data" and has empty argument and condition lists. Only the
+        // selection fields come from the settings fields.
+        OPERATION = new ResponseField("data", namedObjectType, null, firstList, secondList, fields);
+    }
+
+    @Override
+    public final ResponseField rootField() {
+        return OPERATION;
+    }
+
+    @Override
+    public final LenientAdapter adapter() {
+        return ADAPTER;
+    }
+
+    @Override
+    public final String id() {
+        // The id must stay in sync with the document text below; change both together.
+        return "3d0ecb9770ca0ef2830e959d84a175c980ddbd4bc566fcb4355aef79cfb46ddf";
+    }
+
+    @Override
+    public final String document() {
+        return "query NotificationSettingsQuery @availability(criticality: STANDARD) { userNotificationSettings { appointmentSms appointmentWhatsapp marketingEmail marketingSms marketingWhatsapp } }";
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter2 writer, AdapterContext context, boolean withDefaultValues) {
+        context.getClass();
+    }
+
+    @Override
+    public final String name() {
+        return "NotificationSettingsQuery";
+    }
+
+    /**
+     * Equality depends only on class, matching a hash taken from the class.
+     */
+    public final boolean equals(Object obj) {
+        return obj != null && NotificationSettingsQuery.class == obj.getClass();
+    }
+
+    public final int hashCode() {
+        return ReflectionFactoryHolder.factory.getKotlinClass(NotificationSettingsQuery.class).hashCode();
+    }
+}

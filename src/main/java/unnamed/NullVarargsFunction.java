@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Accepts any number of arguments and always returns null.
+ */
+public final class NullVarargsFunction implements VarargsFunction {
+    @Override
+    public final Object invoke(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads a typename plus the redeemable item fragment fields, all from the same JSON object.
+ */
+public final class ObjectWithTypenameAdapter4 implements JsonAdapter2 {
+   public static final ObjectWithTypenameAdapter4 INSTANCE = new ObjectWithTypenameAdapter4();
+   public static final List fieldNames = kotlin.collections.a.c("__typename");
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, ScalarAdapterContext customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+      String typename = null;
+
+      // The typename is read first. The reader is then rewound so the fragment adapter can scan
+      // the same object from its start.
+      while(reader.selectName(fieldNames) == 0) {
+         typename = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+      }
+
+      reader.rewind();
+      RedeemableItemFragment fragment = RedeemableItemAdapter.readRedeemableItem(reader, customScalarAdapters);
+      // A missing typename throws only after the fragment has been read, so fragment errors
+      // surface first.
+      if (typename == null) {
+         JsonUtils.throwMissingField(reader, "__typename");
+         throw null;
+      }
+
+      return new PackageGiftByCode(typename, fragment);
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, ScalarAdapterContext customScalarAdapters, Object value) {
+      PackageGiftByCode gift = (PackageGiftByCode)value;
+      writer.getClass();
+      customScalarAdapters.getClass();
+      gift.getClass();
+      // The typename is written first, followed by the fragment fields in the same object.
+      writer.name("__typename");
+      Adapters.stringAdapter.toJson(writer, customScalarAdapters, gift.typename);
+      List fragmentFieldNames = RedeemableItemAdapter.fieldNames;
+      RedeemableItemAdapter.writeRedeemableItem(writer, customScalarAdapters, gift.packageGiftFragment);
+   }
+}

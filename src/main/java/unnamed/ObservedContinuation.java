@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumes collect on the flow after a suspension.
+ */
+public final class ObservedContinuation extends SuspendContinuationImpl {
+    public Object result;
+    public int label;
+    public final Flow4 flow;
+
+    public ObservedContinuation(Flow4 flow, SuspendContinuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks this as a resume of collect.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Both fields are nullable, so either description form may be absent.
+ */
+data class Discount(
+    val description: String?,
+    val descriptionStyled: DescriptionStyled?)

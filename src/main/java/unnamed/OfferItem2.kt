@@ -1,0 +1,12 @@
+package unnamed
+
+data class OfferItem2(
+    val __typename: String,
+    val portfolioImageOfferItemFragment: PortfolioImageOfferItemFragment
+) {
+  /**
+   * toString prints the name OfferItem, without the suffix 2.
+   */
+  override fun toString(): String =
+      "OfferItem(__typename=$__typename, portfolioImageOfferItemFragment=$portfolioImageOfferItemFragment)"
+}

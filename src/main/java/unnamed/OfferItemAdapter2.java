@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class OfferItemAdapter2 implements JsonAdapter2 {
+    /**
+     * Index order here is the order selectName returns, so the switch cases below must follow this
+     * list.
+     */
+    public static final List NAMES = CollectionsKt.listOf("id", "groupName", "sharedCountFormatted", "isFavourited", "favouritedCountFormatted", "unfavouritedCountFormatted", "thumbnail", "fullSize", "offerItem");
+
+    public static ServicePortfolioImageFragment readOfferItem(JsonReader2 reader, AdapterContext adapterContext) {
+        JsonAdapter2 imageAdapter;
+        StringJsonAdapter stringAdapter;
+        ObjectJsonAdapter objectAdapter;
+        String id = null;
+        reader.getClass();
+        adapterContext.getClass();
+        Boolean isFavourited = null;
+        Thumbnail4 thumbnail = null;
+        OfferItem offerItem = null;
+        FullSize fullSize = null;
+        String groupName = null;
+        String sharedCountFormatted = null;
+        String favouritedCountFormatted = null;
+        String unfavouritedCountFormatted = null;
+        // Loops until a name outside NAMES is met, then checks required fields; repeated names
+        // keep the last value.
+        while (true) {
+            switch (reader.selectName(NAMES)) {
+                case 0:
+                    // id and groupName use the non-null string adapter, while the counts and
+                    // isFavourited accept null.
+                    id = (String) JsonAdapters.STRING_ADAPTER.fromJson(reader, adapterContext);
+                    break;
+                case 1:
+                    groupName = (String) JsonAdapters.STRING_ADAPTER.fromJson(reader, adapterContext);
+                    break;
+                case 2:
+                    sharedCountFormatted = (String) JsonAdapters.NULLABLE_STRING_ADAPTER.fromJson(reader, adapterContext);
+                    break;
+                case 3:
+                    isFavourited = (Boolean) JsonAdapters.NULLABLE_BOOLEAN_ADAPTER.fromJson(reader, adapterContext);
+                    break;
+                case 4:
+                    favouritedCountFormatted = (String) JsonAdapters.NULLABLE_STRING_ADAPTER.fromJson(reader, adapterContext);
+                    break;
+                case 5:
+                    unfavouritedCountFormatted = (String) JsonAdapters.NULLABLE_STRING_ADAPTER.fromJson(reader, adapterContext);
+                    break;
+                case 6:
+                    imageAdapter = UrlJsonAdapter3.INSTANCE;
+                    stringAdapter = JsonAdapters.STRING_ADAPTER;
+                    objectAdapter = new ObjectJsonAdapter(imageAdapter, false);
+                    thumbnail = (Thumbnail4) objectAdapter.fromJson(reader, adapterContext);
+                    break;
+                case 7:
+                    imageAdapter = UrlAdapter14.INSTANCE;
+                    stringAdapter = JsonAdapters.STRING_ADAPTER;
+                    objectAdapter = new ObjectJsonAdapter(imageAdapter, false);
+                    fullSize = (FullSize) objectAdapter.fromJson(reader, adapterContext);
+                    break;
+                case 8:
+                    IdFieldAdapter idFieldAdapter = IdFieldAdapter.INSTANCE;
+                    stringAdapter = JsonAdapters.STRING_ADAPTER;
+                    objectAdapter = new ObjectJsonAdapter(idFieldAdapter, false);
+                    Object offerItemValue;
+                    // offerItem is optional and may be an explicit JSON null
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.skipValue();
+                        offerItemValue = null;
+                    } else {
+                        offerItemValue = objectAdapter.fromJson(reader, adapterContext);
+                    }
+                    offerItem = (OfferItem) offerItemValue;
+                    break;
+                default:
+                    // Required fields are id, groupName, thumbnail and fullSize, checked in that
+                    // order, so the first missing one named is the one reported.
+                    if (id == null) {
+                        ImageUtils.throwMissingField(reader, "id");
+                        throw null;
+                    } else if (groupName == null) {
+                        ImageUtils.throwMissingField(reader, "groupName");
+                        throw null;
+                    } else if (thumbnail == null) {
+                        ImageUtils.throwMissingField(reader, "thumbnail");
+                        throw null;
+                    } else if (fullSize != null) {
+                        return new ServicePortfolioImageFragment(id, groupName, sharedCountFormatted, isFavourited, favouritedCountFormatted, unfavouritedCountFormatted, thumbnail, fullSize, offerItem);
+                    } else {
+                        ImageUtils.throwMissingField(reader, "fullSize");
+                        throw null;
+                    }
+            }
+        }
+    }
+
+    /**
+     * Writes every field, including nulls, in the same order as NAMES.
+     */
+    public static void writeOfferItem(JsonWriter2 writer, AdapterContext adapterContext, ServicePortfolioImageFragment value) {
+        writer.getClass();
+        adapterContext.getClass();
+        value.getClass();
+        writer.name("id");
+        StringJsonAdapter stringAdapter = JsonAdapters.STRING_ADAPTER;
+        stringAdapter.toJson(writer, adapterContext, value.imageId);
+        writer.name("groupName");
+        stringAdapter.toJson(writer, adapterContext, value.groupName);
+        writer.name("sharedCountFormatted");
+        NullableJsonAdapter nullableString = JsonAdapters.NULLABLE_STRING_ADAPTER;
+        nullableString.toJson(writer, adapterContext, value.sharedCountFormatted);
+        writer.name("isFavourited");
+        JsonAdapters.NULLABLE_BOOLEAN_ADAPTER.toJson(writer, adapterContext, value.isFavourited);
+        writer.name("favouritedCountFormatted");
+        nullableString.toJson(writer, adapterContext, value.favouritedCountFormatted);
+        writer.name("unfavouritedCountFormatted");
+        nullableString.toJson(writer, adapterContext, value.unfavouritedCountFormatted);
+        writer.name("thumbnail");
+        JsonAdapter2 adapter = UrlJsonAdapter3.INSTANCE;
+        Thumbnail4 thumbnail = value.thumbnail;
+        // The thumbnail and fullSize objects are wrapped in begin/end object without a null check,
+        // so they must be present.
+        writer.beginObject();
+        adapter.toJson(writer, adapterContext, thumbnail);
+        writer.endObject();
+        writer.name("fullSize");
+        adapter = UrlAdapter14.INSTANCE;
+        FullSize fullSize = value.fullSize;
+        writer.beginObject();
+        adapter.toJson(writer, adapterContext, fullSize);
+        writer.endObject();
+        writer.name("offerItem");
+        IdFieldAdapter idFieldAdapter = IdFieldAdapter.INSTANCE;
+        ObjectJsonAdapter offerItemAdapter = new ObjectJsonAdapter(idFieldAdapter, false);
+        OfferItem offerItem = value.offerItem;
+        // Explicit null is written for a missing offerItem, which matches the reader's null
+        // handling.
+        if (offerItem == null) {
+            writer.nullValue();
+        } else {
+            offerItemAdapter.toJson(writer, adapterContext, offerItem);
+        }
+    }
+}

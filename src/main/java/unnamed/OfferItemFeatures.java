@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the named type "OfferItemFeature", built with two empty lists.
+ */
+public abstract class OfferItemFeatures {
+    public static final NamedObjectType OFFER_ITEM_FEATURE;
+
+    static {
+        List list = CollectionsKt.emptyList();
+        List list1 = CollectionsKt.emptyList();
+        OFFER_ITEM_FEATURE = new NamedObjectType("OfferItemFeature", list, list1);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * resendAvailableAt tells when another code may be requested.
+ */
+data class OnAuthCodeSent(
+    val channel: AuthDeliveryChannel,
+    val maskedIdentifier: String,
+    val resendAvailableAt: ResendTime,
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Result variant carrying the logged-in user's account.
+ */
+public data class OnAuthLoggedIn(
+  public val user: UserAccount,
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Event for a user who has logged in.
+ */
+data class OnAuthLoggedIn(
+    val user: UserWithPasskeys
+)

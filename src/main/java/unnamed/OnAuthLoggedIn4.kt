@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds the summary of the user who has just logged in.
+ */
+data class OnAuthLoggedIn4(val user: UserSummary)

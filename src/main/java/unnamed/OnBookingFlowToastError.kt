@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Booking flow event that shows an error toast with a [StyledMessage].
+ */
+data class OnBookingFlowToastError(
+    val messageStyled: StyledMessage
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Either list may be null when the discount carries no restriction.
+ */
+data class OnBuyableMembershipBenefitAmountDiscount(val applicableServices: List<*>?, val applicableProducts: List<*>?)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps the customer connect message delivered by this update.
+ */
+data class OnCustomerConnectMessageUpdated(
+  val message: CustomerConnectMessage,
+)

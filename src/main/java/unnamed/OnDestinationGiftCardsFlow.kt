@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds just the location slug used for the gift cards destination.
+ */
+public data class OnDestinationGiftCardsFlow(
+    public val locationSlug: String,
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+data class OnDestinationPaidPlanFlow(
+    val initialItemIds: List<String>?,
+    val locationSlug: String
+)

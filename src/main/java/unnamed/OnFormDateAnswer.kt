@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The date is kept as the raw string received.
+ */
+data class OnFormDateAnswer(val date: String)

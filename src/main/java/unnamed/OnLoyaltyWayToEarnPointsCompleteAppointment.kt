@@ -1,0 +1,5 @@
+package unnamed
+
+data class OnLoyaltyWayToEarnPointsCompleteAppointment(
+    val __typename: String,
+)

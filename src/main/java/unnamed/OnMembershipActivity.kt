@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Carries the membership whose activity is being opened.
+ */
+data class OnMembershipActivity(val membership: Membership)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Backticks are needed because package is a Kotlin keyword.
+ */
+data class OnPackageActivity(val `package`: PackageItem)

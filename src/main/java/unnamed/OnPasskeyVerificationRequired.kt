@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The field keeps the GraphQL name __typename as it stands, holding the type name of the response
+ * object.
+ */
+data class OnPasskeyVerificationRequired(val __typename: String)

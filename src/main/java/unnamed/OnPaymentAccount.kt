@@ -1,0 +1,8 @@
+package unnamed
+
+data class OnPaymentAccount(val account: PaymentAccount) {
+    /**
+     * The printed text uses different names from the class and its field.
+     */
+    override fun toString(): String = "OnPaymentSolvelinAccount(solvelinAccount=$account)"
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Carries the redirect url returned for an Afterpay payment challenge.
+ */
+data class OnPaymentActionAfterpayRedirect(
+    val url: String
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds the redirect target for an iDEAL payment action.
+ */
+data class OnPaymentActionIDealRedirect(val url: String)

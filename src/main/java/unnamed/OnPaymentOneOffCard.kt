@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Carries only the identifier of a one-off payment card.
+ */
+data class OnPaymentOneOffCard(
+    val id: String,
+)

@@ -1,0 +1,11 @@
+package unnamed
+
+data class OnPaymentSolvelinAccount2(
+    val id: String,
+    val solvelinAccount: AccountBalance2,
+) {
+    /**
+     * Prints the name without the digit.
+     */
+    override fun toString(): String = "OnPaymentSolvelinAccount(id=$id, solvelinAccount=$solvelinAccount)"
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only the id; equality and hashing come from it.
+ */
+data class OnPaymentTwint(
+        val id: String,
+)

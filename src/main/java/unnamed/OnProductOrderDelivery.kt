@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Delivery details for a product order; the delivery address may be null.
+ */
+data class OnProductOrderDelivery(
+    val option: String,
+    val priceFormatted: String,
+    val deliveryAddress: OrderContact?,
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+data class OnProviderWalletGroup(
+    val __typename: String,
+    val walletProviderGroup: WalletProviderGroup,
+)

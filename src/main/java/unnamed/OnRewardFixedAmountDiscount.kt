@@ -1,0 +1,10 @@
+package unnamed
+
+data class OnRewardFixedAmountDiscount(
+    val typename: String
+) {
+    /**
+     * Prints __typename, the GraphQL field name, not the property name.
+     */
+    override fun toString(): String = "OnRewardFixedAmountDiscount(__typename=$typename)"
+}

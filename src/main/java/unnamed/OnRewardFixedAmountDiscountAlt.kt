@@ -1,0 +1,10 @@
+package unnamed
+
+data class OnRewardFixedAmountDiscountAlt(
+    val typename: String
+) {
+    /**
+     * The printed name omits the "Alt" suffix.
+     */
+    override fun toString(): String = "OnRewardFixedAmountDiscount(__typename=$typename)"
+}

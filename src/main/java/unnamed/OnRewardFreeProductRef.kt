@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Type-name-only reference to a free-product reward fragment.
+ */
+data class OnRewardFreeProductRef(
+    val __typename: String
+) {
+    override fun toString(): String {
+        return "OnRewardFreeProduct(__typename=${__typename})"
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+data class OnRewardPercentageDiscount4(
+  val __typename: String,
+) {
+  /**
+   * The printed name drops the trailing digit of the class name.
+   */
+  override fun toString(): String = "OnRewardPercentageDiscount(__typename=$__typename)"
+}

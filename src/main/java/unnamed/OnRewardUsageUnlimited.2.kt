@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Carries only a display label; holds no usage count.
+ */
+data class OnRewardUsageUnlimited(
+    val label: String
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only the appointment id.
+ */
+data class OnSelfCheckoutActivityAppointment(
+    val id: String,
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The printed name is "OnSelfCheckoutActivityAppointment". The id is private but is used by equals
+ * and hashCode.
+ */
+data class OnSelfCheckoutActivityAppointment2(private val id: String) {
+    override fun toString(): String = "OnSelfCheckoutActivityAppointment(id=$id)"
+}

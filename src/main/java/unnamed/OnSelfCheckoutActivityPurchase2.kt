@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Self checkout purchase identified by id; toString drops the numeric suffix.
+ */
+data class OnSelfCheckoutActivityPurchase2(
+    val id: String
+) {
+    override fun toString(): String = "OnSelfCheckoutActivityPurchase(id=$id)"
+}

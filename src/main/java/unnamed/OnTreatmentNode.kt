@@ -1,0 +1,14 @@
+package unnamed
+
+data class OnTreatmentNode(
+    val __typename: String,
+    val onTreatmentTag: OnTreatmentTag?,
+    val onTreatmentType: OnTreatmentType?,
+    val onTreatmentCategory: OnTreatmentCategory?,
+) {
+    /**
+     * The printed name is Node1, not the class name.
+     */
+    override fun toString(): String =
+        "Node1(__typename=$__typename, onTreatmentTag=$onTreatmentTag, onTreatmentType=$onTreatmentType, onTreatmentCategory=$onTreatmentCategory)"
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Identifies the appointment opened from the activity log.
+ */
+data class OnUserMembershipActivityLogViewAppointmentAction(
+    val appointmentId: String
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens the deeplink at [url]. */
+data class OpenDeeplink(val url: String) : Load

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.net.Uri
+
+/**
+ * The timestamp keeps repeated opens of the same file distinct.
+ */
+data class OpenFile(
+    val file: Uri,
+    val timestamp: Long
+) : NavigationEvent()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Booking navigation target that opens the invoice at url.
+ */
+data class OpenInvoice4(val url: String) : BookingNavigation

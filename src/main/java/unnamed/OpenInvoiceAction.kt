@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Action opening the invoice for the given sale id.
+ */
+internal data class OpenInvoiceAction(
+    val saleId: String,
+) {
+
+    /**
+     * Prints under a longer name than the class name.
+     */
+    override fun toString(): String = "OnUserMembershipActivityLogOpenInvoiceAction(saleId=$saleId)"
+}

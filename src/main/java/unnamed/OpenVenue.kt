@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The timestamp keeps repeated opens of the same slug distinct as events.
+ */
+data class OpenVenue(
+    val slug: String,
+    override val timestamp: Long,
+) : CopyAction

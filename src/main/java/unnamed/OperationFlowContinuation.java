@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class OperationFlowContinuation extends CoroutineImpl {
+    public Object result;
+    public int stateBits;
+    public final OperationFlow owner;
+
+    public OperationFlowContinuation(OperationFlow operationFlow, Continuation continuation) {
+        super(continuation);
+        this.owner = operationFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that has no members.
+ */
+public interface OperationMarker {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Outcome of an operation: success, timeout or failure.
+ */
+public enum OperationResult {
+    SUCCESS,
+    TIMEOUT,
+    FAILED
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state object for a suspending collect on its owning Flow3.
+ */
+public final class OperationSuspendContinuation extends SuspendContinuationBase {
+    public Object result;
+    public int label;
+    public final Flow3 owner;
+
+    public OperationSuspendContinuation(Flow3 owner, ContinuationHandle completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so collect continues from the saved label.
+        label |= 0x80000000;
+        return owner.collect(null, this);
+    }
+}

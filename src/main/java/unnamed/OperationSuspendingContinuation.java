@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OperationSuspendingContinuation extends CoroutineImpl {
+   public Object result;
+   public int label;
+   public final SuspendOperation owner;
+
+   public OperationSuspendingContinuation(SuspendOperation owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Mark the continuation as resumed before re-entering the suspend function
+      this.label |= -2147483648;
+      return this.owner.perform(null, this);
+   }
+}

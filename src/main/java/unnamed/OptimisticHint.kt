@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Typed response wrapper pairing the type name with the optimistic hint fragment.
+ */
+data class OptimisticHint(
+  val __typename: String,
+  val rescheduleFlowOptimisticHintFragment: RescheduleFlowOptimisticHintFragment
+)

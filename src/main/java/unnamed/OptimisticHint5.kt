@@ -1,0 +1,15 @@
+package unnamed
+
+data class OptimisticHint5(
+
+val __typename: String,
+
+val optimisticHintFragment: OptimisticHintFragment?,
+
+) {
+    /**
+     * The printed name is OptimisticHint, without the trailing digit of the class name.
+     */
+    override fun toString(): String =
+        "OptimisticHint(__typename=$__typename, optimisticHintFragment=$optimisticHintFragment)"
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The nested hint is null unless the typename matches the navigatable variant.
+ */
+data class OptimisticHint(
+    val __typename: String,
+    val onBookingFlowNavigatableOptimisticHint: OnBookingFlowNavigatableOptimisticHint?
+)

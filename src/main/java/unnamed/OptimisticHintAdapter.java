@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for an object with a required "id" and a nullable "optimisticHint".
+ */
+public final class OptimisticHintAdapter implements ResponseFieldAdapter {
+    public static final OptimisticHintAdapter INSTANCE = new OptimisticHintAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "optimisticHint"});
+
+    @Override
+    public final Object fromJson(JsonInput jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String str = null;
+        OptimisticHint optimisticHint = null;
+        while (true) {
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+            } else if (selectName != 1) {
+                if (str != null) {
+                    return new HintedAction(str, optimisticHint);
+                }
+                CommonUtils.throwMissingField(jsonReader, "id");
+                // throwMissingField always throws; the throw null only satisfies the compiler's
+                // flow analysis.
+                throw null;
+            } else {
+                BookingFlowHintAdapter hintAdapter = BookingFlowHintAdapter.INSTANCE;
+                StringAdapter stringAdapter = Adapters.stringAdapter;
+                LenientAdapter adapter = new LenientAdapter(hintAdapter, true);
+                Object hint;
+                // An explicit JSON null is consumed and becomes a null hint, so it is never passed
+                // on to the hint adapter.
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.skipValue();
+                    hint = null;
+                } else {
+                    hint = adapter.fromJson(jsonReader, adapterContext);
+                }
+                optimisticHint = (OptimisticHint) hint;
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonOutput jsonWriter, AdapterContext adapterContext, Object obj) {
+        HintedAction action = (HintedAction) obj;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        action.getClass();
+        jsonWriter.name("id");
+        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, action.actionId);
+        jsonWriter.name("optimisticHint");
+        LenientAdapter adapter = new LenientAdapter(BookingFlowHintAdapter.INSTANCE, true);
+        OptimisticHint optimisticHint = action.optimisticHint;
+        // A null hint is still written, as an explicit JSON null, so the key is always present in
+        // the output.
+        if (optimisticHint == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        adapter.toJson(jsonWriter, adapterContext, optimisticHint);
+    }
+}

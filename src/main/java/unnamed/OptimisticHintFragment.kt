@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Hint data with an optional title, pointing at a target by id.
+ */
+internal data class OptimisticHintFragment(
+    val direction: HintDirection,
+    val title: String?,
+    val targetId: String,
+    val target: OptimisticHintTarget,
+) : Fragment2

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class OptionIdsAdapter implements JsonAdapter2 {
+    public static final List FIELD_NAMES = CollectionsKt.listOf("optionIds");
+
+    /**
+     * Reads the required optionIds string array. When the field repeats, the last array wins.
+     */
+    public static FormChoiceAnswer read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        ArrayList list = null;
+        while (reader.selectName(OptionIdsAdapter.FIELD_NAMES) == 0) {
+            StringAdapter4 stringAdapter = StringAdapter.INSTANCE;
+            list = CommonUtils.readEmptyList(reader);
+            try {
+                while (reader.hasNext()) {
+                    list.add(stringAdapter.fromJson(reader, customScalarAdapters));
+                }
+                reader.endArray();
+            } catch (ApolloGraphQLException apolloGraphQLException) {
+                while (reader.hasNext()) {
+                    reader.skipValue();
+                }
+                reader.endArray();
+                throw apolloGraphQLException;
+            }
+        }
+        // If the field is absent, that is reported as a missing-field error; an empty array is
+        // accepted.
+        if (list == null) {
+            ImageUtils.throwMissingField(reader, "optionIds");
+            throw null;
+        }
+        return new FormChoiceAnswer(list);
+    }
+
+    public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, FormChoiceAnswer value) {
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("optionIds");
+        StringAdapter4 stringAdapter = StringAdapter.INSTANCE;
+        Iterable iterable = value.optionIds;
+        writer.beginArray();
+        for (Object next : iterable) {
+            stringAdapter.toJson(writer, customScalarAdapters, next);
+        }
+        writer.endArray();
+    }
+}

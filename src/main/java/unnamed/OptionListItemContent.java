@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders one row of an option list; the variant byte picks between two row layouts that share the
+ * same fields.
+ */
+public final class OptionListItemContent implements ComposableLambda14 {
+    public final byte variant;
+    public final ItemList2 entries;
+    public final ItemList2 allEntries;
+    public final boolean multiSelect;
+    public final Function1 onClick;
+
+    public OptionListItemContent(ItemList2 entries, ItemList2 allEntries, boolean multiSelect, Function1 onClick) {
+        variant = 0;
+        this.entries = entries;
+        this.allEntries = allEntries;
+        this.multiSelect = multiSelect;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Variant 0 comes from the first constructor and variant 1 from the second; any other
+        // value falls to the default branch.
+        byte variant = this.variant;
+        List allEntries = this.allEntries;
+        List entries = this.entries;
+        int i = 16;
+        int i1 = 2;
+        switch (variant) {
+            case 0:
+                {
+                    SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj;
+                    int index = ((Number) obj2).intValue();
+                    UiComposer composer = (UiComposer) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    // When the caller has not already settled the state argument's bits (mask 6),
+                    // record 4 for changed or 2 for unchanged.
+                    if ((changed & 6) == 0) {
+                        dirty = (((UiComposerImpl) composer).changed(swipeAnimationState) ? 4 : i1) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // The same for the index in bits 0x30: 32 means changed, 16 unchanged.
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((UiComposerImpl) composer).changed(index) ? 32 : i;
+                    }
+                    // Both arguments unchanged gives dirty & 0x93 == 146 (0x92 = 0x80 | 0x10 |
+                    // 0x2), so the body may be skipped unless forced.
+                    boolean shouldRun = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        // The index must be valid for entries, or get throws.
+                        OptionItem item = (OptionItem) entries.get(index);
+                        composerImpl.startGroup(-536259135);
+                        // Last-ness is measured against allEntries, not entries, so a filtered
+                        // list still marks only the true final row as last.
+                        boolean isLast = index == CollectionsKt.getLastIndex(allEntries);
+                        Function1 onClick = this.onClick;
+                        OptionItemViews.OptionItem(item, isLast, this.multiSelect, onClick, composerImpl, 0);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj;
+                    int index = ((Number) obj2).intValue();
+                    UiComposer composer = (UiComposer) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (((UiComposerImpl) composer).changed(swipeAnimationState) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((UiComposerImpl) composer).changed(index) ? 32 : i;
+                    }
+                    boolean shouldRun = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        // Same change tracking as variant 0; only the row content differs.
+                        OptionRowEntry entry = (OptionRowEntry) entries.get(index);
+                        composerImpl.startGroup(-1003247999);
+                        Density2 density2 = (Density2) composerImpl.consume(CompositionLocals.localDensity);
+                        Spacing dimensions = ThemeTokens.dimensions;
+                        ThemeTokens.dimensions.getClass();
+                        float paddingStart = Spacing.paddingStart;
+                        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                        // Horizontal padding only; the trailing 2 is a defaults mask for the
+                        // skipped argument.
+                        ModifierChain modifier = androidx.compose.foundation.layout.a.h(modifierRoot, paddingStart, 0.0F, 2);
+                        String title = entry.title;
+                        boolean selected = entry.selected;
+                        String link = entry.link;
+                        ClickHandler clickHandler;
+                        // Rows without a link get no click handler, but an empty group keeps the
+                        // group structure identical across both paths.
+                        if (link == null) {
+                            composerImpl.startGroup(-1003046532);
+                            composerImpl.endGroup(false);
+                            clickHandler = null;
+                        } else {
+                            composerImpl.startGroup(-1003046531);
+                            boolean densityChanged = composerImpl.changedInstance(density2);
+                            Function1 onClick = this.onClick;
+                            // The remembered click action is rebuilt when density, callback or
+                            // link changes, or on first composition.
+                            boolean invalid = densityChanged | composerImpl.changed(onClick) | composerImpl.changed(link);
+                            Object remembered = composerImpl.rememberedValue();
+                            if (invalid || remembered == ComposerSlots.EMPTY) {
+                                remembered = new ClickActionLambda(density2, onClick, link, (byte) 6);
+                                composerImpl.updateRememberedValue(remembered);
+                            }
+                            Function0 function = (Function0) remembered;
+                            clickHandler = new ClickHandler(function);
+                            composerImpl.endGroup(false);
+                        }
+                        // A selected row stays enabled even when its availability is not Enabled.
+                        boolean enabled = selected || entry.state == EntryAvailability.Enabled;
+                        DpValue borderWidth;
+                        ColorValue borderColor;
+                        // Only selected rows get a border; unselected rows pass null for both
+                        // color and width.
+                        if (selected) {
+                            composerImpl.startGroup(798948065);
+                            long color = ThemeTokens.colors(composerImpl).outlineSelected();
+                            composerImpl.endGroup(false);
+                            borderColor = new ColorValue(color);
+                            float selectedBorderWidth = Spacing.selectedBorderWidth;
+                            borderWidth = new DpValue(selectedBorderWidth);
+                        } else {
+                            composerImpl.startGroup(-1002391347);
+                            composerImpl.endGroup(false);
+                            borderColor = null;
+                            borderWidth = null;
+                        }
+                        ComposableContent content;
+                        // Extra content is built only when at least one of leading, subtitle or
+                        // trailing content exists.
+                        if (entry.leadingContent == null && entry.subtitle == null && entry.trailingContent == null) {
+                            composerImpl.startGroup(-1002119538);
+                            composerImpl.endGroup(false);
+                            content = null;
+                        } else {
+                            composerImpl.startGroup(-1002179461);
+                            content = ComposableLambdas.rememberComposableLambda(1098645341, new EntryContentLambda(entry, (byte) 4), composerImpl);
+                            composerImpl.endGroup(false);
+                        }
+                        AnimateUtils.OptionRow(title, modifier, clickHandler, null, null, null, content, null, null, enabled, this.multiSelect, null, null, borderColor, borderWidth, null, null,
+                                composerImpl, 0, 0, 104888);
+                        // A divider follows every row except the last of allEntries; e.g. with 3
+                        // entries, indices 0 and 1 get one.
+                        if (index < allEntries.size() - 1) {
+                            composerImpl.startGroup(-1002029452);
+                            // This group is closed by the shared endGroup below, not by its own
+                            // call.
+                            HashUtils.divider(modifierRoot, Spacing.dividerSpacing, composerImpl, false);
+                        } else {
+                            composerImpl.startGroup(-1001939118);
+                            composerImpl.endGroup(false);
+                        }
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public OptionListItemContent(ItemList2 entries, boolean multiSelect, ItemList2 allEntries, Function1 onClick) {
+        variant = 1;
+        this.entries = entries;
+        this.multiSelect = multiSelect;
+        this.allEntries = allEntries;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type with no members; implemented only to tag classes.
+ */
+public interface OptionalMarker {}

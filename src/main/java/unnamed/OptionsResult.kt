@@ -1,0 +1,10 @@
+package unnamed
+
+data class OptionsResult(
+    val options: Any
+) {
+    /**
+     * The printed name Result differs from the class name, so logs show Result.
+     */
+    override fun toString(): String = "Result(options=$options)"
+}

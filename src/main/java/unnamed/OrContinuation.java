@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class OrContinuation extends CoroutineImpl {
+    public final ResultMappingCollector2 owner;
+    public Object result;
+    public int label;
+
+    public OrContinuation(ResultMappingCollector2 resultMappingCollector2, b87 continuation) {
+        super(continuation);
+        this.owner = resultMappingCollector2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

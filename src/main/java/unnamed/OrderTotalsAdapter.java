@@ -1,0 +1,179 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.collections.CollectionsKt;
+
+public final class OrderTotalsAdapter implements JsonAdapter2 {
+
+    public static final OrderTotalsAdapter INSTANCE = new OrderTotalsAdapter();
+    /**
+     * selectName returns the index into this list, so the case numbers in fromJson must follow
+     * this order.
+     */
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"subtotal", "taxTotal", "total", "totalToPay", "totalTips"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        Subtotal subtotal = null;
+        TaxTotal3 taxTotal = null;
+        Total total = null;
+        TotalToPay totalToPay = null;
+        TotalTips totalTips = null;
+
+        // Loops until selectName returns an index outside this list; only then are required fields
+        // checked and the result built.
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            switch (index) {
+                case 0:
+                    TypenameWrapperAdapter6 subtotalAdapter = TypenameWrapperAdapter6.INSTANCE;
+                    StringAdapter subtotalStringAdapter = Adapters.StringAdapter;
+                    subtotal = (Subtotal) (new ObjectAdapter(subtotalAdapter, true)).fromJson(reader, context);
+                    break;
+                case 1:
+                    TaxTotalAdapter taxTotalAdapter = TaxTotalAdapter.INSTANCE;
+                    StringAdapter taxTotalStringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter taxTotalObjectAdapter = new ObjectAdapter(taxTotalAdapter, true);
+                    // taxTotal is the only optional field
+                    Object taxTotalValue;
+                    // An explicit JSON null is consumed with skipValue so the reader moves past it
+                    // and the field stays null.
+                    if (reader.peek() == JsonReaderToken.NULL) {
+                        reader.skipValue();
+                        taxTotalValue = null;
+                    } else {
+                        taxTotalValue = taxTotalObjectAdapter.fromJson(reader, context);
+                    }
+                    taxTotal = (TaxTotal3) taxTotalValue;
+                    break;
+                case 2:
+                    ChipAdapter totalAdapter = ChipAdapter.INSTANCE;
+                    StringAdapter totalStringAdapter = Adapters.StringAdapter;
+                    total = (Total) (new ObjectAdapter(totalAdapter, true)).fromJson(reader, context);
+                    break;
+                case 3:
+                    TotalToPayAdapter totalToPayAdapter = TotalToPayAdapter.INSTANCE;
+                    StringAdapter totalToPayStringAdapter = Adapters.StringAdapter;
+                    totalToPay = (TotalToPay) (new ObjectAdapter(totalToPayAdapter, true)).fromJson(reader, context);
+                    break;
+                case 4:
+                    TotalTipsAdapter totalTipsAdapter = TotalTipsAdapter.INSTANCE;
+                    StringAdapter totalTipsStringAdapter = Adapters.StringAdapter;
+                    totalTips = (TotalTips) (new ObjectAdapter(totalTipsAdapter, true)).fromJson(reader, context);
+                    break;
+                default:
+                    // Required fields are checked in declaration order, so only the first missing
+                    // one is reported. throwMissingField is expected to throw, and the throw null
+                    // only ends the branch for the compiler.
+                    if (subtotal == null) {
+                        ImageUtils.throwMissingField(reader, "subtotal");
+                        throw null;
+                    } else if (total == null) {
+                        ImageUtils.throwMissingField(reader, "total");
+                        throw null;
+                    } else if (totalToPay == null) {
+                        ImageUtils.throwMissingField(reader, "totalToPay");
+                        throw null;
+                    } else if (totalTips == null) {
+                        ImageUtils.throwMissingField(reader, "totalTips");
+                        throw null;
+                    } else {
+                        return new Summary(subtotal, taxTotal, total, totalToPay, totalTips);
+                    }
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        Summary summary = (Summary) value;
+        writer.name("subtotal");
+        TypenameWrapperAdapter6 subtotalAdapter = TypenameWrapperAdapter6.INSTANCE;
+        StringAdapter stringAdapter = Adapters.StringAdapter;
+        Subtotal subtotal = summary.subtotal;
+        // When the writer cannot hold a tree, the object is built in a BufferedJsonWriter and its
+        // root is copied into the real writer with writeAny.
+        if (!(writer instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter buffer = new BufferedJsonWriter();
+            buffer.beginObject();
+            subtotalAdapter.toJson(buffer, context, subtotal);
+            buffer.endObject();
+            Object root = buffer.root();
+            Objects.requireNonNull(root);
+            CoroutineLauncher2.writeAny(writer, root);
+        } else {
+            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+            bufferedWriter.beginObject();
+            subtotalAdapter.toJson(writer, context, subtotal);
+            bufferedWriter.endObject();
+        }
+
+        writer.name("taxTotal");
+        TaxTotalAdapter taxTotalAdapter = TaxTotalAdapter.INSTANCE;
+        ObjectAdapter taxTotalObjectAdapter = new ObjectAdapter(taxTotalAdapter, true);
+        TaxTotal3 taxTotal = summary.taxTotal;
+        // taxTotal may be absent, so it is written as an explicit JSON null rather than being left
+        // out.
+        if (taxTotal == null) {
+            writer.nullValue();
+        } else {
+            taxTotalObjectAdapter.toJson(writer, context, taxTotal);
+        }
+
+        writer.name("total");
+        ChipAdapter totalAdapter = ChipAdapter.INSTANCE;
+        Total total = summary.total;
+        if (!(writer instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter buffer = new BufferedJsonWriter();
+            buffer.beginObject();
+            totalAdapter.toJson(buffer, context, total);
+            buffer.endObject();
+            Object root = buffer.root();
+            Objects.requireNonNull(root);
+            CoroutineLauncher2.writeAny(writer, root);
+        } else {
+            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+            bufferedWriter.beginObject();
+            totalAdapter.toJson(writer, context, total);
+            bufferedWriter.endObject();
+        }
+
+        writer.name("totalToPay");
+        TotalToPayAdapter totalToPayAdapter = TotalToPayAdapter.INSTANCE;
+        TotalToPay totalToPay = summary.totalToPay;
+        if (!(writer instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter buffer = new BufferedJsonWriter();
+            buffer.beginObject();
+            totalToPayAdapter.toJson(buffer, context, totalToPay);
+            buffer.endObject();
+            Object root = buffer.root();
+            Objects.requireNonNull(root);
+            CoroutineLauncher2.writeAny(writer, root);
+        } else {
+            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+            bufferedWriter.beginObject();
+            totalToPayAdapter.toJson(writer, context, totalToPay);
+            bufferedWriter.endObject();
+        }
+
+        writer.name("totalTips");
+        TotalTipsAdapter totalTipsAdapter = TotalTipsAdapter.INSTANCE;
+        TotalTips totalTips = summary.totalTips;
+        if (!(writer instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter buffer = new BufferedJsonWriter();
+            buffer.beginObject();
+            totalTipsAdapter.toJson(buffer, context, totalTips);
+            buffer.endObject();
+            Object root = buffer.root();
+            Objects.requireNonNull(root);
+            CoroutineLauncher2.writeAny(writer, root);
+            return;
+        }
+        BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+        bufferedWriter.beginObject();
+        totalTipsAdapter.toJson(writer, context, totalTips);
+        bufferedWriter.endObject();
+    }
+}

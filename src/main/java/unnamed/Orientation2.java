@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two layout orientations.
+ */
+public enum Orientation2 {
+   Horizontal,
+   Vertical;
+}

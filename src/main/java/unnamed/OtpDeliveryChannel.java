@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum OtpDeliveryChannel {
+  SMS,
+  WHATSAPP,
+  EMAIL
+}

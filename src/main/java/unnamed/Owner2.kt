@@ -1,0 +1,12 @@
+package unnamed
+
+data class Owner2(
+    val id: String,
+    val paymentWithGiftCardsSupported: Boolean
+) {
+    /**
+     * The label drops the suffix and shows the gift card payment flag.
+     */
+    override fun toString(): String =
+        "Owner(id=$id, paymentWithGiftCardsSupported=$paymentWithGiftCardsSupported)"
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds only the owner's identifier string.
+ */
+data class Owner3(val id: String)

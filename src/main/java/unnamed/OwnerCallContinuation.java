@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for owner.call. It keeps the resumed result and label.
+ */
+public final class OwnerCallContinuation extends CoroutineImpl {
+    public int label;
+    public final SuspendingOwner owner;
+    public Object result;
+
+    public OwnerCallContinuation(SuspendingOwner owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, which call uses to continue from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.call(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Continuation that resumes Owner4.handle, following the same resume-marker pattern.
+ */
+public final class OwnerContinuation extends CoroutineImpl {
+  public Object result;
+  public int label;
+  public final Owner4 this$0;
+
+  public OwnerContinuation(Owner4 completion, Continuation continuation) {
+    super(continuation);
+    this$0 = completion;
+  }
+
+  @Override public final Object invokeSuspend(Object result) {
+    this.result = result;
+    label |= Integer.MIN_VALUE;
+    return this$0.handle(null, this);
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that keeps the resume result and re-enters owner.map.
+ */
+public final class OwnerContinuation16 extends d87 {
+    public int label;
+    public Object data;
+    public final ResultMapper owner;
+
+    public OwnerContinuation16(ResultMapper owner, b87 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.data = result;
+        // Sets the sign bit of label before re-entering owner.map.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.map(null, this);
+    }
+}

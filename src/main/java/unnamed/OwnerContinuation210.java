@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended execute call on the retry source so that it can resume.
+ */
+public final class OwnerContinuation210 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RetrySource this$0;
+
+    public OwnerContinuation210(RetrySource retrySource, Continuation continuation) {
+        super(continuation);
+        this.this$0 = retrySource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks a resumed call for execute. execute receives null as its argument.
+        this.label |= 0x80000000;
+        return this.this$0.execute(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended StateUpdater.update call.
+ */
+public final class OwnerContinuation25 extends CoroutineImpl {
+
+    public Initializer ownerState;
+
+
+    public final StateUpdater owner;
+
+    public Object result;
+    public int label;
+
+    public OwnerContinuation25(StateUpdater stateX, CoroutineImpl completion) {
+        super(completion);
+        owner = stateX;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells update that this call resumes a suspension rather than
+        // starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return owner.update(this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resumption frame for mapResponse; it keeps the resumed result and state label between
+ * suspensions.
+ */
+public final class OwnerContinuation26 extends CoroutineImpl {
+
+    public Object result;
+    public int label;
+
+    public final ResponseMapper6 owner;
+
+    public OwnerContinuation26(ResponseMapper6 owner, Continuation continuation2) {
+        super(continuation2);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells mapResponse it is being resumed with this frame rather than
+        // called fresh.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.mapResponse(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class OwnerContinuation27 extends CoroutineImpl {
+    public final FlowMapper owner;
+
+    public Object result;
+    public int label;
+
+    public OwnerContinuation27(FlowMapper owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Resumes the suspended call by re-entering owner.execute with this continuation as its saved
+     * state.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return owner.execute(null, this);
+    }
+}

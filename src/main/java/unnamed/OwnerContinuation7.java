@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds suspend state for Repository4.execute.
+ */
+public final class OwnerContinuation7 extends ContinuationFrame {
+    public int label;
+
+    public Object result;
+    public final Repository4 owner;
+
+    public OwnerContinuation7(Repository4 repository, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object res) {
+        this.result = res;
+        // Setting the sign bit tells execute that it is resuming from this frame, not starting a
+        // new call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.execute(null, this);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a Location18 object holding a name, an optional gift flag and an owner.
+ */
+public final class OwnerInfoAdapter implements JsonAdapter2 {
+   public static final OwnerInfoAdapter INSTANCE = new OwnerInfoAdapter();
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "hasGiftablePackages", "owner"});
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      String name = null;
+      Boolean hasGiftablePackages = null;
+      Owner8 owner = null;
+
+      while(true) {
+         int index = reader.selectName(RESPONSE_NAMES);
+         // selectName returns the field's index in RESPONSE_NAMES, so reordering that list changes
+         // which branch reads which field.
+         if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  // "name" and "owner" are required; a missing one throws, and hasGiftablePackages
+                  // may stay null.
+                  if (name == null) {
+                     ImageUtils.throwMissingField(reader, "name");
+                     throw null;
+                  }
+
+                  if (owner != null) {
+                     return new Location18(name, hasGiftablePackages, owner);
+                  }
+
+                  ImageUtils.throwMissingField(reader, "owner");
+                  throw null;
+               }
+
+               owner = (Owner8)(new LenientAdapter(IdAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+               continue;
+            }
+
+            hasGiftablePackages = (Boolean)Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            continue;
+         }
+
+         name = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+      Location18 location = (Location18)value;
+      writer.name("name");
+      Adapters.stringAdapter.toJson(writer, customScalarAdapters, location.name);
+      writer.name("hasGiftablePackages");
+      Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, location.hasGiftablePackages);
+      writer.name("owner");
+      JsonAdapter2 ownerAdapter = IdAdapter7.INSTANCE;
+      Owner8 owner = location.owner;
+      // The owner is written as a nested object, matching the wrapped adapter used when reading
+      // it.
+      writer.beginObject();
+      ownerAdapter.toJson(writer, customScalarAdapters, owner);
+      writer.endObject();
+   }
+}

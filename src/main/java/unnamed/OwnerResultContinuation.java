@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class OwnerResultContinuation extends d87 {
+    public Object result;
+    public int resultState;
+    public final ResultProvider this$0;
+
+    public OwnerResultContinuation(ResultProvider resultProvider, b87 completion) {
+        super(completion);
+        this.this$0 = resultProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.this$0.provide(null, this);
+    }
+}

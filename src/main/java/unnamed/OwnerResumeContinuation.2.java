@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation that stores the resumed value and re-enters the owner's execute.
+ */
+public final class OwnerResumeContinuation extends ContinuationImpl {
+    public final ClaimCall owner;
+    public int state;
+    public Object result;
+
+    public OwnerResumeContinuation(ClaimCall claimCall, Continuation continuation) {
+        super(continuation);
+        this.owner = claimCall;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of state so that execute treats this call as a resumption rather than
+        // a fresh call.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerResumeContinuation2 extends CoroutineImpl {
+    public final AppointmentConfirmationViewModel owner;
+    public Object result;
+    public int label;
+    public SheetStyle step;
+    public ItemSource3 sequence;
+
+    public OwnerResumeContinuation2(AppointmentConfirmationViewModel appointmentConfirmationViewModel, CoroutineImpl completion) {
+        super(completion);
+        this.owner = appointmentConfirmationViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolveNavigationAction(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class OwnerSuspendContinuation22 extends ContinuationImpl {
+    public Object result;
+    public int stateIndex;
+    public final SuspendTarget this$0;
+
+    public OwnerSuspendContinuation22(SuspendTarget suspendTarget, Continuation continuation) {
+        this.this$0 = suspendTarget;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.stateIndex |= Integer.MIN_VALUE;
+        return this.this$0.process(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for CallOwner.execute; result and label carry the resume point between
+ * suspensions.
+ */
+public final class OwnerSuspendContinuation5 extends d87 {
+    public Object result;
+    public int label;
+    public final CallOwner owner;
+
+    public OwnerSuspendContinuation5(CallOwner owner, b87 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells execute this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state that resumes by calling owner.dispatch again.
+ */
+public final class OwnerSuspendState extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final RequestRouter owner;
+
+    public OwnerSuspendState(RequestRouter owner, ContinuationHandle continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks the continuation as resumed
+        label |= 0x80000000;
+        return owner.dispatch(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.os.Bundle
+import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
+import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class PackageActivitiesViewModel(
+    savedStateHandle: ahq,
+    repository: PackageActivitiesRepository,
+    private val handler: ListHandler,
+) : BaseViewModel() {
+
+    /**
+     * Throws invalidExtras when the navigation bundle is missing or fails to decode, so the view
+     * model cannot start without valid extras.
+     */
+    private val extras: PackageActivitiesExtras = run {
+        val bundle = savedStateHandle.a("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
+            ?: throw NavExtrasErrors.invalidExtras(null, PackageActivitiesExtras::class.java.name)
+        try {
+            BundleDecoder.decode(PackageActivitiesExtrasSerializer, bundle) as PackageActivitiesExtras
+        } catch (e: RuntimeException) {
+            throw NavExtrasErrors.invalidExtras(e, PackageActivitiesExtras::class.java.name)
+        }
+    }
+    val filter: PackageActivitiesFilter = extras.filter
+
+    /**
+     * Activities are loaded from the extras once, at construction; selectedFilter does not
+     * re-query them.
+     */
+    val uiState = repository.getActivities(
+        packageId = extras.packageId,
+        providerId = extras.providerId,
+        filter = extras.filter,
+    ).collectAsStateWith(
+        scope = ChannelFactory.scopeOf(this),
+    )
+    val selectedFilter =
+        MutableStateFlow<PackageActivitiesSelectedFilterUIModel?>(null)
+    /**
+     * Events go through a channel and are exposed as a flow, so each event is delivered once.
+     */
+    private val _events = ChannelFactory.createChannel(-2, 6, null)
+
+    val events = ChannelFactory.receiveFlow(_events)
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes PackageTemplatePreview2 as a JSON object with the fields packageTemplate,
+ * cartPreview and paymentMethods.
+ */
+public final class PackageAdapter implements JsonAdapter2 {
+
+    public static final PackageAdapter INSTANCE;
+    /**
+     * The order matters: read maps selectName results 0, 1 and 2 to these names by position.
+     */
+    public static final List fieldNames;
+
+    static {
+        INSTANCE = new PackageAdapter();
+
+        fieldNames = CollectionsKt.listOf(new String[]{"packageTemplate", "cartPreview", "paymentMethods"});
+    }
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext context) {
+        PackageTemplate2 packageTemplate = null;
+        CartPreview cartPreview = null;
+        ArrayList paymentMethods = null;
+        // Fields may arrive in any order. The loop ends at the first name not in fieldNames, so
+        // later fields must come before any unknown one.
+        while (true) {
+            int selectResult = reader.selectName(fieldNames);
+            if (selectResult == 0) {
+                // The false flag passed here differs from the true used for cartPreview and
+                // paymentMethods.
+                packageTemplate = (PackageTemplate2) new LenientAdapter(VoucherTemplateSerializer.INSTANCE, false).read(reader, context);
+            } else if (selectResult == 1) {
+                cartPreview = (CartPreview) new LenientAdapter(TypenameAdapter96.INSTANCE, true).read(reader, context);
+            } else if (selectResult == 2) {
+                ListAdapter listAdapter = new ListAdapter(new LenientAdapter(PaymentMethodAdapter.INSTANCE, true));
+                // An explicit null is consumed and kept as null, so paymentMethods is optional
+                // while the other two fields are required.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    paymentMethods = null;
+                } else {
+                    paymentMethods = (ArrayList) listAdapter.read(reader, context);
+                }
+            } else {
+                break;
+            }
+        }
+
+        // packageTemplate is checked before cartPreview, so when both are missing the error names
+        // packageTemplate.
+        if (packageTemplate == null) {
+            ImageUtils.throwMissingField(reader, "packageTemplate");
+            // Not reached if throwMissingField throws, which is what this throw relies on. It also
+            // tells the compiler that the branch ends here.
+            throw null;
+        } else if (cartPreview == null) {
+            ImageUtils.throwMissingField(reader, "cartPreview");
+            throw null;
+        } else {
+            return new PackageTemplatePreview2(packageTemplate, cartPreview, paymentMethods);
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+        PackageTemplatePreview2 packageTemplatePreview = (PackageTemplatePreview2) value;
+
+        writer.name("packageTemplate");
+        // Writes the template's fields inside an object opened here, so the serializer writes only
+        // the fields themselves.
+        writer.beginObject();
+        VoucherTemplateSerializer.INSTANCE.write(writer, context, packageTemplatePreview.packageTemplate);
+        writer.endObject();
+        writer.name("cartPreview");
+        CartPreview cartPreview = packageTemplatePreview.cartPreview;
+        // Buffer the object into a map first unless the writer already is a map writer
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferWriter = new MapJsonWriter();
+            bufferWriter.beginObject();
+            TypenameAdapter96.INSTANCE.write(bufferWriter, context, cartPreview);
+            bufferWriter.endObject();
+            Object root = bufferWriter.root();
+            JsonWriters.writeAny(writer, root);
+        } else {
+            MapJsonWriter mapWriter = (MapJsonWriter) writer;
+            mapWriter.beginObject();
+            TypenameAdapter96.INSTANCE.write(writer, context, cartPreview);
+            mapWriter.endObject();
+        }
+        writer.name("paymentMethods");
+        List paymentMethods = packageTemplatePreview.paymentMethods;
+        // A null list is written as an explicit JSON null rather than being omitted, which matches
+        // how read accepts it.
+        if (paymentMethods == null) {
+            writer.nullValue();
+        } else {
+            new ListAdapter(new LenientAdapter(PaymentMethodAdapter.INSTANCE, true)).writeList(writer, context, paymentMethods);
+        }
+    }
+
+}

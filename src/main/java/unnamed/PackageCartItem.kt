@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Either price may be null; priceBeforeDiscount is there for showing a discount.
+ */
+data class PackageCartItem(
+  val title: String,
+  val priceDisplay: PackageMonetaryValue?,
+  val priceBeforeDiscount: PackageMonetaryValue?
+)

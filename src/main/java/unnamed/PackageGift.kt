@@ -1,0 +1,12 @@
+package unnamed
+
+data class PackageGift(
+    val resourceId: String,
+) : Labeled2 {
+
+    /**
+     * The resource id doubles as the label.
+     */
+    override val label: String
+        get() = resourceId
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+data class PackageGiftByUserPackageQuery(
+    val userPackageId: String
+) : DisplayableContent {
+
+    override fun name(): String {
+        return "PackageGiftByUserPackageQuery"
+    }
+
+    /**
+     * This fixed hash must match the query document below; if the document changes, the hash must
+     * change too.
+     */
+    override fun getQueryHash(): String {
+        return "c3e8960a2aa0ccb41f9c510562ca0e2fdbcdffe1873ca6adbaae8b2890dfb8d0"
+    }
+
+    override fun getQueryDocument(): String {
+        // The document uses the GraphQL type ID!, so a userPackageId value is required.
+        return "query PackageGiftByUserPackageQuery(\$userPackageId: ID!) @availability(criticality: STANDARD) { packageGiftByUserPackage(userPackageId: \$userPackageId) { __typename ...PackageGiftReferenceFragment } }  fragment PackageGiftReferenceFragment on PackageGift { id state }"
+    }
+
+    override fun variablesAdapter(): Adapter<*> {
+        return variablesAdapterValue
+    }
+
+    override fun operationDefinition(): ResponseField {
+        return operationDefinitionValue
+    }
+
+    /**
+     * Only userPackageId is written, and withDefaultValues does not change the output.
+     */
+    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: ScalarAdapterRegistry, withDefaultValues: Boolean) {
+        val adapter = Adapters.stringAdapter
+        writer.name("userPackageId")
+        adapter.write(writer, customScalarAdapters, userPackageId)
+    }
+
+    companion object {
+        val operationDefinitionValue: ResponseField
+        val variablesAdapterValue: Adapter<*>
+
+        init {
+            val list = emptyList<Any>()
+            // The empty list serves as both argument lists of the root "data" field.
+            operationDefinitionValue = ResponseField(
+                "data",
+                ArgumentKeys.QUERY_TYPE,
+                null,
+                list,
+                list,
+                PackageGiftQuery.PACKAGE_GIFT_FIELDS
+            )
+            variablesAdapterValue = NullableAdapter(PackageGiftDataAdapter.INSTANCE, false)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps the user package being claimed as a gift.
+ */
+data class PackageGiftClaim constructor(
+    val userPackage: UserPackage
+)

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.os.Bundle
+import com.solvelin.marketplace.android.gifting.api.PackageGiftCustomizeExtras
+
+internal class PackageGiftCustomizeViewModel(
+    private val savedStateHandle: StateHandle,
+    private val repository: ComponentHolder,
+    private val trackingManager: EventTracker,
+) : BaseViewModel() {
+
+    /**
+     * Navigation extras are read once when the view model is built; a missing bundle or a failed
+     * decode both throw a navigation argument error naming the extras class.
+     */
+    private val extras: PackageGiftCustomizeExtras = run {
+        val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
+            ?: throw CommonHelpers.navArgumentError(null, PackageGiftCustomizeExtras::class.java.name)
+        try {
+            BundleDecoder.decode(ExtrasSerializers.packageGiftCustomize, bundle) as PackageGiftCustomizeExtras
+        } catch (e: RuntimeException) {
+            throw CommonHelpers.navArgumentError(e, PackageGiftCustomizeExtras::class.java.name)
+        }
+    }
+
+    /**
+     * Starts in Loading until the repository emits.
+     */
+    private val _uiState = StateFlowFactory.mutableStateFlow(PackageGiftCustomizeState.Loading)
+    private val channel_ = ChannelFactory.channel(-2, 6, null)
+    private val channel = ChannelFactory.asFlow(channel_)
+
+    init {
+        // Collection starts at construction, so every instance observes the repository from the
+        // beginning.
+        collectState()
+    }
+
+    /**
+     * Collects repository updates in the view model scope with separate handlers, including one
+     * for errors; calling this again starts a second collection.
+     */
+    fun collectState() {
+        ViewModelScope.launchIn(
+            CoroutineUtils4.withHandlers(
+                FlowLauncher2(
+                    FlowLauncher(
+                        repository.observe(),
+                        13.toByte()
+                    ), MultiTaskSuspendLambda(this, null, 21.toByte())
+                ),
+                MultiTaskSuspendLambda2(this, null, 25.toByte()),
+                ErrorHandlingSuspendLambda(this, null, 0.toByte())
+            ), ChannelFactory.scopeOf(this)
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Recipient fields, schedule and sent info may each be null independently.
+ */
+internal data class PackageGiftShareFragment(
+    val id: String,
+    val channel: ShareChannel,
+    val recipientName: String?,
+    val recipientEmail: String?,
+    val url: String,
+    val scheduledFor: ScheduledTime?,
+    val sentAt: SentInfo?,
+) : BookingFragmentModel

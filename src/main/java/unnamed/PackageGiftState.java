@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gift lifecycle states; UNKNOWN covers anything else.
+ */
+public enum PackageGiftState {
+    CLAIMABLE,
+    CLAIMED,
+    EXPIRED,
+    REVOKED,
+    UNKNOWN
+}

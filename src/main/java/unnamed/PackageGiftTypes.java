@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema constants for PackageGift: the "first" argument key and the object type.
+ */
+public abstract class PackageGiftTypes {
+
+    public static final ArgumentKey firstField = new ArgumentKey("first", (byte) 5);
+
+    public static final NamedObjectType packageGiftType = new NamedObjectType("PackageGift", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A null editAction means the item cannot be edited.
+ */
+data class PackageIncludedItem(
+    val name: String,
+    val caption: String,
+    val description: String?,
+    val editAction: ActionIdButtonPress?
+)

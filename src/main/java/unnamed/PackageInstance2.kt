@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs the __typename string with the package details fragment it carries.
+ */
+data class PackageInstance(
+    val __typename: String,
+    val packageDetailsFragment: PackageDetailsFragment
+)

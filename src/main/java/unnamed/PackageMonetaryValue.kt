@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * A monetary value of a package.
+ *
+ * @param value Raw value
+ * @param currency Currency of the value
+ * @param formatted Formatted text for this value
+ */
+internal data class PackageMonetaryValue(
+    val value: Double,
+    val currency: String,
+    val formatted: String,
+)

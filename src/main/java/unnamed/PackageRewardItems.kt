@@ -1,0 +1,10 @@
+package unnamed
+
+public data class PackageRewardItems(
+    public val edges: ArrayList<TypeEdge>,
+) : Fragment2 {
+    /**
+     * Prints under the fragment name rather than the class name.
+     */
+    override fun toString(): String = "PackageRewardApplicableItemsFragment(edges=$edges)"
+}

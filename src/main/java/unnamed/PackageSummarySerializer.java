@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes LineItem2 as title, packageLocations and packageDetails.
+ */
+public final class PackageSummarySerializer implements JsonAdapter2 {
+    public static final PackageSummarySerializer INSTANCE = new PackageSummarySerializer();
+
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("title", "packageLocations", "packageDetails");
+
+    @Override
+    public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String str = null;
+        PackageLocations packageLocations = null;
+        PackageDetails2 packageDetails = null;
+        while (true) {
+            // selectName returns the index in FIELD_NAMES, or another value for an unknown key or
+            // the object's end.
+            int iSelectName = reader.selectName(FIELD_NAMES);
+            if (iSelectName != 0) {
+                if (iSelectName != 1) {
+                    if (iSelectName != 2) {
+                        // Any index other than 0-2 ends the loop, and title must have been seen by
+                        // then; null locations or details are allowed.
+                        if (str == null) {
+                            ImageUtils.throwMissingField(reader, "title");
+                            // throwMissingField is expected to throw. This statement only
+                            // satisfies the compiler's flow analysis.
+                            throw null;
+                        }
+                        return new LineItem2(str, packageLocations, packageDetails);
+                    }
+                    WrappedAdapter detailsAdapter = new WrappedAdapter(PackageDetailsSerializer.INSTANCE, false);
+                    Object details;
+                    // A JSON null is consumed here, so the non-null adapter never sees it.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        details = null;
+                    } else {
+                        details = detailsAdapter.deserialize(reader, customScalarAdapters);
+                    }
+                    packageDetails = (PackageDetails2) details;
+                    continue;
+                }
+                WrappedAdapter locationsAdapter = new WrappedAdapter(PackageLocationsSerializer.INSTANCE, false);
+                Object locations;
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    locations = null;
+                } else {
+                    locations = locationsAdapter.deserialize(reader, customScalarAdapters);
+                }
+                packageLocations = (PackageLocations) locations;
+                continue;
+            }
+            // Repeated keys overwrite earlier values; the last one wins.
+            str = (String) Adapters.stringAdapter.deserialize(reader, customScalarAdapters);
+        }
+    }
+
+    @Override
+    public final void serialize(JsonWriter2 writer, AdapterContext customScalarAdapters, Object o) {
+        LineItem2 value = (LineItem2) o;
+        writer.name("title");
+        Adapters.stringAdapter.serialize(writer, customScalarAdapters, value.title);
+        writer.name("packageLocations");
+        WrappedAdapter locationsAdapter = new WrappedAdapter(PackageLocationsSerializer.INSTANCE, false);
+        PackageLocations packageLocations = value.packageLocations;
+        // Null fields are written as explicit JSON null, not omitted.
+        if (packageLocations == null) {
+            writer.nullValue();
+        } else {
+            locationsAdapter.serialize(writer, customScalarAdapters, packageLocations);
+        }
+        writer.name("packageDetails");
+        WrappedAdapter detailsAdapter = new WrappedAdapter(PackageDetailsSerializer.INSTANCE, false);
+        PackageDetails2 packageDetails = value.packageDetails;
+        if (packageDetails == null) {
+            writer.nullValue();
+            return;
+        }
+        detailsAdapter.serialize(writer, customScalarAdapters, packageDetails);
+    }
+}

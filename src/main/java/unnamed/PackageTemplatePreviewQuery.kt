@@ -1,0 +1,59 @@
+package unnamed
+
+data class PackageTemplatePreviewQuery(
+    val packageTemplateId: String,
+    val locationSlug: String
+) : GraphQLQuery {
+    override val responseFields: ResponseField
+        get() = RESPONSE_FIELDS
+
+    override fun adapter(): NullableAdapter {
+        return ADAPTER
+    }
+
+    /**
+     * Fixed hash that identifies this query document. It has to change together with any edit to
+     * queryDocument.
+     */
+    override fun operationId(): String = "4699ae2fbc2394515350c0d810c93a37a629f068d43d25ba570780c47691b401"
+    /**
+     * The text has to stay in line with the data adapter and the response fields. Each variable
+     * declared here is written by serializeVariables.
+     */
+    override fun queryDocument(): String = "query PackageTemplatePreviewQuery(\$packageTemplateId: ID!, \$locationSlug: String!) @availability(criticality: STANDARD) { location(slug: \$locationSlug) { name hasGiftablePackages owner { id } } packageTemplatePreview(packageTemplateId: \$packageTemplateId, locationSlug: \$locationSlug) { packageTemplate { id name description price { formatted } priceBeforeDiscount { formatted formattedStyled { text fallbackText interpolations { id text textAccent } } } expiryPeriodFormatted theme giftable rewards { __typename id name sessionsFormatted ... on BuyablePackageRewardFreeService { applicableServices { name priceFormatted durationFormatted } } ... on BuyablePackageRewardFreeProduct { applicableProducts { name priceFormatted } } ... on BuyablePackageRewardAmountDiscount { applicableServices { name priceFormatted durationFormatted } applicableProducts { name priceFormatted } } ... on BuyablePackageRewardPercentageDiscount { applicableServices { name priceFormatted durationFormatted } applicableProducts { name priceFormatted } } } } } }"
+    
+    override fun name(): String = "PackageTemplatePreviewQuery"
+
+    /**
+     * Both variables are required IDs or strings, so they are always written. The
+     * withBooleanValues flag is not used here.
+     */
+    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withBooleanValues: Boolean) {
+        writer.name("packageTemplateId")
+        val stringAdapter = Adapters.stringAdapter
+        stringAdapter.toJson(writer, customScalarAdapters, packageTemplateId)
+        writer.name("locationSlug")
+        stringAdapter.toJson(writer, customScalarAdapters, locationSlug)
+    }
+
+    companion object {
+        /**
+         * The false flag is passed to the NullableAdapter as given.
+         */
+        val ADAPTER: NullableAdapter = NullableAdapter(
+            PackageTemplatePreviewDataAdapter,
+            false
+        )
+        /**
+         * The root field is "data" on the query type, with no arguments or conditions.
+         */
+        val RESPONSE_FIELDS: ResponseField = ResponseField(
+            "data",
+            ArgumentNames2.queryType,
+            null,
+            emptyList(),
+            emptyList(),
+            PackageTemplateSchema.packageTemplatePreviewFields
+        )
+    }
+}

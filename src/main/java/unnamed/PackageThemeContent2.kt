@@ -1,0 +1,13 @@
+package unnamed
+
+import com.solvelin.marketplace.android.common.model.packages.PackageTheme
+
+/**
+ * Holds the groups together with the theme and the selected theme id, so a list item can be built
+ * from them.
+ */
+internal data class Content(
+        val groups: ItemList,
+        val packageTheme: PackageTheme,
+        val selectedThemeId: String,
+) : ListableItem

@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for a paged connection; both "edges" and "pageInfo" are required when reading.
+ */
+public final class PageConnectionAdapter3 implements JsonAdapter2 {
+   public static final List fieldNames;
+   public static final PageConnectionAdapter3 INSTANCE = new PageConnectionAdapter3();
+
+   static {
+      fieldNames = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+   }
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      ArrayList edges = null;
+      PageInfoData pageInfo = null;
+
+      while(true) {
+         int index = reader.selectName(fieldNames);
+         // An index other than 0 or 1 means the object has ended or holds an unknown key, so the
+         // required fields are checked and the page is built.
+         if(index != 0) {
+            if(index != 1) {
+               if(edges == null) {
+                  ImageUtils.throwMissingField(reader, "edges");
+                  throw null;
+               }
+
+               if(pageInfo == null) {
+                  ImageUtils.throwMissingField(reader, "pageInfo");
+                  throw null;
+               }
+
+               return new ActivityLogPage(edges, pageInfo);
+            }
+
+            JsonAdapter2 pageInfoAdapter = PageInfoAdapter17.instance;
+            StringAdapter stringAdapter = Adapters.STRING;
+            pageInfo = (PageInfoData)new LenientAdapter(pageInfoAdapter, false).fromJson(reader, context);
+            continue;
+         }
+
+         JsonAdapter2 nodeAdapter = NodeWrapperAdapter.INSTANCE;
+         StringAdapter stringAdapter = Adapters.STRING;
+         LenientAdapter edgeAdapter = new LenientAdapter(nodeAdapter, false);
+         // Rewind is called before the element loop, so the array is read from its start.
+         reader.rewind();
+         edges = new ArrayList();
+         try {
+            while(reader.hasNext()) {
+               edges.add(edgeAdapter.fromJson(reader, context));
+            }
+
+            reader.endArray();
+         } catch (ApolloGraphQLException e) {
+            // Consume the rest of the array before rethrowing.
+            while(reader.hasNext()) {
+               reader.skipValue();
+            }
+
+            reader.endArray();
+            throw e;
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      ActivityLogPage page = (ActivityLogPage)value;
+      writer.getClass();
+      context.getClass();
+      page.getClass();
+      writer.name("edges");
+      JsonAdapter2 nodeAdapter = NodeWrapperAdapter.INSTANCE;
+      StringAdapter stringAdapter = Adapters.STRING;
+      Iterable edges = page.edges;
+      writer.beginArray();
+      // Each edge is wrapped in its own object, matching how the node adapter reads it.
+      for(Object edge : edges) {
+         writer.beginObject();
+         nodeAdapter.toJson(writer, context, edge);
+         writer.endObject();
+      }
+
+      writer.endArray();
+      writer.name("pageInfo");
+      JsonAdapter2 pageInfoAdapter = PageInfoAdapter17.instance;
+      PageInfoData pageInfo = page.pageInfo;
+      writer.beginObject();
+      pageInfoAdapter.toJson(writer, context, pageInfo);
+      writer.endObject();
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes PageInfo3. The endCursor field may be null or absent, while hasNextPage is
+ * required.
+ */
+public final class PageInfoAdapter10 implements JsonAdapter2 {
+    public static final PageInfoAdapter10 INSTANCE = new PageInfoAdapter10();
+    public static final List FIELD_NAMES = CollectionsKt.listOf("endCursor", "hasNextPage");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        String endCursor = null;
+        Boolean hasNextPage = null;
+
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            switch (index) {
+                case 0:
+                    endCursor = (String) Adapters.STRING_OPTIONAL.fromJson(reader, context);
+                    break;
+                case 1:
+                    hasNextPage = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
+                    break;
+                default:
+                    // Only hasNextPage is checked here, since an absent endCursor stays null.
+                    if (hasNextPage != null) {
+                        return new PageInfo3(endCursor, hasNextPage);
+                    }
+                    JsonReaders.throwMissingField(reader, "hasNextPage");
+                    throw null;
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object innerValue) {
+        PageInfo3 value = (PageInfo3) innerValue;
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+        writer.name("endCursor");
+        Adapters.STRING_OPTIONAL.toJson(writer, context, value.endCursor);
+        writer.name("hasNextPage");
+        // The Boolean is written directly, without going through the BOOLEAN adapter used when
+        // reading.
+        writer.value(value.hasNextPage);
+    }
+}

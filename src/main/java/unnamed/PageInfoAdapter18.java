@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes PaginationInfo. endCursor may be null, but hasNextPage is required.
+ */
+public final class PageInfoAdapter18 implements JsonAdapter2 {
+    public static final PageInfoAdapter18 INSTANCE;
+    public static final List RESPONSE_FIELDS;
+
+    static {
+        INSTANCE = new PageInfoAdapter18();
+        RESPONSE_FIELDS = CollectionsKt.listOf("endCursor", "hasNextPage");
+    }
+
+    @Override
+    public final Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String s = null;
+        Boolean b = null;
+        while (true) {
+            // Index 0 is endCursor and index 1 is hasNextPage; any other result ends the loop.
+            final int selectName = jsonReader2.selectName(PageInfoAdapter18.RESPONSE_FIELDS);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    break;
+                }
+                b = (Boolean)Adapters.d.fromJson(jsonReader2, adapterContext);
+            }
+            else {
+                s = (String)Adapters.g.fromJson(jsonReader2, adapterContext);
+            }
+        }
+        // A missing hasNextPage fails; a missing endCursor just stays null.
+        if (b == null) {
+            ImageUtils.throwMissingField(jsonReader2, "hasNextPage");
+            throw null;
+        }
+        return new PaginationInfo(s, b);
+    }
+
+    @Override
+    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+        final PaginationInfo paginationInfo = (PaginationInfo)o;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        paginationInfo.getClass();
+        jsonWriter2.name("endCursor");
+        Adapters.g.toJson(jsonWriter2, adapterContext, paginationInfo.endCursor);
+        jsonWriter2.name("hasNextPage");
+        final StringAdapter a = Adapters.a;
+        // hasNextPage is written directly as a value rather than through an adapter.
+        jsonWriter2.value(paginationInfo.hasNextPage);
+    }
+}

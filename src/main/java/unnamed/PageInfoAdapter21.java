@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * hasNextPage is required. endCursor is optional and may be null.
+ */
+public final class PageInfoAdapter21 implements fr {
+    public static final PageInfoAdapter21 INSTANCE = new PageInfoAdapter21();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"hasNextPage", "endCursor"});
+
+    @Override
+    public final Object O(kke reader, dr7 scalarAdapters) {
+        Boolean hasNextPage = null;
+        reader.getClass();
+        scalarAdapters.getClass();
+        String endCursor = null;
+        while(true) {
+            // Fields may arrive in any order. Any result other than 0 or 1 ends the object.
+            switch(reader.i0(PageInfoAdapter21.FIELD_NAMES)) {
+                case 0: {
+                    hasNextPage = (Boolean)jr.d.O(reader, scalarAdapters);
+                    break;
+                }
+                case 1: {
+                    endCursor = (String)jr.g.O(reader, scalarAdapters);
+                    break;
+                }
+                default: {
+                    // If hasNextPage was never read, no PageInfo7 is produced.
+                    if(hasNextPage == null) {
+                        i8.M(reader, "hasNextPage");
+                        throw null;
+                    }
+                    // Unboxed only after the null check above.
+                    return new PageInfo7((boolean)hasNextPage, endCursor);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void j(xke writer, dr7 scalarAdapters, Object object0) {
+        writer.getClass();
+        scalarAdapters.getClass();
+        ((PageInfo7)object0).getClass();
+        writer.t0("hasNextPage");
+        zgq stringAdapter = jr.a;
+        // Written as a plain boolean. endCursor goes through its adapter, which accepts null.
+        writer.M(((PageInfo7)object0).hasNextPage);
+        writer.t0("endCursor");
+        jr.g.j(writer, scalarAdapters, ((PageInfo7)object0).endCursor);
+    }
+}

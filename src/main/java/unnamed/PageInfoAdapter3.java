@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class PageInfoAdapter3 implements JsonAdapter2 {
+    public static final PageInfoAdapter3 INSTANCE = new PageInfoAdapter3();
+    public static final List FIELD_NAMES;
+
+    static {
+        // The order of these names fixes the indexes returned by selectName: 0 is endCursor and 1
+        // is hasNextPage.
+        List listListOf = CollectionsKt.listOf((Object[]) new String[]{"endCursor", "hasNextPage"});
+        FIELD_NAMES = listListOf;
+    }
+
+    @Override
+    public final Object read(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
+        String str2 = null;
+        Boolean boolValueOf = null;
+        // Fields are read in any order until an unknown or absent name ends the loop. If a field
+        // repeats, its last value wins.
+        while (true) {
+            int iSelectName = reader.selectName(FIELD_NAMES);
+            if (iSelectName == 0) {
+                str2 = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+            } else {
+                if (iSelectName != 1) {
+                    break;
+                }
+                boolValueOf = (Boolean) Adapters.BOOLEAN.read(reader, customScalarAdapters);
+            }
+        }
+        // hasNextPage is required, while endCursor may stay null. throwMissingField never returns,
+        // so the throw null that follows is never reached.
+        if (boolValueOf == null) {
+            ImageUtils.throwMissingField(reader, "hasNextPage");
+            throw null;
+        }
+        return new PageInfo9(str2, boolValueOf);
+    }
+
+    @Override
+    public final void write(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        PageInfo9 value2 = (PageInfo9) value;
+        writer.name("endCursor");
+        Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value2.endCursor);
+        writer.name("hasNextPage");
+        StringAdapter stringAdapter = Adapters.STRING;
+        writer.booleanValue(value2.hasNextPage);
+    }
+}

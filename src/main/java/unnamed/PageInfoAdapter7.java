@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class PageInfoAdapter7 implements JsonAdapter2 {
+   public static final PageInfoAdapter7 INSTANCE = new PageInfoAdapter7();
+   public static final List<String> NAMES = CollectionsKt.listOf(new String[]{"hasNextPage", "endCursor"});
+
+   /**
+    * hasNextPage is required and endCursor may be null or absent. Parsing stops at the first name
+    * not in NAMES.
+    */
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      Boolean hasNextPage = null;
+      String endCursor = null;
+
+      while (true) {
+         int index = reader.selectName(NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               if (hasNextPage == null) {
+                  // throwMissingField always throws.
+                  ImageUtils.throwMissingField(reader, "hasNextPage");
+                  throw null;
+               }
+
+               return new PageInfo4(hasNextPage, endCursor);
+            }
+
+            endCursor = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            continue;
+         }
+
+         hasNextPage = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+      }
+   }
+
+   /**
+    * endCursor goes through the nullable adapter, so a null cursor is written as JSON null.
+    */
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      PageInfo4 pageInfo = (PageInfo4) value;
+      writer.name("hasNextPage");
+      StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+      writer.value(pageInfo.hasNextPage);
+      writer.name("endCursor");
+      Adapters.NullableStringAdapter.toJson(writer, context, pageInfo.endCursor);
+   }
+}

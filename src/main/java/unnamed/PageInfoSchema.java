@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema type for the LocationPortfolioImagePageInfo object, which has no fields and no
+ * interfaces.
+ */
+public abstract class PageInfoSchema {
+    public static final NamedObjectType TYPE;
+
+    static {
+        List fields = CollectionsKt.emptyList();
+        List interfaces = CollectionsKt.emptyList();
+        TYPE = new NamedObjectType("LocationPortfolioImagePageInfo", fields, interfaces);
+    }
+}

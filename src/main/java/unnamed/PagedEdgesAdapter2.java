@@ -1,0 +1,112 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class PagedEdgesAdapter2 implements JsonAdapter3 {
+    public static final PagedEdgesAdapter2 INSTANCE = new PagedEdgesAdapter2();
+    /**
+     * Indexes 0 to 2 from selectName map to these names; keep the order in step with fromJson.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf("pageInfo", "edges", "total");
+
+    /**
+     * Reads fields in any order; the first name outside the list ends parsing and validates all
+     * three.
+     */
+    @Override
+    public final Object fromJson(JsonReader3 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        PageInfo5 pageInfo = null;
+        ArrayList edges = null;
+        Integer total = null;
+        while (true) {
+            int nameIndex = reader.selectName(FIELD_NAMES);
+            if (nameIndex == 0) {
+                pageInfo = (PageInfo5) new NullableAdapter(PageInfoAdapter13.instance, false).read(reader, adapterContext);
+            } else if (nameIndex == 1) {
+                EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
+                StringAdapter3 stringAdapter = StringAdapter.instance;
+                // Edges are non-null elements: each one is read through a NullableAdapter created
+                // with false.
+                NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter, false);
+                reader.rewind();
+                ArrayList edgeList = new ArrayList();
+                edges = edgeList;
+                try {
+                    while (reader.hasNext()) {
+                        Object edge = nullableEdgeAdapter.read(reader, adapterContext);
+                        edgeList.add(edge);
+                    }
+                    // The list is finished by consuming the remaining items, then closing the
+                    // array.
+                    reader.endArray();
+                } catch (ApolloGraphQLException exception) {
+                    // On a GraphQL error the rest of the array is skipped and closed, so the
+                    // reader stays positioned before the error is rethrown.
+                    while (reader.hasNext()) {
+                        reader.skipValue();
+                    }
+                    reader.endArray();
+                    throw exception;
+                }
+            } else if (nameIndex != 2) {
+                if (pageInfo == null) {
+                    ImageUtils.throwMissingField(reader, "pageInfo");
+                    throw null;
+                }
+                if (edges == null) {
+                    ImageUtils.throwMissingField(reader, "edges");
+                    throw null;
+                }
+                if (total != null) {
+                    return new VibeImagesConnection(pageInfo, edges, total);
+                }
+                ImageUtils.throwMissingField(reader, "total");
+                throw null;
+            } else {
+                // total is read as an Integer, so a missing value leaves it null and fails
+                // validation.
+                total = (Integer) StringAdapter.integerAdapter.fromJson(reader, adapterContext);
+            }
+        }
+    }
+
+    /**
+     * Output order matches FIELD_NAMES; pageInfo and each edge are bracketed by beginArray and
+     * endObject.
+     */
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+        VibeImagesConnection connection = (VibeImagesConnection) value;
+        writer.getClass();
+        adapterContext.getClass();
+        connection.getClass();
+        writer.name("pageInfo");
+        JsonAdapter3 pageInfoAdapter = PageInfoAdapter13.instance;
+        StringAdapter3 stringAdapter = StringAdapter.instance;
+        PageInfo5 pageInfo = connection.pageInfo;
+        writer.beginArray();
+        pageInfoAdapter.toJson(writer, adapterContext, pageInfo);
+        writer.endObject();
+        writer.name("edges");
+        JsonAdapter3 edgeAdapter = EdgeAdapter.INSTANCE;
+        Iterable edges = connection.edges;
+        // The edges list is bracketed by beginObject and endArray, the reverse pairing of the
+        // per-element calls.
+        writer.beginObject();
+        for (Object edge : edges) {
+            writer.beginArray();
+            edgeAdapter.toJson(writer, adapterContext, edge);
+            writer.endObject();
+        }
+        writer.endArray();
+        writer.name("total");
+        StringAdapter.integerAdapter.toJson(writer, adapterContext, connection.total);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation that stores the resumed result and re-enters owner.collect.
+ */
+public final class PagedFetchContinuation extends CoroutineImpl {
+    public final Flow3 owner;
+    public Object result;
+    public int stateFlags;
+
+    public PagedFetchContinuation(Flow3 owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result has to be stored before collect is re-entered, since the resumed call reads
+        // it from here.
+        this.result = result;
+        // marks the call as resumed from this continuation
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Username may be null; the paged items stream independently of it.
+ */
+data class PagedInstagramFeed(
+    val username: String?,
+    val pages: Flow<PagingData<InstagramFeedItem>>
+)

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class PagedResultAdapter implements JsonAdapter {
+   public static final List<String> FIELD_NAMES;
+
+   /**
+    * Keys may arrive in any order; reading stops at the first key that is not in FIELD_NAMES.
+    */
+   public static PagedResult read(JsonReader reader, AdapterContext customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+      List initiallyVisibleItems = null;
+      LinkBuilderFlowNext next = null;
+      String token = null;
+
+      while(true) {
+         int index = reader.selectName(FIELD_NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  // "next" and "token" are required, but "initiallyVisibleItems" may be missing or
+                  // null.
+                  if (next == null) {
+                     ImageUtils.throwMissingField(reader, "next");
+                     throw null;
+                  } else if (token == null) {
+                     ImageUtils.throwMissingField(reader, "token");
+                     throw null;
+                  } else {
+                     return new PagedResult(initiallyVisibleItems, next, token);
+                  }
+               }
+
+               token = (String)Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+            } else {
+               String rawNext = CommonUtils2.readString(reader, customScalarAdapters);
+               // Any value not in this list becomes UNKNOWN__, so a newer server value does not
+               // fail parsing.
+               switch(rawNext) {
+                  case "PAID_PLAN_FLOW":
+                     next = LinkBuilderFlowNext.PAID_PLAN_FLOW;
+                     continue;
+                  case "GIFT_MENU":
+                     next = LinkBuilderFlowNext.GIFT_MENU;
+                     continue;
+                  case "GIFT_CARDS_FLOW":
+                     next = LinkBuilderFlowNext.GIFT_CARDS_FLOW;
+                     continue;
+                  case "GIFT_PACKAGES_FLOW":
+                     next = LinkBuilderFlowNext.GIFT_PACKAGES_FLOW;
+                     continue;
+                  case "MEMBERSHIP_FLOW":
+                     next = LinkBuilderFlowNext.MEMBERSHIP_FLOW;
+                     continue;
+                  case "BOOKING_FLOW":
+                     next = LinkBuilderFlowNext.BOOKING_FLOW;
+                     continue;
+                  case "OFFER":
+                     next = LinkBuilderFlowNext.OFFER;
+                     continue;
+                  case "PACKAGES_FLOW":
+                     next = LinkBuilderFlowNext.PACKAGES_FLOW;
+                     continue;
+               }
+
+               next = LinkBuilderFlowNext.UNKNOWN__;
+               continue;
+            }
+         } else {
+            ListAdapter itemsAdapter = new ListAdapter(Adapters.STRING_ADAPTER);
+            Object items;
+            // An explicit JSON null is consumed here so that the list adapter never sees it.
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               items = null;
+            } else {
+               items = ((JsonAdapter)itemsAdapter).fromJson(reader, customScalarAdapters);
+            }
+            initiallyVisibleItems = (List)items;
+         }
+      }
+   }
+
+   public static void write(JsonWriter writer, AdapterContext customScalarAdapters, PagedResult value) {
+      writer.getClass();
+      customScalarAdapters.getClass();
+      value.getClass();
+      writer.name("initiallyVisibleItems");
+      ListAdapter itemsAdapter = new ListAdapter(Adapters.STRING_ADAPTER);
+      List items = value.initiallyVisibleItems;
+      if (items == null) {
+         writer.nullValue();
+      } else {
+         itemsAdapter.writeList(writer, customScalarAdapters, items);
+      }
+      writer.name("next");
+      // Writes the raw wire string, so an UNKNOWN__ value is written out as "UNKNOWN__".
+      writer.stringValue(value.next.rawValue);
+      writer.name("token");
+      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.token);
+   }
+
+   static {
+      List names = CollectionsKt.listOf(new String[]{"initiallyVisibleItems", "next", "token"});
+      FIELD_NAMES = names;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation for ActionDispatcher14.execute. The sign bit on label flags a resumption.
+ */
+public final class PagedSuspendContinuation extends d87 {
+    public Object result;
+    public int label;
+    public final ActionDispatcher14 owner;
+
+    public PagedSuspendContinuation(ActionDispatcher14 actionDispatcher14, b87 continuation) {
+        this.owner = actionDispatcher14;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Shared argument keys and the LoyaltyAccount object type used when building GraphQL selections.
+ */
+public abstract class PaginationArguments {
+
+    public static final ArgumentKey AFTER = new ArgumentKey("after", (byte) 5);
+
+    public static final ArgumentKey FILTER = new ArgumentKey("filter", (byte) 5);
+
+    public static final ArgumentKey FIRST = new ArgumentKey("first", (byte) 5);
+
+    public static final NamedObjectType LOYALTY_ACCOUNT_TYPE;
+
+    static {
+        List interfaces = CollectionsKt.emptyList();
+        List fields = CollectionsKt.emptyList();
+        // Declared with no interfaces and no fields; only its name is used.
+        LOYALTY_ACCOUNT_TYPE = new NamedObjectType("LoyaltyAccount", interfaces, fields);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for GiftCardResponseMapper.execute.
+ */
+public final class PagingContinuation7 extends CoroutineImpl {
+
+    public final GiftCardResponseMapper owner;
+
+    public int label;
+    public Object result;
+
+    public PagingContinuation7(GiftCardResponseMapper responseMapper, Continuation continuation) {
+        this.owner = responseMapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed invocation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

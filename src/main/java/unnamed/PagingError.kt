@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * An error page result. endOfPaginationReached is always false here, so equality comes down to the
+ * wrapped exception.
+ */
+class PagingError(val error: Exception) : BooleanConfig(false) {
+    override fun equals(other: Any?): Boolean {
+        if (other is PagingError) {
+            return endOfPaginationReached == other.endOfPaginationReached && error == other.error
+        }
+        return false
+    }
+
+    override fun hashCode(): Int {
+        val result = endOfPaginationReached.hashCode()
+        return error.hashCode() + result
+    }
+
+    override fun toString(): String {
+        return "Error(endOfPaginationReached=$endOfPaginationReached, error=$error)"
+    }
+}

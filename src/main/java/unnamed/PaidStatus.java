@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Payment status values; UNKNOWN__ is the fallback for names that match no known constant.
+ */
+public enum PaidStatus {
+    FULLY_PAID("FULLY_PAID"),
+    PART_PAID("PART_PAID"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion(0);
+    public static final EnumNameDescriptor NAME_DESCRIPTOR;
+    public final String statusCode;
+
+    static {
+        // Only FULLY_PAID and PART_PAID are listed as known values; UNKNOWN__ is left out.
+        CollectionsKt.listOf(new String[]{"FULLY_PAID", "PART_PAID"}).getClass();
+        NAME_DESCRIPTOR = new EnumNameDescriptor("SelfCheckoutCompletedPurchaseStatus");
+    }
+
+    PaidStatus(String rawValue) {
+        statusCode = rawValue;
+    }
+}

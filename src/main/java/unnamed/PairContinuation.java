@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * State holder for a suspended CardEntryRequest.run call, keeping two child coroutines across
+ * suspension.
+ */
+public final class PairContinuation extends CoroutineImpl {
+    public SuspendFunctionImpl firstChild;
+    public Object result;
+    public int label;
+    public final CardEntryRequest owner;
+    public SuspendFunctionImpl secondChild;
+
+    public PairContinuation(CardEntryRequest cardEntryRequest, CoroutineImpl continuation) {
+        super(continuation);
+        owner = cardEntryRequest;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so run continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, null, this);
+    }
+}

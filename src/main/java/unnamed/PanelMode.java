@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+@WithSerializer
+public enum PanelMode {
+    PROMPT,
+    SETTINGS,
+    DEBUG;
+
+    public static final PanelModeCompanion Companion = new PanelModeCompanion();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultProvider((byte) 27));
+}

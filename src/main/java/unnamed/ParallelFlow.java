@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ParallelFlow implements Flow2 {
+
+    public final Flow2 first;
+
+    public final Flow2 second;
+
+    public final ComposableBlock4 combiner;
+
+    public ParallelFlow(Flow2 first, Flow2 second, ComposableBlock4 combiner) {
+        this.first = first;
+        this.second = second;
+        this.combiner = combiner;
+    }
+
+    @Override
+    public final Object collect(SuspendAction2 collector, Continuation continuation) {
+        Flow2[] flows = {this.first, this.second};
+        // Both flows are handed over together with the combiner in one array.
+        Object result = pty.o(continuation, collector, new SuspendInvokeWrapper((byte) 2, null, this.combiner), ProvidedInstanceFactory.KIND_ONE_INSTANCE, flows);
+        // A suspended result is passed through so the caller suspends too; otherwise collection
+        // has finished.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ParseErrorType {
+   UNSUPPORTED_COMPONENTS,
+   UNSUPPORTED_ENVELOPE,
+   UNKNOWN;
+}

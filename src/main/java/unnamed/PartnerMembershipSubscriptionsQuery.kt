@@ -1,0 +1,59 @@
+package unnamed
+
+/**
+ * Holds a single providerId variable that is written into the query document below.
+ */
+data class PartnerMembershipSubscriptionsQuery(val providerId: String) : DisplayableContent {
+    override val id: String
+        get() = "bef05f3d39474bc3353c26fac22bd9a8525f73bd86c840cbc1cee11f790b587d"
+
+    override val rootField: QueryField
+        get() = ROOT_FIELD
+
+    override val variablesAdapter: LenientAdapter
+        get() = VARIABLES_ADAPTER
+
+    /**
+     * The providerId variable is passed to both root fields, and memberships are capped at the
+     * first 100 edges.
+     */
+    override val queryDocument: String
+        get() = "query PartnerMembershipSubscriptionsQuery(\$providerId: ID!) @availability(criticality: STANDARD) { " +
+            "userMembershipSubscriptions(providerId: \$providerId, first: 100) { edges { node { id name status theme " +
+            "priceFormatted pricePeriodLabel renewalLabel providerId providerName legacy statusLabel } } } " +
+            "providerById(id: \$providerId) { name slug locations { edges { node { isMembershipsEnabled } } } } }"
+
+    /**
+     * Only providerId is written, and the boolean flag is ignored.
+     */
+    override fun serializeVariables(writer: JsonWriter2, adapterContext: AdapterContext, boolean: Boolean) {
+        writer.name("providerId")
+        ScalarAdapters.stringAdapter.toJson(writer, adapterContext, providerId)
+    }
+
+    override fun name(): String = "PartnerMembershipSubscriptionsQuery"
+
+    companion object {
+        @JvmField
+        val VARIABLES_ADAPTER: LenientAdapter
+
+        @JvmField
+        val ROOT_FIELD: QueryField
+
+        /**
+         * Built once per class load, and every instance returns these same shared objects.
+         */
+        init {
+            ScalarAdapters.stringAdapter
+            VARIABLES_ADAPTER = LenientAdapter(PartnerMembershipSubscriptionsDataAdapter, false)
+            ROOT_FIELD = QueryField(
+                "data",
+                SchemaTypes.query,
+                null,
+                emptyList(),
+                emptyList(),
+                PartnerMembershipSubscriptionsSelections.root,
+            )
+        }
+    }
+}

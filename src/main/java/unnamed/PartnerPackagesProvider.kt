@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Holds the provider name, slug and the slugs of its package locations.
+ */
+data class PartnerPackagesProvider(
+    val name: String,
+    val slug: String,
+    val packagesLocationSlugs: ArrayList<String2>
+)

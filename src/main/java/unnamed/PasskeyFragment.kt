@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * A model representing the information about a passkey.
+ */
+public data class PasskeyFragment(
+    val credentialId: String,
+
+    val nickname: String?,
+
+    val authenticatorName: String?,
+
+    val createdAt: String,
+
+    val lastUsedAt: String?
+) : Fragment2

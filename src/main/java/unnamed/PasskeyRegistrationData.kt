@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Passkey registration data
+ *
+ */
+data class PasskeyRegistrationData(
+    val passkeyRegistrationOptions: unnamed.PasskeyOptions,
+) : ResponseData {
+    /**
+     * Printed under the short name Data instead of the class name.
+     */
+    override fun toString(): String = "Data(passkeyRegistrationOptions=$passkeyRegistrationOptions)"
+}

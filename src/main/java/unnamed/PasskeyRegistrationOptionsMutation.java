@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Persisted-query mutation with no variables. The operation id must stay in step with the document
+ * text, since the server can look the query up by that id.
+ */
+public final class PasskeyRegistrationOptionsMutation implements GraphQLOperation {
+   public static final LenientAdapter operation;
+   public static final ResponseField dataField;
+
+   static {
+      RegistrationOptionsDataAdapter dataAdapter = RegistrationOptionsDataAdapter.INSTANCE;
+      SharedDefaults stringAdapter = Adapters.stringAdapter;
+      operation = new LenientAdapter(dataAdapter, false);
+      ObjectType mutationType = SchemaTypes.mutationType;
+      List conditions = CollectionsKt.emptyList();
+      List arguments = CollectionsKt.emptyList();
+      // The returned list is discarded.
+      CollectionsKt.emptyList();
+      List selections = RegistrationOptionsSelections.SELECTIONS;
+      dataField = new ResponseField("data", mutationType, null, conditions, arguments, selections);
+   }
+
+   @Override
+   public final String getOPERATION_ID() {
+      return "90aa2829d2dea14319c02c007deb5ed4111315ddf7405f060680cae73c9490ff";
+   }
+
+   @Override
+   public final String getOPERATION_DOCUMENT() {
+      // The result is a union. Only PasskeyCreationOptions carries options, and
+      // PasskeyVerificationRequired yields just its type name.
+      return "mutation PasskeyRegistrationOptionsMutation @availability(criticality: STANDARD) { passkeyRegistrationOptions { result { __typename ... on PasskeyCreationOptions { options } ... on PasskeyVerificationRequired { __typename } } } }";
+   }
+
+   @Override
+   public final LenientAdapter getOPERATION() {
+      return operation;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // The operation has no variables, so every instance is equal to every other. hashCode
+      // likewise depends only on the class.
+      return other != null && other.getClass() == PasskeyRegistrationOptionsMutation.class;
+   }
+
+   @Override
+   public final int hashCode() {
+      return KotlinReflection.factory.getOrCreateKotlinClass(PasskeyRegistrationOptionsMutation.class).hashCode();
+   }
+
+   @Override
+   public final String name() {
+      return "PasskeyRegistrationOptionsMutation";
+   }
+
+   @Override
+   public final void writeVariables(JsonWriter2 writer, AdapterContext customScalarAdapters, boolean withDefaultValues) {
+   }
+
+   @Override
+   public final ResponseField getDataField() {
+      return dataField;
+   }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class PasskeyResultAdapter implements JsonAdapter2 {
+    public static final PasskeyResultAdapter INSTANCE = new PasskeyResultAdapter();
+    public static final List<String> RESPONSE_KEYS = kotlin.collections.a.c("__typename");
+
+    /**
+     * Reads __typename first, then fills in only the fragments whose type condition matches it.
+     */
+    @Override
+    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+        OnPasskeyVerificationRequired verificationRequired = null;
+        PasskeyCreationOptionsHolder creationOptions = null;
+        String typename = null;
+        Set<String> types = context.types;
+        // The loop stops at the first key that is not __typename.
+        while (reader.selectName(RESPONSE_KEYS) == 0) {
+            JsonAdapter2 adapter = Adapters.STRING;
+            typename = (String) adapter.fromJson(reader, context);
+        }
+        if (typename != null) {
+            Element2 creationCondition = ComposeHelpers7.possibleTypes("PasskeyCreationOptions");
+            Set<String> possibleTypes = context.possibleTypes;
+            // A match means the current key belongs to this fragment, so the name is skipped
+            // before the fragment is read.
+            if (BitMixer.typeMatches(types, possibleTypes, null, typename, creationCondition)) {
+                reader.skipName();
+                creationOptions = PasskeyCreationOptionsAdapter.fromJson(reader, context);
+            }
+
+            // Both checks are made independently, so both fragments can be filled.
+            if (BitMixer.typeMatches(types, possibleTypes, null, typename, ComposeHelpers7.possibleTypes("PasskeyVerificationRequired"))) {
+                reader.skipName();
+                verificationRequired = PasskeyVerificationRequiredAdapter.fromJson(reader, context);
+            }
+            return new PasskeyResult2(typename, creationOptions, verificationRequired);
+        } else {
+            // Without a __typename nothing can be decided; the helper reports the failure.
+            TypeUtilities.fail("__typename was not found");
+            return null;
+        }
+    }
+
+    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        PasskeyResult2 result = (PasskeyResult2) value;
+        writer.getClass();
+        context.getClass();
+        result.getClass();
+        writer.name("__typename");
+        JsonAdapter2 stringAdapter = Adapters.STRING;
+        stringAdapter.toJson(writer, context, result.typename);
+
+        // Each fragment's fields are written only when that fragment is present.
+        PasskeyCreationOptionsHolder options = result.passkeyCreationOptions;
+        if (options != null) {
+            writer.name("options");
+            Adapters.ANY.toJson(writer, context, options.options);
+        }
+
+        OnPasskeyVerificationRequired verificationRequired = result.passkeyVerificationRequired;
+        if (verificationRequired != null) {
+            writer.name("__typename");
+            stringAdapter.toJson(writer, context, verificationRequired.typename);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+class PasskeySetupPromptViewModel constructor(
+    val passkeyManager: AppDataManager,
+    val analytics: AuthAnalytics,
+    val navigator: Logger4,
+) : BaseViewModel() {
+    val uiState = StateFlowFactory.createStateFlow(PasskeySetupPromptUiState(false, null))
+
+    /**
+     * The arguments are passed to ChannelFactory.create as they stand; events is the flow view of
+     * this channel.
+     */
+    val eventChannel = ChannelFactory.create(-2, 6, null)
+
+    val events = ChannelFactory.asFlow(eventChannel)
+
+    var isPromptShown: Boolean = false
+    var submitted: Boolean = false
+    var verificationRequired: Boolean = false
+
+    init {
+        val builder = ProfessionalFeedOpenedEvent()
+        builder.name = "passkey_setup_prompt_shown"
+        analytics.tracker.track(builder)
+    }
+
+    /** Tracks the prompt submission, unless it has already been submitted. */
+    public fun trackSubmission(changeStatus: ChangeStatus, cancelledAt: SetupCancelStep? = null, forced: Boolean = false) {
+        // A forced call marks the prompt as submitted, so only one forced submission is tracked;
+        // unforced calls can be tracked repeatedly.
+        if (submitted) {
+            return
+        }
+        submitted = forced
+        val required = verificationRequired
+        val builder = ProfessionalFeedOpenedEvent()
+        builder.name = "passkey_setup_prompt_submitted"
+        builder.params = mapOf(
+            *(if (cancelledAt != null) arrayOf<Pair<String, Any?>>("cancelled_at" to cancelledAt.label) else arrayOf<Pair<String, Any?>>()),
+            "outcome" to changeStatus.label,
+            "verification_required" to required,
+        )
+        analytics.tracker.track(builder)
+        // The flags are reset after tracking, so the next event reports verification_required as
+        // false unless it is set again.
+        verificationRequired = false
+        isPromptShown = false
+    }
+
+    public fun observeSetupState() {
+        val source = passkeyManager.observeState()
+        val stateLambda = PasskeyPromptLambda(this, null, 1.toByte())
+        val flow = FlowStep(source, stateLambda)
+        val step = SharedSuspendLambda(this, null, 7.toByte())
+        FlowJobs.launch(
+            FlowOperators.transform(FlowStep(flow, step, 5.toByte()), PasskeyResultLambda(this, null, 1.toByte())),
+            ChannelFactory.scope(this),
+        )
+    }
+
+    fun setVerificationRequired(required: Boolean) {
+        // Compare-and-set loop: retries until no other writer changed the state between the read
+        // and the update.
+        do {
+            val value = uiState.value
+        } while (!uiState.m(value, (value as PasskeySetupPromptUiState).copy(required)))
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class PasskeysFlagHolder(
+    featureFlags: FeatureFlagStore,
+) : BaseViewModel() {
+    /**
+     * Exposes the "B2C_ANDROID_PASSKEYS" flag state, collected in this view model's scope.
+     */
+    val passkeysFeature = featureFlagState(featureFlags, scopeOf(this), "B2C_ANDROID_PASSKEYS")
+}

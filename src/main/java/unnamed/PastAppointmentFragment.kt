@@ -1,0 +1,10 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * Holds only the edges list of past appointments.
+ */
+data class PastAppointmentFragment(
+    val edges: ArrayList<*>,
+) : Fragment2

@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * Equality and hashing cover both the title and the content, in that order.
+ */
+class PatchTest(
+  val title: String,
+  val content: LocalizedContent
+) {
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is PatchTest) return false
+    return title == other.title &&
+        content == other.content
+  }
+
+  override fun hashCode(): Int {
+    var result = title.hashCode()
+    result = 31 * result + content.hashCode()
+    return result
+  }
+
+  override fun toString(): String = "PatchTest(title=$title, content=$content)"
+}

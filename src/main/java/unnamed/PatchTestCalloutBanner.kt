@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds the banner message as a Typename value; equality comes from the data class.
+ */
+data class PatchTestCalloutBanner(val message: Typename)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * __typename keeps the field name the response uses for its type.
+ */
+data class PatchTestContinueButton(val __typename: String, val rescheduleFlowUIElementButtonFragment: RescheduleFlowButton2)

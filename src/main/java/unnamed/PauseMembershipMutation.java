@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Selection tree for the pauseMembershipSubscription mutation field, built once when the class
+ * loads.
+ */
+public abstract class PauseMembershipMutation {
+    public static final List pauseMembershipSelections;
+
+    static {
+        ResponseField typenameField = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set possibleTypes = PossibleTypes.of("UserMembershipSubscription");
+        List typeConditions = SchemaUtils.typeConditions(possibleTypes);
+        List membershipFields = MembershipFieldSchema.membershipFields;
+        // Includes __typename so the membership fragment applies only to
+        // UserMembershipSubscription responses.
+        List subscriptionSelections = CollectionsKt.listOf(new SelectionItem[]{typenameField,
+                SchemaUtils.fragment(membershipFields, "UserMembershipSubscription", possibleTypes, typeConditions, membershipFields)});
+        DelegatingSchemaType subscriptionType = TypeUtils.notNull(SubscriptionType.type);
+        List fieldList = SchemaUtils.emptyFieldList();
+        VariableDefinition input = OperationVariables.input42;
+        // The input object passes the variables id and providerId through under the same names.
+        Map inputValue = kotlin.collections.e.b(SharedHelpers2.pairWithLazy("id", "id"), SharedHelpers2.pairWithLazy("providerId", "providerId"));
+        List argumentList = SchemaUtils.withArgument(input, new Present(inputValue), subscriptionSelections);
+        pauseMembershipSelections = kotlin.collections.a.c(new ResponseField("pauseMembershipSubscription", subscriptionType, null,
+                fieldList, argumentList, subscriptionSelections));
+    }
+}

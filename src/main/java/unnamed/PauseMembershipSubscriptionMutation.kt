@@ -1,0 +1,83 @@
+package unnamed
+
+/**
+ * Mutation that pauses one membership subscription; both ids are required and sent as the query's
+ * $id and $providerId variables.
+ */
+class PauseMembershipSubscriptionMutation(
+    val membershipId: String,
+    val providerId: String
+) : DirectedContent<BookNow> {
+
+    /**
+     * The response selects UserMembershipSubscriptionFragment, so the result carries the
+     * subscription's updated flags such as canPause and canResume.
+     */
+    override val queryDocument: String
+        get() = "mutation PauseMembershipSubscription(\$id: ID!, \$providerId: ID!) @availability(criticality: STANDARD) { pauseMembershipSubscription(input: { id: \$id providerId: \$providerId } ) { __typename ...UserMembershipSubscriptionFragment } }  fragment MembershipDetailStyledText on MembershipDetailActionStyledText { text fallbackText interpolations { id text textAccent action { type } } }  fragment UserMembershipSubscriptionFragment on UserMembershipSubscription { id name description status statusLabel theme priceFormatted pricePeriodLabel providerId providerName termsAndConditions activatesOn { formattedDate } benefitsStartOn { formattedDate } canActivate canCancel canPause canResume cancellationEffectiveDate { formattedDate } cancellationNoticeLabel renewalLabel details { __typename ...MembershipDetailStyledText } locationsRedeemableList { coverImage(transformer: SQUARE512) { url } id name slug isBookable address { simpleFormatted } owner { slug } } benefits { edges { node { __typename id name b2cLabel { title } isRedeemableOnline termsAndConditionsItems { text action items { text action } } usage { __typename ... on RewardUsageLimited { label isFullyUsed } ... on RewardUsageUnlimited { label } } ... on RewardPercentageDiscount { __typename } ... on RewardFixedAmountDiscount { __typename } ... on RewardFreeService { __typename applicableServices { edges { node { __typename } } } } ... on RewardFreeProduct { __typename applicableProducts(first: 2) { edges { node { __typename } } } } } } } }"
+
+    override fun name(): String = "PauseMembershipSubscription"
+
+    /**
+     * Persisted-query hash sent in place of the document text; it has to be regenerated whenever
+     * queryDocument changes, or the server will not match it.
+     */
+    override val operationId: String
+        get() = "a0b6b31d7097bbec57cf998710f22656ac3aca1b0fc9f2cb5015e8fde03b1843"
+
+    override val operationMeta: LenientAdapter<PauseMembershipVariables>
+        get() = Companion.operationMeta
+
+    override val variablesAdapter: ResponseField
+        get() = Companion.variablesAdapter
+
+    companion object {
+        /**
+         * Built once in the companion object and shared by every instance through the override
+         * getters.
+         */
+        private val operationMeta = LenientAdapter(PauseMembershipVariables, false)
+
+        private val stringAdapter = Adapters.stringAdapter
+
+        private val variablesAdapter = ResponseField(
+            "data", OperationVariables.mutationDefinition,
+            null, emptyList(), emptyList(),
+            pauseMembershipSelections
+        )
+    }
+
+    /**
+     * withUnknownFields is not read; exactly two fields are always written, in document order.
+     */
+    override fun serializeVariables(
+        writer: JsonWriter2,
+        customScalarAdapters: AdapterContext,
+        withUnknownFields: Boolean
+    ) {
+        with(writer) {
+            // The JSON key must match the $id variable in queryDocument, not the property name
+            // membershipId.
+            name("id")
+            stringAdapter.write(this, customScalarAdapters, membershipId)
+
+            name("providerId")
+            stringAdapter.write(this, customScalarAdapters, providerId)
+        }
+    }
+
+    /**
+     * Equality and hashCode cover only the two variables, so two mutations for the same membership
+     * and provider compare equal.
+     */
+    override fun equals(other: Any?): Boolean =
+        (this === other) || (other is PauseMembershipSubscriptionMutation && membershipId == other.membershipId && providerId == other.providerId)
+
+    /**
+     * Same 31-multiplier scheme as a data class with these two fields.
+     */
+    override fun hashCode(): Int = 31 * membershipId.hashCode() + providerId.hashCode()
+
+    override fun toString(): String =
+        "PauseMembershipSubscriptionMutation(id=$membershipId, providerId=$providerId)"
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Holds one tip choice as a raw percentage plus its preformatted labels.
+ */
+data class PayByLinkTipOption(
+
+    val percentage: Int,
+
+    val formattedPercentage: String,
+
+    val formattedAmount: String
+
+)

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Converts SelectedPaymentMethod2 to and from JSON with the fields paymentMethodId and amount.
+ */
+public final class PayRequestSerializer implements JsonAdapter2 {
+   public static final PayRequestSerializer INSTANCE = new PayRequestSerializer();
+   /**
+    * selectName returns a position in this list, so this order fixes index 0 as paymentMethodId
+    * and index 1 as amount.
+    */
+   public static final List fieldNames = CollectionsKt.listOf(new String[] {"paymentMethodId", "amount"});
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      String paymentMethodId = null;
+      Amount23 amount = null;
+      while (true) {
+         int index = reader.selectName(fieldNames);
+         if (index != 0) {
+            // Any other index, including the end of the object, ends the loop; both fields are
+            // required, and a missing one throws.
+            if (index != 1) {
+               if (paymentMethodId == null) {
+                  ImageUtils.throwMissingField(reader, "paymentMethodId");
+                  throw null;
+               }
+               if (amount == null) {
+                  ImageUtils.throwMissingField(reader, "amount");
+                  throw null;
+               }
+               return new SelectedPaymentMethod2(paymentMethodId, amount);
+            }
+            AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
+            TextAdapter stringAdapter = CommonAdapters.STRING_ADAPTER;
+            // The amount is read through a buffering wrapper; the string adapter fetched just
+            // above is not used.
+            amount = (Amount23) new BufferedObjectAdapter(amountAdapter, false).fromJson(reader, context);
+            continue;
+         }
+         paymentMethodId = (String) CommonAdapters.STRING_ADAPTER.fromJson(reader, context);
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      SelectedPaymentMethod2 method = (SelectedPaymentMethod2) value;
+      writer.name("paymentMethodId");
+      CommonAdapters.STRING_ADAPTER.toJson(writer, context, method.paymentMethodId);
+      writer.name("amount");
+      JsonAdapter2 amountAdapter = AmountAdapter.INSTANCE;
+      Amount23 amount = method.amount;
+      // toJson opens and closes the amount object here, so amountAdapter writes only the fields
+      // inside it.
+      writer.beginObject();
+      amountAdapter.toJson(writer, context, amount);
+      writer.endObject();
+   }
+}

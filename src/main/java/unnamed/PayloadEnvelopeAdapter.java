@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PayloadEnvelopeAdapter implements Adapter {
+    public static final PayloadEnvelopeAdapter INSTANCE = new PayloadEnvelopeAdapter();
+    public static final List<String> RESPONSE_NAME = kotlin.collections.a.c("__typename");
+
+    @Override // unnamed.Adapter
+    public final Object read(JsonReader2 reader, AdapterContext context) {
+        String typename = null;
+        // Only "__typename" is selected here; the fragment fields are read after the rewind.
+        while (reader.selectName(RESPONSE_NAME) == 0) {
+            typename = (String) Adapters.STRING.read(reader, context);
+        }
+        // Rewind so the fragment adapter reads the same object from the start.
+        reader.rewind();
+        CustomerConnectConversationFragment payload = ChatThreadJsonAdapter.fromJson(reader, context);
+        // The check runs after the fragment has been parsed. A missing __typename throws inside
+        // throwMissingField, so the throw null is never reached.
+        if (typename == null) {
+            CardContent.throwMissingField(reader, "__typename");
+            throw null;
+        }
+        return new Conversation6(typename, payload);
+    }
+
+    @Override // unnamed.Adapter
+    public final void write(JsonWriter2 writer, AdapterContext context, Object obj) {
+        Conversation6 value = (Conversation6) obj;
+        // __typename is written first; the fragment's fields are then written into the same
+        // object.
+        writer.name("__typename");
+        Adapters.STRING.write(writer, context, value.typeName);
+        List<String> responseNames = ChatThreadJsonAdapter.RESPONSE_NAMES;
+        ChatThreadJsonAdapter.toJson(writer, context, value.conversationFragment);
+    }
+}

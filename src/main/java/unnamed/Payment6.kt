@@ -1,0 +1,12 @@
+package unnamed
+
+data class Payment6(
+	val __typename: String,
+	val paymentTransaction: PaymentTransaction,
+) {
+	/**
+	 * Prints as "Payment(...)" rather than the generated class name.
+	 */
+	override fun toString(): String =
+		"Payment(__typename=$__typename, paymentTransaction=$paymentTransaction)"
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+data class Payment7(
+    val __typename: String,
+    val paymentTransaction: PaymentTransaction,
+    val payments_PaymentResult_Payment: PaymentResultPayment,
+) {
+
+    /**
+     * Written by hand to print the type as "Payment" rather than "Payment7"; the fields keep the
+     * generated order.
+     */
+    override fun toString(): String =
+        "Payment(__typename=$__typename, paymentTransaction=$paymentTransaction, " +
+            "payments_PaymentResult_Payment=$payments_PaymentResult_Payment)"
+}

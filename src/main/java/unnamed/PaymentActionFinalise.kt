@@ -1,0 +1,5 @@
+package unnamed
+
+data class PaymentActionFinalise(
+    val __typename: String
+)

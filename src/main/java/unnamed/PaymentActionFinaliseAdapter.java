@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PaymentActionFinaliseAdapter implements JsonAdapter2 {
+    public static final PaymentActionFinaliseAdapter instance = new PaymentActionFinaliseAdapter();
+    public static final List fieldNames = kotlin.collections.a.c("paymentActionFinalise");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+
+        // The loop reads until a name outside fieldNames appears. A repeated key overwrites the
+        // earlier value, and a missing key leaves null.
+        PaymentActionFinalise paymentActionFinalise = null;
+        do {
+            if (reader.selectName(fieldNames) != 0) {
+                break;
+            }
+            WrappedObjectAdapter adapter = new WrappedObjectAdapter(PaymentActionAdapter.instance, false);
+            Object value;
+            // A JSON null is skipped here, so the wrapped adapter never sees it.
+            if (reader.peek() == JsonToken.NULL) {
+                reader.skipValue();
+                value = null;
+            } else {
+                value = adapter.fromJson(reader, context);
+            }
+            paymentActionFinalise = (PaymentActionFinalise) value;
+        } while (true);
+        return new PaymentFinaliseData(paymentActionFinalise);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        PaymentFinaliseData data = (PaymentFinaliseData) value;
+        writer.getClass();
+        context.getClass();
+        data.getClass();
+
+        // The name is always written. A null action is written as an explicit null and never left
+        // out.
+        writer.name("paymentActionFinalise");
+        WrappedObjectAdapter adapter = new WrappedObjectAdapter(PaymentActionAdapter.instance, false);
+        PaymentActionFinalise paymentActionFinalise = data.paymentActionFinalise;
+        if (paymentActionFinalise == null) {
+            writer.nullValue();
+            return;
+        }
+        adapter.toJson(writer, context, paymentActionFinalise);
+    }
+}

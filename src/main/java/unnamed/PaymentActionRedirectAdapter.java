@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the redirect payment action as a __typename plus one optional sub-object per
+ * concrete type, and each sub-object is filled only when the type condition matches.
+ */
+public final class PaymentActionRedirectAdapter implements JsonAdapter2 {
+    public static final PaymentActionRedirectAdapter INSTANCE;
+    public static final List TYPENAME_KEYS;
+
+    static {
+        INSTANCE = new PaymentActionRedirectAdapter();
+        TYPENAME_KEYS = CollectionsKt.listOf("__typename");
+    }
+
+    @Override  // unnamed.JsonAdapter2
+    public Object fromJson(JsonReader2 jsonReader0, AdapterContext adapterContext0) {
+        // Explicit null checks on the parameters, so a null reader or context fails here before
+        // any reading.
+        jsonReader0.getClass();
+        adapterContext0.getClass();
+        String s1 = null;
+        while(true) {
+            // Reads __typename and stops at the first key that is not __typename; a later repeat
+            // of the key overwrites the earlier value.
+            if(jsonReader0.selectName(PaymentActionRedirectAdapter.TYPENAME_KEYS) != 0) {
+                break;
+            }
+            s1 = (String)Adapters.STRING.fromJson(jsonReader0, adapterContext0);
+        }
+        // The type name is required because every type condition below is checked against it.
+        if(s1 == null) {
+            TypeUtilities.throwIllegalState("__typename was not found");
+            return null;
+        }
+        // The checks are independent, so several sub-objects can be filled when more than one type
+        // condition matches the same typename.
+        TypeCondition typeCondition0 = ComposeHelpers7.stringsOf("PaymentActionIDealRedirect");
+        Set set0 = adapterContext0.falseVariables;
+        Set set1 = adapterContext0.deferredFragmentIds;
+        // Each matching fragment re-reads the same object from the start
+        OnPaymentActionIDealRedirect onPaymentActionIDealRedirect0 = null;
+        if(BitMixer.matches(set0, set1, null, s1, typeCondition0)) {
+            // Each sub-adapter expects the object from its first field, so the reader is rewound
+            // before each one. Without the rewind the second match would start where the first one
+            // stopped.
+            jsonReader0.rewind();
+            onPaymentActionIDealRedirect0 = OnPaymentActionIDealRedirectAdapter.fromJson(jsonReader0, adapterContext0);
+        }
+        KlarnaPayLaterRedirect klarnaPayLaterRedirect0 = null;
+        if(BitMixer.matches(set0, set1, null, s1, ComposeHelpers7.stringsOf("PaymentActionKlarnaPayLaterRedirect"))) {
+            jsonReader0.rewind();
+            klarnaPayLaterRedirect0 = UrlAdapterBase.readFrom(jsonReader0, adapterContext0);
+        }
+        KlarnaPayOverTimeRedirect klarnaPayOverTimeRedirect0 = null;
+        if(BitMixer.matches(set0, set1, null, s1, ComposeHelpers7.stringsOf("PaymentActionKlarnaPayOverTimeRedirect"))) {
+            jsonReader0.rewind();
+            klarnaPayOverTimeRedirect0 = UrlResponseReader.readUrl(jsonReader0, adapterContext0);
+        }
+        OnPaymentActionAfterpayRedirect onPaymentActionAfterpayRedirect0 = null;
+        if(BitMixer.matches(set0, set1, null, s1, ComposeHelpers7.stringsOf("PaymentActionAfterpayRedirect"))) {
+            jsonReader0.rewind();
+            onPaymentActionAfterpayRedirect0 = UrlAdapter.fromJson(jsonReader0, adapterContext0);
+        }
+        TwintRedirectAction twintRedirectAction0 = null;
+        if(BitMixer.matches(set0, set1, null, s1, ComposeHelpers7.stringsOf("PaymentActionTwintRedirect"))) {
+            jsonReader0.rewind();
+            twintRedirectAction0 = UrlDecoder.decodeUrl(jsonReader0, adapterContext0);
+        }
+        Adyen3DSChallengeAction adyen3DSChallengeAction0 = null;
+        if(BitMixer.matches(set0, set1, null, s1, ComposeHelpers7.stringsOf("PaymentActionAdyen3DSChallenge"))) {
+            jsonReader0.rewind();
+            adyen3DSChallengeAction0 = Adyen3DSChallengeAdapter.fromJson(jsonReader0, adapterContext0);
+        }
+        PaymentCheckout3DSChallenge paymentCheckout3DSChallenge0 = null;
+        if(BitMixer.matches(set0, set1, null, s1, ComposeHelpers7.stringsOf("PaymentActionCheckout3DSChallenge"))) {
+            jsonReader0.rewind();
+            paymentCheckout3DSChallenge0 = PaymentCheckout3DSChallengeAdapter.fromJson(jsonReader0, adapterContext0);
+        }
+        PaymentRedirectChallenge paymentRedirectChallenge0 = null;
+        if(BitMixer.matches(set0, set1, null, s1, ComposeHelpers7.stringsOf("PaymentActionRedirectChallenge"))) {
+            jsonReader0.rewind();
+            paymentRedirectChallenge0 = PaymentRedirectChallengeAdapter.fromJson(jsonReader0, adapterContext0);
+        }
+        // Sub-objects whose condition did not match stay null.
+        return new PaymentActionRedirect(s1, onPaymentActionIDealRedirect0, klarnaPayLaterRedirect0, klarnaPayOverTimeRedirect0, onPaymentActionAfterpayRedirect0, twintRedirectAction0, adyen3DSChallengeAction0, paymentCheckout3DSChallenge0, paymentRedirectChallenge0);
+    }
+
+    @Override  // unnamed.JsonAdapter2
+    public void toJson(JsonWriter2 jsonWriter0, AdapterContext adapterContext0, Object object0) {
+        PaymentActionRedirect paymentActionRedirect0 = (PaymentActionRedirect)object0;
+        jsonWriter0.getClass();
+        adapterContext0.getClass();
+        paymentActionRedirect0.getClass();
+        jsonWriter0.name("__typename");
+        Adapters.STRING.toJson(jsonWriter0, adapterContext0, paymentActionRedirect0.typename);
+        OnPaymentActionIDealRedirect onPaymentActionIDealRedirect0 = paymentActionRedirect0.idealRedirect;
+        if(onPaymentActionIDealRedirect0 != null) {
+            // The key lists are loaded but not used; the single "url" field is written directly.
+            List list0 = OnPaymentActionIDealRedirectAdapter.FIELD_KEYS;
+            jsonWriter0.name("url");
+            Adapters.STRING.toJson(jsonWriter0, adapterContext0, onPaymentActionIDealRedirect0.url);
+        }
+        KlarnaPayLaterRedirect klarnaPayLaterRedirect0 = paymentActionRedirect0.klarnaPayLaterRedirect;
+        if(klarnaPayLaterRedirect0 != null) {
+            List list1 = UrlAdapterBase.FIELD_KEYS;
+            jsonWriter0.name("url");
+            Adapters.STRING.toJson(jsonWriter0, adapterContext0, klarnaPayLaterRedirect0.url);
+        }
+        KlarnaPayOverTimeRedirect klarnaPayOverTimeRedirect0 = paymentActionRedirect0.klarnaPayOverTimeRedirect;
+        if(klarnaPayOverTimeRedirect0 != null) {
+            List list2 = UrlResponseReader.FIELD_KEYS;
+            jsonWriter0.name("url");
+            Adapters.STRING.toJson(jsonWriter0, adapterContext0, klarnaPayOverTimeRedirect0.url);
+        }
+        OnPaymentActionAfterpayRedirect onPaymentActionAfterpayRedirect0 = paymentActionRedirect0.afterpayRedirect;
+        if(onPaymentActionAfterpayRedirect0 != null) {
+            List list3 = UrlAdapter.FIELD_KEYS;
+            jsonWriter0.name("url");
+            Adapters.STRING.toJson(jsonWriter0, adapterContext0, onPaymentActionAfterpayRedirect0.url);
+        }
+        TwintRedirectAction twintRedirectAction0 = paymentActionRedirect0.twintRedirect;
+        if(twintRedirectAction0 != null) {
+            List list4 = UrlDecoder.FIELD_KEYS;
+            jsonWriter0.name("url");
+            Adapters.STRING.toJson(jsonWriter0, adapterContext0, twintRedirectAction0.url);
+        }
+        Adyen3DSChallengeAction adyen3DSChallengeAction0 = paymentActionRedirect0.adyen3DSChallenge;
+        if(adyen3DSChallengeAction0 != null) {
+            Adyen3DSChallengeAdapter.toJson(jsonWriter0, adapterContext0, adyen3DSChallengeAction0);
+        }
+        PaymentCheckout3DSChallenge paymentCheckout3DSChallenge0 = paymentActionRedirect0.checkout3DSChallenge;
+        if(paymentCheckout3DSChallenge0 != null) {
+            PaymentCheckout3DSChallengeAdapter.toJson(jsonWriter0, adapterContext0, paymentCheckout3DSChallenge0);
+        }
+        PaymentRedirectChallenge paymentRedirectChallenge0 = paymentActionRedirect0.redirectChallenge;
+        if(paymentRedirectChallenge0 != null) {
+            PaymentRedirectChallengeAdapter.toJson(jsonWriter0, adapterContext0, paymentRedirectChallenge0);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+data class PaymentBancontactData(
+    val __typename: String,
+    override val id: String
+) : Fragment2 {
+    /**
+     * The name in toString differs from the class name.
+     */
+    override fun toString(): String {
+        return "Payments_Bancontact_PaymentBancontact(__typename=$__typename, id=$id)"
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * JSON reading and writing for PaymentCardOnFile; the fieldNames order fixes the index returned by
+ * selectName and handled in fromJson.
+ */
+public abstract class PaymentCardAdapter2 implements JsonAdapter2 {
+   public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "brand", "brandLabel", "cardholderName", "expMonth", "expYear", "id", "isExpired", "last4", "redactedCardNumber", "expiryFormatted"});
+
+   /**
+    * Reads fields in any order until selectName returns an index outside the list, then checks
+    * that every required field was seen.
+    */
+   public static PaymentCardOnFile fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+      Integer expMonth = null;
+      String typeName = null;
+      PaymentCardType brand = null;
+      String brandLabel = null;
+      String cardholderName = null;
+      Integer expYear = null;
+      String cardId = null;
+      Boolean isExpired = null;
+      String last4 = null;
+      String redactedCardNumber = null;
+      String expiryFormatted = null;
+
+      while(true) {
+         switch(reader.selectName(fieldNames)) {
+         case 0:
+            typeName = (String)JsonAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 1:
+            brand = PaymentUiComponents.parseCardBrand(reader, customScalarAdapters);
+            // The brand and expMonth cases use continue where others use break; both go back to
+            // selectName, so the result is the same.
+            continue;
+         case 2:
+            brandLabel = (String)JsonAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 3:
+            cardholderName = (String)JsonAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 4:
+            expMonth = (Integer)JsonAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            continue;
+         case 5:
+            expYear = (Integer)JsonAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 6:
+            cardId = (String)JsonAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 7:
+            isExpired = (Boolean)JsonAdapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 8:
+            last4 = (String)JsonAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 9:
+            redactedCardNumber = (String)JsonAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 10:
+            expiryFormatted = (String)JsonAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         default:
+            // brandLabel, cardholderName and isExpired are nullable and may be absent; every other
+            // field throws a missing-field error naming its JSON key. throwMissingField is
+            // expected to throw, so the throw null after it is not reached.
+            if (typeName == null) {
+               ImageUtils.throwMissingField(reader, "__typename");
+               throw null;
+            }
+
+            if (brand == null) {
+               ImageUtils.throwMissingField(reader, "brand");
+               throw null;
+            }
+
+            if (expMonth == null) {
+               ImageUtils.throwMissingField(reader, "expMonth");
+               throw null;
+            }
+
+            int expMonthValue = expMonth;
+            if (expYear == null) {
+               ImageUtils.throwMissingField(reader, "expYear");
+               throw null;
+            }
+
+            int expYearValue = expYear;
+            if (cardId == null) {
+               ImageUtils.throwMissingField(reader, "id");
+               throw null;
+            }
+
+            if (last4 == null) {
+               ImageUtils.throwMissingField(reader, "last4");
+               throw null;
+            }
+
+            if (redactedCardNumber == null) {
+               ImageUtils.throwMissingField(reader, "redactedCardNumber");
+               throw null;
+            }
+
+            if (expiryFormatted == null) {
+               ImageUtils.throwMissingField(reader, "expiryFormatted");
+               throw null;
+            }
+
+            return new PaymentCardOnFile(typeName, brand, brandLabel, cardholderName, expMonthValue, expYearValue, cardId, isExpired, last4, redactedCardNumber, expiryFormatted);
+         }
+      }
+   }
+
+   /**
+    * Writes fields in fieldNames order; brand is written as its raw string value.
+    */
+   public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, PaymentCardOnFile value) {
+      writer.getClass();
+      customScalarAdapters.getClass();
+      value.getClass();
+      writer.name("__typename");
+      JsonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName);
+      writer.name("brand");
+      writer.stringValue(value.brand.value);
+      writer.name("brandLabel");
+      JsonAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandLabel);
+      writer.name("cardholderName");
+      JsonAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cardholderName);
+      writer.name("expMonth");
+      // Writes the int value, then the next field's name
+      BitMixer.writeIntAndName(value.expMonth, JsonAdapters.IntAdapter, writer, customScalarAdapters, "expYear");
+      BitMixer.writeIntAndName(value.expYear, JsonAdapters.IntAdapter, writer, customScalarAdapters, "id");
+      JsonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.cardId);
+      writer.name("isExpired");
+      JsonAdapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isExpired);
+      writer.name("last4");
+      JsonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.last4);
+      writer.name("redactedCardNumber");
+      JsonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.redactedCardNumber);
+      writer.name("expiryFormatted");
+      JsonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.expiryFormatted);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Only the return URL must be supplied; the others default to absent.
+ */
+data class PaymentCardOnFileAdyenInput(
+    val amount: UiHelpers3 = Absent2.INSTANCE,
+    val browserInfo: UiHelpers3 = Absent2.INSTANCE,
+    val currency: UiHelpers3 = Absent2.INSTANCE,
+    val returnUrl: UiHelpers3,
+)

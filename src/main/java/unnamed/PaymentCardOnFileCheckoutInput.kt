@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Amount and currency are both typed as DateInput, like the other checkout inputs.
+ */
+public data class PaymentCardOnFileCheckoutInput(
+  public val amount: DateInput,
+  public val currency: DateInput,
+)

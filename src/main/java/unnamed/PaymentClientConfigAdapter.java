@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class PaymentClientConfigAdapter implements JsonAdapter2 {
+   public static final PaymentClientConfigAdapter INSTANCE = new PaymentClientConfigAdapter();
+   public static final List RESPONSE_FIELDS = kotlin.collections.a.c("__typename");
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      Set typenames = context.typenames;
+      AdyenClientConfig adyenConfig = null;
+      String typename = null;
+
+      // Reads __typename first; the fragment fields depend on it.
+      while (reader.selectName(PaymentClientConfigAdapter.RESPONSE_FIELDS) == 0) {
+         typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, context);
+      }
+
+      // A missing __typename is an illegal-state error.
+      if (typename != null) {
+         Element2 checkoutCondition = TypeConditions.possibleTypes("PaymentClientConfigCheckout");
+         Set typeAliases = context.typeAliases;
+         CheckoutPaymentSession checkoutSession;
+         // Each fragment is parsed only when the typename matches its possible types; otherwise
+         // that field stays null.
+         if (BitMixer.matchesType(typenames, typeAliases, null, typename, checkoutCondition)) {
+            reader.skipName();
+            checkoutSession = PaymentSessionAdapterKt.parse(reader, context);
+         } else {
+            checkoutSession = null;
+         }
+
+         if (BitMixer.matchesType(typenames, typeAliases, null, typename, TypeConditions.possibleTypes("PaymentClientConfigAdyen"))) {
+            reader.skipName();
+            adyenConfig = ObjectTypenameReader.readTypename(reader, context);
+         }
+
+         return new PaymentClientConfig(typename, checkoutSession, adyenConfig);
+      }
+
+      TypeUtilities.throwIllegalState("__typename was not found");
+      return null;
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      PaymentClientConfig config = (PaymentClientConfig) value;
+      writer.getClass();
+      context.getClass();
+      config.getClass();
+      writer.name("__typename");
+      StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+      // Each fragment is written only when it is present.
+      stringAdapter.toJson(writer, context, config.typeName);
+      CheckoutPaymentSession checkoutSession = config.onPaymentClientConfigCheckout;
+      if (checkoutSession != null) {
+         PaymentSessionAdapterKt.write(writer, context, checkoutSession);
+      }
+
+      AdyenClientConfig adyenConfig = config.onPaymentClientConfigAdyen;
+      if (adyenConfig != null) {
+         List typenameKeys = ObjectTypenameReader.TYPENAME_KEYS;
+         // For the Adyen fragment only its typename is written.
+         writer.name("__typename");
+         stringAdapter.toJson(writer, context, adyenConfig.typeName);
+      }
+   }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Polymorphic adapter: reads __typename first, then reads each fragment whose type condition
+ * matches it.
+ */
+public final class PaymentClientConfigAdapter2 implements JsonAdapter2 {
+
+    public static final PaymentClientConfigAdapter2 INSTANCE = new PaymentClientConfigAdapter2();
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        Set variables = context.variables;
+        AdyenConfig adyenConfig = null;
+        String str = null;
+        // __typename must come first; any other leading name ends this loop.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) jr.a.fromJson(reader, context);
+        }
+        if (str != null) {
+            CheckoutConfig checkoutConfig = null;
+            Set deferredFragments = context.deferredFragments;
+            if (SchemaUtils.matchesTypeCondition(variables, deferredFragments, null, str, ComposeHelpers7.stringsOf("PaymentClientConfigCheckout"))) {
+                // Rewinds so the fragment adapter sees the fields again; both fragments can match
+                // and each rewinds.
+                reader.skipName();
+                checkoutConfig = PaymentSessionAdapter.fromJson(reader, context);
+            }
+            if (SchemaUtils.matchesTypeCondition(variables, deferredFragments, null, str, ComposeHelpers7.stringsOf("PaymentClientConfigAdyen"))) {
+                reader.skipName();
+                adyenConfig = TypenameAdapter63.parse(reader, context);
+            }
+            return new PaymentClientConfig2(str, checkoutConfig, adyenConfig);
+        }
+        // Reached when __typename is absent or null; the null return follows a call that throws.
+        TypeUtilities.throwIllegalState("__typename was not found");
+        return null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+        PaymentClientConfig2 config = (PaymentClientConfig2) obj;
+        writer.getClass();
+        context.getClass();
+        config.getClass();
+        writer.name("__typename");
+        zgq stringAdapter = jr.a;
+        stringAdapter.toJson(writer, context, config.typename);
+        CheckoutConfig checkoutConfig = config.checkoutConfig;
+        if (checkoutConfig != null) {
+            PaymentSessionAdapter.toJson(writer, context, checkoutConfig);
+        }
+        AdyenConfig adyenConfig = config.adyenConfig;
+        // Only the typename of the Adyen fragment is written, not its other fields.
+        if (adyenConfig != null) {
+            List typenameKeys = TypenameAdapter63.typenameKeys;
+            writer.name("__typename");
+            stringAdapter.toJson(writer, context, adyenConfig.typename);
+        }
+    }
+}

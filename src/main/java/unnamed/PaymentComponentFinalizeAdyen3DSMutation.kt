@@ -1,0 +1,96 @@
+package unnamed
+
+import kotlin.collections.emptyList
+
+class PaymentComponentFinalizeAdyen3DSMutation(
+    val md: String,
+    val id: String,
+    val paRes: String
+) : GraphQLOperation {
+
+    companion object {
+        val request: LenientAdapter<PaymentComponentFinalizeAdyen3DSMutation> =
+            LenientAdapter(Adyen3DSFinalizeAdapter, false)
+
+        val operation: ResponseField = ResponseField(
+            "data",
+            OperationVariables.mutationDefinition,
+            null,
+            emptyList(),
+            emptyList(),
+            AdyenThreeDsQuery.FIELDS
+        )
+    }
+
+    override fun operation(): ResponseField {
+        return PaymentComponentFinalizeAdyen3DSMutation.operation
+    }
+
+    /**
+     * Adapter is built with false as its second flag.
+     */
+    override fun request(): LenientAdapter<*> {
+        return PaymentComponentFinalizeAdyen3DSMutation.request
+    }
+
+    override fun persistedQueryHash(): String {
+        // Persisted query hash; it must change whenever queryText changes or the server may reject
+        // the request.
+        return "b0870c60f54c1c67f741318ef074c1c2c9c4a59e97edc45463f35dc6b0f7b54d"
+    }
+
+    override fun queryText(): String {
+        // The card fields must match the PaymentCardDetails fragment consumed by
+        // AdyenThreeDsQuery.FIELDS.
+        return "mutation PaymentComponentFinalizeAdyen3DSMutation(\$md: String!, \$id: ID!, \$paRes: String!) @availability(criticality: CRITICAL) { finalizeAdyen3DS(md: \$md, id: \$id, paRes: \$paRes) { card { __typename ...PaymentCardDetails } } }  fragment PaymentCardDetails on PaymentCard { id brand brandLabel redactedCardNumber isExpired expiryFormatted }"
+    }
+
+    /**
+     * Variable names must match those declared in queryText; withDefaultValues is ignored since
+     * all three are required.
+     */
+    override fun writeVariables(
+        jsonWriter: JsonWriter2,
+        adapterContext: AdapterContext,
+        withDefaultValues: Boolean
+    ) {
+        // All three values, including id of GraphQL type ID, are written as JSON strings.
+        jsonWriter.name("md")
+        StringAdapter.toJson(jsonWriter, adapterContext, md)
+        jsonWriter.name("id")
+        StringAdapter.toJson(jsonWriter, adapterContext, id)
+        jsonWriter.name("paRes")
+        StringAdapter.toJson(jsonWriter, adapterContext, paRes)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is PaymentComponentFinalizeAdyen3DSMutation) return false
+        return md == other.md && id == other.id && paRes == other.paRes
+    }
+
+    override fun hashCode(): Int {
+        // Hash folds md, id and paRes; equals compares the same three fields, keeping them
+        // consistent.
+        val result = CommonUtils2.hashStringCombine(md.hashCode() * 31, 31, id)
+        return paRes.hashCode() + result
+    }
+
+    override fun name(): String {
+        return "PaymentComponentFinalizeAdyen3DSMutation"
+    }
+
+    override fun toString(): String {
+        // toString prints paRes and md in full, so the result should stay out of logs that leave
+        // the device.
+        return CommonUtils2.appendAndBuild(
+            ComposeUtils3.buildFromStrings(
+                "PaymentComponentFinalizeAdyen3DSMutation(md=", md,
+                ", id=", id,
+                ", paRes="
+            ),
+            paRes,
+            ")"
+        )
+    }
+}

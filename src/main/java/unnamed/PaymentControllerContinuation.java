@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class PaymentControllerContinuation extends CoroutineImpl {
+    public PaymentState state;
+    public Object result;
+    public int label;
+    public final PaymentController owner;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.processPendingCharge(this);
+
+    }
+
+    public PaymentControllerContinuation(PaymentController paymentController, CoroutineImpl coroutineImpl2) {
+        this.owner = paymentController;
+        super(coroutineImpl2);
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class PaymentDetailsAdapter implements GraphqlAdapter {
+    public static final PaymentDetailsAdapter INSTANCE = new PaymentDetailsAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"countryCode",
+            "extraPaymentInformationWhenAddedCard", "payNow", "payment", "paymentWithGiftCardsSupported",
+            "protectionStrategy", "providerType", "availablePaymentMethods"});
+
+    @Override
+    public final Object fromJson(JsonInput reader, AdapterContext customScalarAdapters) {
+        Boolean paymentWithGiftCardsSupported = null;
+        String countryCode = null;
+        ExtraPaymentInformationWhenAddedCard extraPaymentInformationWhenAddedCard = null;
+        PayNow payNow = null;
+        PaymentInfo payment = null;
+        ProtectionStrategy protectionStrategy = null;
+        ProviderType providerType = null;
+        ArrayList availablePaymentMethods = null;
+        while (true) {
+            switch (reader.selectName(PaymentDetailsAdapter.FIELD_NAMES)) {
+                case 0:
+                    countryCode = (String) BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    {
+                        ObjectFieldAdapter adapter = new ObjectFieldAdapter(ExtraPaymentInformationAdapter.INSTANCE, false);
+                        Object value;
+                        if (reader.peek() == JsonInputToken.NULL) {
+                            reader.skipValue();
+                            value = null;
+                        } else {
+                            value = adapter.fromJson(reader, customScalarAdapters);
+                        }
+                        extraPaymentInformationWhenAddedCard = (ExtraPaymentInformationWhenAddedCard) value;
+                        break;
+                    }
+                case 2:
+                    {
+                        ObjectFieldAdapter adapter = new ObjectFieldAdapter(MonetaryValueAdapter.INSTANCE, false);
+                        Object value;
+                        if (reader.peek() == JsonInputToken.NULL) {
+                            reader.skipValue();
+                            value = null;
+                        } else {
+                            value = adapter.fromJson(reader, customScalarAdapters);
+                        }
+                        payNow = (PayNow) value;
+                        break;
+                    }
+                case 3:
+                    {
+                        ObjectFieldAdapter adapter = new ObjectFieldAdapter(PaymentInfoAdapter.INSTANCE, true);
+                        Object value;
+                        if (reader.peek() == JsonInputToken.NULL) {
+                            reader.skipValue();
+                            value = null;
+                        } else {
+                            value = adapter.fromJson(reader, customScalarAdapters);
+                        }
+                        payment = (PaymentInfo) value;
+                        break;
+                    }
+                case 4:
+                    paymentWithGiftCardsSupported = (Boolean) BuiltInAdapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 5:
+                    protectionStrategy = PaymentMethodJsonAdapter.parsePaymentMethod(reader, customScalarAdapters);
+                    continue;
+                case 6:
+                    {
+                        String nextString = reader.nextString();
+                        providerType = ProviderTypeLookup.getPaymentProvider(nextString);
+                        break;
+                    }
+                case 7:
+                    {
+                        ObjectFieldAdapter elementAdapter = new ObjectFieldAdapter(AvailablePaymentMethodAdapter.INSTANCE, true);
+                        NullableElementAdapter nullableElementAdapter = new NullableElementAdapter(elementAdapter);
+                        ElementListAdapter listAdapter = new ElementListAdapter(nullableElementAdapter);
+                        if (reader.peek() == JsonInputToken.NULL) {
+                            reader.skipValue();
+                            availablePaymentMethods = null;
+                            break;
+                        }
+                        availablePaymentMethods = listAdapter.fromJson(reader, customScalarAdapters);
+                        break;
+                    }
+                default:
+                    {
+                        if (countryCode == null) {
+                            JsonUtils.throwMissingField(reader, "countryCode");
+                            throw null;
+                        }
+                        if (paymentWithGiftCardsSupported == null) {
+                            JsonUtils.throwMissingField(reader, "paymentWithGiftCardsSupported");
+                            throw null;
+                        }
+                        boolean booleanValue = paymentWithGiftCardsSupported;
+                        if (protectionStrategy == null) {
+                            JsonUtils.throwMissingField(reader, "protectionStrategy");
+                            throw null;
+                        }
+                        if (providerType == null) {
+                            JsonUtils.throwMissingField(reader, "providerType");
+                            throw null;
+                        }
+                        return new PaymentDetails(countryCode, extraPaymentInformationWhenAddedCard, payNow, payment, booleanValue, protectionStrategy, providerType, availablePaymentMethods);
+                    }
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonOutput writer, AdapterContext customScalarAdapters, Object value) {
+        PaymentDetails details = (PaymentDetails) value;
+        writer.name("countryCode");
+        BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, details.countryCode);
+        writer.name("extraPaymentInformationWhenAddedCard");
+        ObjectFieldAdapter extraInformationAdapter = new ObjectFieldAdapter(ExtraPaymentInformationAdapter.INSTANCE, false);
+        ExtraPaymentInformationWhenAddedCard extraPaymentInformationWhenAddedCard = details.extraPaymentInformationWhenAddedCard;
+        if (extraPaymentInformationWhenAddedCard == null) {
+            writer.nullValue();
+        } else {
+            extraInformationAdapter.toJson(writer, customScalarAdapters, extraPaymentInformationWhenAddedCard);
+        }
+        writer.name("payNow");
+        ObjectFieldAdapter payNowAdapter = new ObjectFieldAdapter(MonetaryValueAdapter.INSTANCE, false);
+        PayNow payNow = details.payNow;
+        if (payNow == null) {
+            writer.nullValue();
+        } else {
+            payNowAdapter.toJson(writer, customScalarAdapters, payNow);
+        }
+        writer.name("payment");
+        ObjectFieldAdapter paymentAdapter = new ObjectFieldAdapter(PaymentInfoAdapter.INSTANCE, true);
+        PaymentInfo payment = details.payment;
+        if (payment == null) {
+            writer.nullValue();
+        } else {
+            paymentAdapter.toJson(writer, customScalarAdapters, payment);
+        }
+        writer.name("paymentWithGiftCardsSupported");
+        writer.booleanValue(details.paymentWithGiftCardsSupported);
+        writer.name("protectionStrategy");
+        writer.stringValue(details.protectionStrategy.value);
+        writer.name("providerType");
+        writer.stringValue(details.providerType.rawValue);
+        writer.name("availablePaymentMethods");
+        ObjectFieldAdapter elementAdapter = new ObjectFieldAdapter(AvailablePaymentMethodAdapter.INSTANCE, true);
+        NullableElementAdapter nullableElementAdapter = new NullableElementAdapter(elementAdapter);
+        ElementListAdapter listAdapter = new ElementListAdapter(nullableElementAdapter);
+        List availablePaymentMethods = details.availablePaymentMethods;
+        if (availablePaymentMethods == null) {
+            writer.nullValue();
+            return;
+        }
+        listAdapter.writeList(writer, customScalarAdapters, availablePaymentMethods);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+data class PaymentFinaliseData(
+    val paymentActionFinalise: PaymentActionFinalise?
+) : ResponseData2 {
+    /**
+     * Prints as "Data(...)" rather than using the class name.
+     */
+    override fun toString(): String = "Data(paymentActionFinalise=$paymentActionFinalise)"
+}

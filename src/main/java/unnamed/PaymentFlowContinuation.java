@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PaymentFlowContinuation extends CoroutineImpl {
+    public Function1 block;
+    public lft state;
+    public cvi mapper;
+    public lft target;
+    public jvn source;
+    public Object result;
+    public int label;
+
+    public PaymentFlowContinuation(b87 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return Combiner.combine(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * An iDEAL payment method, identified by typename and id.
+ */
+public data class PaymentIdealMethod(
+  public val typename: String,
+  public val id: String,
+) : BookingFragmentModel {
+  /**
+   * The printed name follows the GraphQL type, not the Kotlin class name.
+   */
+  override fun toString(): String = "Payments_IDealMethod_PaymentIDeal(__typename=$typename, id=$id)"
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a gift card with an id and a nullable payment status.
+ */
+public final class PaymentInfoAdapter implements JsonAdapter2 {
+    public static final PaymentInfoAdapter INSTANCE = new PaymentInfoAdapter();
+    public static final List NAMES = CollectionsKt.listOf(new String[]{"id", "paymentStatus"});
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+        GiftCard4 value = (GiftCard4) obj;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        value.getClass();
+        jsonWriter.name("id");
+        BuiltInAdapters.stringAdapter.toJson(jsonWriter, adapterContext, value.id);
+        jsonWriter.name("paymentStatus");
+        ValueCodec2 valueCodec2 = ValueCodec2.kindEleven;
+        GiftCardPaymentStatus value2 = value.paymentStatus;
+        // A null status is written as JSON null instead of going through the codec.
+        if (value2 == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        valueCodec2.toJson(jsonWriter, adapterContext, value2);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String str = null;
+        GiftCardPaymentStatus paymentStatus = null;
+        while (true) {
+            // Index 0 is id, 1 is paymentStatus; any other result ends the loop and builds the
+            // object.
+            int selectName = jsonReader2.selectName(NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    // id is required; a missing id throws, while a missing status stays null.
+                    if (str == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "id");
+                        throw null;
+                    }
+                    return new GiftCard4(str, paymentStatus);
+                }
+                ValueCodec2 valueCodec2 = ValueCodec2.kindEleven;
+                // Explicit null is skipped and kept as null rather than passed to the codec.
+                if (jsonReader2.peek() == JsonToken.NULL) {
+                    jsonReader2.skipValue();
+                    paymentStatus = null;
+                } else {
+                    paymentStatus = ValueCodec2.readValue(jsonReader2, adapterContext);
+                }
+            } else {
+                str = (String) BuiltInAdapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+            }
+        }
+    }
+}

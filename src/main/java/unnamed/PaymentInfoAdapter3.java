@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class PaymentInfoAdapter3 implements JsonAdapter {
+   public static final PaymentInfoAdapter3 INSTANCE;
+   public static final List FIELD_NAMES;
+
+   static {
+      PaymentInfoAdapter3 instance = new PaymentInfoAdapter3();
+      INSTANCE = instance;
+      // The order here sets the index selectName returns: 0 slug, 1 countryCode, 2 coverImage, 3
+      // paymentProvider.
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"slug", "countryCode", "coverImage", "paymentProvider"});
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+      Location7 location = (Location7)value;
+      writer.getClass();
+      adapterContext.getClass();
+      location.getClass();
+      writer.name("slug");
+      StringAdapter3 stringAdapter = CacheValue.STRING_ADAPTER;
+      stringAdapter.toJson(writer, adapterContext, location.slug);
+      writer.name("countryCode");
+      stringAdapter.toJson(writer, adapterContext, location.countryCode);
+      writer.name("coverImage");
+      CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
+      // An explicit null coverImage is written as JSON null and never reaches the wrapper.
+      NullableAdapter coverImageWrapper = new NullableAdapter(coverImageAdapter, false);
+      CoverImage coverImage = location.coverImage;
+      if (coverImage == null) {
+         writer.nullValue();
+      } else {
+         coverImageWrapper.toJson(writer, adapterContext, coverImage);
+      }
+
+      writer.name("paymentProvider");
+      TypedNodeAdapter8 paymentProviderAdapter = TypedNodeAdapter8.INSTANCE;
+      // The paymentProvider wrapper is built with true, unlike coverImage's false.
+      NullableAdapter paymentProviderWrapper = new NullableAdapter(paymentProviderAdapter, true);
+      PaymentProvider4 paymentProvider = location.paymentProvider;
+      if (paymentProvider == null) {
+         writer.nullValue();
+      } else {
+         paymentProviderWrapper.toJson(writer, adapterContext, paymentProvider);
+      }
+   }
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+      reader.getClass();
+      adapterContext.getClass();
+      String slug = null;
+      String countryCode = null;
+      CoverImage coverImage = null;
+      PaymentProvider4 paymentProvider = null;
+
+      while(true) {
+         int index = reader.selectName(FIELD_NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  // Any index beyond 3, including the end of the object, ends reading and checks
+                  // required fields.
+                  if (index != 3) {
+                     // slug and countryCode are required; coverImage and paymentProvider stay null
+                     // when absent.
+                     if (slug == null) {
+                        ImageUtils.throwMissingField(reader, "slug");
+                        throw null;
+                     }
+
+                     if (countryCode == null) {
+                        ImageUtils.throwMissingField(reader, "countryCode");
+                        throw null;
+                     }
+
+                     return new Location7(slug, countryCode, coverImage, paymentProvider);
+                  }
+
+                  TypedNodeAdapter8 paymentProviderAdapter = TypedNodeAdapter8.INSTANCE;
+                  StringAdapter3 stringAdapter = CacheValue.STRING_ADAPTER;
+                  NullableAdapter paymentProviderWrapper = new NullableAdapter(paymentProviderAdapter, true);
+                  Object parsedProvider;
+                  // A JSON null is consumed here, so the wrapped adapter only sees real values.
+                  if (reader.peek() == JsonToken.NULL) {
+                     reader.skipValue();
+                     parsedProvider = null;
+                  } else {
+                     parsedProvider = paymentProviderWrapper.fromJson(reader, adapterContext);
+                  }
+
+                  paymentProvider = (PaymentProvider4)parsedProvider;
+                  continue;
+               }
+
+               CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
+               StringAdapter3 stringAdapter = CacheValue.STRING_ADAPTER;
+               NullableAdapter coverImageWrapper = new NullableAdapter(coverImageAdapter, false);
+               Object parsedImage;
+               if (reader.peek() == JsonToken.NULL) {
+                  reader.skipValue();
+                  parsedImage = null;
+               } else {
+                  parsedImage = coverImageWrapper.fromJson(reader, adapterContext);
+               }
+
+               coverImage = (CoverImage)parsedImage;
+               continue;
+            }
+
+            countryCode = (String)CacheValue.STRING_ADAPTER.fromJson(reader, adapterContext);
+            continue;
+         }
+
+         // A repeated key overwrites the earlier value for that field.
+         slug = (String)CacheValue.STRING_ADAPTER.fromJson(reader, adapterContext);
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface PaymentInputForm {
+    /**
+     * Clearing resets the form unless an implementation overrides it.
+     */
+    default void clear() {
+        reset();
+    }
+
+    MutableStateFlow stateFlow();
+
+    Object handle(PaymentProvider2 paymentProvider, Continuation continuation);
+
+    void reset();
+}

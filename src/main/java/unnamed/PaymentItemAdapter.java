@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a payment item with label, description and amount, all required.
+ */
+public final class PaymentItemAdapter implements JsonAdapter {
+   public static final PaymentItemAdapter INSTANCE = new PaymentItemAdapter();
+   public static final List FIELD_NAMES;
+
+   static {
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"label", "description", "amount"});
+   }
+
+   @Override
+   public final Object fromJson(JsonReader reader, AdapterContext context) {
+      String label = null;
+      TextWithInterpolations description = null;
+      FormattedAmount amount = null;
+      while (true) {
+         // Field order here fixes the indices below; reordering the list breaks the mapping.
+         int index = reader.selectName(FIELD_NAMES);
+         if (index == 0) {
+            label = (String) Adapters.StringAdapter.fromJson(reader, context);
+         } else if (index == 1) {
+            description = (TextWithInterpolations) new ObjectAdapter(TextWithInterpolationsAdapter.INSTANCE, false).fromJson(reader, context);
+         } else if (index == 2) {
+            amount = (FormattedAmount) new ObjectAdapter(FormattedSerializer.INSTANCE, false).fromJson(reader, context);
+         } else {
+            // Any name not in the list ends the loop, so the object is read until its first
+            // unknown or closing token.
+            break;
+         }
+      }
+
+      if (label == null) {
+         ImageUtils.throwMissingField(reader, "label");
+         // Unreachable in practice; throwMissingField is expected to throw, and this satisfies the
+         // compiler.
+         throw null;
+      }
+      if (description == null) {
+         ImageUtils.throwMissingField(reader, "description");
+         throw null;
+      }
+      if (amount == null) {
+         ImageUtils.throwMissingField(reader, "amount");
+         throw null;
+      }
+      return new DepositEntry(label, description, amount);
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+      DepositEntry entry = (DepositEntry) value;
+      writer.name("label");
+      Adapters.StringAdapter.toJson(writer, context, entry.label);
+      writer.name("description");
+      JsonAdapter descriptionAdapter = TextWithInterpolationsAdapter.INSTANCE;
+      TextWithInterpolations description = entry.description;
+      // Nested values are wrapped in explicit begin/end object calls because the inner adapters
+      // write fields only.
+      writer.beginObject();
+      descriptionAdapter.toJson(writer, context, description);
+      writer.endObject();
+      writer.name("amount");
+      JsonAdapter amountAdapter = FormattedSerializer.INSTANCE;
+      FormattedAmount amount = entry.amount;
+      writer.beginObject();
+      amountAdapter.toJson(writer, context, amount);
+      writer.endObject();
+   }
+}

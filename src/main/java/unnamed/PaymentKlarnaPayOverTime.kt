@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Only id is kept, so two instances are equal when their ids match.
+ */
+data class OnPaymentKlarnaPayOverTime(
+    val id: String)

@@ -1,0 +1,125 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public final class PaymentLinkContent implements ComposableBlock4 {
+
+    public final byte variant;
+    public final boolean enabled;
+    public final GiftCardState2 state;
+    public final Function0 onClick;
+
+    public PaymentLinkContent(boolean z, GiftCardState2 giftCardState, Function0 onClick, byte variant) {
+        this.variant = variant;
+        this.enabled = z;
+        this.state = giftCardState;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invokeBlock(Object obj, Object interaction2, Object loggedClick) {
+        Function0 function0;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) interaction2;
+                int i2 = (Integer) loggedClick;
+                if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
+                    Typography theme = ThemeDefaults.defaultTheme;
+                    float horizontal = (float) Typography.horizontalPadding;
+                    EmptyModifier fillMaxSize = EmptyModifier.INSTANCE;
+                    ContextElement m = androidx.compose.foundation.layout.a.h(fillMaxSize, horizontal, 0.0f, 2);
+                    ColumnMeasurePolicy columnMeasurePolicy = RememberedPairs.rememberPair(Arrangement.vertical, StringAdapter.alignment, composer, 0);
+                    int p = Long.hashCode(composer.compoundKeyHash);
+                    PersistentHashMap m5 = composer.currentLocalMap();
+                    ContextElement modifierC = NullableSerializers2.materialize(composer, m);
+                    function0 = ComposeNodeFactories.factory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(function0);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers9.updateAndApplyIfChanged(composer, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                    ComposeHelpers9.updateAndApplyIfChanged(composer, m5, ComposeNodeFactories.setLocals);
+                    ComposeHelpers9.updateAndApplyIfChanged(composer, p, ComposeNodeFactories.setKeyHash);
+                    ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeFactories.applyOnInsert);
+                    ComposeHelpers9.updateAndApplyIfChanged(composer, modifierC, ComposeNodeFactories.setModifier);
+                    ContextElement textFieldModifier = ComposeHelpersKt3.withOptionalShadow(fillMaxSize, this.enabled, null, null, composer, 6, 14);
+                    String dialogButtonLabel = StringResources.stringResource(composer, 2131888684);
+                    String shortName = this.state.details.shortName;
+                    if (shortName == null) {
+                        shortName = "";
+                    }
+                    Object paramNameRes = composer.rememberedValue();
+                    if (paramNameRes == ComposerConstants.empty) {
+                        paramNameRes = new ModuleInitializer((byte) 21);
+                        composer.updateRememberedValue(paramNameRes);
+                    }
+                    PaymentUiComponents.textField(shortName, (Function1) paramNameRes, textFieldModifier, dialogButtonLabel,
+                            null, null, false, false, true, false, null, null, null, null, null, null,
+                            ComposableLambdaFactory.composableLambda(1499563325, new DialogContentLambda2(this.onClick, (byte) 12), composer),
+                            null, composer, 100663344, 12582912, 392944);
+                    float spacing = (float) Typography.spacing;
+                    Updater.spacer(composer, ModifierUtils.height(fillMaxSize, spacing));
+                    ExceptionMapper.divider(0.0f, 0, 3, ThemeDefaults.currentTheme(composer).dividerColor(), composer, null);
+                    HashUtils.spacerThenEnd(fillMaxSize, spacing, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) interaction2;
+                int i3 = (Integer) loggedClick;
+                if (composer2.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
+                    float horizontal2 = (float) Typography.horizontalPadding;
+                    EmptyModifier fillMaxSize2 = EmptyModifier.INSTANCE;
+                    ContextElement m2 = androidx.compose.foundation.layout.a.h(fillMaxSize2, horizontal2, 0.0f, 2);
+                    ContextElement m3 = ModifierUtils.fillWidth(m2, 1.0f);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = RememberedPairs.rememberPair(Arrangement.vertical, StringAdapter.alignment, composer2, 0);
+                    int p2 = Long.hashCode(composer2.compoundKeyHash);
+                    PersistentHashMap m6 = composer2.currentLocalMap();
+                    ContextElement modifierC2 = NullableSerializers2.materialize(composer2, m3);
+                    function0 = ComposeNodeFactories.factory;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(function0);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeHelpers9.updateAndApplyIfChanged(composer2, columnMeasurePolicy2, ComposeNodeFactories.setMeasurePolicy);
+                    ComposeHelpers9.updateAndApplyIfChanged(composer2, m6, ComposeNodeFactories.setLocals);
+                    ComposeHelpers9.updateAndApplyIfChanged(composer2, p2, ComposeNodeFactories.setKeyHash);
+                    ComposeHelpers9.invokeOnFirstComposition(composer2, ComposeNodeFactories.applyOnInsert);
+                    ComposeHelpers9.updateAndApplyIfChanged(composer2, modifierC2, ComposeNodeFactories.setModifier);
+                    String emptyMessage = StringResources.stringResource(composer2, 2131888666);
+                    TextStyle3 primaryBodyTextStyle = TextStyles.body;
+                    float verticalPadding = (float) Typography.verticalPadding;
+                    TextHelper.text(emptyMessage, ComposeHelpersKt3.withOptionalShadow(fillMaxSize2, this.enabled, null, new Dp(verticalPadding), composer2, 6, 10),
+                            0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, primaryBodyTextStyle, composer2, 0, 0, 131068);
+                    float spacing2 = (float) Typography.spacing;
+                    Updater.spacer(composer2, ModifierUtils.height(fillMaxSize2, spacing2));
+                    ScheduledDelivery delivery = this.state.details.delivery;
+                    if (delivery != null && !StringsKt.P(delivery.text)) {
+                        composer2.startReplaceGroup(604096481);
+                        ContextElement modifier = ComposeHelpersKt3.withOptionalShadow(fillMaxSize2, this.enabled, null, null, composer2, 6, 14);
+                        String text = this.state.details.delivery.text;
+                        BadgeTone tone = BadgeTone.Neutral;
+                        BookingUtils.badge(tone, text, modifier, false,
+                                ComposableLambdaFactory.composableLambda(-1970331788, new ContentLambda45(this.onClick, this.enabled, (byte) 5), composer2),
+                                composer2, 196614, 24);
+                        HashUtils.spacerThenEnd(fillMaxSize2, spacing2, composer2, false);
+                    } else {
+                        composer2.startReplaceGroup(604921019);
+                        composer2.end(false);
+                    }
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

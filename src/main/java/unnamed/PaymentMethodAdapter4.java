@@ -1,0 +1,213 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes an available payment method as a JSON object, plus the optional SolvelinAccount
+ * and ProviderAccount fragments chosen by __typename.
+ */
+public abstract class PaymentMethodAdapter4 implements JsonAdapter2 {
+    /**
+     * The order matters: selectName returns an index into this list, and each case below relies on
+     * that index.
+     */
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id", "type", "nameFormatted", "descriptionFormatted", "limits", "unavailableReason"});
+
+    public static AvailablePaymentMethod3 fromJson(JsonReader2 reader, AdapterContext context) {
+        String rawType;
+        String typename = null;
+        String id = null;
+        SupportedPaymentMethod type = null;
+        String nameFormatted = null;
+        String descriptionFormatted = null;
+        AmountLimits limits = null;
+        PaymentMethodUnavailableReason unavailableReason = null;
+        reader.getClass();
+        context.getClass();
+        Set scalarAdapters = context.variables;
+        // Loops until selectName returns an index outside the list, which is the default branch
+        // where the object is built and returned.
+        while (true) {
+            switch (reader.selectName(fieldNames)) {
+                case 0:
+                    typename = (String) Adapters.STRING.read(reader, context);
+                    break;
+                case 1:
+                    id = (String) Adapters.STRING.read(reader, context);
+                    break;
+
+                case 2:
+                    rawType = CommonUtils2.readString(reader, context);
+                    SupportedPaymentMethod.companion.getClass();
+                    // Any raw value not listed here maps to UNKNOWN__, so a newer server value
+                    // still parses rather than failing.
+                    type = switch (rawType) {
+                        case "CARD_ON_FILE" -> SupportedPaymentMethod.CARD_ON_FILE;
+                        case "NEW_CARD" -> SupportedPaymentMethod.NEW_CARD;
+                        case "ONE_OFF_CARD" -> SupportedPaymentMethod.ONE_OFF_CARD;
+                        case "APPLE_PAY" -> SupportedPaymentMethod.APPLE_PAY;
+                        case "AFFIRM" -> SupportedPaymentMethod.AFFIRM;
+                        case "AFTERPAY" -> SupportedPaymentMethod.AFTERPAY;
+                        case "IDEAL" -> SupportedPaymentMethod.IDEAL;
+                        case "BLIK" -> SupportedPaymentMethod.BLIK;
+                        case "BANCONTACT" -> SupportedPaymentMethod.BANCONTACT;
+                        case "KLARNA_PAY_LATER" -> SupportedPaymentMethod.KLARNA_PAY_LATER;
+                        case "KLARNA_PAY_OVER_TIME" -> SupportedPaymentMethod.KLARNA_PAY_OVER_TIME;
+                        case "TWINT" -> SupportedPaymentMethod.TWINT;
+                        case "GIFT_CARD" -> SupportedPaymentMethod.GIFT_CARD;
+                        case "GOOGLE_PAY" -> SupportedPaymentMethod.GOOGLE_PAY;
+                        case "PROVIDER_ACCOUNT" -> SupportedPaymentMethod.PROVIDER_ACCOUNT;
+                        case "SOLVELIN_ACCOUNT" -> SupportedPaymentMethod.SOLVELIN_ACCOUNT;
+                        default -> SupportedPaymentMethod.UNKNOWN__;
+                    };
+                    break;
+                case 3:
+                    nameFormatted = (String) Adapters.STRING.read(reader, context);
+                    break;
+                case 4:
+                    // This is the only field here read with the nullable string adapter, so an
+                    // explicit null is accepted for it.
+                    descriptionFormatted = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    break;
+                case 5:
+                    {
+                        AmountRangeAdapter amountAdapter = AmountRangeAdapter.instance;
+                        StringAdapter3 stringAdapter = Adapters.STRING;
+                        NullableAdapter altAdapter = new NullableAdapter(amountAdapter, false);
+                        Object parsed;
+                        // An explicit JSON null is consumed with skipValue so the reader moves on,
+                        // and limits stays null.
+                        if (reader.peek() == JsonToken.NULL) {
+                            reader.skipValue();
+                            parsed = null;
+                        } else {
+                            parsed = altAdapter.read(reader, context);
+                        }
+                        limits = (AmountLimits) parsed;
+                        break;
+                    }
+                case 6:
+                    {
+                        ValueSerializer reasonAdapter = ValueSerializer.ACCOUNT_INPUT;
+                        StringAdapter3 stringAdapter = Adapters.STRING;
+                        Object parsed;
+                        if (reader.peek() == JsonToken.NULL) {
+                            reader.skipValue();
+                            parsed = null;
+                        } else {
+                            parsed = reasonAdapter.read(reader, context);
+                        }
+                        unavailableReason = (PaymentMethodUnavailableReason) parsed;
+                        break;
+                    }
+                // Reached once the object's fields run out; the required fields are checked only
+                // after the fragments are parsed.
+                default:
+                    // Without __typename the fragment conditions can't be evaluated, so the read
+                    // fails below.
+                    if (typename != null) {
+                        TypeCondition transform2 = Expressions.possibleTypes("PaymentSolvelinAccount");
+                        Set set = context.deferredFragmentIds;
+                        OnPaymentSolvelinAccount solvelinAccount;
+                        if (BitMixer.evaluate(scalarAdapters, set, null, typename, transform2)) {
+                            // Rewinds so the fragment adapter reads the same object again from the
+                            // start; each fragment match needs its own rewind.
+                            reader.rewind();
+                            solvelinAccount = SolvelinAccountAdapter3.parse(reader, context);
+                        } else {
+                            solvelinAccount = null;
+                        }
+                        OnPaymentProviderAccount type2;
+                        if (BitMixer.evaluate(scalarAdapters, set, null, typename, Expressions.possibleTypes("PaymentProviderAccount"))) {
+                            reader.rewind();
+                            type2 = ProviderAccountAdapter2.fromJson(reader, context);
+                        } else {
+                            type2 = null;
+                        }
+                        // The throw null after missingField only satisfies the compiler, since
+                        // missingField is expected to throw.
+                        if (id == null) {
+                            FieldAssertions.missingField(reader, "id");
+                            throw null;
+                        }
+                        if (type == null) {
+                            FieldAssertions.missingField(reader, "type");
+                            throw null;
+                        }
+                        if (nameFormatted == null) {
+                            FieldAssertions.missingField(reader, "nameFormatted");
+                            throw null;
+                        }
+                        return new AvailablePaymentMethod3(typename, id, type, nameFormatted, descriptionFormatted, limits, unavailableReason, solvelinAccount, type2);
+                    }
+                    Failures.fail("__typename was not found");
+                    return null;
+            }
+        }
+    }
+
+    /**
+     * Writes the fields in the same order as fieldNames. Fragment fields are written only when
+     * they are non-null.
+     */
+    public static void toJson(JsonWriter2 writer, AdapterContext context, AvailablePaymentMethod3 value) {
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+
+        writer.name("__typename");
+        StringAdapter3 stringAdapter = Adapters.STRING;
+        stringAdapter.write(writer, context, value.typename);
+        writer.name("id");
+        stringAdapter.write(writer, context, value.id);
+        writer.name("type");
+        // Writes the enum's rawValue, so UNKNOWN__ is written as its own raw value, not the server
+        // string it was read from.
+        writer.stringValue(value.type.rawValue);
+        writer.name("nameFormatted");
+        stringAdapter.write(writer, context, value.nameFormatted);
+        writer.name("descriptionFormatted");
+        Adapters.NULLABLE_STRING.write(writer, context, value.descriptionFormatted);
+        writer.name("limits");
+        NullableAdapter altAdapter = new NullableAdapter(AmountRangeAdapter.instance, false);
+        AmountLimits amountLimits = value.limits;
+        if (amountLimits == null) {
+            writer.nullValue();
+        } else {
+            altAdapter.write(writer, context, amountLimits);
+        }
+        writer.name("unavailableReason");
+        ValueSerializer valueSerializer = ValueSerializer.ACCOUNT_INPUT;
+        PaymentMethodUnavailableReason unavailableReason = value.unavailableReason;
+        if (unavailableReason == null) {
+            writer.nullValue();
+        } else {
+            valueSerializer.write(writer, context, unavailableReason);
+        }
+        OnPaymentSolvelinAccount solvelinAccount = value.solvelinAccount;
+
+        if (solvelinAccount != null) {
+            List solvelinFields = SolvelinAccountAdapter3.fieldNames;
+            writer.name("solvelinAccount");
+            SolvelinAccountFieldsAdapter solvelinAdapter = SolvelinAccountFieldsAdapter.instance;
+            SolvelinAccount account = solvelinAccount.solvelinAccount;
+            writer.beginObject();
+            solvelinAdapter.write(writer, context, account);
+            writer.endObject();
+        }
+        OnPaymentProviderAccount providerAccount = value.providerAccount;
+
+        if (providerAccount != null) {
+            List providerFields = ProviderAccountAdapter2.fieldNames;
+            writer.name("providerAccount");
+            ProviderAccountFieldsAdapter providerAdapter = ProviderAccountFieldsAdapter.instance;
+            ProviderAccount account = providerAccount.providerAccount;
+            writer.beginObject();
+            providerAdapter.write(writer, context, account);
+            writer.endObject();
+        }
+    }
+}

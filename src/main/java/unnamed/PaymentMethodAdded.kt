@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Carries the payment method that was just added.
+ */
+public data class PaymentMethodAdded(
+    val paymentMethod: PaymentMethod,
+)

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Payment method categories with their wire values; UNKNOWN__ covers values not listed.
+ */
+public enum PaymentMethodCategory {
+    ACCOUNT("ACCOUNT"),
+    CARD("CARD"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final CheckoutHelper Companion = new CheckoutHelper(0);
+    public static final MessageException TYPE;
+    public final String value;
+
+    static {
+        // The known list holds only ACCOUNT and CARD; UNKNOWN__ is left out on purpose.
+        CollectionsKt.listOf((Object[]) new String[]{"ACCOUNT", "CARD"}).getClass();
+        TYPE = new MessageException("PaymentMethodCategory");
+    }
+
+    PaymentMethodCategory(String str) {
+        this.value = str;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Both fields are optional, so input with neither key gives PaymentMethodData with two nulls.
+ */
+public final class PaymentMethodJsonAdapter implements JsonAdapter2 {
+    public static final PaymentMethodJsonAdapter INSTANCE = new PaymentMethodJsonAdapter();
+    public static final List RESPONSE_NAMES;
+
+    static {
+        List<String> names;
+        names = CollectionsKt.listOf(new String[]{"card", "checkout3dsRedirectData"});
+        RESPONSE_NAMES = names;
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        Card5 card = null;
+        Checkout3dsRedirectData redirectData = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            // Any index other than 0 or 1 marks the end of the object, and the fields read so far
+            // are returned.
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    return new PaymentMethodData(card, redirectData);
+                }
+                LenientAdapter redirectAdapter = new LenientAdapter(RedirectDataAdapter.INSTANCE, false);
+                // a JSON null token is skipped and read as a null field
+                Object value;
+                if (reader.peek() == JsonTokenType.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = redirectAdapter.fromJson(reader, context);
+                }
+                redirectData = (Checkout3dsRedirectData) value;
+            } else {
+                // The card adapter is built with true and the redirect adapter with false,
+                // matching toJson.
+                LenientAdapter cardAdapter = new LenientAdapter(TypenameAdapter13.INSTANCE, true);
+                Object value;
+                if (reader.peek() == JsonTokenType.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = cardAdapter.fromJson(reader, context);
+                }
+                // A repeated key replaces the earlier value.
+                card = (Card5) value;
+            }
+        }
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+        PaymentMethodData paymentMethod = (PaymentMethodData) obj;
+        writer.getClass();
+        context.getClass();
+        paymentMethod.getClass();
+        // Both keys are always written, with a JSON null when a field is absent.
+        writer.name("card");
+        LenientAdapter cardAdapter = new LenientAdapter(TypenameAdapter13.INSTANCE, true);
+        Card5 card = paymentMethod.card;
+        if (card == null) {
+            writer.nullValue();
+        } else {
+            cardAdapter.toJson(writer, context, card);
+        }
+        writer.name("checkout3dsRedirectData");
+        LenientAdapter redirectAdapter = new LenientAdapter(RedirectDataAdapter.INSTANCE, false);
+        Checkout3dsRedirectData redirectData = paymentMethod.checkout3dsRedirectData;
+        if (redirectData == null) {
+            writer.nullValue();
+            return;
+        }
+        redirectAdapter.toJson(writer, context, redirectData);
+    }
+}

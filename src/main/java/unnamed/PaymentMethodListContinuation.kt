@@ -1,0 +1,22 @@
+package unnamed
+
+import com.solvelin.marketplace.android.data.navigation.PaymentMethodListExtras
+
+/**
+ * caseId 0 navigates to the payment method list; every other value shows an invalid payment method
+ * error.
+ */
+class PaymentMethodListContinuation ( private val viewModel: MembershipCheckoutViewModel , private val caseId: Byte ) : suspend (TaskScope) -> Unit {
+  override suspend fun invoke(scope: TaskScope): Unit {
+    when (caseId.toInt()) {
+      0 -> {
+          val extras = PaymentMethodListExtras(viewModel.checkoutId, null)
+          // send suspends until the navigation event is accepted.
+          viewModel.navigationEvents.send(NavigateToPaymentMethodList(extras))
+      }
+      else -> {
+        viewModel.showError(CheckoutErrorType.PAYMENT_METHOD_INVALID, null, null)
+      }
+    }
+  }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public abstract class PaymentMethodSelectionAdapter implements JsonAdapter2 {
+    public static PaymentMethodFragment parse(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String typename = null;
+        AutoSelection4 autoSelection = null;
+        PaymentCardOnFile2 onPaymentCardOnFile = null;
+        OnPaymentOneOffCard onPaymentOneOffCard = null;
+        OnPaymentProviderAccount onPaymentProviderAccount = null;
+        OnPaymentPlatformAccount onPaymentPlatformAccount = null;
+        PaymentIdeal onPaymentIdeal = null;
+        OnPaymentKlarnaPayOverTime onPaymentKlarnaPayOverTime = null;
+        OnPaymentAfterpay onPaymentAfterpay = null;
+        OnPaymentTwint onPaymentTwint = null;
+        
+        while (true) {
+            // Only __typename and autoSelection are read by name; any other key ends the loop and
+            // hands the rest to the inline fragments.
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1: {
+                    // autoSelection may be null, so an explicit JSON null is skipped and stored as
+                    // null rather than passed to the adapter.
+                    LenientAdapter autoSelectionAdapter = new LenientAdapter(AutoSelectionAdapter.INSTANCE, false);
+                    Object parsed;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        parsed = null;
+                    } else {
+                        parsed = autoSelectionAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                    autoSelection = (AutoSelection4) parsed;
+                    break;
+                }
+                default:
+                    // __typename has to come before the fragment fields, because it decides which
+                    // fragments apply.
+                    if (typename == null) {
+                        TypeUtilities.throwIllegalState("__typename was not found");
+                        return null;
+                    }
+
+                    // Each inline fragment is read only when its type condition matches
+                    Set variables = customScalarAdapters.variables;
+                    Set deferredIds = customScalarAdapters.deferredIds;
+                    
+                    // The checks are independent, so a typename that matches several conditions
+                    // fills several fragments, and one that matches none leaves them all null.
+                    if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentCardOnFile"))) {
+                        reader.skipName();
+                        onPaymentCardOnFile = CardAdapter3.readCard(reader, customScalarAdapters);
+                    }
+                    
+                    if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentOneOffCard"))) {
+                        reader.skipName();
+                        onPaymentOneOffCard = OneOffCardAdapter.parse(reader, customScalarAdapters);
+                    }
+                    
+                    if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentProviderAccount"))) {
+                        reader.skipName();
+                        onPaymentProviderAccount = ProviderAccountAdapter.parse(reader, customScalarAdapters);
+                    }
+                    
+                    // The schema type name here differs from the field name; both are used as they
+                    // stand.
+                    if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentSolvelinAccount"))) {
+                        reader.skipName();
+                        onPaymentPlatformAccount = PlatformAccountAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                    
+                    if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentIDeal"))) {
+                        reader.skipName();
+                        onPaymentIdeal = IdAdapter6.fromJson(reader, customScalarAdapters);
+                    }
+                    
+                    if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentKlarnaPayOverTime"))) {
+                        reader.skipName();
+                        onPaymentKlarnaPayOverTime = IdFieldAdapter2.decodeWithId(reader, customScalarAdapters);
+                    }
+                    
+                    if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentAfterpay"))) {
+                        reader.skipName();
+                        onPaymentAfterpay = IdOnlyAdapter5.read(reader, customScalarAdapters);
+                    }
+                    
+                    // The Twint fragment needs both a matching typename and a true
+                    // isTwintSupported variable; if the variable is false the fragment stays null
+                    // even when the type matches.
+                    if (ComposeHelpers7.evaluate(new AndCondition(CollectionsKt.C0(ArraysKt.X(new BooleanCondition[]{ComposeHelpers7.possibleTypes("PaymentTwint"), ComposeHelpers7.variable("isTwintSupported")}))), new MultiActionLambda2(variables, deferredIds, null, typename))) {
+                        reader.skipName();
+                        onPaymentTwint = TwintAdapter.parse(reader, customScalarAdapters);
+                    }
+                    
+                    // The object is built on the first unknown key, so keys after the fragments
+                    // are not read in this call.
+                    return new PaymentMethodFragment(typename, autoSelection, onPaymentCardOnFile, onPaymentOneOffCard, onPaymentProviderAccount, onPaymentPlatformAccount, onPaymentIdeal, onPaymentKlarnaPayOverTime, onPaymentAfterpay, onPaymentTwint);
+            }
+        }
+    }
+
+    /**
+     * Writes the object flat, in the same layout parse reads: the typename and autoSelection
+     * first, then the fields of every non-null fragment with no wrapper.
+     */
+    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, PaymentMethodFragment value) {
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        
+        writer.name("autoSelection");
+        LenientAdapter autoSelectionAdapter = new LenientAdapter(AutoSelectionAdapter.INSTANCE, false);
+        AutoSelection4 autoSelection = value.autoSelection;
+        if (autoSelection == null) {
+            writer.nullValue();
+        } else {
+            autoSelectionAdapter.toJson(writer, customScalarAdapters, autoSelection);
+        }
+        
+        // Fragment fields go straight into the current object, so two non-null fragments that both
+        // select id would each write an id key.
+        if (value.onPaymentCardOnFile != null) {
+            CardAdapter3.writeCard(writer, customScalarAdapters, value.onPaymentCardOnFile);
+        }
+        // Fragments that only select an id are written inline
+        if (value.onPaymentOneOffCard != null) {
+            writer.name("id");
+            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.onPaymentOneOffCard.id);
+        }
+        if (value.onPaymentProviderAccount != null) {
+            ProviderAccountAdapter.write(writer, customScalarAdapters, value.onPaymentProviderAccount);
+        }
+        if (value.onPaymentPlatformAccount != null) {
+            PlatformAccountAdapter.toJson(writer, customScalarAdapters, value.onPaymentPlatformAccount);
+        }
+        if (value.onPaymentIdeal != null) {
+            writer.name("id");
+            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.onPaymentIdeal.id);
+        }
+        if (value.onPaymentKlarnaPayOverTime != null) {
+            writer.name("id");
+            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.onPaymentKlarnaPayOverTime.id);
+        }
+        if (value.onPaymentAfterpay != null) {
+            writer.name("id");
+            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.onPaymentAfterpay.id);
+        }
+        if (value.onPaymentTwint != null) {
+            writer.name("id");
+            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.onPaymentTwint.id);
+        }
+    }
+    
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "autoSelection");
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Payment method kinds; UNKNOWN covers values that match no other entry.
+ */
+public enum PaymentMethodType2
+{
+    ACCOUNT, 
+    CARD, 
+    UNKNOWN;
+}

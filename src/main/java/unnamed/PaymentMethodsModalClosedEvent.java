@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import kotlin.Pair;
+
+public final class PaymentMethodsModalClosedEvent implements ViewSourceMarker, SessionProvider, PaymentsNamed {
+    public static final PaymentMethodsModalClosedEvent INSTANCE = new PaymentMethodsModalClosedEvent();
+    public static final EmptyAttributeMap attributes;
+
+    static {
+        attributes = EmptyAttributeMap.INSTANCE;
+    }
+
+    @Override
+    public final String getName() {
+        return "payments_methods_modal_closed";
+    }
+
+    @Override
+    public final BaseHandler getSession() {
+        ProfessionalFeedOpenedEvent screenSession = new ProfessionalFeedOpenedEvent();
+        screenSession.name = "payments_methods_modal_closed";
+        PairSpreadBuilder spreadBuilder = new PairSpreadBuilder(3);
+        spreadBuilder.addSpread(new Pair[0]);
+        spreadBuilder.addSpread(new Pair[0]);
+        spreadBuilder.addSpread(new Pair[0]);
+        ArrayList items = spreadBuilder.items;
+        screenSession.properties = kotlin.collections.e.e((Pair[]) items.toArray(new Pair[items.size()]));
+        return screenSession;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof PaymentMethodsModalClosedEvent;
+    }
+
+    @Override
+    public final Map getAttributes() {
+        return attributes;
+    }
+
+    @Override
+    public final EventLevel getLevel() {
+        return EventLevels.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -369253169;
+    }
+
+    @Override
+    public final String toString() {
+        return "MethodsModalClosed";
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PaymentProvider7 {
+    public final PaymentProvider2 type;
+
+    public PaymentProvider7(PaymentProvider2 providerType) {
+        this.type = providerType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Two instances are equal only when they hold the same type reference; hashCode uses that
+        // type so equal instances hash alike.
+        return this == obj || ((obj instanceof PaymentProvider7) && this.type == ((PaymentProvider7) obj).type);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if type is null, while equals would still compare null types as equal.
+        return this.type.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PaymentProvider(type=" + this.type + ")";
+    }
+}

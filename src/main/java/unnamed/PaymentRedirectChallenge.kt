@@ -1,0 +1,13 @@
+package unnamed
+
+data class PaymentRedirectChallenge(
+    val typename: String,
+    val challengeFlow: ChallengeFlow,
+    val url: String,
+) : Fragment2 {
+    /**
+     * The printed name keeps the GraphQL typename style and labels typename as __typename.
+     */
+    override fun toString(): String =
+        "Payments_RedirectChallenge_PaymentActionRedirectChallenge(__typename=$typename, challengeFlow=$challengeFlow, url=$url)"
+}

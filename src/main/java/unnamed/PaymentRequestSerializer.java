@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a PaymentRequest as a JSON object with an optional "paymentProvider" and a
+ * required "countryCode".
+ */
+public final class PaymentRequestSerializer implements JsonAdapter2 {
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"paymentProvider", "countryCode"});
+
+    public static final PaymentRequestSerializer INSTANCE = new PaymentRequestSerializer();
+
+    @Override
+    public Object read(JsonReader2 reader, AdapterContext context) {
+        PaymentProviderWrapper paymentProvider = null;
+        String countryCode = null;
+        if (reader == null) {
+            throw null;
+        }
+        if (context == null) {
+            throw null;
+        }
+        while (true) {
+            // selectName returns the index of the next field in fieldNames; any other result ends
+            // the loop, so field order does not matter.
+            int index = reader.selectName(fieldNames);
+            if (index != 0) {
+                if (index != 1) {
+                    break;
+                }
+                countryCode = (String) Adapters.STRING.read(reader, context);
+            } else {
+                NullableAdapter providerAdapter = new NullableAdapter(ProviderTypeAdapter.INSTANCE, false);
+                Object provider;
+                // An explicit JSON null is consumed here so the provider stays null instead of
+                // reaching the provider adapter.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    provider = null;
+                } else {
+                    provider = providerAdapter.read(reader, context);
+                }
+                paymentProvider = (PaymentProviderWrapper) provider;
+            }
+        }
+        // Only countryCode is required; a missing paymentProvider still builds the request with
+        // null.
+        if (countryCode == null) {
+            ImageUtils.throwMissingField(reader, "countryCode");
+            throw null;
+        }
+        return new PaymentRequest(paymentProvider, countryCode);
+    }
+
+    @Override
+    public void write(JsonWriter2 writer, AdapterContext context, Object value) {
+        PaymentRequest paymentRequest = (PaymentRequest) value;
+        if (writer == null) {
+            throw null;
+        }
+        if (context == null) {
+            throw null;
+        }
+        if (paymentRequest == null) {
+            throw null;
+        }
+        writer.name("paymentProvider");
+        NullableAdapter providerAdapter = new NullableAdapter(ProviderTypeAdapter.INSTANCE, false);
+        PaymentProviderWrapper providerValue = paymentRequest.paymentProvider;
+        // A null provider is written as JSON null so the field is always present on output.
+        if (providerValue == null) {
+            writer.nullValue();
+        } else {
+            providerAdapter.write(writer, context, providerValue);
+        }
+        writer.name("countryCode");
+        Adapters.STRING.write(writer, context, paymentRequest.countryCode);
+    }
+}

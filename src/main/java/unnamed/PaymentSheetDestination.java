@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where the payment sheet opens; order sets ordinal values.
+ */
+public enum PaymentSheetDestination {
+   Wallet,
+   AddGiftCard,
+   AddGiftCardFromWallet;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PaymentStatusContinuation extends SuspendContinuationBase {
+   public Object result;
+   public int label;
+   public final ResponseMapper4 mapper;
+
+   public PaymentStatusContinuation(ResponseMapper4 mapper, ContinuationHandle completion) {
+      super(completion);
+      this.mapper = mapper;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.mapper.execute(null, this);
+   }
+}

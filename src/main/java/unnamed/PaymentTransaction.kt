@@ -1,0 +1,13 @@
+package unnamed
+
+data class PaymentTransaction(
+    val id: String,
+    val challenge: PaymentChallenge?,
+    val result: PaymentResultStatus,
+) : Fragment2 {
+    /**
+     * Written by hand, so it drops the data class suffix and keeps this exact format.
+     */
+    override fun toString(): String =
+        "PaymentTransaction(id=$id, challenge=$challenge, result=$result)"
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The two payment kinds.
+ */
+public enum PaymentType {
+    DEPOSIT, CWC
+}

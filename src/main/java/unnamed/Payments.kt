@@ -1,0 +1,13 @@
+package unnamed
+
+data class Payments(
+    val countryCode: String,
+    val providerType: PaymentProvider2,
+    val paymentWithGiftCardsSupported: Boolean,
+    val isFullPrepayment: Boolean?,
+    val protectionStrategy: ReservationProtectionStrategy,
+    val extraPaymentInformationWhenAddedCard: ExtraPaymentInformation?,
+    val availablePaymentMethods: List<AvailablePaymentMethod3?>?,
+    val payment: Payment6?,
+    val paymentPolicyOptions: List<PaymentPolicyOptions3?>?,
+)

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PaymentsNamed extends LogRecord2 {
+    @Override
+    default String getMessage() {
+        return "Payments";
+    }
+}

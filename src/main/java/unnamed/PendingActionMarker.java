@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface with no members.
+ */
+public interface PendingActionMarker {
+
+}

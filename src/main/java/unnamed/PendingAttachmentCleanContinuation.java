@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation for PendingAttachmentCleaner.clean; it holds the locals and the resume label across
+ * suspension.
+ */
+public final class PendingAttachmentCleanContinuation extends CoroutineImpl {
+    // State that PendingAttachmentCleaner.clean keeps across suspension
+    public String savedString;
+    public Object result;
+    public int label;
+    public final PendingAttachmentCleaner cleaner;
+
+    public PendingAttachmentCleanContinuation(PendingAttachmentCleaner cleaner, CoroutineImpl completion) {
+        super(completion);
+        this.cleaner = cleaner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells clean that it is being resumed, not called fresh, so it
+        // strips the bit and jumps to the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.cleaner.clean(null, this);
+    }
+}

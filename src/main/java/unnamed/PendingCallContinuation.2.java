@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PendingCallContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final SuspendingSource source;
+
+    /**
+     * Stores the source before calling super with the completion.
+     */
+    public PendingCallContinuation(SuspendingSource source, ResumableContinuation completion) {
+        this.source = source;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the label as a resumed call so the re-entered call can tell
+        // resumption from a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.call(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Bundle;
+
+import kotlin.Result;
+
+public final class PendingIntentResultCallback implements PendingIntent.OnFinished {
+    public final ContinuationResume continuation;
+
+    public PendingIntentResultCallback(ContinuationResume continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onSendFinished(PendingIntent pendingIntent, Intent intent, int resultCode, String resultData, Bundle resultExtras) {
+        ContinuationResume continuation = this.continuation;
+
+        // -1 is Activity.RESULT_OK; any other result code counts as failure.
+        OperationResult result = (resultCode == -1) ? OperationResult.SUCCESS : OperationResult.FAILED;
+        Result.Companion companion = Result.Companion;
+
+        // The continuation is always resumed with a success Result, even when the operation
+        // failed.
+        Object resultValue = Result.constructor_impl(result);
+        continuation.resumeWith(resultValue);
+
+    }
+}

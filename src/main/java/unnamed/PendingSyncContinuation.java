@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.internal.IntCompanionObject;
+
+/**
+ * Suspension frame that stores the resumed result and re-enters SuspendCall.execute.
+ */
+public final class PendingSyncContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final SuspendCall owner;
+    public PendingSyncContinuation(SuspendCall owner, CompletionContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags the frame as resumed, so execute continues from the saved
+        // label.
+        this.label |= IntCompanionObject.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

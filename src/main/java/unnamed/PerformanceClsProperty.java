@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Property reference to Performance.cls. get returns the object's cumulativeLayoutShift field.
+ */
+public final class PerformanceClsProperty extends FunctionReferenceImpl {
+    public static final PerformanceClsProperty instance = new PerformanceClsProperty(Performance.class, "cls", "getCls()Lcom/datadog/android/rum/model/ViewEvent$PerformanceCls;");
+
+    public PerformanceClsProperty(Class cls, String str, String str2) {
+        super(cls, str, str2);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((Performance) obj).cumulativeLayoutShift;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two-state permission result.
+ */
+public enum PermissionState2 {
+    GRANTED,
+    DENIED;
+}

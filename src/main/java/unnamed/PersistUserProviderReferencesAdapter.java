@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes an object with the single field persistUserProviderReferences.
+ */
+public final class PersistUserProviderReferencesAdapter implements JsonAdapter2 {
+
+    public static final List NAMES;
+
+    public static final PersistUserProviderReferencesAdapter INSTANCE;
+
+    @Override
+    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        PersistUserProviderReferences __persistUserProviderReferences = null;
+
+        // Repeated keys overwrite earlier ones, so the last value wins; an absent key leaves null.
+        while (reader.selectName(NAMES) == 0) {
+            PersistUserProviderReferences references;
+            readValue:
+            {
+                NullableOrNotAdapter adapter = new NullableOrNotAdapter(ProviderReferenceAdapter.INSTANCE, false);
+
+                // A JSON null is skipped and kept as null rather than handed to the inner adapter.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    references = null;
+                    break readValue;
+                }
+
+                Object read = adapter.read(reader, customScalarAdapters);
+                PersistUserProviderReferences readReferences = (PersistUserProviderReferences) read;
+                references = readReferences;
+            }
+
+            __persistUserProviderReferences = references;
+        }
+
+        return new PersistReferencesData(__persistUserProviderReferences);
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        PersistReferencesData data = (PersistReferencesData) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        data.getClass();
+        writer.name("persistUserProviderReferences");
+        NullableOrNotAdapter adapter = new NullableOrNotAdapter(ProviderReferenceAdapter.INSTANCE, false);
+        PersistUserProviderReferences references = data.persistUserProviderReferences;
+        // A null field is written as JSON null without calling the inner adapter.
+        if (references == null) {
+            writer.nullValue();
+            return;
+        }
+        adapter.write(writer, customScalarAdapters, references);
+    }
+
+    static {
+        // INSTANCE is built before NAMES is set, so nothing may read NAMES during construction.
+        INSTANCE = new PersistUserProviderReferencesAdapter();
+        List names = kotlin.collections.a.c("persistUserProviderReferences");
+        NAMES = names;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a user name as two string fields; on read, both fields are required.
+ */
+public final class PersonNameSerializer implements JsonAdapter2 {
+    public static final PersonNameSerializer INSTANCE = new PersonNameSerializer();
+    public static final List NAME_KEYS = CollectionsKt.listOf((Object[]) new String[]{"firstName", "lastName"});
+
+    @Override
+    public final Object deserialize(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String str = null;
+        String str2 = null;
+        while (true) {
+            // Index 0 is firstName and index 1 is lastName. Any other result ends the object,
+            // including unknown keys.
+            int strSelectName = reader.selectName(NAME_KEYS);
+            if (strSelectName == 0) {
+                str = (String) Adapters.stringAdapter.deserialize(reader, context);
+            } else {
+                if (strSelectName != 1) {
+                    // Missing fields are reported in order: firstName is checked first. The throw
+                    // after each report only ends control flow.
+                    if (str == null) {
+                        ImageUtils.throwMissingField(reader, "firstName");
+                        throw null;
+                    }
+                    if (str2 == null) {
+                        ImageUtils.throwMissingField(reader, "lastName");
+                        throw null;
+                    }
+                    // When a key appears twice, the later value wins.
+                    return new UserName(str, str2);
+                }
+                str2 = (String) Adapters.stringAdapter.deserialize(reader, context);
+            }
+        }
+    }
+
+    @Override
+    public final void serialize(JsonWriter2 writer, AdapterContext context, Object value) {
+        UserName userName = (UserName) value;
+        writer.getClass();
+        context.getClass();
+        userName.getClass();
+        writer.name("firstName");
+        StringAdapter stringAdapter = Adapters.stringAdapter;
+        stringAdapter.serialize(writer, context, userName.firstName);
+        writer.name("lastName");
+        stringAdapter.serialize(writer, context, userName.lastName);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.solvelin.marketplace.android.home.api.PhotoDetailExtras
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class PhotoDetailViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
+
+    private val extras = savedStateHandle.navKey<PhotoDetailExtras>()
+
+    /**
+     * Built once from navigation extras; the lists are copied into persistent lists, and
+     * extras.index picks the first image shown.
+     */
+    val photos = MutableStateFlow(
+        PhotoDetailUiState(
+            initialImageIndex = extras.index,
+            images = extras.images.toPersistentList(),
+            thumbnails = extras.thumbnails.toPersistentList(),
+        )
+    )
+}

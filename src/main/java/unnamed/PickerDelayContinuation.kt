@@ -1,0 +1,21 @@
+package unnamed
+
+import com.solvelin.marketplace.android.giftcard.api.GiftCardThemePickerExtras
+
+class PickerDelayContinuation(
+    private val delegate: PickerOwner,
+    private val index: Byte,
+) : suspend (LaunchScope) -> Unit {
+    override suspend operator fun invoke(scope: LaunchScope) {
+        val flow = delegate.events
+        // Index 0 emits a time event; every other value emits a theme picker event.
+        if (0 == index.toInt()) {
+            val event = TimeEvent(delegate.clock.now())
+            flow.emit(event)
+        } else {
+            // Both branches stamp the event with the delegate clock at emission time.
+            val event = ThemePickerEvent(GiftCardThemePickerExtras, delegate.clock.now())
+            flow.emit(event)
+        }
+    }
+}

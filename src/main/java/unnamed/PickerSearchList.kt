@@ -1,0 +1,80 @@
+package unnamed
+
+class PickerSearchList(
+    val pickerState: SearchScreenStyle,
+    val onSearchChanged: (String) -> Unit,
+    val items: List<*>,
+    val colors: AnimatedValue,
+    val onItemSelected: Function1<*, *>,
+    val itemContent: LazyItemScope?,
+    val selectedIndex: Int
+) : ComposableBlock4 {
+    override fun invokeBlock(
+        p1: Any?,
+        p2: Any?,
+        p3: Any?
+    ): Any {
+        val padding = p1 as PaddingValues
+        val composer = p2 as ComposerImpl
+        var flags = p3 as Int
+        // When the change bits for padding are unset, they are filled in: 4 if padding changed, 2
+        // if not.
+        if (flags and 6 == 0) {
+            flags = flags or
+                    if (composer.changed(padding)) 4 else 2
+        }
+        // Bit 0 forces execution; otherwise the body is skipped when the masked bits equal 18,
+        // meaning the input is unchanged.
+        if (composer.shouldExecute(flags and 1, (flags and 19) != 18)) {
+            val columnModifier: ContextElement = androidx.compose.foundation.layout.a.e(ModifierUtils.fillModifier, padding)
+            val measurePolicy: ColumnMeasurePolicy =
+                RememberedPairs.columnMeasurePolicy(Arrangement.top, StringAdapter.start, composer, 0)
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val compositionLocalMap = composer.currentCompositionLocalMap()
+            val materialized = NullableSerializers2.materialize(composer, columnModifier)
+            val composeUiNode = ComposeNodeSetters.nodeFactory
+            composer.startReusableNode()
+            if (composer.inserting) composer.createNode(composeUiNode) else composer.useNode()
+            ComposeHelpers9.updateAndApplyIfChanged(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy)
+            ComposeHelpers9.updateAndApplyIfChanged(composer, compositionLocalMap, ComposeNodeSetters.setCompositionLocalMap)
+            val keyHashSetter = ComposeNodeSetters.setCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
+                CommonUtils2.emitSlot(hashCode, composer, hashCode, keyHashSetter)
+            }
+            ComposeHelpers9.updateAndApplyIfChanged(composer, materialized, ComposeNodeSetters.setModifier)
+            // The search field always sits at the top of the column, whether or not results exist.
+            CheckoutUiComposables.searchField(onSearchChanged, pickerState.getSearchField().value, pickerState.getSearchField().hint, "picker_search_view", composer, 3072)
+            // The two branches use separate replace groups with fixed keys, so switching between
+            // empty and non-empty swaps content without mixing slot state.
+            if (items.isEmpty()) {
+                composer.startReplaceGroup(1522562387)
+                PaymentMethodSheet.notFoundView(pickerState.getNotFoundViewTitle(), pickerState.getNotFoundViewSubtitle(), composer, 0)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(1522763980)
+                // Weight 1 with fill makes the list take the space left below the search field.
+                val weightModifier = LayoutWeightElement(1.0f, true)
+                val contentPadding = androidx.compose.foundation.layout.a.b(0f, 0f, 0f, 16f, 7)
+                // The list content lambda is rebuilt when items, the selection callback or the
+                // item content change. The selected index is not checked, so a change to it alone
+                // keeps the old lambda.
+                val changed: Boolean =
+                    composer.changedInstance(items) or composer.changed(onItemSelected) or composer.changed(itemContent)
+                var listContent: Any? = composer.rememberedValue()
+                if (changed || listContent === ComposerDefaults.empty) {
+                    val created = LazyListContent(3.toByte(), selectedIndex, items, onItemSelected, itemContent)
+                    composer.updateRememberedValue(created)
+                    listContent = created
+                }
+                val function = listContent as Function1<*, *>
+                CardContent.lazyList(weightModifier, colors, contentPadding, false, null, null, null, false, null, function, composer, 384, 504)
+                composer.end(false)
+            }
+            // Closes the column node opened by startReusableNode.
+            composer.end(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class PickerState {
+
+    public final MutableStateImpl errorMessage;
+
+    public final MutableStateImpl isExpanded;
+
+    public final MutableStateImpl layout;
+
+    public final MutableStateImpl limit;
+
+    public final MutableStateImpl mode;
+
+    public final MutableStateImpl options;
+
+    public final MutableStateImpl pendingAction;
+
+    public final MutableStateImpl selectedDate;
+
+    /**
+     * All four non-null arguments are checked up front; limit may be null.
+     */
+    public PickerState(LocalDate localDate, PaddingValues paddingValues, MapProperties mapProperties, PickerLayout pickerLayout, Integer limit) {
+        localDate.getClass();
+        paddingValues.getClass();
+        mapProperties.getClass();
+        pickerLayout.getClass();
+        // Each value sits in observable state so changes reach readers; starts collapsed with no
+        // error or pending action.
+        this.isExpanded = StateFactory3.mutableStateOf(Boolean.FALSE);
+        this.errorMessage = StateFactory3.mutableStateOf(null);
+        this.selectedDate = StateFactory3.mutableStateOf(localDate);
+        this.options = StateFactory3.mutableStateOf(paddingValues);
+        this.pendingAction = StateFactory3.mutableStateOf(null);
+        this.mode = StateFactory3.mutableStateOf(mapProperties);
+        this.layout = StateFactory3.mutableStateOf(pickerLayout);
+        this.limit = StateFactory3.mutableStateOf(limit);
+    }
+
+    public final MapProperties getMode() {
+        return (MapProperties) this.mode.getValue();
+    }
+
+    public final PickerLayout getLayout() {
+        return (PickerLayout) this.layout.getValue();
+    }
+}

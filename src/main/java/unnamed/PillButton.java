@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable pill row: a label, a chevron icon and a trailing button, with its own click action.
+ */
+public abstract class PillButton {
+    public static final ButtonShape2 PILL_SHAPE;
+    public static final List SHADOWS;
+
+    static {
+        ThemeDefaults.defaultTheme.getClass();
+        // Shape and shadow list are built once and shared by every call so remembered modifiers
+        // stay equal.
+        PILL_SHAPE = CornerRadiusHelper.of(Typography.PILL_RADIUS);
+        SHADOWS = CollectionsKt.listOf(new ShadowLayer[]{
+            new ShadowLayer(4.0f, 12.0f, 0.0f, ColorConverter.fromArgb(135533588)),
+            new ShadowLayer(2.0f, 6.0f, 2.0f, ColorConverter.fromArgb(85201940))
+        });
+    }
+
+    /**
+     * Takes a label and a button value; onClick1 fires for the whole pill and onClick2 for the
+     * trailing button.
+     */
+    public static final void PillButton(String label, String value, Function0 onClick1, Function0 onClick2, ContextElement modifier, boolean disabled, Composer composer, int changed) {
+        int dirty;
+        label.getClass();
+        value.getClass();
+        onClick1.getClass();
+        onClick2.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(606121357);
+
+        // Each parameter has a 3-bit slot in changed; when the caller left a slot empty it is
+        // filled from the composer's own comparison.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onClick1) ? 256 : 128;
+        }
+        if ((changed & 0xC00) == 0) {
+            dirty |= composerImpl.changedInstance(onClick2) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.changed(disabled) ? 131072 : 65536;
+        }
+        // 0x12493 masks the low "different" bit of each slot; 74898 means every slot is unchanged,
+        // so the body runs only when something changed or a recompose is forced.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            Typography theme = ThemeDefaults.defaultTheme;
+            long iconTint = ThemeDefaults.currentTheme(composerImpl).getColor();
+            ThemeDefaults.defaultTheme.getClass();
+            float arrowSize = Typography.ARROW_SIZE;
+            int rememberKeys2 = dirty >> 12;
+            // Shifting by 12 moves the modifier and disabled slots down so the shadow helper sees
+            // them at its first two slots.
+            int rememberFlags2 = 0x180 | (rememberKeys2 & 0xE) | (rememberKeys2 & 0x70);
+            ContextElement shadowModifier = ParcelWriter2.applyShadows(ComposeHelpersKt3.withOptionalShadow(modifier, disabled, PILL_SHAPE, null, composerImpl, rememberFlags2, 12), SHADOWS, PILL_SHAPE, false);
+            boolean arrowChanged = composerImpl.changed(arrowSize) | composerImpl.changed(iconTint);
+            Object arrowDrawer = composerImpl.rememberedValue();
+            // The arrow drawer is rebuilt only when its size or tint changes, or on first
+            // composition.
+            if (arrowChanged || arrowDrawer == RememberSentinel.EMPTY) {
+                arrowDrawer = new ArrowDrawer(arrowSize, iconTint);
+                composerImpl.updateRememberedValue(arrowDrawer);
+            }
+            // The pill is clickable only while enabled, and that click calls onClick1.
+            ContextElement clickableModifier = androidx.compose.foundation.c.d(androidx.compose.foundation.a.b(ComposeHelpersKt3.withColorFilter(androidx.compose.ui.draw.a.a(shadowModifier, (Function1) arrowDrawer), PILL_SHAPE), ThemeDefaults.currentTheme(composerImpl).getBorderColor(), FlowLauncher.DEFAULT_SHAPE), !disabled, null, new RoleValue(0), onClick1, 10);
+            float horizontalPadding = Typography.HORIZONTAL_PADDING;
+            float verticalPadding = Typography.VERTICAL_PADDING;
+            float iconSpacing = Typography.ICON_SPACING;
+            ContextElement paddedModifier = androidx.compose.foundation.layout.a.i(clickableModifier, horizontalPadding, verticalPadding, iconSpacing, verticalPadding);
+            CrossAlignment centerVertically = StringAdapter.CENTER;
+            CacheValue2 cacheValue = CacheHolder2.rememberCache(RowArrangements.DEFAULT, centerVertically, composerImpl, 48);
+            int hash = Long.hashCode(composerImpl.compositeKeyHash);
+
+            CompositionLocalsMap compositionLocals = composerImpl.currentCompositionLocalScope();
+            ContextElement materialized = NullableSerializers2.materialize(composerImpl, paddedModifier);
+            UiNodeDefaults.instance.getClass();
+            Function0 executeBlock = ComposeNodeSetters.CONSTRUCTOR;
+            // A new layout node is created only while inserting; otherwise the existing node is
+            // reused and updated below.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(executeBlock);
+            } else {
+                composerImpl.skipCurrentGroup();
+            }
+
+            // Each setter runs only if the value differs from what the node already holds.
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue, ComposeNodeSetters.SET_CACHE);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionLocals, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hash, ComposeNodeSetters.SET_HASH);
+            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.ON_FIRST);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.SET_MODIFIER);
+
+            Painter chevronPainter = StringResources.painterResource(2131232963, 0, composerImpl);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ContextElement iconModifier = androidx.compose.foundation.layout.a.f(companion, iconSpacing);
+            ThemeDefaults.defaultShape.getClass();
+            ImageIconComposables.PainterIcon(chevronPainter, null, ModifierUtils.size(iconModifier, Typography.ICON_SIZE), ThemeDefaults.currentTheme(composerImpl).getIconTint(), composerImpl, Painter.$stable | 0x30, 0);
+
+            ThemeDefaults.defaultTypography.getClass();
+            TextStyle3 pillTextStyle = FeatureFlags.labelStyle;
+            long textColor = ThemeDefaults.currentTheme(composerImpl).getTextColor();
+            LayoutWeightElement labelWeight = new LayoutWeightElement(1.0f, true);
+            int composeFlags2 = dirty & 0xE;
+            TextHelper.BasicText(label, labelWeight, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, pillTextStyle, composerImpl, composeFlags2, 0, 131064);
+            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.width(companion, horizontalPadding));
+            // The button's flags are taken from the slots of value and onClick2 in dirty, shifted
+            // into its first two slots.
+            AlertDialogHelper.Button(value, onClick2, null, null, null, null, null, disabled ? ButtonState2.Disabled : ButtonState2.Enabled, false, false, ButtonShape3.Pill, false, null, composerImpl, ((dirty >> 3) & 0xE) | ((dirty >> 6) & 0x70), 6, 7036);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart lambda recomposes this pill with the same arguments when its state is
+        // invalidated.
+        TouchHandler endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ComposeActionLambda3(label, value, onClick1, onClick2, modifier, disabled, changed);
+        }
+    }
+}

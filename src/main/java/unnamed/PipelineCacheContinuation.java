@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for PipelineCache.resume; it keeps the initializer and label across a suspension.
+ */
+public final class PipelineCacheContinuation extends CoroutineImpl {
+
+    public final PipelineCache owner;
+    public Object result;
+    public Initializer initializer;
+    public int label;
+
+    public PipelineCacheContinuation(PipelineCache owner, CoroutineImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        // resume reads label to find where to continue.
+        return this.owner.resume(this);
+    }
+}

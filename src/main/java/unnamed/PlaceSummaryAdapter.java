@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes RatedCoverNode. Only id is required; the other three fields may be null or
+ * absent.
+ */
+public final class PlaceSummaryAdapter implements JsonAdapter2 {
+    public static final PlaceSummaryAdapter INSTANCE;
+    public static final List FIELD_NAMES;
+
+    static {
+        INSTANCE = new PlaceSummaryAdapter();
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "coverImage", "ratingV2", "reviewsTotal"});
+    }
+
+    /**
+     * selectName returns the index of the next known field. Any other result, including the end of
+     * the object, falls to default, which builds the node.
+     */
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String id = null;
+        CoverImage20 coverImage = null;
+        RatingV2 ratingV2 = null;
+        ReviewsTotal4 reviewsTotal = null;
+        while (true) {
+            int index = jsonReader.selectName(FIELD_NAMES);
+            switch (index) {
+                case 0: {
+                    id = (String)Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
+                    continue;
+                }
+                case 1: {
+                    CoverImage20Adapter coverImageAdapter = CoverImage20Adapter.INSTANCE;
+                    Adapter1 adapter = new Adapter1(coverImageAdapter, false);
+                    Object value;
+                    // Explicit JSON null is consumed and kept as null rather than passed to the
+                    // nested adapter.
+                    if (jsonReader.peek() == JsonToken.NULL) {
+                        jsonReader.skipValue();
+                        value = null;
+                    } else {
+                        value = adapter.fromJson(jsonReader, customScalarAdapters);
+                    }
+                    coverImage = (CoverImage20)value;
+                    continue;
+                }
+                case 2: {
+                    RatingV2Adapter ratingAdapter = RatingV2Adapter.INSTANCE;
+                    Adapter1 adapter = new Adapter1(ratingAdapter, false);
+                    Object value;
+                    if (jsonReader.peek() == JsonToken.NULL) {
+                        jsonReader.skipValue();
+                        value = null;
+                    } else {
+                        value = adapter.fromJson(jsonReader, customScalarAdapters);
+                    }
+                    ratingV2 = (RatingV2)value;
+                    continue;
+                }
+                case 3: {
+                    DoubleValueAdapter10 reviewsAdapter = DoubleValueAdapter10.INSTANCE;
+                    Adapter1 adapter = new Adapter1(reviewsAdapter, false);
+                    Object value;
+                    if (jsonReader.peek() == JsonToken.NULL) {
+                        jsonReader.skipValue();
+                        value = null;
+                    } else {
+                        value = adapter.fromJson(jsonReader, customScalarAdapters);
+                    }
+                    reviewsTotal = (ReviewsTotal4)value;
+                    continue;
+                }
+                // A missing id throws here. The throw after the helper only satisfies flow
+                // analysis.
+                default: {
+                    if (id == null) {
+                        ImageUtils.throwMissingField(jsonReader, "id");
+                        throw null;
+                    }
+                    return new RatedCoverNode(id, coverImage, ratingV2, reviewsTotal);
+                }
+            }
+        }
+    }
+
+    /**
+     * Always writes all four names. Absent optional values are written as JSON null, so a round
+     * trip keeps every key.
+     */
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        RatedCoverNode node = (RatedCoverNode)value;
+        jsonWriter.name("id");
+        Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, node.id);
+        jsonWriter.name("coverImage");
+        Adapter1 coverImageAdapter = new Adapter1(CoverImage20Adapter.INSTANCE, false);
+        CoverImage20 coverImage = node.coverImage;
+        if (coverImage == null) {
+            jsonWriter.nullValue();
+        } else {
+            coverImageAdapter.toJson(jsonWriter, customScalarAdapters, coverImage);
+        }
+        jsonWriter.name("ratingV2");
+        Adapter1 ratingAdapter = new Adapter1(RatingV2Adapter.INSTANCE, false);
+        RatingV2 ratingV2 = node.ratingV2;
+        if (ratingV2 == null) {
+            jsonWriter.nullValue();
+        } else {
+            ratingAdapter.toJson(jsonWriter, customScalarAdapters, ratingV2);
+        }
+        jsonWriter.name("reviewsTotal");
+        Adapter1 reviewsAdapter = new Adapter1(DoubleValueAdapter10.INSTANCE, false);
+        ReviewsTotal4 reviewsTotal = node.reviewsTotal;
+        if (reviewsTotal == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        reviewsAdapter.toJson(jsonWriter, customScalarAdapters, reviewsTotal);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier$Node;
+
+/**
+ * Modifier node with no behaviour of its own.
+ */
+public final class PlaceholderNode extends Modifier$Node {
+}

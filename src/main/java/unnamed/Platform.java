@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal values, so reordering changes any stored ordinal.
+ */
+public enum Platform {
+    Android,
+    Desktop,
+    iOS,
+    Web;
+
+    public static final JwtUtils Companion = new JwtUtils(0);
+
+    private Platform() {
+    }
+}

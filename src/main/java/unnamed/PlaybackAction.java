@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum PlaybackAction {
+    Activate,
+    Cancel,
+    Pause,
+    Resume;
+
+    PlaybackAction() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PlaybackContinuation extends CoroutineImpl {
+    public int label;
+    public final PlaybackSource owner;
+    public Object result;
+
+    public PlaybackContinuation(PlaybackSource playbackSource, CoroutineImpl coroutineImpl) {
+        super(coroutineImpl);
+        this.owner = playbackSource;
+    }
+
+    @Override // unnamed.CoroutineImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resume, so startPlayback restarts from the saved
+        // label rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.startPlayback(null, 0.0f, 0.0f, null, this);
+    }
+}

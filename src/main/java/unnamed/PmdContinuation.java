@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Continuation state for CheckoutUiHelpers.downloadBytesAsResult; state survives the suspension.
+ */
+public final class PmdContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public DownloadState state;
+
+    public PmdContinuation(Continuation q) {
+        super(q);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p) {
+        this.result = p;
+        this.label |= Integer.MIN_VALUE;
+        return CheckoutUiHelpers.downloadBytesAsResult(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PointerTimeoutContinuation extends SuspendContinuationImpl {
+   public int label;
+   public Object result;
+   public PointerPassKind event;
+   public TimeoutPointerInputScope state;
+
+   public PointerTimeoutContinuation(CoroutineContinuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Null arguments are passed on resume; the real values come back from this continuation's
+      // fields.
+      return PointerInputTimeouts.awaitWithTimeout(null, null, this);
+   }
+}

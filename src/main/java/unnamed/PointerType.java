@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Input device kinds that produce pointer events.
+ */
+public enum PointerType {
+    MOUSE,
+    TOUCH,
+    PEN;
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * Edges are untyped, so callers must cast each element.
+ */
+public data class PointsBasedRewards(
+  public val edges: ArrayList<Any>,
+)

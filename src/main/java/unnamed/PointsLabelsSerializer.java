@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * This is the JSON adapter for PointsLabels. Only valueCaption is read and written with jr.g. The
+ * other four fields use jr.a and are required.
+ */
+public final class PointsLabelsSerializer implements JsonAdapter2 {
+
+    public static final List FIELD_NAMES;
+    public static final PointsLabelsSerializer INSTANCE = new PointsLabelsSerializer();
+
+    static {
+        List names = CollectionsKt.listOf(new String[]{"name", "valueCaption", "caption", "pointsToSpendLabel", "remainingPointsLabel"});
+        FIELD_NAMES = names;
+    }
+
+    @Override
+    public final Object O(JsonReader2 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        while (true) {
+            // Fields may appear in any order, and a repeated key overwrites the earlier value. Any
+            // index outside 0 to 4 ends the object and runs the required-field checks.
+            int index = reader.i0(FIELD_NAMES);
+            if (index == 0) {
+                str = (String) jr.a.O(reader, adapterContext);
+            } else if (index == 1) {
+                str2 = (String) jr.g.O(reader, adapterContext);
+            } else if (index == 2) {
+                str3 = (String) jr.a.O(reader, adapterContext);
+            } else if (index == 3) {
+                str4 = (String) jr.a.O(reader, adapterContext);
+            } else {
+                if (index != 4) {
+                    // valueCaption is not checked here, so it may be absent and stay null. Each of
+                    // the other four fields raises an error through throwMissingField if it is
+                    // absent.
+                    if (str == null) {
+                        ImageUtils.throwMissingField(reader, "name");
+                        throw null;
+                    }
+                    if (str3 == null) {
+                        ImageUtils.throwMissingField(reader, "caption");
+                        throw null;
+                    }
+                    if (str4 == null) {
+                        ImageUtils.throwMissingField(reader, "pointsToSpendLabel");
+                        throw null;
+                    }
+                    if (str5 == null) {
+                        ImageUtils.throwMissingField(reader, "remainingPointsLabel");
+                        throw null;
+                    }
+                    return new PointsLabels(str, str2, str3, str4, str5);
+                }
+                str5 = (String) jr.a.O(reader, adapterContext);
+            }
+        }
+    }
+
+    @Override
+    public final void j(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+        PointsLabels value = (PointsLabels) obj;
+        writer.getClass();
+        adapterContext.getClass();
+        value.getClass();
+        // The fields are written in the same order as FIELD_NAMES, with valueCaption going through
+        // the same jr.g adapter the reader uses.
+        writer.t0("name");
+        jr.a.j(writer, adapterContext, value.name);
+        writer.t0("valueCaption");
+        jr.g.j(writer, adapterContext, value.valueCaption);
+        writer.t0("caption");
+        jr.a.j(writer, adapterContext, value.caption);
+        writer.t0("pointsToSpendLabel");
+        jr.a.j(writer, adapterContext, value.pointsToSpendLabel);
+        writer.t0("remainingPointsLabel");
+        jr.a.j(writer, adapterContext, value.remainingPointsLabel);
+    }
+}

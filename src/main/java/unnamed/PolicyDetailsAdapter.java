@@ -1,0 +1,208 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * JSON adapter for AppointmentCancellationReviewAndConfirmModal; title, policySummary and
+ * confirmActionText are required, the other four fields may be absent or null.
+ */
+public final class PolicyDetailsAdapter implements JsonAdapter2 {
+  public static final PolicyDetailsAdapter INSTANCE;
+
+  public static final List<String> FIELD_NAMES;
+
+  // Initialize singleton and precompute field names list.
+  static {
+    INSTANCE = new PolicyDetailsAdapter();
+    FIELD_NAMES = CollectionsKt.listOf(new String[]{
+        "title",           // 0 -> title: Required TitleContent
+        "description",     // 1 -> description: Optional Description
+        "policyRules",     // 2 -> policyRules: Optional list of rules
+        "policyAgreementDate", // 3 -> policyAgreementDate: Optional PolicyAgreementDate
+        "policySummary",   // 4 -> policySummary: Required PolicySummary
+        "confirmActionText", // 5 -> confirmActionText: Required String
+        "cancellationFee"  // 6 -> cancellationFee: Optional CancellationFee
+    });
+  }
+
+  @Override
+  public final Object read(JsonReader2 reader, AdapterContext context) {
+    // Fields to deserialize into
+    TitleContent titleContent = null;
+    Description description = null;
+    ArrayList policyRules = null;
+    PolicyAgreementDate policyAgreementDate = null;
+    PolicySummary policySummary = null;
+    String confirmActionText = null;
+    CancellationFee cancellationFee = null;
+
+    // Parse loop
+    while (true) {
+      // selectName returns the position of the next key in FIELD_NAMES, so each case number must
+      // match the list order; any other result ends the object and builds the model.
+      int index = reader.selectName(FIELD_NAMES);
+      switch (index) {
+        case 0:
+          // Title is required, so no null check is made here; a null title is caught by the
+          // end-of-object validation.
+          titleContent = (TitleContent) new LenientAdapter(ExplicitTextAdapter.INSTANCE, false)
+              .read(reader, context);
+          continue;
+        case 1: {
+          LenientAdapter descriptionAdapter = new LenientAdapter(DescriptionAdapter.INSTANCE, false);
+          // An explicit JSON null is consumed here so the nested adapter never sees it, and the
+          // field stays null.
+          if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            description = null;
+          } else {
+            description = (Description) descriptionAdapter.read(reader, context);
+          }
+          continue;
+        }
+        case 2: {
+          LenientAdapter ruleAdapter = new LenientAdapter(TimeframeConsequenceAdapter.INSTANCE, false);
+          ListAdapter rulesAdapter = new ListAdapter(ruleAdapter);
+          // A null list is kept as null rather than an empty list, so the writer can emit null
+          // again.
+          if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            policyRules = null;
+            continue;
+          }
+          // Each rule goes through its own lenient adapter, so element handling is per item inside
+          // the list.
+          policyRules = (ArrayList) rulesAdapter.read(reader, context);
+          continue;
+        }
+        case 3: {
+          LenientAdapter dateAdapter = new LenientAdapter(InterpolatedTextAdapter14.INSTANCE, false);
+          if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            policyAgreementDate = null;
+          } else {
+            policyAgreementDate = (PolicyAgreementDate) dateAdapter.read(reader, context);
+          }
+          continue;
+        }
+        case 4:
+          policySummary = (PolicySummary) new LenientAdapter(LocalizedTextJsonAdapter.INSTANCE, false)
+              .read(reader, context);
+          continue;
+        case 5:
+          // Adapters.string is used rather than a nullable variant, so a JSON null here is not
+          // accepted as a value.
+          confirmActionText = (String) Adapters.string.read(reader, context);
+          continue;
+        case 6: {
+          LenientAdapter feeAdapter = new LenientAdapter(PriceFormattedAdapter.INSTANCE, false);
+          if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            cancellationFee = null;
+          } else {
+            cancellationFee = (CancellationFee) feeAdapter.read(reader, context);
+          }
+          continue;
+        }
+        default:
+          // End of object: Validate required fields and construct the model.
+          if (titleContent == null) {
+            ImageUtils.throwMissingField(reader, "title");
+            // throwMissingField does not return normally; this throw only gives the compiler a
+            // terminating statement.
+            throw new KotlinNothingValueException();
+          }
+          if (policySummary == null) {
+            ImageUtils.throwMissingField(reader, "policySummary");
+            throw new KotlinNothingValueException();
+          }
+          if (confirmActionText == null) {
+            ImageUtils.throwMissingField(reader, "confirmActionText");
+            throw new KotlinNothingValueException();
+          }
+
+          return new AppointmentCancellationReviewAndConfirmModal(
+              titleContent,
+              description,
+              policyRules,
+              policyAgreementDate,
+              policySummary,
+              confirmActionText,
+              cancellationFee
+          );
+      }
+    }
+  }
+
+  @Override
+  public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    AppointmentCancellationReviewAndConfirmModal modal = (AppointmentCancellationReviewAndConfirmModal) value;
+
+    // Fields are written in the same order as FIELD_NAMES, and every nullable field is written as
+    // an explicit null instead of being omitted.
+    writer.name("title");
+    // Use ExplicitTextAdapter.
+    JsonAdapter2 titleAdapter = ExplicitTextAdapter.INSTANCE;
+    // Write the title content, wrapped in an object scope.
+    writer.beginObject();
+    titleAdapter.write(writer, context, modal.title);
+    writer.endObject();
+
+    writer.name("description");
+    // Wrap DescriptionAdapter in a lenient adapter (nullable).
+    LenientAdapter descriptionAdapter = new LenientAdapter(DescriptionAdapter.INSTANCE, false);
+    Description description = modal.description;
+    if (description == null) {
+      writer.nullValue();
+    } else {
+      descriptionAdapter.write(writer, context, description);
+    }
+
+    writer.name("policyRules");
+    // Wrap TimeframeConsequenceAdapter in a lenient adapter inside a list adapter (nullable).
+    ListAdapter rulesAdapter = new ListAdapter(new LenientAdapter(TimeframeConsequenceAdapter.INSTANCE, false));
+    List policyRules = modal.policyRules;
+    if (policyRules == null) {
+      writer.nullValue();
+    } else {
+      rulesAdapter.writeList(writer, context, policyRules);
+    }
+
+    writer.name("policyAgreementDate");
+    // Wrap InterpolatedTextAdapter14 in a lenient adapter (nullable).
+    LenientAdapter dateAdapter = new LenientAdapter(InterpolatedTextAdapter14.INSTANCE, false);
+    PolicyAgreementDate policyAgreementDate = modal.policyAgreementDate;
+    if (policyAgreementDate == null) {
+      writer.nullValue();
+    } else {
+      dateAdapter.write(writer, context, policyAgreementDate);
+    }
+
+    writer.name("policySummary");
+    JsonAdapter2 policySummaryAdapter = LocalizedTextJsonAdapter.INSTANCE;
+    // Write PolicySummary, wrapped in an object scope.
+    writer.beginObject();
+    policySummaryAdapter.write(writer, context, modal.policySummary);
+    writer.endObject();
+
+    writer.name("confirmActionText");
+    // Confirmation action text is a simple required string.
+    Adapters.string.write(writer, context, modal.confirmActionText);
+
+    writer.name("cancellationFee");
+    // Wrap PriceFormattedAdapter in a lenient adapter (nullable).
+    LenientAdapter feeAdapter = new LenientAdapter(PriceFormattedAdapter.INSTANCE, false);
+    CancellationFee cancellationFee = modal.cancellationFee;
+    if (cancellationFee == null) {
+      writer.nullValue();
+      // Early return because cancellationFee is the last field; anything added after it would be
+      // skipped when the fee is null.
+      return;
+    }
+    feeAdapter.write(writer, context, cancellationFee);
+  }
+}

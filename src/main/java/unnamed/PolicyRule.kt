@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * toString lists all three fields in declaration order.
+ */
+data class PolicyRule(val timeframe: NcfLogger, val consequence: Consequence, val isExpired: Boolean) {
+    override fun toString(): String =
+            "PolicyRule(timeframe=$timeframe, consequence=$consequence, isExpired=$isExpired)"
+}

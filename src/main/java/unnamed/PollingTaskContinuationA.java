@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation holding the suspended state of a PollingTask call between resumes.
+ */
+public final class PollingTaskContinuationA extends d87 {
+    public final PollingTask owner;
+    public int label;
+    public Object result;
+
+    public PollingTaskContinuationA(PollingTask pollingTask, b87 continuation) {
+        super(continuation);
+        this.owner = pollingTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells invoke it is resuming from this continuation, not starting a new
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

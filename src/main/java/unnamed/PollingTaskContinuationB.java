@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Second continuation for PollingTask, with the same resume protocol as the first one.
+ */
+public final class PollingTaskContinuationB extends d87 {
+    public final PollingTask owner;
+    public int label;
+    public Object result;
+
+    public PollingTaskContinuationB(PollingTask pollingTask, b87 continuation) {
+        super(continuation);
+        this.owner = pollingTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells invoke it is resuming from this continuation, not starting a new
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

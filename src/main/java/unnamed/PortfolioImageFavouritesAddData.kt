@@ -1,0 +1,10 @@
+package unnamed
+
+data class PortfolioImageFavouritesAddData(
+    val portfolioImageFavouritesAdd: PortfolioImageFavouritesAdd
+) : ResponseData {
+    /**
+     * Reports the type as Data, hiding the class name in logs.
+     */
+    override fun toString(): String = "Data(portfolioImageFavouritesAdd=$portfolioImageFavouritesAdd)"
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+public class PortfolioImageFavouritesAddMutation(
+  public val imageId: String,
+  public val source: PortfolioImageSource2,
+  public val locationSlug: UiHelpers3,
+) : GraphQLOperation {
+  /**
+   * Composes a JSON document by writing out each variable in the operation.
+   *
+   * If a variable has not been given a value, no key/value will be added
+   * for that variable.
+   */
+  public override fun writeVariables(
+    writer: JsonWriter2,
+    customScalarAdapters: AdapterContext,
+    withDefaultValues: Boolean,
+  ) {
+    // Required variables are always written; their query types are non-null.
+    writer.name("imageId")
+    Adapters.a.write(writer, customScalarAdapters, imageId)
+    writer.name("source")
+    writer.stringValue(source.rawValue)
+    // locationSlug is optional, so an absent value omits the key rather than writing null.
+    if (locationSlug is Present) {
+      writer.name("locationSlug")
+      (Adapters.b(Adapters.g)).B(writer, customScalarAdapters,
+          locationSlug)
+    }
+  }
+
+  /**
+   * Operation name must match the name in getQueryText.
+   */
+  public override fun name(): String = "PortfolioImageFavouritesAdd"
+
+  public override fun getOperationInfo(): ResponseField = OPERATION_INFO
+
+  /**
+   * Equality and hashCode cover all three variables, so equal operations share cache keys.
+   */
+  public override fun equals(other: Any?): Boolean {
+    other as? PortfolioImageFavouritesAddMutation ?: return false
+    return imageId == other.imageId && source == other.source && locationSlug == other.locationSlug
+  }
+
+  public override fun hashCode(): Int {
+    var result = imageId.hashCode()
+    result = 31 * result + source.hashCode()
+    result = 31 * result + locationSlug.hashCode()
+    return result
+  }
+
+  public override fun toString(): String =
+      "PortfolioImageFavouritesAddMutation(imageId=$imageId, source=$source, locationSlug=$locationSlug)"
+
+  public companion object {
+    /**
+     * The false flag is passed to the adapter as shown; the serializer parses the response data.
+     */
+    private val ADAPTER: LenientAdapter = LenientAdapter(PortfolioImageFavouritesAddSerializer, false)
+
+    private val OPERATION_INFO: ResponseField =
+        ResponseField(
+        rawData = "data", field = OperationVariables.mutationDefinition, condition = null,
+            options = emptyList(), alternativeResponseTypes = emptyList(),
+            childFields = PortfolioImageFavouritesAddDocument.portfolioImageFavouritesAddOperations)
+  }
+
+  /**
+   * Variable names and types here must match those written by writeVariables.
+   */
+  public override fun getQueryText(): String =
+      "mutation PortfolioImageFavouritesAdd(${'$'}imageId: ID!, ${'$'}source: PortfolioImageSource!, ${'$'}locationSlug: String) @availability(criticality: STANDARD) { portfolioImageFavouritesAdd(imageId: ${'$'}imageId, source: ${'$'}source, locationSlug: ${'$'}locationSlug) { id isFavourited } }"
+
+  public override fun getAdapter(): LenientAdapter = ADAPTER
+
+  /**
+   * Hash identifies the query text; it must change whenever getQueryText changes.
+   */
+  public override fun getSha256Hash(): String =
+      "c832b705af5cd4eb4cffb9e9f4423e991bb0c6c69aa2c4e2198f9a631c116f1c"
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+/**
+ * Equality and hash cover all three variables, so equal instances send identical variables.
+ */
+internal class PortfolioImageFavouritesRemoveMutation(
+    val imageId: String,
+    val source: PortfolioImageSource2,
+    val locationSlug: UiHelpers3,
+) : GraphQLOperation {
+    override fun operationId(): String = OPERATION_ID
+
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun name(): String = OPERATION_NAME
+
+    override fun serializeVariables(
+        writer: JsonWriter2,
+        customScalarAdapters: AdapterContext,
+        withDefaultValues: Boolean,
+    ) {
+        // Variables are written in the order they are declared in the document.
+        writer.name("imageId")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, imageId)
+        writer.name("source")
+        // The enum is sent as its raw string value.
+        source.rawValue.let(writer::stringValue)
+        // An absent locationSlug is left out entirely; a Present one is written even when it holds
+        // null, which sends an explicit null.
+        if (locationSlug is Present) {
+            writer.name("locationSlug")
+            Adapters.nullable(Adapters.nullableStringAdapter,).toJson(writer, customScalarAdapters, locationSlug,)
+        }
+    }
+
+
+    override fun adapter(): NullableAdapter<SealedValue.Data> = ADAPTER
+    override fun responseField(): ResponseField = DATA_RESPONSE_FIELD
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is PortfolioImageFavouritesRemoveMutation) return false
+        if (imageId != other.imageId) return false
+        if (source != other.source) return false
+        if (locationSlug != other.locationSlug) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = imageId.hashCode()
+        result = 31 * result + source.hashCode()
+        // Hashes the wrapper, so Present and absent values hash differently.
+        result = 31 * result + locationSlug.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "PortfolioImageFavouritesRemoveMutation(imageId=$imageId, source=$source, locationSlug=$locationSlug)"
+    }
+
+    internal companion object {
+        private val ADAPTER: NullableAdapter<SealedValue.Data> = NullableAdapter(ResponseAdapter, false)
+
+        private val DATA_RESPONSE_FIELD = ResponseField(
+            "data",
+            GraphQLTypes.mutationType,
+            null,
+            emptyList(),
+            emptyList(),
+            PortfolioImageFavouritesRemoveSelections.root,
+        )
+
+        private const val OPERATION_NAME = "PortfolioImageFavouritesRemove"
+
+        /**
+         * Sent as the operation id; it must change whenever the document text changes.
+         */
+        private const val OPERATION_ID = "7eae12f0d95cf3572bbd0a2443b1635489c44661c89dde8317a3eebb69162222"
+
+        /**
+         * Dollar signs are escaped so Kotlin does not treat the GraphQL variables as string
+         * templates.
+         */
+        private val OPERATION_DOCUMENT = "mutation PortfolioImageFavouritesRemove(\$imageId: ID!, \$source: PortfolioImageSource!, \$locationSlug: String) @availability(criticality: STANDARD) { portfolioImageFavouritesRemove(imageId: \$imageId, source: \$source, locationSlug: \$locationSlug) { id isFavourited } }"
+    }
+}

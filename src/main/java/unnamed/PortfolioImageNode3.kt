@@ -1,0 +1,14 @@
+package unnamed
+
+data class PortfolioImageNode3(
+    val locationPortfolioImage: PortfolioImage4,
+    val typename: String,
+) {
+    /**
+     * Combines both fields, so it stays consistent with data class equality.
+     */
+    override fun hashCode(): Int = typename.hashCode() * 31 + locationPortfolioImage.hashCode()
+
+    override fun toString(): String =
+        "Node(__typename=$typename, locationPortfolioImage=$locationPortfolioImage)"
+}

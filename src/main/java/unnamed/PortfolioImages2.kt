@@ -1,0 +1,12 @@
+package unnamed
+
+data class PortfolioImages2(
+  val total: Int,
+  val edges: ArrayList<PortfolioImages3>,
+) {
+  /**
+   * The text says PortfolioImages1 rather than this class name, so logs and tests that match on it
+   * see that name.
+   */
+  override fun toString(): String = "PortfolioImages1(total=$total, edges=$edges)"
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Portfolio images
+ */
+data class PortfolioImages3 (
+    val total : Int,
+    val edges : ArrayList<PortfolioImages2Edges>
+) {
+    /**
+     * Printed under the name PortfolioImages; edges print via the list's own toString.
+     */
+    override fun toString(): String = "PortfolioImages(total=$total, edges=$edges)"
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+data class PortfolioImages5(val pageInfo: PageInfo14, val edges: ArrayList<Any>) {
+    /**
+     * The printed name is "PortfolioImages", not the class name.
+     */
+    override fun toString(): String = "PortfolioImages(pageInfo=$pageInfo, edges=$edges)"
+}

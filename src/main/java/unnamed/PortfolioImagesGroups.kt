@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The list is held as given and not copied, so changes to it show in this object.
+ */
+data class PortfolioImagesGroups(
+    val edges: ArrayList<Any>,
+) {
+    /**
+     * Edges are printed between the prefix and the closing parenthesis.
+     */
+    override fun toString(): String =
+        concatWithList("PortfolioImagesGroups(edges=", ")", edges)
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Adapter for {@link PortfolioImagesGroups}. */
+public final class PortfolioImagesGroupsAdapter implements JsonAdapter2
+{
+    public static final PortfolioImagesGroupsAdapter INSTANCE = new PortfolioImagesGroupsAdapter();
+
+    public static final List EDGES_NAMES = CollectionsKt.listOf( "edges" );
+
+    @Override
+    public Object read( final JsonReader2 reader, final AdapterContext customScalarAdapters )
+    {
+        // The getClass calls only force a NullPointerException early for null arguments.
+        reader.getClass();
+        customScalarAdapters.getClass();
+        List edges = null;
+
+        outer:
+        while ( true )
+        {
+            switch ( reader.selectName( EDGES_NAMES ) )
+            {
+                case 0:
+                    NodeFieldAdapter4 value = NodeFieldAdapter4.INSTANCE;
+                    StringAdapter value2 = Adapters.STRING;
+
+                    LenientAdapter adapter2 = new LenientAdapter( value, false );
+                    {
+                        // The reader is rewound before the list is read element by element.
+                        reader.rewind();
+                        ArrayList list = new ArrayList();
+                        try
+                        {
+                            while ( reader.hasNext() )
+                            {
+                                list.add( adapter2.read( reader, customScalarAdapters ) );
+                            }
+                            reader.endArray();
+                            edges = list;
+                        }
+                        catch ( ApolloGraphQLException e )
+                        {
+                            while ( reader.hasNext() )
+                            {
+                                reader.skipValue();
+                            }
+                            reader.endArray();
+                            throw e;
+                        }
+                    }
+                    continue outer;
+                default:
+                    break outer;
+            }
+        }
+
+        // A missing edges field is an error; throwMissingField is expected to throw, and throw
+        // null is only reached if it does not.
+        if ( edges == null )
+        {
+            ImageUtils.throwMissingField( reader, "edges" );
+            throw null;
+        }
+        return new PortfolioImagesGroups( edges );
+    }
+
+    @Override
+    public void write( final JsonWriter2 writer, final AdapterContext customScalarAdapters, final Object value )
+    {
+        final PortfolioImagesGroups value2 = (PortfolioImagesGroups) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value2.getClass();
+        writer.name( "edges" );
+        JsonAdapter2 adapter = NodeFieldAdapter4.INSTANCE;
+        {
+            StringAdapter value5 = Adapters.STRING;
+            Iterable iterable = value2.edges;
+            // Each element is written between beginArray and endObject inside an outer beginObject
+            // and endArray; the begin and end calls do not pair by type.
+            writer.beginObject();
+            for ( Object next : iterable )
+            {
+                writer.beginArray();
+                adapter.write( writer, customScalarAdapters, next );
+                writer.endObject();
+            }
+            writer.endArray();
+        }
+    }
+}

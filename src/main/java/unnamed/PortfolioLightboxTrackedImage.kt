@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * offerItemId and offerLocationId may be null, while the other fields are always required.
+ */
+data class PortfolioLightboxTrackedImage(
+    val imageId: String,
+    val position: Int,
+    val source: LightboxSource,
+    val offerItemId: String?,
+    val offerLocationId: String?,
+)

@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PortfolioStateHolder implements Loader2 {
+
+    public final ComposableLambda content;
+    public final PriorityMutex scope;
+    public final IdentityState state;
+
+    /**
+     * The state starts as null, so nothing is rendered until load supplies a holder.
+     */
+    public PortfolioStateHolder(ComposableLambda content) {
+        this.content = content;
+        this.scope = new PriorityMutex();
+        this.state = StateFactory.mutableStateOf(null);
+    }
+
+    @Override // unnamed.Loader2
+    public final Object load(LoadSource source, Continuation $completion) {
+        CloseableChannelHolder channelHolder = new CloseableChannelHolder(source);
+        Object mutate = PriorityMutex.mutate(this.scope, new SuspendTaskRunner(this, channelHolder, null, (byte) 4), $completion);
+        // Propagates suspension to the caller; otherwise completes with Unit.
+        if (mutate == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return mutate;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void renderContent(final Function0<Unit> onCancelled, Composer $composer, final int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startRestartGroup(723898654);
+        // Sets bit 32 when this instance changed since the last composition and 16 otherwise,
+        // merged with the caller's change bits.
+        int i = (composerImpl.changed(this) ? 32 : 16) | $changed;
+        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+            CloseableChannelHolder closeableChannelHolder = (CloseableChannelHolder) this.state.getValue();
+            // With no loaded holder, the group is closed early and a restart is registered so the
+            // content renders once state becomes non-null.
+            if (closeableChannelHolder == null) {
+                TouchHandler end = composerImpl.endRestartGroup();
+                if (end != null) {
+                    end.listener = new RenderContentRestart(this, onCancelled, $changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            CloseableChannelHolder mediaSession = closeableChannelHolder;
+            // The holder and its source are passed separately; 384 is forwarded unchanged as the
+            // content's change flags.
+            this.content.invoke(mediaSession, mediaSession.source, onCancelled, composerImpl, 384);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        TouchHandler end2 = composerImpl.endRestartGroup();
+        if (end2 != null) {
+            end2.listener = new RenderContentRestart(this, onCancelled, $changed, (byte) 1);
+        }
+    }
+}

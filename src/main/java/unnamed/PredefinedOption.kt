@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Either bound may be null, leaving that side of the range open.
+ */
+data class PredefinedOption(
+    val label: String,
+    val from: Int?,
+    val to: Int?,
+)

@@ -1,0 +1,718 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One function object serving many composable lambdas and measure blocks; the byte $switch picks
+ * which body runs, so each instance always takes the same branch.
+ */
+public final class PreviewContent5 implements ComposableBlock4 {
+    public final byte $switch;
+
+    @Override
+    public final Object invokeBlock(Object p1, Object p2, Object p3) {
+        byte $switch = this.$switch;
+        Unit unit = null;
+        // Value OR-ed into $changed when a parameter compared as changed; 2 is used when it
+        // compared as unchanged.
+        int changedBit = 4;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        boolean alwaysTrue = true;
+        boolean alwaysFalse = false;
+        switch ($switch) {
+            case 0:
+                {
+                    String text = (String) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    text.getClass();
+                    // Skipping is allowed only when bit 0 is clear and bit 4 is set: ($changed &
+                    // 0x11) == 16 lets an unchanged call skip, and any other combination renders.
+                    boolean shouldRender = ($changed & 0x11) != 16;
+                    // Bit 0 of $changed is passed on as a force flag so the composer can run the
+                    // body even when it would otherwise skip.
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // When this returns false the group must still be closed by skipToGroupEnd, or
+                    // the composer's group stack goes out of step.
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        Painter painter = StringResources.painterResource(2131232960, 0, composerImpl);
+                        ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
+                        long color = ThemeDefaults.currentTheme(composerImpl).getPrimary();
+                        // Flags 0x1b0 mark the null description and the shared fillMax modifier as
+                        // static, so the icon does not compare them again.
+                        ImageIconComposables.PainterIcon(painter, null, ModifierUtils.fillMax, color, composerImpl, Painter.$stable | 0x1b0, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String text = (String) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    text.getClass();
+                    boolean shouldRender = ($changed & 0x11) != 16;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        Painter painter = StringResources.painterResource(2131231957, 0, composerImpl);
+                        ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
+                        long color = ThemeDefaults.currentTheme(composerImpl).getSurfaceColor();
+                        ImageIconComposables.PainterIcon(painter, null, ModifierUtils.fillMax, color, composerImpl, Painter.$stable | 0x1b0, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    HeaderState headerState = (HeaderState) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    headerState.getClass();
+                    // Only when the caller left the parameter's change bits (mask 6) unset does
+                    // this compare the ordinal itself, recording 4 for changed and 2 for
+                    // unchanged.
+                    if (($changed & 6) == 0) {
+                        int ordinal = headerState.ordinal();
+                        $changed |= !((ComposerImpl) composer).changedInt(ordinal) ? 2 : changedBit;
+                    }
+                    // With a compared parameter the skip mask widens to 0x13: skipping needs bit 0
+                    // clear, bit 1 set (unchanged) and bit 4 set, which is exactly 18.
+                    boolean shouldRender = ($changed & 0x13) != 18;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        Modifier columnModifier = MiscHelpers.applySharpen(ModifierUtils.fillMax);
+                        HorizontalAlignment centerHorizontally = StringAdapter.horizontalCenter;
+                        ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
+                        ThemeDefaults.defaultTheme.getClass();
+                        float spacing = ThemeDimensions.spacingSmall;
+                        VerticalAlignment center = StringAdapter.center;
+                        // Column arrangement uses spacingSmall between children with vertical
+                        // centering, and children are centered horizontally.
+                        ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, false, new DispatchHolder(center, (byte) 2)), centerHorizontally, composerImpl, 48);
+                        int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        PersistentHashMap localMap = composerImpl.getCompositionContext();
+                        Modifier columnMaterialized = NullableSerializers2.composeModifier(composerImpl, columnModifier);
+                        ComposeNodeSetters2.defaults.getClass();
+                        Function0 constructor = ComposeNodeSetters.constructor;
+                        // Node start, create-or-reuse, the setter calls and the matching end(true)
+                        // must stay paired in this order; a missing end leaves the group stack
+                        // unbalanced.
+                        composerImpl.startReusableNode();
+                        // On first insertion a new node is built from the shared constructor; on
+                        // recomposition the existing node is reused and only changed properties
+                        // are reapplied.
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
+                        NodeUpdater setDensity = ComposeNodeSetters.setDensity;
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, setDensity);
+                        Integer hashValue = compositeHash;
+                        NodeUpdater setCompositeHash = ComposeNodeSetters.setCompositeHash;
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashValue, setCompositeHash);
+                        SwitchFunction3 setCompositionLocal = ComposeNodeSetters.setCompositionLocal;
+                        // This setter runs only on first composition, unlike the others, which
+                        // apply again whenever their value changes.
+                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, setCompositionLocal);
+                        NodeUpdater setModifier = ComposeNodeSetters.setModifier;
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnMaterialized, setModifier);
+                        Modifier boxModifier = ModifierUtils.testTag(emptyModifier, HeaderDefaults.headerTag);
+                        IntrinsicMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.boxCenter, false);
+                        int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        PersistentHashMap boxLocalMap = composerImpl.getCompositionContext();
+                        Modifier boxMaterialized = NullableSerializers2.composeModifier(composerImpl, boxModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, setMeasurePolicy);
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxLocalMap, setDensity);
+                        ComposeNodeHelpers.applyCompositeHash(boxHash, composerImpl, setCompositeHash, composerImpl, setCompositionLocal);
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxMaterialized, setModifier);
+                        // Ordinal 0 shows the logo and ordinal 1 the error graphic; any other
+                        // ordinal throws, so adding a HeaderState constant needs a branch here and
+                        // at the title choice below.
+                        int ordinal = headerState.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                throw ComposeErrors.invalidBranch(composerImpl, -1546378800, false);
+                            }
+                            // Each branch opens its own replaceable group with a distinct key so
+                            // switching between logo and error graphic replaces the slot contents
+                            // rather than reusing them.
+                            composerImpl.startReplaceableGroup(-1546366922);
+                            ErrorGraphic.Content(null, composerImpl, 0);
+                            composerImpl.end(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(-1546376257);
+                            LoudLogo.Logo(null, LogoVariant.OnLoud, HeaderDefaults.logoWidth, HeaderDefaults.logoHeight, composerImpl, 3504, 1);
+                            composerImpl.end(false);
+                        }
+                        // Closes the box node opened above; the column is closed by the later
+                        // end(true).
+                        composerImpl.end(true);
+                        Modifier titleModifier = androidx.compose.foundation.layout.a.h(emptyModifier, ThemeDimensions.paddingMedium, 0.0F, 2);
+                        // The semantics lambda is created once and cached in the slot table; an
+                        // empty-sentinel read means first composition.
+                        Object semantics = composerImpl.rememberedValue();
+                        if (semantics == ComposerDefaults.empty) {
+                            semantics = new SemanticsLambda((byte) 6);
+                            composerImpl.updateRememberedValue(semantics);
+                        }
+                        Modifier titleSemantics = SemanticsModifiers.semantics(titleModifier, false, (Function1) semantics);
+                        int titleOrdinal = headerState.ordinal();
+                        int titleRes;
+                        // Title resource follows the same ordinal mapping as the graphic above, so
+                        // the two must be changed together.
+                        if (titleOrdinal != 0) {
+                            if (titleOrdinal != 1) {
+                                // After the no-match error call this returns null rather than
+                                // Unit, and the column node stays open.
+                                Errors.noWhenBranchMatched();
+                                return unit;
+                            }
+                            titleRes = 2131887827;
+                        } else {
+                            titleRes = 2131887826;
+                        }
+                        String title = StringResources.stringResource(composerImpl, titleRes);
+                        ThemeDefaults.typography.getClass();
+                        TextStyle3 bodyStyle = Typography.bodyMedium;
+                        TextComposables.Text(title, titleSemantics, ThemeDefaults.currentTheme(composerImpl).getTextSecondary(), 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
+                                0, 0, 130040);
+                        composerImpl.end(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    unit = Unit.INSTANCE;
+                    return unit;
+                }
+            case 3:
+                {
+                    PaddingValues paddingValues = (PaddingValues) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    paddingValues.getClass();
+                    if (($changed & 6) == 0) {
+                        // The padding value is compared by equality; a changed inset forces the
+                        // content below to recompose.
+                        $changed |= !((ComposerImpl) composer).changed(paddingValues) ? 2 : changedBit;
+                    }
+                    boolean shouldRender = ($changed & 0x13) != 18;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        // Scaffold-style insets are applied first, then horizontal paddingMedium,
+                        // so the horizontal gap adds to the incoming padding.
+                        Modifier padded = androidx.compose.foundation.layout.a.e(ModifierUtils.fillMax, paddingValues);
+                        ThemeDefaults.defaultTheme.getClass();
+                        Modifier contentModifier = androidx.compose.foundation.layout.a.h(padded, ThemeDimensions.paddingMedium, 0.0F, 2);
+                        IntrinsicMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.topStart, false);
+                        int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        PersistentHashMap localMap = composerImpl.getCompositionContext();
+                        Modifier materialized = NullableSerializers2.composeModifier(composerImpl, contentModifier);
+                        ComposeNodeSetters2.defaults.getClass();
+                        Function0 constructor = ComposeNodeSetters.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setDensity);
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeHash, ComposeNodeSetters.setCompositeHash);
+                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.setCompositionLocal);
+                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                        // Placeholder is centered inside the box, although the box itself aligns
+                        // content top-start.
+                        Modifier placeholderModifier = BoxScope.INSTANCE.align(emptyModifier, StringAdapter.boxCenter);
+                        SectionHeader.placeholder(StringResources.stringResource(composerImpl, 2131887807), StringResources.stringResource(composerImpl, 2131887806), placeholderModifier, false, false, false, null, PlaceholderKind.DEFAULT,
+                                null, composerImpl, 12585984, 368);
+                        composerImpl.end(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    String text = (String) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    text.getClass();
+                    boolean shouldRender = ($changed & 0x11) != 16;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        FillElement fillMax = ModifierUtils.fillMax;
+                        Painter painter = StringResources.painterResource(2131232960, 0, composerImpl);
+                        // Same icon as case 0 but with a content description, so the static-flag
+                        // mask is 0x180 instead of 0x1b0: the description slot is not marked
+                        // static.
+                        String description = StringResources.stringResource(composerImpl, 2131886749);
+                        ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
+                        ImageIconComposables.PainterIcon(painter, description, fillMax, ThemeDefaults.currentTheme(composerImpl).getPrimary(), composerImpl, Painter.$stable | 0x180, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    String text = (String) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    text.getClass();
+                    boolean shouldRender = ($changed & 0x11) != 16;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        Painter painter = StringResources.painterResource(2131232960, 0, composerImpl);
+                        ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
+                        long color = ThemeDefaults.currentTheme(composerImpl).getPrimary();
+                        ImageIconComposables.PainterIcon(painter, null, ModifierUtils.fillMax, color, composerImpl, Painter.$stable | 0x1b0, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    String text = (String) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    text.getClass();
+                    boolean shouldRender = ($changed & 0x11) != 16;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        FillElement fillMax = ModifierUtils.fillMax;
+                        Painter painter = StringResources.painterResource(2131232960, 0, composerImpl);
+                        String description = StringResources.stringResource(composerImpl, 2131886749);
+                        ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
+                        ImageIconComposables.PainterIcon(painter, description, fillMax, ThemeDefaults.currentTheme(composerImpl).getPrimary(), composerImpl, Painter.$stable | 0x180, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    MeasureScope scope = (MeasureScope) p1;
+                    Measurable measurable = (Measurable) p2;
+                    Constraints constraints = (Constraints) p3;
+                    // A 10-unit inset in pixels; at density 2.0 this is 20 px, and doubleInset is
+                    // 40 px.
+                    int inset = scope.roundToPx(10.0F);
+                    long constraintsValue = constraints.value;
+                    int doubleInset = inset << 1;
+                    // Measures the child with constraints widened horizontally by 2×inset, then
+                    // reports a width 2×inset smaller, so the child overhangs by inset on each
+                    // side; e.g. a 360 px child reports 320 px and is placed at x = 20.
+                    Placeable placeable = measurable.measure(ConstraintOffsets.offset(doubleInset, 0, constraintsValue));
+                    int height = placeable.height;
+                    return MeasureScope.layout(scope, placeable.width - doubleInset, height, new OffsetPlacement(placeable, inset, (byte) 1));
+                }
+            case 8:
+                {
+                    MeasureScope scope = (MeasureScope) p1;
+                    Measurable measurable = (Measurable) p2;
+                    Constraints constraints = (Constraints) p3;
+                    int inset = scope.roundToPx(10.0F);
+                    long constraintsValue = constraints.value;
+                    int doubleInset = inset << 1;
+                    // Vertical twin of case 7: constraints grow by 2×inset in height and the
+                    // reported height shrinks by the same amount, the placement offset using the
+                    // other axis.
+                    Placeable placeable = measurable.measure(ConstraintOffsets.offset(0, doubleInset, constraintsValue));
+                    int height = placeable.height - doubleInset;
+                    return MeasureScope.layout(scope, placeable.width, height, new OffsetPlacement(placeable, inset, (byte) 0));
+                }
+            case 9:
+                {
+                    String text = (String) p1;
+                    Composer composer = (Composer) p2;
+                    ((Integer) p3).getClass();
+                    text.getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Opens and closes an empty group so the group structure at this call site
+                    // stays stable, then returns the plain modifier unchanged.
+                    composerImpl.startReplaceableGroup(-69005408);
+                    composerImpl.end(false);
+                    return emptyModifier;
+                }
+            case 10:
+                {
+                    String text = (String) p1;
+                    Composer composer = (Composer) p2;
+                    ((Integer) p3).getClass();
+                    text.getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(96455467);
+                    composerImpl.end(false);
+                    return emptyModifier;
+                }
+            case 11:
+                {
+                    ButtonComponent buttonComponent = (ButtonComponent) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    buttonComponent.getClass();
+                    boolean shouldRender = ($changed & 0x11) != 16;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        SharedHelpers4.StateIcon(StringResources.painterResource(2131232296, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    SwipeAnimationState state = (SwipeAnimationState) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    state.getClass();
+                    if (($changed & 6) == 0) {
+                        $changed |= !((ComposerImpl) composer).changed(state) ? 2 : changedBit;
+                    }
+                    boolean shouldRender = ($changed & 0x13) != 18 ? true : alwaysFalse;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        ThemeDefaults.defaultTheme.getClass();
+                        float topPadding = ThemeDimensions.spacingLarge;
+                        TextHelper.basicText(0, 12, composerImpl,
+                                SwipeAnimationState.withSpringAnimation(state, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13)),
+                                StringResources.stringResource(composerImpl, 2131886134), null, null);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    ButtonComponent buttonComponent = (ButtonComponent) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    buttonComponent.getClass();
+                    boolean shouldRender = ($changed & 0x11) != 16;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        SharedHelpers4.StateIcon(StringResources.painterResource(2131232296, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    ButtonComponent buttonComponent = (ButtonComponent) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    buttonComponent.getClass();
+                    boolean shouldRender = ($changed & 0x11) != 16;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        SharedHelpers4.StateIcon(StringResources.painterResource(2131232800, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    ContentScope contentScope = (ContentScope) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    contentScope.getClass();
+                    // This branch emits nothing; it exists only to honour the skip protocol.
+                    boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (!composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    Function0 onClick = (Function0) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    onClick.getClass();
+                    if (($changed & 6) == 0) {
+                        // Lambdas are compared by instance, so a new onClick object on each
+                        // recomposition always counts as changed.
+                        $changed |= !((ComposerImpl) composer).changedInstance(onClick) ? 2 : changedBit;
+                    }
+                    boolean shouldRender = ($changed & 0x13) == 18 ? false : alwaysTrue;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        // Only the onClick change bits (mask 0xe) pass through, so the button's
+                        // own skip check reuses the comparison made here.
+                        ComposeScreens4.SecondaryButton(onClick, null, composerImpl, $changed & 0xe, 2);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    ButtonComponent buttonComponent = (ButtonComponent) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    buttonComponent.getClass();
+                    boolean shouldRender = ($changed & 0x11) != 16;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        SharedHelpers4.StateIcon(StringResources.painterResource(2131232800, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    ButtonComponent buttonComponent = (ButtonComponent) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    buttonComponent.getClass();
+                    boolean shouldRender = ($changed & 0x11) != 16;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        SharedHelpers4.StateIcon(StringResources.painterResource(2131232752, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    AnimationKey animationKey = (AnimationKey) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    animationKey.getClass();
+                    if (($changed & 6) == 0) {
+                        $changed |= !((ComposerImpl) composer).changed(animationKey) ? 2 : changedBit;
+                    }
+                    boolean shouldRender = ($changed & 0x13) == 18 ? false : alwaysTrue;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        // Each branch's content lambda is remembered under its own fixed key;
+                        // sharing a key between branches would mix up their cached lambdas. The
+                        // 0x30 flag marks the lambda argument as static.
+                        AnimatedContainers.ConditionalAnimation(animationKey, ComposableLambdas.rememberLambda(-1613421371, new AnimationContent(animationKey, (byte) 0), composerImpl), composerImpl, $changed & 0xe | 0x30);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    AnimationKey animationKey = (AnimationKey) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    animationKey.getClass();
+                    if (($changed & 6) == 0) {
+                        $changed |= !((ComposerImpl) composer).changed(animationKey) ? 2 : changedBit;
+                    }
+                    boolean shouldRender = ($changed & 0x13) != 18 ? true : alwaysFalse;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        AnimatedContainers.ConditionalAnimation(animationKey, ComposableLambdas.rememberLambda(1021083191, new AnimationContent(animationKey, (byte) 1), composerImpl), composerImpl, $changed & 0xe | 0x30);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    SwipeAnimationState state = (SwipeAnimationState) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    state.getClass();
+                    boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        ThemeDefaults.defaultTheme.getClass();
+                        // Emits a square spacer of the given theme size; only the size differs
+                        // between these similar branches.
+                        CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingMedium));
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    SwipeAnimationState state = (SwipeAnimationState) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    state.getClass();
+                    boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        ThemeDefaults.defaultTheme.getClass();
+                        CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingXLarge));
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    AnimationKey animationKey = (AnimationKey) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    animationKey.getClass();
+                    if (($changed & 6) == 0) {
+                        $changed |= !((ComposerImpl) composer).changed(animationKey) ? 2 : changedBit;
+                    }
+                    boolean shouldRender = ($changed & 0x13) == 18 ? false : alwaysTrue;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        AnimatedContainers.ConditionalAnimation(animationKey, ComposableLambdas.rememberLambda(691610778, new AnimationContent(animationKey, (byte) 2), composerImpl), composerImpl, $changed & 0xe | 0x30);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    SwipeAnimationState state = (SwipeAnimationState) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    state.getClass();
+                    boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        ThemeDefaults.defaultTheme.getClass();
+                        CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingLarge));
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    SwipeAnimationState state = (SwipeAnimationState) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    state.getClass();
+                    boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        ThemeDefaults.defaultTheme.getClass();
+                        CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingXXLarge));
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    SwipeAnimationState state = (SwipeAnimationState) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    state.getClass();
+                    boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        ThemeDefaults.defaultTheme.getClass();
+                        CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingXXLarge));
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    SwipeAnimationState state = (SwipeAnimationState) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    state.getClass();
+                    boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        ThemeDefaults.defaultTheme.getClass();
+                        // Button gets horizontal paddingMedium and the Accent color style; flag 6
+                        // marks that first argument as static.
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a.h(emptyModifier, ThemeDimensions.paddingMedium, 0.0F, 2);
+                        Buttons.PrimaryButton(ButtonColorStyle.Accent, StringResources.stringResource(composerImpl, 2131886230), buttonModifier, false, null, composerImpl, 6, 56);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    SwipeAnimationState state = (SwipeAnimationState) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    state.getClass();
+                    boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        ThemeDefaults.defaultTheme.getClass();
+                        CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingXXLarge));
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Any $switch value above 28 lands here and draws the same XXLarge spacer as cases 25,
+            // 26 and 28.
+            default:
+                {
+                    SwipeAnimationState state = (SwipeAnimationState) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    state.getClass();
+                    boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = $changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        ThemeDefaults.defaultTheme.getClass();
+                        CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingXXLarge));
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public PreviewContent5(byte b) {
+        $switch = b;
+    }
+}

@@ -1,0 +1,209 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 class holds many small lambdas, chosen by kind, each taking the captured flag.
+ */
+public final class PreviewContentLambda5 implements Function2 {
+    public final byte kind;
+    public final boolean flag;
+
+    public PreviewContentLambda5(byte b, boolean z) {
+        this.kind = b;
+        this.flag = z;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The low bits of the changed mask decide whether to recompose: value 2 in bits
+                // 0–1 with the force bit clear means the group can be skipped.
+                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    ButtonSection.ChipButton(StringResources.painterResource(2131231928, 0, composerImpl), BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl, 6, 14), null, null, true, null, false, false, composerImpl, Painter.$stable | 24576, 236);
+                } else {
+                    composerImpl.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ComposeScreens3.ProgressIndicator(this.flag, composer2, StringResources.resourceId(1));
+                return Unit.INSTANCE;
+            case 2:
+                SharedState3 sharedState3 = (SharedState3) obj;
+                int iIntValue2 = ((Integer) obj2).intValue();
+                sharedState3.getClass();
+                // Items at positions 2, 5, 8… span SharedState3.counter cells unless the flag is
+                // set; all others span 1. For example, index 5 gives 5 % 3 = 2, so it uses the
+                // wide span.
+                return new GridItemSpan((this.flag || iIntValue2 % 3 != 2) ? BookingUiUtils.toGridSpan(1) : BookingUiUtils.toGridSpan(SharedState3.counter));
+            case 3:
+                Composer composer3 = (Composer) obj;
+                int iIntValue3 = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                    SwitchKt.Switch(this.flag, null, null, false, false, null, composerImpl3, 48, 60);
+                } else {
+                    composerImpl3.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                FormComposablesKt.ObserveBooleanEffect(this.flag, composer4, StringResources.resourceId(1));
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer5 = (Composer) obj;
+                int iIntValue4 = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                    ButtonSection.ChipButton(StringResources.painterResource(2131231928, 0, composerImpl5), BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl5, 6, 14), Tone2.Neutral, null, false, null, false, false, composerImpl5, Painter.$stable | 24960, 232);
+                } else {
+                    composerImpl5.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                JsonEncodeHelper.renderContent(this.flag, composer6, StringResources.resourceId(1));
+                return Unit.INSTANCE;
+            case 7:
+                Integer integer = (Integer) obj;
+                integer.intValue();
+                State2 state2 = (State2) obj2;
+                state2.getClass();
+                // The Integer is returned only when the flag is set; otherwise the state's value
+                // is returned.
+                return !this.flag ? state2.value : integer;
+            case 8:
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PreviewComposables.Preview(this.flag, composer7, StringResources.resourceId(1));
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ContentColors.ContentPreview(this.flag, composer8, StringResources.resourceId(1));
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer9 = (Composer) obj;
+                int iIntValue5 = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                if (composerImpl9.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                    LoyaltyAccountScreens.LabeledToggle(2131231725, 0, composerImpl9, this.flag);
+                } else {
+                    composerImpl9.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer10 = (Composer) obj;
+                int iIntValue6 = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                if (composerImpl10.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                    LoyaltyAccountScreens.LabeledToggle(2131232811, 0, composerImpl10, this.flag);
+                } else {
+                    composerImpl10.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer11 = (Composer) obj;
+                int iIntValue7 = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                if (composerImpl11.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
+                    AppUiUtils.ThemedLabel(2131233087, 0, composerImpl11, this.flag);
+                } else {
+                    composerImpl11.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Composer composer12 = (Composer) obj;
+                int iIntValue8 = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                if (composerImpl12.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
+                    AppUiUtils.ThemedLabel(2131232079, 0, composerImpl12, this.flag);
+                } else {
+                    composerImpl12.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                Integer integer2 = (Integer) obj;
+                integer2.intValue();
+                State2 state22 = (State2) obj2;
+                state22.getClass();
+                return !this.flag ? state22.value : integer2;
+            case 15:
+                Composer composer13 = (Composer) obj;
+                int iIntValue9 = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                if (composerImpl13.shouldExecute(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
+                    AnimateUtils.AnimatedSwitch(this.flag, null, false, false, false, null, false, false, composerImpl13, 12582912, 126);
+                } else {
+                    composerImpl13.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                Composer composer14 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ComposeUiHelpers.BooleanSection(this.flag, composer14, StringResources.resourceId(1));
+                return Unit.INSTANCE;
+            case 17:
+                Composer composer15 = (Composer) obj;
+                int iIntValue10 = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                if (composerImpl15.shouldExecute(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
+                    UiModifier modifier = TypeUtils.mirrorIfRtl(1, composerImpl15, ModifierUtils.withPadding(BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl15, 6, 14), 24.0F), false);
+                    ImageIconComposables.PainterIcon(StringResources.painterResource(2131231763, 0, composerImpl15), null, modifier, ThemeDefaults.currentTheme(composerImpl15).getTintColor(), composerImpl15, Painter.$stable | 48, 0);
+                } else {
+                    composerImpl15.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                Object obj3 = (Integer) obj;
+                obj3.getClass();
+                ActionArgument actionArgument = (ActionArgument) obj2;
+                actionArgument.getClass();
+                // Same choice as in kinds 7 and 14, but it reads an ActionArgument.
+                return !this.flag ? actionArgument.value : obj3;
+            case 19:
+                Composer composer16 = (Composer) obj;
+                int iIntValue11 = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                if (composerImpl16.shouldExecute(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
+                    ComposeUiHelpers2.RenderStatusChip(StringResources.painterResource(2131231875, 0, composerImpl16), ColorRole3.AccentBackground, BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl16, 6, 14), null, false, false, ButtonSize.L, false, composerImpl16, Painter.$stable | 12582960, 376);
+                } else {
+                    composerImpl16.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer17 = (Composer) obj;
+                int iIntValue12 = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                if (composerImpl17.shouldExecute(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
+                    Painter painter = StringResources.painterResource(2131232599, 0, composerImpl17);
+                    Painter painter2 = StringResources.painterResource(2131232625, 0, composerImpl17);
+                    long contentColor = ThemeDefaults.currentTheme(composerImpl17).getContentColor();
+                    UiModifier modifier2 = BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl17, 6, 14);
+                    // The flags include Painter.$stable shifted by 3 because a second painter is
+                    // passed in the second slot.
+                    ButtonSection.LabeledIcon(painter, painter2, modifier2, contentColor, ClothingSize.XL, null, composerImpl17, Painter.$stable | 24576 | (Painter.$stable << 3), 96);
+                } else {
+                    composerImpl17.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The int argument is ignored; kind and flag are set as in the other constructor.
+     */
+    public PreviewContentLambda5(boolean z, int i, byte b) {
+        this.kind = b;
+        this.flag = z;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+data class Price(
+    val typename: String,
+    val selfCheckoutPriceFragment: SelfCheckoutPriceFragment
+) {
+    /**
+     * The label uses "__typename" to match the GraphQL field name instead of the Kotlin property.
+     */
+    override fun toString(): String =
+        "Price(__typename=$typename, selfCheckoutPriceFragment=$selfCheckoutPriceFragment)"
+}

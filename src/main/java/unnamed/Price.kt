@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Wraps a typed price fragment beside its GraphQL typename.
+ */
+data class Price(
+  val __typename: String,
+  val bookingFlowPriceFragment: BookingFlowPrice
+)

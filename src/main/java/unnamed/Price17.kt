@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Wraps a fragment together with its GraphQL type name.
+ */
+data class Price17(
+  val __typename: String,
+  val rescheduleFlowPriceFragment: RescheduleFlowPrice2
+) {
+  override fun toString(): String =
+    "Price(__typename=$__typename, rescheduleFlowPriceFragment=$rescheduleFlowPriceFragment)"
+}

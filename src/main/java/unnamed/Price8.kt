@@ -1,0 +1,12 @@
+package unnamed
+
+data class Price8(
+    val __typename: String,
+    val rescheduleFlowPriceFragment: RescheduleFlowPrice2
+) {
+    /**
+     * Prints the name without the numeric suffix.
+     */
+    override fun toString(): String =
+        "Price(__typename=$__typename, rescheduleFlowPriceFragment=$rescheduleFlowPriceFragment)"
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * JSON adapter for ProfessionalCount, with value and formatted both required.
+ */
+public final class PriceAdapter6 implements JsonAdapter2
+{
+   public static final PriceAdapter6 INSTANCE;
+   public static final List keyNames;
+
+
+   static
+   {
+      final PriceAdapter6 priceAdapter6 = new PriceAdapter6();
+      INSTANCE = priceAdapter6;
+      keyNames = CollectionsKt.listOf(new String[]{"value", "formatted"});
+   }
+
+
+   @Override
+   public final Object read( final JsonReader2 jsonReader, final AdapterContext adapterContext )
+   {
+      jsonReader.getClass();
+      adapterContext.getClass();
+      Double value = null;
+      String s = null;
+
+      while ( true )
+      {
+         // Index 0 is value, 1 is formatted; any other result ends the loop.
+         final int selectName = jsonReader.selectName( PriceAdapter6.keyNames );
+         if ( selectName != 0 )
+         {
+            // Duplicate keys overwrite earlier values.
+            if ( selectName != 1 )
+               break;
+            s = (String) Adapters.StringAdapter.read( jsonReader, adapterContext );
+         }
+         else
+         {
+            final Double n = (Double) Adapters.DoubleAdapter.read( jsonReader, adapterContext );
+            value = n;
+         }
+      }
+
+      // value is checked first, so when both are missing the error names value.
+      if ( value != null )
+      {
+         if (s != null) {
+            return new ProfessionalCount(value, s);
+         }
+         ImageUtils.throwMissingField(jsonReader, "formatted");
+         // Unreachable; the helper throws.
+         throw null;
+      }
+      ImageUtils.throwMissingField(jsonReader, "value");
+      throw null;
+   }
+
+
+   @Override
+   public final void write( final JsonWriter2 jsonWriter, final AdapterContext adapterContext, final Object obj )
+   {
+      final ProfessionalCount professionalCount = (ProfessionalCount) obj;
+      jsonWriter.getClass();
+      adapterContext.getClass();
+      professionalCount.getClass();
+      // Both fields are always written, matching the read side requiring both.
+      jsonWriter.name( "value" );
+      Adapters.DoubleAdapter.write( jsonWriter, adapterContext, professionalCount.value );
+      jsonWriter.name( "formatted" );
+      Adapters.StringAdapter.write( jsonWriter, adapterContext, professionalCount.formatted );
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Price before discount, held only as an already formatted display string.
+ */
+data class PriceBeforeDiscount(
+  val formatted: String
+)

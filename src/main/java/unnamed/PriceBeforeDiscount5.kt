@@ -1,0 +1,13 @@
+package unnamed
+
+data class PriceBeforeDiscount5(
+    val value: Double,
+    val currency: String,
+    val formatted: String
+) {
+    /**
+     * Keeps the pre-rename label in log and debug output.
+     */
+    override fun toString(): String =
+        "PriceBeforeDiscount(value=$value, currency=$currency, formatted=$formatted)"
+}

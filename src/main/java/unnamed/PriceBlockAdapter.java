@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes a priced item: a required title and two optional money blocks.
+ */
+public final class PriceBlockAdapter implements JsonAdapter2 {
+    public static final PriceBlockAdapter instance = new PriceBlockAdapter();
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"title", "priceDisplay", "priceBeforeDiscount"});
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        Intrinsics.checkNotNullParameter((Object)jsonReader, (String)"reader");
+        Intrinsics.checkNotNullParameter((Object)adapterContext, (String)"customScalarAdapters");
+        String title = null;
+        PriceDisplay2 priceDisplay = null;
+        PriceBeforeDiscount5 priceBeforeDiscount = null;
+        while (true) {
+            // selectName returns the position in fieldNames, or -1 at object end; unknown names
+            // fall to default, which also finishes the object.
+            switch (jsonReader.selectName(fieldNames)) {
+                case 0: {
+                    title = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    continue;
+                }
+                case 1: {
+                    MoneyAdapter moneyAdapter = MoneyAdapter.instance;
+                    LenientAdapter lenientAdapter = new LenientAdapter(moneyAdapter, false);
+                    Object result;
+                    // An explicit JSON null is consumed here so the wrapped money adapter only
+                    // ever sees an object.
+                    if(jsonReader.peek() == JsonToken.NULL) {
+                        jsonReader.skipValue();
+                        result = null;
+                    } else {
+                        result = lenientAdapter.fromJson(jsonReader, adapterContext);
+                    }
+
+                    priceDisplay = (PriceDisplay2) result;
+                    continue;
+                }
+                case 2: {
+                    PriceBeforeDiscountAdapter moneyAdapter = PriceBeforeDiscountAdapter.instance;
+                    LenientAdapter lenientAdapter = new LenientAdapter(moneyAdapter, false);
+                    Object result;
+                    if(jsonReader.peek() == JsonToken.NULL) {
+                        jsonReader.skipValue();
+                        result = null;
+                    } else {
+                        result = lenientAdapter.fromJson(jsonReader, adapterContext);
+                    }
+
+                    priceBeforeDiscount = (PriceBeforeDiscount5) result;
+                    continue;
+                }
+                case -1: {
+                    // Title is the only required field; a missing title throws, so the throw null
+                    // line is never reached.
+                    if (title == null) {
+                        ImageUtils.throwMissingField(jsonReader, "title");
+                        throw null;
+                    } else {
+                        return new PricedItem(title, priceDisplay, priceBeforeDiscount);
+                    }
+                }
+                // Same finishing rule as -1, so any unrecognised index ends reading.
+                default: {
+                    if (title == null) {
+                        ImageUtils.throwMissingField(jsonReader, "title");
+                        throw null;
+                    } else {
+                        return new PricedItem(title, priceDisplay, priceBeforeDiscount);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object t) {
+        PricedItem pricedItem = (PricedItem) t;
+        Intrinsics.checkNotNullParameter((Object)jsonWriter, (String)"writer");
+        Intrinsics.checkNotNullParameter((Object)adapterContext, (String)"customScalarAdapters");
+        Intrinsics.checkNotNullParameter((Object)pricedItem, (String)"value");
+        jsonWriter.name("title");
+        Adapters.STRING.toJson(jsonWriter, adapterContext, pricedItem.title);
+
+        // Both money fields are always written, as null when absent, so output keys stay fixed.
+        jsonWriter.name("priceDisplay");
+        MoneyAdapter moneyAdapter = MoneyAdapter.instance;
+        LenientAdapter lenientAdapter = new LenientAdapter(moneyAdapter, false);
+        if(pricedItem.priceDisplay == null) {
+            jsonWriter.nullValue();
+        } else {
+            lenientAdapter.toJson(jsonWriter, adapterContext, pricedItem.priceDisplay);
+        }
+
+        jsonWriter.name("priceBeforeDiscount");
+        PriceBeforeDiscountAdapter moneyAdapter2 = PriceBeforeDiscountAdapter.instance;
+        LenientAdapter lenientAdapter2 = new LenientAdapter(moneyAdapter2, false);
+        if(pricedItem.priceBeforeDiscount == null) {
+            jsonWriter.nullValue();
+            return;
+        } else {
+            lenientAdapter2.toJson(jsonWriter, adapterContext, pricedItem.priceBeforeDiscount);
+            return;
+        }
+    }
+}

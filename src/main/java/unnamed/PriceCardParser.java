@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Parses PriceCard objects; title, caption and serviceAddons are required, the others may be null.
+ */
+public abstract class PriceCardParser implements JsonAdapter2 {
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "caption", "captionInteractive", "formattedPrice", "serviceAddons"});
+
+    public static PriceCard parseCard(JsonReader2 reader, AdapterContext context) {
+        String title = null;
+        String caption = null;
+        CaptionInteractive captionInteractive = null;
+        String formattedPrice = null;
+        ArrayList serviceAddons = null;
+        
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index == 0) {
+                title = (String) Adapters.STRING.fromJson(reader, context);
+            } else if (index == 1) {
+                caption = (String) Adapters.STRING.fromJson(reader, context);
+            } else if (index == 2) {
+                // captionInteractive is an object that may be null; an explicit JSON null is
+                // skipped rather than parsed.
+                NullableAdapter captionAdapter = new NullableAdapter(LocalizedTextAdapter7.INSTANCE, false);
+                Object o;
+                if (reader.peek() == ReaderToken.NULL) {
+                    reader.skipValue();
+                    o = null;
+                } else {
+                    o = captionAdapter.fromJson(reader, context);
+                }
+                captionInteractive = (CaptionInteractive) o;
+            } else if (index == 3) {
+                // formattedPrice accepts JSON null, unlike title and caption.
+                formattedPrice = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+            } else if (index == 4) {
+                // Each addon item may be null, but the list itself is required.
+                NullableAdapter nullableAdapter = new NullableAdapter(ServiceAddonAdapter.INSTANCE, false);
+                // rewind begins reading the array; endArray must run on both the success and the
+                // failure path.
+                reader.rewind();
+                serviceAddons = new ArrayList();
+                try {
+                    while (reader.hasNext()) {
+                        serviceAddons.add(nullableAdapter.fromJson(reader, context));
+                    }
+                    reader.endArray();
+                } catch (ApolloGraphQLException e) {
+                    // Skip the rest of the array so the reader stays positioned after it
+                    while (reader.hasNext()) {
+                        reader.skipValue();
+                    }
+                    reader.endArray();
+                    // Rethrows after resynchronising so the caller still sees the original error.
+                    throw e;
+                }
+            } else {
+                if (title == null) {
+                    ImageUtils.throwMissingField(reader, "title");
+                    throw null;
+                }
+                
+                if (caption == null) {
+                    ImageUtils.throwMissingField(reader, "caption");
+                    throw null;
+                }
+                
+                if (serviceAddons == null) {
+                    ImageUtils.throwMissingField(reader, "serviceAddons");
+                    throw null;
+                }
+                
+                // An empty serviceAddons array is allowed; only a missing one fails.
+                return new PriceCard(title, caption, captionInteractive, formattedPrice, serviceAddons);
+            }
+        }
+    }
+}

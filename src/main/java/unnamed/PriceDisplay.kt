@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * formatted is kept separately from value and currency, so it is not derived from them here.
+ */
+data class PriceDisplay(
+    val value: Double,
+    val currency: String,
+    val formatted: String
+)

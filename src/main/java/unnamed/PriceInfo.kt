@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Hash uses the amount's value, not the whole amount.
+ */
+public data class PriceInfo(public val formatted: String, public val amount: MoneyAmount) {
+    override fun hashCode(): Int {
+        return formatted.hashCode() * 31 + amount.value.hashCode()
+    }
+
+    override fun toString(): String {
+        return "Price(formatted=$formatted, amount=$amount)"
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * All three fields are nullable, and unknown names end the read.
+ */
+public final class PriceInfoAdapter implements JsonAdapter2 {
+    public static final PriceInfoAdapter INSTANCE = new PriceInfoAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name", "priceFormatted", "durationFormatted");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        while (true) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    str = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, adapterContext);
+                    break;
+                case 1:
+                    str2 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, adapterContext);
+                    break;
+                case 2:
+                    str3 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, adapterContext);
+                    break;
+                default:
+                    return new ApplicableService3(str, str2, str3);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+        ApplicableService3 applicableService3 = (ApplicableService3) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(applicableService3, "value");
+        jsonWriter.name("name");
+        Adapters.NULLABLE_STRING.toJson(jsonWriter, adapterContext, applicableService3.name);
+        jsonWriter.name("priceFormatted");
+        Adapters.NULLABLE_STRING.toJson(jsonWriter, adapterContext, applicableService3.priceFormatted);
+        jsonWriter.name("durationFormatted");
+        Adapters.NULLABLE_STRING.toJson(jsonWriter, adapterContext, applicableService3.durationFormatted);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes PriceItem. Both "name" and "priceFormatted" are optional and may be null.
+ */
+public final class PriceItemAdapter implements JsonAdapter2 {
+    public static final PriceItemAdapter INSTANCE = new PriceItemAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "priceFormatted"});
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String name = null;
+        String priceFormatted = null;
+        while (true) {
+            // Index 0 is name and 1 is priceFormatted. Any other index ends the object, and fields
+            // left unseen stay null.
+            int index = jsonReader2.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    return new PriceItem(name, priceFormatted);
+                }
+                priceFormatted = (String) BuiltInAdapters.nullableStringAdapter.fromJson(jsonReader2, adapterContext);
+            } else {
+
+                name = (String) BuiltInAdapters.nullableStringAdapter.fromJson(jsonReader2, adapterContext);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        PriceItem priceItem = (PriceItem) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        priceItem.getClass();
+        jsonWriter2.name("name");
+        NullableAdapter nullableAdapter = BuiltInAdapters.nullableStringAdapter;
+        nullableAdapter.toJson(jsonWriter2, adapterContext, priceItem.name);
+        jsonWriter2.name("priceFormatted");
+        nullableAdapter.toJson(jsonWriter2, adapterContext, priceItem.priceFormatted);
+    }
+}

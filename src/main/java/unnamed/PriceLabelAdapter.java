@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Both fields are optional strings and may stay null when absent.
+ */
+public final class PriceLabelAdapter implements JsonAdapter2 {
+    public static final PriceLabelAdapter INSTANCE;
+    public static final List FIELD_NAMES;
+
+    static {
+        INSTANCE = new PriceLabelAdapter();
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "priceFormatted"});
+    }
+
+    @Override
+    public final Object read(final JsonReader2 reader, final AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String name = null;
+        String priceFormatted = null;
+        while (true) {
+            final int index = reader.selectName(PriceLabelAdapter.FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    break;
+                }
+                priceFormatted = (String)StandardAdapters.NULLABLE_STRING_ADAPTER.read(reader, context);
+            }
+            else {
+                name = (String)StandardAdapters.NULLABLE_STRING_ADAPTER.read(reader, context);
+            }
+        }
+        return new ApplicableProduct3(name, priceFormatted);
+    }
+
+    @Override
+    public final void write(final JsonWriter2 writer, final AdapterContext context, final Object value) {
+        final ApplicableProduct3 product = (ApplicableProduct3)value;
+        writer.getClass();
+        context.getClass();
+        product.getClass();
+        writer.name("name");
+        // The name key is written from priceFormatter and priceFormatted from label; reading
+        // stores the values in constructor order, so a round trip depends on how
+        // ApplicableProduct3 maps them.
+        final NullSafeAdapter nullableStringAdapter = StandardAdapters.NULLABLE_STRING_ADAPTER;
+        nullableStringAdapter.write(writer, context, product.priceFormatter);
+        writer.name("priceFormatted");
+        nullableStringAdapter.write(writer, context, product.label);
+    }
+}

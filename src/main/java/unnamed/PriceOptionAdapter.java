@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the Timeslot2 JSON shape; the position of each name in FIELD_NAMES is the case
+ * number in fromJson.
+ */
+public final class PriceOptionAdapter implements JsonAdapter2 {
+    public static final PriceOptionAdapter INSTANCE = new PriceOptionAdapter();
+    /**
+     * Order matters: selectName returns the index into this list, so reordering entries silently
+     * remaps fields.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"discount", "highDemandLabel", "isSelected", "price", "priceWithoutDiscount", "action", "isDisabled", "time"});
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        Boolean isSelected = null;
+        String discount = null;
+        String highDemandLabel = null;
+        Boolean isDisabled = null;
+        TimeslotPrice price = null;
+        TimeslotPriceWithoutDiscount priceWithoutDiscount = null;
+        Action13 action = null;
+        String time = null;
+        // Loops until selectName returns an index not handled below, which ends the object read.
+        readLoop : while (true) {
+            switch (jsonReader.selectName(FIELD_NAMES)) {
+                case 7: {
+                    time = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    continue readLoop;
+                }
+                case 6: {
+                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    continue readLoop;
+                }
+                case 4: {
+                    // A fresh wrapper per field; a JSON null is consumed here so the wrapped
+                    // adapter only ever sees an object.
+                    LenientAdapter adapter = new LenientAdapter(PriceWithoutDiscountAdapter.INSTANCE, true);
+                    if (jsonReader.peek() == JsonToken.NULL) {
+                        jsonReader.skipValue();
+                        priceWithoutDiscount = null;
+                    } else {
+                        priceWithoutDiscount = (TimeslotPriceWithoutDiscount) adapter.fromJson(jsonReader, adapterContext);
+                    }
+                    continue readLoop;
+                }
+                case 3: {
+                    LenientAdapter adapter = new LenientAdapter(TypenameAdapter4.INSTANCE, true);
+                    if (jsonReader.peek() == JsonToken.NULL) {
+                        jsonReader.skipValue();
+                        price = null;
+                    } else {
+                        price = (TimeslotPrice) adapter.fromJson(jsonReader, adapterContext);
+                    }
+                    continue readLoop;
+                }
+                case 2: {
+                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    continue readLoop;
+                }
+                case 1: {
+                    highDemandLabel = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    continue readLoop;
+                }
+                case 0: {
+                    discount = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    continue readLoop;
+                }
+                case 5: {
+                    // Built with false where price and priceWithoutDiscount use true, so action is
+                    // read in a different mode.
+                    LenientAdapter adapter = new LenientAdapter(IdFieldAdapter4.INSTANCE, false);
+                    if (jsonReader.peek() == JsonToken.NULL) {
+                        jsonReader.skipValue();
+                        action = null;
+                    } else {
+                        action = (Action13) adapter.fromJson(jsonReader, adapterContext);
+                    }
+                    continue readLoop;
+                }
+            }
+            break;
+        }
+        // isSelected, isDisabled and time are required; discount, highDemandLabel, price,
+        // priceWithoutDiscount and action may be absent and stay null.
+        if (isSelected == null) {
+            UtilsKt.throwMissingField(jsonReader, "isSelected");
+            // Unreachable when throwMissingField throws; it tells the compiler the branch never
+            // falls through.
+            throw null;
+        }
+        boolean selected = isSelected;
+        if (isDisabled == null) {
+            UtilsKt.throwMissingField(jsonReader, "isDisabled");
+            throw null;
+        }
+        boolean disabled = isDisabled;
+        if (time == null) {
+            UtilsKt.throwMissingField(jsonReader, "time");
+            throw null;
+        }
+        return new Timeslot2(discount, highDemandLabel, selected, price, priceWithoutDiscount, action, disabled, time);
+    }
+
+    /**
+     * Writes every key, with explicit nulls for absent optional objects, in the same order as
+     * FIELD_NAMES.
+     */
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object object) {
+        Timeslot2 timeslot2 = (Timeslot2) object;
+        jsonWriter.name("discount");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, timeslot2.discount);
+        jsonWriter.name("highDemandLabel");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, timeslot2.highDemandLabel);
+        jsonWriter.name("isSelected");
+        jsonWriter.value(timeslot2.isSelected);
+        jsonWriter.name("price");
+        LenientAdapter priceAdapter = new LenientAdapter(TypenameAdapter4.INSTANCE, true);
+        TimeslotPrice price = timeslot2.price;
+        if (price == null) {
+            jsonWriter.nullValue();
+        } else {
+            priceAdapter.toJson(jsonWriter, adapterContext, price);
+        }
+        jsonWriter.name("priceWithoutDiscount");
+        LenientAdapter priceWithoutDiscountAdapter = new LenientAdapter(PriceWithoutDiscountAdapter.INSTANCE, true);
+        TimeslotPriceWithoutDiscount priceWithoutDiscount = timeslot2.priceWithoutDiscount;
+        if (priceWithoutDiscount == null) {
+            jsonWriter.nullValue();
+        } else {
+            priceWithoutDiscountAdapter.toJson(jsonWriter, adapterContext, priceWithoutDiscount);
+        }
+        jsonWriter.name("action");
+        LenientAdapter actionAdapter = new LenientAdapter(IdFieldAdapter4.INSTANCE, false);
+        Action13 action = timeslot2.action;
+        if (action == null) {
+            jsonWriter.nullValue();
+        } else {
+            actionAdapter.toJson(jsonWriter, adapterContext, action);
+        }
+        jsonWriter.name("isDisabled");
+        jsonWriter.value(timeslot2.isDisabled);
+        jsonWriter.name("time");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, timeslot2.time);
+    }
+}

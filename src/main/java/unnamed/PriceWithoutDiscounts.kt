@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A price without discounts, with its formatted text and its amount.
+ */
+data class PriceWithoutDiscounts(
+    val formatted: String,
+    val amount: Amount
+)

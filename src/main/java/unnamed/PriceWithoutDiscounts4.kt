@@ -1,0 +1,12 @@
+package unnamed
+
+data class PriceWithoutDiscounts4(
+  @JvmField public val __typename: String,
+  @JvmField public val rescheduleFlowPriceFragment: Payload3
+) {
+  /**
+   * The text starts with "PriceWithoutDiscounts", not the class name.
+   */
+  override fun toString(): String =
+    "PriceWithoutDiscounts(__typename=$__typename, rescheduleFlowPriceFragment=$rescheduleFlowPriceFragment)"
+}

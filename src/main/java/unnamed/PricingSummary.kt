@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds only the formatted total; nothing else of the pricing is kept.
+ */
+data class PricingSummary(val totalFormatted: TotalFormatted)

@@ -1,0 +1,13 @@
+package unnamed
+
+data class PrimaryAction4(
+    val typename: String,
+    val bookingFlowActionButtonPressFragment: BookingFlowActionButton
+) {
+
+    /**
+     * The type name is printed as "__typename".
+     */
+    override fun toString(): String =
+        "PrimaryAction(__typename=$typename, bookingFlowActionButtonPressFragment=$bookingFlowActionButtonPressFragment)"
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProcessContinuation2 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final OperationFlow owner;
+
+    public ProcessContinuation2(OperationFlow operationFlow, CompletionContinuation continuation) {
+        super(continuation);
+        this.owner = operationFlow;
+    }
+
+    @Override // unnamed.ContinuationFrame
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so collect continues from the saved label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for a suspended execute call on the dispatcher; result and label hold resume state.
+ */
+public final class ProcessContinuation7 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ModeDispatcher dispatcher;
+
+    public ProcessContinuation7(ModeDispatcher modeDispatcher, CompletionContinuation continuation) {
+        super(continuation);
+        this.dispatcher = modeDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume for execute rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.execute(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProcessServiceContinuation extends CoroutineImpl {
+    public Object L$0;
+    public int label;
+    public final ProcessService this$0;
+
+    public ProcessServiceContinuation(ProcessService processService, Continuation continuation) {
+        this.this$0 = processService;
+        super(continuation);
+    }
+
+    @Override // unnamed.CoroutineImpl
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // Setting the sign bit marks a resumed call, and then process re-enters with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.process(null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Processor {
+   Object process(PaymentFlowContinuation2 continuation, FlowStepSuspendLambda step);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A single suspending step that takes its continuation explicitly and may return a suspension
+ * marker instead of a value.
+ */
+public interface Processor2 {
+    Object process(Continuation continuation);
+}

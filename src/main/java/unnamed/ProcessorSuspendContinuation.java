@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state object for the ThrottledFlow's suspending collect.
+ */
+public final class ProcessorSuspendContinuation extends SuspendContinuationBase {
+    public Object result;
+    public int label;
+    public final ThrottledFlow owner;
+
+    public ProcessorSuspendContinuation(ThrottledFlow owner, ContinuationHandle completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so collect continues from the saved label.
+        label |= 0x80000000;
+        return owner.collect(null, this);
+    }
+}

@@ -1,0 +1,248 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a ServiceCatalogItem. RESPONSE_NAMES order defines the indices returned by
+ * selectName.
+ */
+public abstract class ProductAdapter implements JsonAdapter2 {
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "name", "description", "id", "caption", "captionShort", "features", "retailPrice", "priceType", "formattedRetailPrice"});
+
+   public static ServiceCatalogItem parse(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      Set names = context.names;
+      String typename = null;
+      String name = null;
+      String description = null;
+      String id = null;
+      String caption = null;
+      String captionShort = null;
+      ArrayList features = null;
+      RetailPrice retailPrice = null;
+      PriceType2 priceType = null;
+      String formattedRetailPrice = null;
+
+      // Loops until selectName reports an unknown or exhausted name. The default branch then
+      // validates the fields and builds the result.
+      while(true) {
+         switch(reader.selectName(ProductAdapter.RESPONSE_NAMES)) {
+         case 0:
+            typename = (String)Adapters.STRING.fromJson(reader, context);
+            break;
+         case 1:
+            name = (String)Adapters.STRING.fromJson(reader, context);
+            break;
+         case 2:
+            description = (String)Adapters.NULLABLE_STRING.fromJson(reader, context);
+            break;
+         case 3:
+            id = (String)Adapters.STRING.fromJson(reader, context);
+            break;
+         case 4:
+            caption = (String)Adapters.STRING.fromJson(reader, context);
+            break;
+         case 5:
+            captionShort = (String)Adapters.STRING.fromJson(reader, context);
+            break;
+         case 6: {
+            IconTextAdapter2 featureAdapter = IconTextAdapter2.INSTANCE;
+            StringAdapter stringAdapter = Adapters.STRING;
+            WrappedAdapter itemAdapter = new WrappedAdapter(featureAdapter, false);
+            reader.beginArray();
+            features = new ArrayList();
+
+            // If an element fails to parse, the rest of the array is skipped and the array is
+            // closed before rethrowing, so the reader stays positioned after the array.
+            try {
+               while(reader.hasNext()) {
+                  features.add(itemAdapter.fromJson(reader, context));
+               }
+
+               reader.endArray();
+            } catch (ApolloGraphQLException e) {
+               while(reader.hasNext()) {
+                  reader.skipValue();
+               }
+
+               reader.endArray();
+               throw e;
+            }
+
+            break;
+         }
+         case 7: {
+            RetailPriceAdapter retailPriceAdapter = RetailPriceAdapter.INSTANCE;
+            StringAdapter stringAdapter = Adapters.STRING;
+            retailPrice = (RetailPrice)(new WrappedAdapter(retailPriceAdapter, false)).fromJson(reader, context);
+            break;
+         }
+         case 8: {
+            String rawPriceType = reader.nextString();
+            rawPriceType.getClass();
+            PriceType2.Companion.getClass();
+            // Unrecognized values map to UNKNOWN__ instead of failing, so new server enum values
+            // still parse.
+            switch(rawPriceType) {
+            case "VARIES":
+               priceType = PriceType2.VARIES;
+               break;
+            case "FREE":
+               priceType = PriceType2.FREE;
+               break;
+            case "FIXED":
+               priceType = PriceType2.FIXED;
+               break;
+            case "STARTS_AT":
+               priceType = PriceType2.STARTS_AT;
+               break;
+            default:
+               priceType = PriceType2.UNKNOWN__;
+            }
+            break;
+         }
+         case 9:
+            formattedRetailPrice = (String)Adapters.STRING.fromJson(reader, context);
+            break;
+         default:
+            // Without a __typename the object cannot be classified, which is an illegal state.
+            if (typename != null) {
+               TypeKey2 packageCondition = ComposeHelpers7.stringsOf("Package");
+               Set types = context.types;
+               OnPackage onPackage;
+               if (BitMixer.matchesTypename(names, types, null, typename, packageCondition)) {
+                  // The reader is rewound so each fragment adapter reads the whole object again
+                  // from the start. Each fragment is parsed only when the typename matches its
+                  // type condition.
+                  reader.rewind();
+                  onPackage = BookableJsonAdapter.parse(reader, context);
+               } else {
+                  onPackage = null;
+               }
+
+               OnService onService;
+               if (BitMixer.matchesTypename(names, types, null, typename, ComposeHelpers7.stringsOf("Service"))) {
+                  reader.rewind();
+                  onService = ServiceAdapter.parse(reader, context);
+               } else {
+                  onService = null;
+               }
+
+               // All fields except description are required. The first missing one throws, naming
+               // that field.
+               if (name == null) {
+                  ImageUtils.throwMissingField(reader, "name");
+                  throw null;
+               }
+
+               if (id == null) {
+                  ImageUtils.throwMissingField(reader, "id");
+                  throw null;
+               }
+
+               if (caption == null) {
+                  ImageUtils.throwMissingField(reader, "caption");
+                  throw null;
+               }
+
+               if (captionShort == null) {
+                  ImageUtils.throwMissingField(reader, "captionShort");
+                  throw null;
+               }
+
+               if (features == null) {
+                  ImageUtils.throwMissingField(reader, "features");
+                  throw null;
+               }
+
+               if (retailPrice == null) {
+                  ImageUtils.throwMissingField(reader, "retailPrice");
+                  throw null;
+               }
+
+               if (priceType == null) {
+                  ImageUtils.throwMissingField(reader, "priceType");
+                  throw null;
+               }
+
+               if (formattedRetailPrice == null) {
+                  ImageUtils.throwMissingField(reader, "formattedRetailPrice");
+                  throw null;
+               }
+
+               return new ServiceCatalogItem(typename, name, description, id, caption, captionShort, features, retailPrice, priceType, formattedRetailPrice, onPackage, onService);
+            }
+
+            TypeUtilities.throwIllegalState("__typename was not found");
+            return null;
+         }
+      }
+   }
+
+   /**
+    * Writes fields in the same order and with the same names as RESPONSE_NAMES. Fragment fields
+    * are appended only when present.
+    */
+   public static void serialize(JsonWriter2 writer, AdapterContext context, ServiceCatalogItem item) {
+      writer.getClass();
+      context.getClass();
+      item.getClass();
+      writer.name("__typename");
+      StringAdapter stringAdapter = Adapters.STRING;
+      stringAdapter.toJson(writer, context, item.typename);
+      writer.name("name");
+      stringAdapter.toJson(writer, context, item.name);
+      writer.name("description");
+      Adapters.NULLABLE_STRING.toJson(writer, context, item.description);
+      writer.name("id");
+      stringAdapter.toJson(writer, context, item.id);
+      writer.name("caption");
+      stringAdapter.toJson(writer, context, item.caption);
+      writer.name("captionShort");
+      stringAdapter.toJson(writer, context, item.captionShort);
+      writer.name("features");
+      JsonAdapter2 featureAdapter = IconTextAdapter2.INSTANCE;
+      Iterable features = item.features;
+      writer.beginArray();
+      Iterator featureIterator = features.iterator();
+
+      while(featureIterator.hasNext()) {
+         Object feature = featureIterator.next();
+         // Each feature and the retail price are wrapped in their own object because the nested
+         // adapters write only the inner fields.
+         writer.beginObject();
+         featureAdapter.toJson(writer, context, feature);
+         writer.endObject();
+      }
+
+      writer.endArray();
+      writer.name("retailPrice");
+      JsonAdapter2 retailPriceAdapter = RetailPriceAdapter.INSTANCE;
+      RetailPrice retailPrice = item.retailPrice;
+      writer.beginObject();
+      retailPriceAdapter.toJson(writer, context, retailPrice);
+      writer.endObject();
+      writer.name("priceType");
+      writer.stringValue(item.priceType.rawValue);
+      writer.name("formattedRetailPrice");
+      stringAdapter.toJson(writer, context, item.formattedRetailPrice);
+      OnPackage onPackage = item.onPackage;
+      if (onPackage != null) {
+         BookableJsonAdapter.serialize(writer, context, onPackage);
+      }
+
+      OnService onService = item.onService;
+      if (onService != null) {
+         ServiceAdapter.serialize(writer, context, onService);
+      }
+
+   }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a GiftNode as a JSON object with the keys id, title, subtitle, description and
+ * gift; all five are required when reading.
+ */
+public final class ProductContentJsonAdapter implements JsonAdapter2 {
+   public static final ProductContentJsonAdapter INSTANCE = new ProductContentJsonAdapter();
+   public static final List FIELD_NAMES;
+
+   public ProductContentJsonAdapter() {
+   }
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+      String id = null;
+      String title = null;
+      String subtitle = null;
+      InterpolatedText3 description = null;
+      Gift2 gift = null;
+
+      while(true) {
+         // The index returned by selectName is the position in FIELD_NAMES, so reordering that
+         // list changes which case handles each key; any other value ends the object.
+         switch(reader.selectName(FIELD_NAMES)) {
+         case 0:
+            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 1:
+            title = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 2:
+            subtitle = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 3:
+            // The inner adapter's result is still checked for null once the object ends, so an
+            // explicit null here fails as a missing field.
+            description = (InterpolatedText3)(new NullableAdapter(InterpolatedTextAdapter4.instance, false)).fromJson(reader, customScalarAdapters);
+            break;
+         case 4:
+            gift = (Gift2)(new NullableAdapter(GiftUnionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            break;
+         default:
+            // Fields are checked in declaration order, so the first absent one is the one
+            // reported.
+            if (id == null) {
+               ImageUtils.throwMissingField(reader, "id");
+               // throwMissingField always throws; this line only tells the compiler the branch
+               // cannot fall through.
+               throw null;
+            } else if (title == null) {
+               ImageUtils.throwMissingField(reader, "title");
+               throw null;
+            } else if (subtitle == null) {
+               ImageUtils.throwMissingField(reader, "subtitle");
+               throw null;
+            } else if (description == null) {
+               ImageUtils.throwMissingField(reader, "description");
+               throw null;
+            } else if (gift == null) {
+               ImageUtils.throwMissingField(reader, "gift");
+               throw null;
+            } else {
+               return new GiftNode(id, title, subtitle, description, gift);
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+      GiftNode node = (GiftNode)value;
+      writer.getClass();
+      customScalarAdapters.getClass();
+      node.getClass();
+      writer.name("id");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.id);
+      writer.name("title");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.title);
+      writer.name("subtitle");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.subtitle);
+      writer.name("description");
+      writer.beginObject();
+      InterpolatedTextAdapter4.instance.toJson(writer, customScalarAdapters, node.description);
+      writer.endObject();
+      writer.name("gift");
+      // A writer that is not a MapJsonWriter2 gets the gift built into a map first and then copied
+      // out with writeAny.
+      if (!(writer instanceof MapJsonWriter2)) {
+         // The gift is buffered into a map first and then written as a whole.
+         MapJsonWriter2 buffer = new MapJsonWriter2();
+         buffer.beginObject();
+         GiftUnionAdapter.INSTANCE.toJson(buffer, customScalarAdapters, node.gift);
+         buffer.endObject();
+         Object root = buffer.root();
+         root.getClass();
+         JsonWriterUtils2.writeAny(writer, root);
+         return;
+      }
+      // A map writer can take the union adapter's output directly, so no buffer is needed.
+      MapJsonWriter2 mapWriter = (MapJsonWriter2)writer;
+      mapWriter.beginObject();
+      GiftUnionAdapter.INSTANCE.toJson(writer, customScalarAdapters, node.gift);
+      mapWriter.endObject();
+   }
+
+   static {
+      // Order must match the case numbers in fromJson: id is 0, gift is 4.
+      List names = CollectionsKt.listOf(new String[]{"id", "title", "subtitle", "description", "gift"});
+      FIELD_NAMES = names;
+   }
+}

@@ -1,0 +1,326 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class ProductDetailsAdapter2 implements JsonAdapter2 {
+   public static final List fieldNames;
+
+   public static MembershipSubscription readProductDetails(JsonReader2 reader, AdapterContext context) {
+      Boolean canActivate = null;
+      String id = null;
+      String name = null;
+      String description = null;
+      NodeStatus status = null;
+      String statusLabel = null;
+      MembershipTheme theme = null;
+      String priceFormatted = null;
+      String pricePeriodLabel = null;
+      String providerId = null;
+      String providerName = null;
+      String termsAndConditions = null;
+      ActivatesOn activatesOn = null;
+      BenefitsStartOn benefitsStartOn = null;
+      Boolean canCancel = null;
+      Boolean canPause = null;
+      Boolean canResume = null;
+      CancellationEffectiveDate cancellationEffectiveDate = null;
+      String cancellationNoticeLabel = null;
+      String renewalLabel = null;
+      ArrayList details = null;
+      List locationsRedeemableList = null;
+      Benefits benefits = null;
+
+      while(true) {
+         switch(reader.selectName(fieldNames)) {
+         case 0:
+            id = (String)Adapters.stringAdapter.read(reader, context);
+            break;
+         case 1:
+            name = (String)Adapters.stringAdapter.read(reader, context);
+            break;
+         case 2:
+            description = (String)Adapters.nullableStringAdapter.read(reader, context);
+            break;
+         case 3: {
+            Object statusValue;
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               statusValue = null;
+            } else {
+               statusValue = KindAdapter.KIND_28.read(reader, context);
+            }
+
+            status = (NodeStatus)statusValue;
+            break;
+         }
+         case 4:
+            statusLabel = (String)Adapters.nullableStringAdapter.read(reader, context);
+            break;
+         case 5:
+            theme = ComposeUiHelpers2.parseGradientPreset(reader, context);
+            break;
+         case 6:
+            priceFormatted = (String)Adapters.nullableStringAdapter.read(reader, context);
+            break;
+         case 7:
+            pricePeriodLabel = (String)Adapters.nullableStringAdapter.read(reader, context);
+            break;
+         case 8:
+            providerId = (String)Adapters.stringAdapter.read(reader, context);
+            break;
+         case 9:
+            providerName = (String)Adapters.nullableStringAdapter.read(reader, context);
+            break;
+         case 10:
+            termsAndConditions = (String)Adapters.nullableStringAdapter.read(reader, context);
+            break;
+         case 11: {
+            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(FormattedDateAdapter4.INSTANCE, false);
+            Object activatesOnValue;
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               activatesOnValue = null;
+            } else {
+               activatesOnValue = adapter.read(reader, context);
+            }
+
+            activatesOn = (ActivatesOn)activatesOnValue;
+            break;
+         }
+         case 12: {
+            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(FormattedDateAdapter12.INSTANCE, false);
+            Object benefitsStartOnValue;
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               benefitsStartOnValue = null;
+            } else {
+               benefitsStartOnValue = adapter.read(reader, context);
+            }
+
+            benefitsStartOn = (BenefitsStartOn)benefitsStartOnValue;
+            break;
+         }
+         case 13:
+            canActivate = (Boolean)Adapters.nullableBooleanAdapter.read(reader, context);
+            break;
+         case 14:
+            canCancel = (Boolean)Adapters.nullableBooleanAdapter.read(reader, context);
+            break;
+         case 15:
+            canPause = (Boolean)Adapters.nullableBooleanAdapter.read(reader, context);
+            break;
+         case 16:
+            canResume = (Boolean)Adapters.nullableBooleanAdapter.read(reader, context);
+            break;
+         case 17: {
+            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(FormattedDateAdapter.INSTANCE, false);
+            Object cancellationValue;
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               cancellationValue = null;
+            } else {
+               cancellationValue = adapter.read(reader, context);
+            }
+
+            cancellationEffectiveDate = (CancellationEffectiveDate)cancellationValue;
+            break;
+         }
+         case 18:
+            cancellationNoticeLabel = (String)Adapters.nullableStringAdapter.read(reader, context);
+            break;
+         case 19:
+            renewalLabel = (String)Adapters.nullableStringAdapter.read(reader, context);
+            break;
+         case 20: {
+            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(TypenameAdapter82.INSTANCE, true);
+            reader.rewind();
+            details = new ArrayList();
+
+            try {
+               while(reader.hasNext()) {
+                  details.add(adapter.read(reader, context));
+               }
+
+               reader.endArray();
+               break;
+            } catch (ApolloGraphQLException e) {
+               // Skip the rest of the array so the reader stays consistent before rethrowing.
+               while(reader.hasNext()) {
+                  reader.skipValue();
+               }
+
+               reader.endArray();
+               throw e;
+            }
+         }
+         case 21: {
+            ObjectWrapperAdapter venueAdapter = new ObjectWrapperAdapter(VenueAdapter3.INSTANCE, false);
+            ListAdapter listAdapter = new ListAdapter(venueAdapter);
+            Object locationsValue;
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               locationsValue = null;
+            } else {
+               locationsValue = ((JsonAdapter2)listAdapter).read(reader, context);
+            }
+
+            locationsRedeemableList = (List)locationsValue;
+            break;
+         }
+         case 22: {
+            ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(EdgesAdapter17.INSTANCE, false);
+            Object benefitsValue;
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               benefitsValue = null;
+            } else {
+               benefitsValue = adapter.read(reader, context);
+            }
+
+            benefits = (Benefits)benefitsValue;
+            break;
+         }
+         default:
+            if (id == null) {
+               Utils.throwMissingField(reader, "");
+               throw null;
+            } else if (name == null) {
+               Utils.throwMissingField(reader, "name");
+               throw null;
+            } else if (theme == null) {
+               Utils.throwMissingField(reader, "theme");
+               throw null;
+            } else if (providerId == null) {
+               Utils.throwMissingField(reader, "providerId");
+               throw null;
+            } else if (canActivate == null) {
+               Utils.throwMissingField(reader, "canActivate");
+               throw null;
+            } else if (canCancel == null) {
+               Utils.throwMissingField(reader, "canCancel");
+               throw null;
+            } else if (canPause == null) {
+               Utils.throwMissingField(reader, "canPause");
+               throw null;
+            } else if (canResume == null) {
+               Utils.throwMissingField(reader, "canResume");
+               throw null;
+            } else if (details == null) {
+               Utils.throwMissingField(reader, "details");
+               throw null;
+            } else {
+               return new MembershipSubscription(id, name, description, status, statusLabel, theme, priceFormatted, pricePeriodLabel, providerId, providerName, termsAndConditions, activatesOn, benefitsStartOn, canActivate.booleanValue(), canCancel.booleanValue(), canPause.booleanValue(), canResume.booleanValue(), cancellationEffectiveDate, cancellationNoticeLabel, renewalLabel, details, locationsRedeemableList, benefits);
+            }
+         }
+      }
+   }
+
+   public static void writeProductDetails(JsonWriter2 writer, AdapterContext context, MembershipSubscription value) {
+      writer.name("");
+      Adapters.stringAdapter.write(writer, context, value.id);
+      writer.name("name");
+      Adapters.stringAdapter.write(writer, context, value.name);
+      writer.name("description");
+      Adapters.nullableStringAdapter.write(writer, context, value.description);
+      writer.name("status");
+      KindAdapter statusAdapter = KindAdapter.KIND_28;
+      NodeStatus status = value.status;
+      if (status == null) {
+         writer.nullValue();
+      } else {
+         statusAdapter.write(writer, context, status);
+      }
+
+      writer.name("statusLabel");
+      Adapters.nullableStringAdapter.write(writer, context, value.statusLabel);
+      writer.name("theme");
+      writer.stringValue(value.theme.value);
+      writer.name("priceFormatted");
+      Adapters.nullableStringAdapter.write(writer, context, value.priceFormatted);
+      writer.name("pricePeriodLabel");
+      Adapters.nullableStringAdapter.write(writer, context, value.pricePeriodLabel);
+      writer.name("providerId");
+      Adapters.stringAdapter.write(writer, context, value.providerId);
+      writer.name("providerName");
+      Adapters.nullableStringAdapter.write(writer, context, value.providerName);
+      writer.name("termsAndConditions");
+      Adapters.nullableStringAdapter.write(writer, context, value.termsAndConditions);
+      writer.name("activatesOn");
+      ObjectWrapperAdapter activatesOnAdapter = new ObjectWrapperAdapter(FormattedDateAdapter4.INSTANCE, false);
+      ActivatesOn activatesOn = value.activatesOn;
+      if (activatesOn == null) {
+         writer.nullValue();
+      } else {
+         activatesOnAdapter.write(writer, context, activatesOn);
+      }
+
+      writer.name("benefitsStartOn");
+      ObjectWrapperAdapter benefitsStartOnAdapter = new ObjectWrapperAdapter(FormattedDateAdapter12.INSTANCE, false);
+      BenefitsStartOn benefitsStartOn = value.benefitsStartOn;
+      if (benefitsStartOn == null) {
+         writer.nullValue();
+      } else {
+         benefitsStartOnAdapter.write(writer, context, benefitsStartOn);
+      }
+
+      writer.name("canActivate");
+      writer.booleanValue(value.canActivate);
+      writer.name("canCancel");
+      writer.booleanValue(value.canCancel);
+      writer.name("canPause");
+      writer.booleanValue(value.canPause);
+      writer.name("canResume");
+      writer.booleanValue(value.canResume);
+      writer.name("cancellationEffectiveDate");
+      ObjectWrapperAdapter cancellationAdapter = new ObjectWrapperAdapter(FormattedDateAdapter.INSTANCE, false);
+      CancellationEffectiveDate cancellationEffectiveDate = value.cancellationEffectiveDate;
+      if (cancellationEffectiveDate == null) {
+         writer.nullValue();
+      } else {
+         cancellationAdapter.write(writer, context, cancellationEffectiveDate);
+      }
+
+      writer.name("cancellationNoticeLabel");
+      Adapters.nullableStringAdapter.write(writer, context, value.cancellationNoticeLabel);
+      writer.name("renewalLabel");
+      Adapters.nullableStringAdapter.write(writer, context, value.renewalLabel);
+      writer.name("details");
+      ObjectWrapperAdapter detailsAdapter = new ObjectWrapperAdapter(TypenameAdapter82.INSTANCE, true);
+      Iterable details = value.details;
+      writer.beginObject();
+
+      for(Object item : details) {
+         detailsAdapter.write(writer, context, item);
+      }
+
+      writer.endArray();
+      writer.name("locationsRedeemableList");
+      ObjectWrapperAdapter venueAdapter = new ObjectWrapperAdapter(VenueAdapter3.INSTANCE, false);
+      ListAdapter locationsAdapter = new ListAdapter(venueAdapter);
+      List locationsRedeemableList = value.locationsRedeemableList;
+      if (locationsRedeemableList == null) {
+         writer.nullValue();
+      } else {
+         locationsAdapter.writeList(writer, context, locationsRedeemableList);
+      }
+
+      writer.name("benefits");
+      ObjectWrapperAdapter benefitsAdapter = new ObjectWrapperAdapter(EdgesAdapter17.INSTANCE, false);
+      Benefits benefits = value.benefits;
+      if (benefits == null) {
+         writer.nullValue();
+         return;
+      }
+
+      benefitsAdapter.write(writer, context, benefits);
+   }
+
+   static {
+      fieldNames = CollectionsKt.listOf(new String[]{"", "name", "description", "status", "statusLabel", "theme", "priceFormatted", "pricePeriodLabel", "providerId", "providerName", "termsAndConditions", "activatesOn", "benefitsStartOn", "canActivate", "canCancel", "canPause", "canResume", "cancellationEffectiveDate", "cancellationNoticeLabel", "renewalLabel", "details", "locationsRedeemableList", "benefits"});
+   }
+}

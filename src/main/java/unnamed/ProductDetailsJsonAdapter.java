@@ -1,0 +1,185 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes one product record as a JSON object; fromJson fails unless id, price and theme
+ * are all present.
+ */
+public final class ProductDetailsJsonAdapter implements JsonAdapter2 {
+   public static final ProductDetailsJsonAdapter INSTANCE = new ProductDetailsJsonAdapter();
+   /**
+    * Order matters: selectName returns the position in this list, and each position is the case
+    * label used in fromJson.
+    */
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "description", "rewardsSummaryFormatted", "price", "priceBeforeDiscount", "discount", "theme", "category"});
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(context, "context");
+      String id = null;
+      String name = null;
+      String description = null;
+      List rewardsSummary = null;
+      Price12 price = null;
+      PriceBeforeDiscount4 priceBeforeDiscount = null;
+      Discount2 discount = null;
+      UserPackageTheme theme = null;
+      Category category = null;
+
+      // Loops until selectName returns a value outside 0..8, which is taken to mean the object has
+      // no more known fields; only then are the required fields checked.
+      while (true) {
+         switch (reader.selectName(RESPONSE_NAMES)) {
+            case 0:
+               id = (String)ScalarAdapters.STRING.fromJson(reader, context);
+               break;
+            case 1:
+               name = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, context);
+               break;
+            case 2:
+               description = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, context);
+               break;
+            // An explicit JSON null is consumed with skipValue so the reader moves past it; the
+            // list stays null rather than failing in the list adapter.
+            case 3: {
+               ListJsonAdapter rewardsAdapter = new ListJsonAdapter(ScalarAdapters.STRING);
+               if (reader.peek() == JsonToken.NULL) {
+                  reader.skipValue();
+                  rewardsSummary = null;
+               } else {
+                  rewardsSummary = (List)rewardsAdapter.fromJson(reader, context);
+               }
+               break;
+            }
+            case 4:
+               // Price has no null check, so a JSON null here is passed straight to the adapter.
+               price = (Price12)(new LenientAdapter(FormattedStringAdapter.INSTANCE, false)).fromJson(reader, context);
+               break;
+            case 5: {
+               LenientAdapter objectAdapter = new LenientAdapter(PriceBeforeDiscountJsonAdapter.INSTANCE, false);
+               Object parsed;
+               if (reader.peek() == JsonToken.NULL) {
+                  reader.skipValue();
+                  parsed = null;
+               } else {
+                  parsed = objectAdapter.fromJson(reader, context);
+               }
+               priceBeforeDiscount = (PriceBeforeDiscount4)parsed;
+               break;
+            }
+            case 6: {
+               LenientAdapter objectAdapter = new LenientAdapter(InfoJsonAdapter.instance, false);
+               Object parsed;
+               if (reader.peek() == JsonToken.NULL) {
+                  reader.skipValue();
+                  parsed = null;
+               } else {
+                  parsed = objectAdapter.fromJson(reader, context);
+               }
+               discount = (Discount2)parsed;
+               break;
+            }
+            case 7:
+               theme = UserPackageHelpersKt.readTheme(reader, context);
+               break;
+            case 8: {
+               LenientAdapter objectAdapter = new LenientAdapter(CategoryJsonAdapter.INSTANCE, false);
+               Object parsed;
+               if (reader.peek() == JsonToken.NULL) {
+                  reader.skipValue();
+                  parsed = null;
+               } else {
+                  parsed = objectAdapter.fromJson(reader, context);
+               }
+               category = (Category)parsed;
+               break;
+            }
+            default:
+               // Required fields are checked in this order, so when several are missing the error
+               // names only the first of id, price and theme.
+               if (id == null) {
+                  ImageUtils.missingField(reader, "id");
+                  // missingField is expected to throw; the throw null only ends this path for the
+                  // compiler.
+                  throw null;
+               } else if (price == null) {
+                  ImageUtils.missingField(reader, "price");
+                  throw null;
+               } else if (theme == null) {
+                  ImageUtils.missingField(reader, "theme");
+                  throw null;
+               } else {
+                  return new Node10(id, name, description, rewardsSummary, price, priceBeforeDiscount, discount, theme, category);
+               }
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object o) {
+      Node10 value = (Node10)o;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("id");
+      ScalarAdapters.STRING.toJson(writer, context, value.id);
+      writer.name("name");
+      ScalarAdapters.NULLABLE_STRING.toJson(writer, context, value.name);
+      writer.name("description");
+      ScalarAdapters.NULLABLE_STRING.toJson(writer, context, value.description);
+      writer.name("rewardsSummaryFormatted");
+      ListJsonAdapter rewardsAdapter = new ListJsonAdapter(ScalarAdapters.STRING);
+      List rewardsSummary = value.rewardsSummaryFormatted;
+      if (rewardsSummary == null) {
+         writer.nullValue();
+      } else {
+         rewardsAdapter.writeList(writer, context, rewardsSummary);
+      }
+
+      writer.name("price");
+      JsonAdapter2 priceAdapter = FormattedStringAdapter.INSTANCE;
+      Price12 price = value.price;
+      // Price is written wrapped in its own object, since the price adapter writes only the
+      // fields.
+      writer.beginObject();
+      priceAdapter.toJson(writer, context, price);
+      writer.endObject();
+      writer.name("priceBeforeDiscount");
+      // The same local is reused for the priceBeforeDiscount, discount and category adapters; each
+      // nullable field is written as an explicit JSON null when absent.
+      LenientAdapter objectAdapter = new LenientAdapter(PriceBeforeDiscountJsonAdapter.INSTANCE, false);
+      PriceBeforeDiscount4 priceBeforeDiscount = value.priceBeforeDiscount;
+      if (priceBeforeDiscount == null) {
+         writer.nullValue();
+      } else {
+         objectAdapter.toJson(writer, context, priceBeforeDiscount);
+      }
+
+      writer.name("discount");
+      objectAdapter = new LenientAdapter(InfoJsonAdapter.instance, false);
+      Discount2 discount = value.discount;
+      if (discount == null) {
+         writer.nullValue();
+      } else {
+         objectAdapter.toJson(writer, context, discount);
+      }
+
+      writer.name("theme");
+      // Theme is written as its raw string value, and value.theme must not be null.
+      writer.value(value.theme.rawValue);
+      writer.name("category");
+      objectAdapter = new LenientAdapter(CategoryJsonAdapter.INSTANCE, false);
+      Category category = value.category;
+      if (category == null) {
+         writer.nullValue();
+      } else {
+         objectAdapter.toJson(writer, context, category);
+      }
+
+   }
+}

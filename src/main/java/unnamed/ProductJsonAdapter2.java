@@ -1,0 +1,158 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ProductJsonAdapter2 implements JsonAdapter2 {
+    public static final ProductJsonAdapter2 INSTANCE = new ProductJsonAdapter2();
+
+    /**
+     * The index in this list is what selectName returns and what the switch below branches on.
+     */
+    public static final List fieldNames = CollectionsKt.listOf("id", "name", "description", "price", "priceBeforeDiscount", "expiryPeriodFormatted", "theme", "giftable", "rewards");
+
+    @Override
+    public Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        String id = null;
+        String name = null;
+        String description = null;
+        PriceHolder price = null;
+        PriceBeforeDiscount2 priceBeforeDiscount = null;
+        String expiryPeriod = null;
+        UserPackageTheme theme = null;
+        Boolean giftable = null;
+        ArrayList rewards = null;
+        // The loop ends only in the default branch, which either builds the result or throws.
+        while (true) {
+            switch (reader.selectName(ProductJsonAdapter2.fieldNames)) {
+                case 0:
+                    // id uses the non-null string adapter, so a JSON null is not accepted here.
+                    id = (String) Adapters.string.fromJson(reader, adapterContext);
+                    break;
+                case 1:
+                    name = (String) Adapters.nullableString.fromJson(reader, adapterContext);
+                    break;
+                case 2:
+                    description = (String) Adapters.nullableString.fromJson(reader, adapterContext);
+                    break;
+                case 3:
+                    JsonAdapter2 priceType = PriceAdapter.INSTANCE;
+                    StringAdapter strAdapter = Adapters.string;
+                    JsonAdapter2 priceAdapter = new LenientAdapter(priceType, false);
+                    price = (PriceHolder) priceAdapter.fromJson(reader, adapterContext);
+                    break;
+                case 4:
+                    PriceBeforeDiscountAdapter priceBeforeDiscountType = PriceBeforeDiscountAdapter.INSTANCE;
+                    StringAdapter strAdapter2 = Adapters.string;
+                    JsonAdapter2 priceBeforeDiscountAdapter = new LenientAdapter(priceBeforeDiscountType, false);
+                    // An explicit null is skipped here instead of being passed to the adapter.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        priceBeforeDiscount = null;
+                        break;
+                    } else {
+                        priceBeforeDiscount = (PriceBeforeDiscount2) priceBeforeDiscountAdapter.fromJson(reader, adapterContext);
+                        break;
+                    }
+                case 5:
+                    expiryPeriod = (String) Adapters.nullableString.fromJson(reader, adapterContext);
+                    break;
+                case 6:
+                    theme = UserPackageThemeAdapter.read(reader, adapterContext);
+                    break;
+                case 7:
+                    giftable = (Boolean) Adapters.nullableBoolean.fromJson(reader, adapterContext);
+                    break;
+                case 8:
+                    BuyablePackageAdapter rewardType = BuyablePackageAdapter.INSTANCE;
+                    StringAdapter strAdapter3 = Adapters.string;
+                    // Reward items are read by a lenient adapter created with true, unlike the
+                    // price adapters, which use false.
+                    JsonAdapter2 rewardAdapter = new LenientAdapter(rewardType, true);
+                    JsonAdapter2 listAdapter = new ListAdapter(rewardAdapter);
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        rewards = null;
+                        break;
+                    } else {
+                        rewards = (ArrayList) listAdapter.fromJson(reader, adapterContext);
+                        break;
+                    }
+                // Reached once no listed field remains. id, price and theme are required; the
+                // first missing one is reported, checked in the order id, price, theme.
+                default:
+                    if (id != null) {
+                        if (price != null) {
+                            if (theme != null) {
+                                return new PackageTemplate(id, name, description, price, priceBeforeDiscount, expiryPeriod, theme, giftable, rewards);
+                            }
+                            ImageUtils.throwMissingField(reader, "theme");
+                            // throwMissingField is expected to throw, so this line is never
+                            // reached.
+                            throw null;
+                        }
+                        ImageUtils.throwMissingField(reader, "price");
+                        throw null;
+                    }
+                    ImageUtils.throwMissingField(reader, "id");
+                    throw null;
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+        PackageTemplate template = (PackageTemplate) obj;
+        writer.getClass();
+        context.getClass();
+        template.getClass();
+        writer.name("id");
+        Adapters.string.toJson(writer, context, template.id);
+        writer.name("name");
+        NullableAdapter nullableString = Adapters.nullableString;
+        nullableString.toJson(writer, context, template.name);
+        writer.name("description");
+        nullableString.toJson(writer, context, template.description);
+        writer.name("price");
+        JsonAdapter2 priceType = PriceAdapter.INSTANCE;
+        PriceHolder price = template.price;
+        // Price is written as an object wrapping the adapter output, with no null check; price
+        // must be non-null.
+        writer.beginObject();
+        priceType.toJson(writer, context, price);
+        writer.endObject();
+        writer.name("priceBeforeDiscount");
+        PriceBeforeDiscountAdapter priceBeforeDiscountType = PriceBeforeDiscountAdapter.INSTANCE;
+        StringAdapter strAdapter = Adapters.string;
+        JsonAdapter2 priceBeforeDiscountAdapter = new LenientAdapter(priceBeforeDiscountType, false);
+        PriceBeforeDiscount2 priceBeforeDiscount = template.priceBeforeDiscount;
+        if (priceBeforeDiscount == null) {
+            writer.nullValue();
+        } else {
+            priceBeforeDiscountAdapter.toJson(writer, context, priceBeforeDiscount);
+        }
+        writer.name("expiryPeriodFormatted");
+        nullableString.toJson(writer, context, template.expiryPeriodFormatted);
+        writer.name("theme");
+        // theme is written through its raw string value.
+        writer.stringValue(template.theme.rawValue);
+        writer.name("giftable");
+        Adapters.nullableBoolean.toJson(writer, context, template.giftable);
+        writer.name("rewards");
+        BuyablePackageAdapter rewardType = BuyablePackageAdapter.INSTANCE;
+        StringAdapter strAdapter2 = Adapters.string;
+        JsonAdapter2 rewardAdapter = new LenientAdapter(rewardType, true);
+        ListAdapter listAdapter = new ListAdapter(rewardAdapter);
+        List list = template.rewards;
+        // A null rewards list is written as JSON null.
+        if (list == null) {
+            writer.nullValue();
+        } else {
+            listAdapter.writeList(writer, context, list);
+        }
+    }
+}

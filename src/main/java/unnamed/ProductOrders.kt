@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs the GraphQL type name with the activities page fragment.
+ */
+public data class ProductOrders(
+  public val __typename: String,
+  public val activitiesPageFragment: ActivitiesPageFragment
+)

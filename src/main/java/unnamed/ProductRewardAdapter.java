@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * JSON adapter for AvailableOption; it reads fields in any order and checks required ones at the
+ * end of the object.
+ */
+public final class ProductRewardAdapter implements JsonAdapter2 {
+
+    public static final ProductRewardAdapter INSTANCE;
+    public static final List FIELD_NAMES;
+
+    static {
+        INSTANCE = new ProductRewardAdapter();
+        // The order of this list must match the case numbers in read(), because selectName returns
+        // the index into it.
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "label", "caption", "kind", "isSelected", "isSelectable", "unselectableReason"});
+    }
+
+    @Override
+    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        Boolean isSelected = null;
+        String id = null;
+        String label = null;
+        String caption = null;
+        CartDiscountKind2 kind = null;
+        Boolean isSelectable = null;
+        String unselectableReason = null;
+        while (true) {
+            // When the reader returns an index outside 0..6, that is taken as the end of the
+            // object, and the required fields are checked there.
+            switch (jsonReader.selectName(FIELD_NAMES)) {
+                case 0:
+                    id = (String) Adapters.STRING_ADAPTER.read(jsonReader, adapterContext);
+                    break;
+                case 1:
+                    label = (String) Adapters.STRING_ADAPTER.read(jsonReader, adapterContext);
+                    break;
+                case 2:
+                    caption = (String) Adapters.NULLABLE_ADAPTER.read(jsonReader, adapterContext);
+                    break;
+                case 3:
+                    String value = CommonUtils2.readString(jsonReader, adapterContext);
+                    CartDiscountKind2.Companion.getClass();
+                    // A kind string that matches none of the cases stays UNKNOWN__, so a new
+                    // server value does not fail parsing.
+                    CartDiscountKind2 kind2 = CartDiscountKind2.UNKNOWN__;
+                    switch (value) {
+                        case "AMOUNT_REWARD":
+                            kind2 = CartDiscountKind2.AMOUNT_REWARD;
+                            break;
+                        case "PERCENTAGE_REWARD":
+                            kind2 = CartDiscountKind2.PERCENTAGE_REWARD;
+                            break;
+                        case "PROMO_CODE":
+                            kind2 = CartDiscountKind2.PROMO_CODE;
+                            break;
+                        case "FLASH_SALE":
+                            kind2 = CartDiscountKind2.FLASH_SALE;
+                            break;
+                        case "PROMOTION":
+                            kind2 = CartDiscountKind2.PROMOTION;
+                            break;
+                    }
+                    kind = kind2;
+                    break;
+                case 4:
+                    isSelected = (Boolean) Adapters.NULLABLE_BOOLEAN_ADAPTER.read(jsonReader, adapterContext);
+                    break;
+                case 5:
+                    isSelectable = (Boolean) Adapters.NULLABLE_BOOLEAN_ADAPTER.read(jsonReader, adapterContext);
+                    break;
+                case 6:
+                    unselectableReason = (String) Adapters.NULLABLE_ADAPTER.read(jsonReader, adapterContext);
+                    break;
+                default:
+                    // The checks run in this order: id, label, kind, isSelected, isSelectable.
+                    // Only the first missing field is reported. caption and unselectableReason may
+                    // stay null.
+                    if (id == null) {
+                        ImageUtils.throwMissingField(jsonReader, "id");
+                        // throwMissingField is expected to throw; this throw only ends the branch
+                        // for the compiler.
+                        throw null;
+                    } else if (label == null) {
+                        ImageUtils.throwMissingField(jsonReader, "label");
+                        throw null;
+                    } else if (kind == null) {
+                        ImageUtils.throwMissingField(jsonReader, "kind");
+                        throw null;
+                    } else if (isSelected == null) {
+                        ImageUtils.throwMissingField(jsonReader, "isSelected");
+                        throw null;
+                    } else {
+                        boolean isSelectedValue = isSelected;
+                        if (isSelectable == null) {
+                            ImageUtils.throwMissingField(jsonReader, "isSelectable");
+                            throw null;
+                        }
+                        return new AvailableOption(id, label, caption, kind, isSelectedValue, (boolean) isSelectable, unselectableReason);
+                    }
+            }
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+        AvailableOption productReward = (AvailableOption) value;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        productReward.getClass();
+        jsonWriter.name("id");
+        Adapters.STRING_ADAPTER.write(jsonWriter, adapterContext, (Object) productReward.id);
+        jsonWriter.name("label");
+        Adapters.STRING_ADAPTER.write(jsonWriter, adapterContext, (Object) productReward.label);
+        jsonWriter.name("caption");
+        Adapters.NULLABLE_ADAPTER.write(jsonWriter, adapterContext, (Object) productReward.caption);
+        jsonWriter.name("kind");
+        // kind is written as its raw string, which mirrors the string switch in read().
+        jsonWriter.stringValue(productReward.kind.rawValue);
+        jsonWriter.name("isSelected");
+        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        jsonWriter.booleanValue(productReward.isSelected);
+        jsonWriter.name("isSelectable");
+        jsonWriter.booleanValue(productReward.isSelectable);
+        jsonWriter.name("unselectableReason");
+        Adapters.NULLABLE_ADAPTER.write(jsonWriter, adapterContext, (Object) productReward.unselectableReason);
+    }
+}

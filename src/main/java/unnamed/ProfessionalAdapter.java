@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes an object whose only field is "professional", which may be null.
+ */
+public final class ProfessionalAdapter implements JsonAdapter3
+{
+    public static final ProfessionalAdapter INSTANCE = new ProfessionalAdapter();
+    public static final List keyNames = kotlin.collections.a.c("professional");
+
+    @Override
+    public final Object read(JsonReader3 reader, AdapterContext customScalarAdapters)
+    {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        ProfessionalInfo professional = null;
+        // Stops at the first key that is not "professional"; a repeated key overwrites the earlier
+        // value.
+        while (reader.selectName(keyNames) == 0)
+        {
+            ProfessionalDataAdapter adapter = ProfessionalDataAdapter.INSTANCE;
+            StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
+            WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(adapter, false);
+            Object value;
+            // A JSON null is skipped and kept as null instead of being handed to the object
+            // adapter.
+            if (reader.peek() == JsonReaderToken.NULL) {
+                reader.skipValue();
+                value = null;
+            }
+            else {
+                value = objectAdapter.read(reader, customScalarAdapters);
+            }
+            professional = (ProfessionalInfo) value;
+        }
+        // A missing key is not an error here; the result simply holds a null professional.
+        return new ProfessionalData(professional);
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value)
+    {
+        ProfessionalData professional = (ProfessionalData) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        professional.getClass();
+        writer.name("professional");
+        ProfessionalDataAdapter adapter = ProfessionalDataAdapter.INSTANCE;
+        StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
+        WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(adapter, false);
+        ProfessionalInfo professional2 = professional.professional;
+        // A null field is written as an explicit JSON null, matching how read accepts it.
+        if (professional2 == null) {
+            writer.nullValue();
+        }
+        else {
+            objectAdapter.write(writer, customScalarAdapters, professional2);
+        }
+    }
+}

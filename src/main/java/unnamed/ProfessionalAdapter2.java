@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for an object whose single key is "professional".
+ */
+public final class ProfessionalAdapter2 implements JsonAdapter2 {
+
+  public static final ProfessionalAdapter2 INSTANCE = new ProfessionalAdapter2();
+
+  public static final List typeNames = kotlin.collections.a.c("professional");
+
+  @Override
+  public final Object readJson(JsonReader2 reader, AdapterContext context) {
+    reader.getClass();
+    context.getClass();
+    InstagramFeedContainer professionalField = null;
+
+    // Reads matching keys until any other name or the object's end; a repeated key overwrites the
+    // earlier value.
+    while (reader.selectName(typeNames) == 0) {
+      InstagramFeedAdapter2 feedAdapter = InstagramFeedAdapter2.instance;
+      StringValueAdapter stringAdapter = Adapters.stringAdapter;
+      ObjectValueAdapter objectAdapter = new ObjectValueAdapter(feedAdapter, false);
+      Object value;
+      if (reader.peek() == JsonToken.NULL) {
+        reader.skipValue();
+        value = null;
+      } else {
+        value = objectAdapter.readJson(reader, context);
+      }
+      professionalField = (InstagramFeedContainer) value;
+    }
+
+    // Yields a wrapper with null if the key never appears.
+    return new InstagramWrapper(professionalField);
+  }
+
+  @Override
+  public final void writeJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    InstagramWrapper wrapper = (InstagramWrapper) value;
+    writer.getClass();
+    context.getClass();
+    wrapper.getClass();
+    // The key is always written; a missing value is written as JSON null.
+    writer.name("professional");
+    InstagramFeedAdapter2 feedAdapter = InstagramFeedAdapter2.instance;
+    StringValueAdapter stringAdapter = Adapters.stringAdapter;
+    ObjectValueAdapter objectAdapter = new ObjectValueAdapter(feedAdapter, false);
+    InstagramFeedContainer professional = wrapper.professional;
+    if (professional == null) {
+      writer.nullValue();
+      return;
+    }
+    objectAdapter.writeJson(writer, context, professional);
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema object type named ProfessionalAutocompletePageInfo, with empty lists for both trailing
+ * arguments.
+ */
+public abstract class ProfessionalAutocompletePageInfoSchema {
+    public static final NamedObjectType professionalAutocompletePageInfo;
+
+    static {
+        List l1 = CollectionsKt.emptyList();
+        List l2 = CollectionsKt.emptyList();
+        professionalAutocompletePageInfo = new NamedObjectType("ProfessionalAutocompletePageInfo", l1, l2);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema object type ProfessionalExternalLinks, with both of its lists empty.
+ */
+public abstract class ProfessionalExternalLinksType {
+    public static final NamedObjectType type;
+
+    static {
+        List firstList = CollectionsKt.emptyList();
+        List secondList = CollectionsKt.emptyList();
+        type = new NamedObjectType("ProfessionalExternalLinks", firstList, secondList);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes an object with a single nullable professional field.
+ */
+public final class ProfessionalFieldAdapter implements JsonAdapter2 {
+
+    public static final ProfessionalFieldAdapter INSTANCE = new ProfessionalFieldAdapter();
+
+    public static final List PROFESSIONAL_PATH = kotlin.collections.a.c("professional");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        ProfessionalValue professional = null;
+        // Unknown names end the loop; a repeated professional key overwrites the earlier value.
+        while (reader.selectName(PROFESSIONAL_PATH) == 0) {
+            ProfessionalAdapter professionalAdapter = ProfessionalAdapter.INSTANCE;
+            SharedAdapter shared = AdapterDefaults.shared;
+            LenientAdapter nullableAdapter = new LenientAdapter(professionalAdapter, false);
+            Object obj;
+            // JSON null is consumed here and maps to null, so the inner adapter only sees non-null
+            // values.
+            if (reader.peek() == JsonTokenType.NULL) {
+                reader.skipValue();
+                obj = null;
+            } else {
+                obj = nullableAdapter.fromJson(reader, context);
+            }
+            professional = (ProfessionalValue) obj;
+        }
+        return new ProfessionalData(professional);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext context, Object value) {
+        ProfessionalData data = (ProfessionalData) value;
+        jsonWriter2.getClass();
+        context.getClass();
+        data.getClass();
+        jsonWriter2.name("professional");
+        ProfessionalAdapter professionalAdapter = ProfessionalAdapter.INSTANCE;
+        SharedAdapter shared = AdapterDefaults.shared;
+        LenientAdapter nullableAdapter = new LenientAdapter(professionalAdapter, false);
+        ProfessionalValue professional = data.professional;
+        // A null value is written as explicit JSON null, never as an omitted field.
+        if (professional == null) {
+            jsonWriter2.nullValue();
+            return;
+        }
+        nullableAdapter.toJson(jsonWriter2, context, professional);
+    }
+}

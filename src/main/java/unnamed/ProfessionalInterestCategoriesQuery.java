@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ProfessionalInterestCategoriesQuery implements DisplayableContent {
+    public static final LenientAdapter responseAdapter;
+    public static final ResponseField definition;
+
+    static {
+        ProfessionalInterestCategoriesAdapter dataAdapter = ProfessionalInterestCategoriesAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING;
+        // false is the flag passed to LenientAdapter for the data adapter, unlike the true used
+        // for some fields in the page adapter.
+        responseAdapter = new LenientAdapter(dataAdapter, false);
+        ObjectType queryType = ArgumentNames2.K1;
+        queryType.getClass();
+        List conditions = CollectionsKt.emptyList();
+        List arguments = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        List selections = ProfessionalInterestCategoriesSelections.SELECTIONS;
+        selections.getClass();
+        // The root field is named "data", with no alias, conditions or arguments. The selections
+        // define what is read.
+        definition = new ResponseField("data", queryType, null, conditions, arguments, selections);
+    }
+
+    @Override
+    public final ResponseField definition() {
+        return definition;
+    }
+
+    @Override
+    public final LenientAdapter responseAdapter() {
+        return responseAdapter;
+    }
+
+    @Override
+    public final String operationId() {
+        // This id must change whenever document() changes, because the server matches the two.
+        return "3933a2c72da26d86be25eac2a9dfbd2a621a0e35d04ce4ccb66d8be6f4c0a684";
+    }
+
+    @Override
+    public final String document() {
+        return "query ProfessionalInterestCategoriesQuery @availability(criticality: STANDARD) { professionalInterestCategories { id label interests { id label emoji } } }";
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter2 jsonWriter2, AdapterContext adapterContext, boolean z) {
+        adapterContext.getClass();
+    }
+
+    @Override
+    public final String name() {
+        return "ProfessionalInterestCategoriesQuery";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality is by class alone, because the query has no state.
+        return obj != null && obj.getClass() == ProfessionalInterestCategoriesQuery.class;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ReflectionFactoryHolder.factory.getKotlinClass(ProfessionalInterestCategoriesQuery.class).hashCode();
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Static selections for professionalInterestCategories, a list of non-null categories.
+ */
+public abstract class ProfessionalInterestCategoriesSelections {
+    public static final List SELECTIONS;
+
+    static {
+        // Each category has id, label and interests; each interest has id, label and emoji.
+        ResponseField[] categoryFields = new ResponseField[3];
+        ResponseField[] interestFields = new ResponseField[3];
+
+        FieldType idType;
+        TypeRef idTypeRef = new TypeRef(idType = IdScalarType.ID_TYPE);
+        List emptyArgs1 = CollectionsKt.emptyList();
+        List emptyConds1 = CollectionsKt.emptyList();
+        List emptyFields1 = CollectionsKt.emptyList();
+        interestFields[0] = new ResponseField("id", idTypeRef, null, emptyArgs1, emptyConds1, emptyFields1);
+
+        FieldType stringType;
+        TypeRef labelTypeRef = new TypeRef(stringType = StringTypeHolder.stringType);
+        List emptyArgs2 = CollectionsKt.emptyList();
+        List emptyConds2 = CollectionsKt.emptyList();
+        List emptyFields2 = CollectionsKt.emptyList();
+        interestFields[1] = new ResponseField("label", labelTypeRef, null, emptyArgs2, emptyConds2, emptyFields2);
+
+        List emptyArgs3 = CollectionsKt.emptyList();
+        List emptyConds3 = CollectionsKt.emptyList();
+        List emptyFields3 = CollectionsKt.emptyList();
+        // Unlike id and label, emoji uses the raw string type with no TypeRef wrapper.
+        interestFields[2] = new ResponseField("emoji", stringType, null, emptyArgs3, emptyConds3, emptyFields3);
+
+        List nestedInterestFields = CollectionsKt.listOf(interestFields);
+
+        TypeRef idTypeRef2 = new TypeRef(idType);
+        List emptyArgs4 = CollectionsKt.emptyList();
+        List emptyConds4 = CollectionsKt.emptyList();
+        List emptyFields4 = CollectionsKt.emptyList();
+        categoryFields[0] = new ResponseField("id", idTypeRef2, null, emptyArgs4, emptyConds4, emptyFields4);
+
+        TypeRef labelTypeRef2 = new TypeRef(stringType);
+        List emptyArgs5 = CollectionsKt.emptyList();
+        List emptyConds5 = CollectionsKt.emptyList();
+        List emptyFields5 = CollectionsKt.emptyList();
+        categoryFields[1] = new ResponseField("label", labelTypeRef2, null, emptyArgs5, emptyConds5, emptyFields5);
+
+        // interests is a list whose elements are non-null interest options.
+        TypeRef interestType = TypeUtils.notNull(ProfessionalInterestOptions.type);
+        ListType interestsListType = new ListType(interestType);
+        TypeRef interestsTypeRef = new TypeRef(interestsListType);
+        List emptyArgs6 = CollectionsKt.emptyList();
+        // The nested interest fields are passed both as selection entries and as the child list.
+        List interestConds = SchemaUtils.withSelections(nestedInterestFields);
+        categoryFields[2] = new ResponseField("interests", interestsTypeRef, null, emptyArgs6, interestConds, nestedInterestFields);
+
+        List wrapperFields = CollectionsKt.listOf(categoryFields);
+
+        TypeRef categoryType = TypeUtils.notNull(ProfessionalInterestCategoryType.type);
+        ListType resultListType = new ListType(categoryType);
+        List emptyArgs = CollectionsKt.emptyList();
+        // Built the same way one level up, from the category fields.
+        List emptyConds = SchemaUtils.withSelections(wrapperFields);
+        SELECTIONS = kotlin.collections.a.c(
+                new ResponseField("professionalInterestCategories", resultListType, null, emptyArgs, emptyConds, wrapperFields)
+        );
+    }
+}

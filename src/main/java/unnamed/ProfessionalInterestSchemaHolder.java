@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the schema type named "ProfessionalInterest" with no fields and no interfaces.
+ */
+public abstract class ProfessionalInterestSchemaHolder {
+    public static final NamedObjectType professionalInterestType;
+
+    static {
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        professionalInterestType = new NamedObjectType("ProfessionalInterest", emptyList, emptyList2);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+/**
+ * Persisted query for a picker's location details. The operationId hash identifies the document,
+ * so any edit to the query text must come with a matching new hash.
+ */
+data class ProfessionalLocationPickerDetailsQuery(
+    val locationIds: ArgumentValue
+) : GraphQLQuery<ResponseDataModel?> {
+    override val operationId: String
+        get() = "bfc65190e26914453163aa8d21af85881b456293d3a62893fa9ec138ec309c33"
+
+    override val document: String
+        get() = "query ProfessionalLocationPickerDetailsQuery(\$locationIds: [ID!]) @availability(criticality: STANDARD) { locations(ids: \$locationIds) { edges { node { id coverImage(transformer: THUMB) { url } ratingV2 { value } reviewsTotal { value } } } } }"
+
+    override val adapter: NullableAdapter<ResponseDataModel?>
+        get() = ADAPTER
+
+    override fun name(): String = "ProfessionalLocationPickerDetailsQuery"
+
+    override fun serializeVariables(
+        writer: JsonWriter2,
+        scalarTypeAdapters: AdapterContext,
+        withDefault: Boolean
+    ) {
+        // The key is always written; an absent value becomes an explicit JSON null, and each ID
+        // goes through the string adapter.
+        writer.name("locationIds")
+        val listAdapter = ListAdapter(StringAdapter.INSTANCE)
+        val value = locationIds.value
+        if (value == null) {
+            writer.nullValue()
+        } else {
+            listAdapter.write(writer, scalarTypeAdapters, value)
+        }
+    }
+
+    override fun getResponseField(): FieldDefinition = RESPONSE_FIELD
+
+    companion object {
+        /**
+         * Wraps the locations adapter so that a null data payload is allowed.
+         */
+        private val ADAPTER: NullableAdapter<ResponseDataModel?> =
+            NullableAdapter(LocationsResponseAdapter.INSTANCE, false)
+
+        private val RESPONSE_FIELD: FieldDefinition = FieldDefinition(
+            "data",
+            ArgumentKeys.queryType,
+            null,
+            emptyList(),
+            emptyList(),
+            LocationsQueryFields.locations
+        )
+    }
+}

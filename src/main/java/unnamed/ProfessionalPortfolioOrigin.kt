@@ -1,0 +1,16 @@
+package unnamed
+
+import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxOrigin
+import kotlinx.serialization.Serializable
+
+/**
+ * The slug and id fields are optional; display name and booking-flow flag must always be given.
+ */
+@Serializable
+data class ProfessionalPortfolio(
+    val professionalSlug: String? = null,
+    val employeeId: String? = null,
+    val locationSlug: String? = null,
+    val displayName: String,
+    val openedFromBookingFlow: Boolean
+) : LightboxOrigin

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class ProfessionalSearchCountType {
+    /**
+     * Declares the type name only, with no interfaces or possible types.
+     */
+    public static final ObjectType professionalSearchCount = new ObjectType("ProfessionalSearchCount", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+public data class ProfessionalSearchData(
+  public val professionalSearchResults: ProfessionalSearchResults?,
+) : ResponseData {
+  /**
+   * Prints as Data(...), not the class name.
+   */
+  public override fun toString(): String =
+      "Data(professionalSearchResults=${professionalSearchResults})"
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Locality, address, coordinates and distance may be absent for a location.
+ */
+data class ProfessionalSearchLocation(
+    val id: String,
+    val slug: String,
+    val name: String,
+    val locality: String?,
+    val employeeId: String,
+    val address: Address?,
+    val coordinates: Coordinates?,
+    val distance: Distance?,
+) : Fragment

@@ -1,0 +1,284 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Maps ProviderNode4 to and from JSON. displayName, slug, headline, initials, locations and
+ * services are required, and the remaining fields may be null.
+ */
+public final class ProfessionalSummaryAdapter implements JsonAdapter2 {
+
+    public static final ProfessionalSummaryAdapter INSTANCE = new ProfessionalSummaryAdapter();
+
+    /**
+     * The order matters: selectName returns the index in this list, and the switch cases below are
+     * numbered to match it.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"displayName", "slug", "headline", "initials", "avatarUrl", "ratingV2", "locality", "servicesExpandLabel", "coordinates", "groupingScore", "distance", "locations", "services"});
+
+    @Override // unnamed.JsonAdapter2
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String displayName = null;
+        String slug = null;
+        String headline = null;
+        String initials = null;
+        String avatarUrl = null;
+        ProviderRating rating = null;
+        String locality = null;
+        String servicesExpandLabel = null;
+        Coordinates4 coordinates = null;
+        Double groupingScore = null;
+        FormattedDistance2 formattedDistance = null;
+        ArrayList locations = null;
+        ArrayList services = null;
+        while (true) {
+            switch (jsonReader2.selectName(FIELD_NAMES)) {
+                case 0:
+                    displayName = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    break;
+                case 1:
+                    slug = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    break;
+                case 2:
+                    headline = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    break;
+                case 3:
+                    initials = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    break;
+                case 4:
+                    // avatarUrl, locality and servicesExpandLabel use the nullable adapter, so a
+                    // JSON null is accepted and left as null.
+                    avatarUrl = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    break;
+                case 5: {
+                    // The false passed to LenientAdapter differs from the true used for locations;
+                    // the switch only decides which way the adapter reads.
+                    RatingAdapter ratingAdapter = RatingAdapter.labelSpacing;
+                    FlagRegistrar stringAdapter = Adapters.STRING;
+                    LenientAdapter adapter = new LenientAdapter(ratingAdapter, false);
+                    Object fromJson;
+                    // For these nullable nested objects, a JSON null is skipped here and never
+                    // reaches the inner adapter.
+                    if (jsonReader2.peek() == ReaderToken.NULL) {
+                        jsonReader2.skipValue();
+                        fromJson = null;
+                    } else {
+                        fromJson = adapter.read(jsonReader2, adapterContext);
+                    }
+                    rating = (ProviderRating) fromJson;
+                    break;
+                }
+                case 6:
+                    locality = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    break;
+                case 7:
+                    servicesExpandLabel = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    break;
+                case 8: {
+                    LatLngAdapter2 latLngAdapter = LatLngAdapter2.INSTANCE;
+                    FlagRegistrar stringAdapter = Adapters.STRING;
+                    LenientAdapter adapter = new LenientAdapter(latLngAdapter, false);
+                    Object fromJson;
+                    if (jsonReader2.peek() == ReaderToken.NULL) {
+                        jsonReader2.skipValue();
+                        fromJson = null;
+                    } else {
+                        fromJson = adapter.read(jsonReader2, adapterContext);
+                    }
+                    coordinates = (Coordinates4) fromJson;
+                    break;
+                }
+                case 9:
+                    // Read with the non-nullable double adapter, but groupingScore is not among
+                    // the fields checked for presence below.
+                    groupingScore = (Double) Adapters.DOUBLE.fromJson(jsonReader2, adapterContext);
+                    break;
+                case 10: {
+                    FormattedTextAdapter5 distanceAdapter = FormattedTextAdapter5.INSTANCE;
+                    FlagRegistrar stringAdapter = Adapters.STRING;
+                    LenientAdapter adapter = new LenientAdapter(distanceAdapter, false);
+                    Object fromJson;
+                    if (jsonReader2.peek() == ReaderToken.NULL) {
+                        jsonReader2.skipValue();
+                        fromJson = null;
+                    } else {
+                        fromJson = adapter.read(jsonReader2, adapterContext);
+                    }
+                    formattedDistance = (FormattedDistance2) fromJson;
+                    break;
+                }
+                case 11: {
+                    StoreLocationAdapter locationAdapter = StoreLocationAdapter.INSTANCE;
+                    FlagRegistrar stringAdapter = Adapters.STRING;
+                    // Locations alone are built with true; services below use false. Keep each
+                    // flag as it is when changing either list.
+                    LenientAdapter adapter = new LenientAdapter(locationAdapter, true);
+                    jsonReader2.beginArray();
+                    locations = new ArrayList();
+                    try {
+                        while (jsonReader2.hasNext()) {
+                            locations.add(adapter.read(jsonReader2, adapterContext));
+                        }
+                        jsonReader2.endArray();
+                        break;
+                    } catch (ApolloGraphQLException e) {
+                        while (jsonReader2.hasNext()) {
+                            jsonReader2.skipValue();
+                        }
+                        jsonReader2.endArray();
+                        throw e;
+                    }
+                }
+                case 12: {
+                    ServiceOfferingParser serviceAdapter = ServiceOfferingParser.INSTANCE;
+                    FlagRegistrar stringAdapter = Adapters.STRING;
+                    LenientAdapter adapter = new LenientAdapter(serviceAdapter, false);
+                    jsonReader2.beginArray();
+                    services = new ArrayList();
+                    try {
+                        while (jsonReader2.hasNext()) {
+                            services.add(adapter.read(jsonReader2, adapterContext));
+                        }
+                        jsonReader2.endArray();
+                        break;
+                    } catch (ApolloGraphQLException e) {
+                        while (jsonReader2.hasNext()) {
+                            jsonReader2.skipValue();
+                        }
+                        jsonReader2.endArray();
+                        throw e;
+                    }
+                }
+                // No more known fields: check that each required field was present. The first one
+                // missing in this order is reported.
+                default:
+                    if (displayName == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "displayName");
+                        throw null;
+                    }
+                    if (slug == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "slug");
+                        throw null;
+                    }
+                    if (headline == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "headline");
+                        throw null;
+                    }
+                    if (initials == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "initials");
+                        throw null;
+                    }
+                    if (locations == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "locations");
+                        throw null;
+                    }
+                    // An empty services list passes; only absence is treated as an error.
+                    if (services != null) {
+                        return new ProviderNode4(displayName, slug, headline, initials, avatarUrl, rating, locality, servicesExpandLabel, coordinates, groupingScore, formattedDistance, locations, services);
+                    }
+                    ImageUtils.throwMissingField(jsonReader2, "services");
+                    throw null;
+            }
+        }
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        ProviderNode4 provider = (ProviderNode4) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        provider.getClass();
+        jsonWriter2.name("displayName");
+        FlagRegistrar stringAdapter = Adapters.STRING;
+        stringAdapter.toJson(jsonWriter2, adapterContext, provider.displayName);
+        jsonWriter2.name("slug");
+        stringAdapter.toJson(jsonWriter2, adapterContext, provider.slug);
+        jsonWriter2.name("headline");
+        stringAdapter.toJson(jsonWriter2, adapterContext, provider.headline);
+        jsonWriter2.name("initials");
+        stringAdapter.toJson(jsonWriter2, adapterContext, provider.initials);
+        jsonWriter2.name("avatarUrl");
+        // Shared by avatarUrl, locality and servicesExpandLabel, each of which writes JSON null
+        // when its value is absent.
+        NullableValueAdapter nullableStringAdapter = Adapters.NULLABLE_STRING;
+        nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.avatarUrl);
+        jsonWriter2.name("ratingV2");
+        RatingAdapter ratingAdapter = RatingAdapter.labelSpacing;
+        LenientAdapter ratingWriter = new LenientAdapter(ratingAdapter, false);
+        ProviderRating rating = provider.ratingV2;
+        if (rating == null) {
+            jsonWriter2.nullValue();
+        } else {
+            ratingWriter.write(jsonWriter2, adapterContext, rating);
+        }
+        jsonWriter2.name("locality");
+        nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.locality);
+        jsonWriter2.name("servicesExpandLabel");
+        nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.servicesExpandLabel);
+        jsonWriter2.name("coordinates");
+        LatLngAdapter2 latLngAdapter = LatLngAdapter2.INSTANCE;
+        LenientAdapter coordinatesWriter = new LenientAdapter(latLngAdapter, false);
+        Coordinates4 coordinates4 = provider.coordinates;
+        if (coordinates4 == null) {
+            jsonWriter2.nullValue();
+        } else {
+            coordinatesWriter.write(jsonWriter2, adapterContext, coordinates4);
+        }
+        jsonWriter2.name("groupingScore");
+        // Written without a null check, so writing a null groupingScore depends on how DOUBLE
+        // handles it.
+        Adapters.DOUBLE.toJson(jsonWriter2, adapterContext, provider.groupingScore);
+        jsonWriter2.name("distance");
+        FormattedTextAdapter5 distanceAdapter = FormattedTextAdapter5.INSTANCE;
+        LenientAdapter distanceWriter = new LenientAdapter(distanceAdapter, false);
+        FormattedDistance2 formattedDistance2 = provider.distance;
+        if (formattedDistance2 == null) {
+            jsonWriter2.nullValue();
+        } else {
+            distanceWriter.write(jsonWriter2, adapterContext, formattedDistance2);
+        }
+        jsonWriter2.name("locations");
+        StoreLocationAdapter locationAdapter = StoreLocationAdapter.INSTANCE;
+        List list = provider.locations;
+        jsonWriter2.beginArray();
+        for (Object obj2 : list) {
+            // A buffered writer takes the element's object directly; any other writer gets the
+            // element built in a temporary buffer and then copied across.
+            if (jsonWriter2 instanceof BufferedJsonWriter) {
+                BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter2;
+                bufferedJsonWriter.beginObject();
+                locationAdapter.toJson(jsonWriter2, adapterContext, obj2);
+                bufferedJsonWriter.endObject();
+            } else {
+                // Buffer the element and then copy its collected value into the target writer
+                BufferedJsonWriter buffer = new BufferedJsonWriter();
+                buffer.beginObject();
+                locationAdapter.toJson(buffer, adapterContext, obj2);
+                buffer.endObject();
+                Object json = buffer.root();
+                json.getClass();
+                CoroutineLauncher2.writeAny(jsonWriter2, json);
+            }
+        }
+        jsonWriter2.endArray();
+        jsonWriter2.name("services");
+        JsonAdapter2 serviceAdapter = ServiceOfferingParser.INSTANCE;
+        List list2 = provider.services;
+        jsonWriter2.beginArray();
+        for (Object obj3 : list2) {
+            // Services skip the buffering step used for locations and write each object straight
+            // into the target writer.
+            jsonWriter2.beginObject();
+            serviceAdapter.toJson(jsonWriter2, adapterContext, obj3);
+            jsonWriter2.endObject();
+        }
+        jsonWriter2.endArray();
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import kotlin.collections.emptyList
+
+class ProfessionalWorkingLocationsQuery(
+    val slug: String, val isLoggedIn: Boolean
+) : GraphQLQuery {
+
+    override fun name(): String {
+        return "ProfessionalWorkingLocationsQuery"
+    }
+
+    /**
+     * Must be regenerated whenever queryDocument changes, since it identifies that exact text.
+     */
+    override val sha256Id: String
+        get() = "a2eab286dfc1c96dcf75487deba1f7df6997214882ebde720da5ca3f4bac201f"
+
+    /**
+     * favourite is requested only when isLoggedIn is true, so its value is absent for guests.
+     */
+    override val queryDocument: String
+        get() =
+            "query ProfessionalWorkingLocationsQuery(${'$'}slug: ID!, ${'$'}isLoggedIn: Boolean!) @availability(criticality: STANDARD) { professional(slug: ${'$'}slug) { displayName locations { __typename ...WorkingLocationFragment } } }  fragment CarouselLocationCard on Location { id name slug ratingV2 { value } reviewsTotal { value } primaryBusinessType { name } coverImage(transformer: WIDTH_LARGE) { url } images(transformer: WIDTH_LARGE) { url } address { simpleFormatted(isMultipleVenuesContext: true) shortFormatted cityName district distance { formatted } countryCode } featured isNew hasDeals favourite @include(if: ${'$'}isLoggedIn) ratingSummary { level title } }  fragment WorkingLocationFragment on Location { __typename ...CarouselLocationCard owner { id } address { directionsUrl latitude longitude } workingTime { status { state name stateDetails } } }"
+
+    override val type: ResponseField
+        get() = operationType
+
+    override val adapter: NullableAdapter<GraphQLQuery.Data>
+        get() = Companion.adapter
+
+    /**
+     * Both variables are required (ID! and Boolean!), so each must always be written under these
+     * exact names.
+     */
+    override fun writeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, runtimeVariables: Boolean) {
+        writer.name("slug")
+        StringAdapter.write(writer, customScalarAdapters, this@ProfessionalWorkingLocationsQuery.slug)
+        writer.name("isLoggedIn")
+        writer.booleanValue(this@ProfessionalWorkingLocationsQuery.isLoggedIn)
+    }
+
+    /**
+     * isLoggedIn is part of identity because it changes the selection set, so cached results for
+     * guests and members stay separate.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ProfessionalWorkingLocationsQuery) return false
+        if (this.slug != other.slug) return false
+        if (this.isLoggedIn != other.isLoggedIn) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = this.slug.hashCode()
+        result = 31 * result + this.isLoggedIn.hashCode()
+        return result
+    }
+
+    override fun toString(): String =
+        "ProfessionalWorkingLocationsQuery(slug=" + this.slug + ", isLoggedIn=" + this.isLoggedIn + ")"
+
+
+    companion object {
+        val operationType: ResponseField = ResponseField(
+            "data",
+            ArgumentKeys.queryType,
+            null,
+            emptyList(),
+            emptyList(),
+            WorkingLocationsSelections.selections
+        )
+
+
+        /**
+         * The false flag is passed through as given to NullableAdapter together with
+         * WorkingLocationsDataAdapter.
+         */
+        val adapter: NullableAdapter<GraphQLQuery.Data> = NullableAdapter(WorkingLocationsDataAdapter, false)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * Holds the rating breakdown, which may be absent, and the top services list for review filters.
+ */
+data class ProfileReviewFiltersFragment(
+    val ratingBreakdown: RatingBreakdown3?,
+    val topServices: ArrayList<*>,
+) : Fragment2

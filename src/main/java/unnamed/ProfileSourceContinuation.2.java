@@ -1,0 +1,22 @@
+package unnamed;
+
+// Continuation state for ProfileSource.load: stores the result, marks the label and re-enters the owner.
+public final class ProfileSourceContinuation extends CoroutineImpl {
+
+    public Object result;
+    public int label;
+    public final ProfileSource owner;
+
+    public ProfileSourceContinuation(ProfileSource owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended ProfileSource.load call.
+ */
+public final class ProfileSourceContinuation extends SuspendContinuation {
+    public Object field;
+    public int label;
+    public final ProfileSource owner;
+
+    public ProfileSourceContinuation(ProfileSource profileSource, ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = profileSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.field = obj;
+        // Setting the sign bit marks the call as resumed, so load continues from label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters the owner's fetch when it resumes.
+ */
+public final class ProfileSourceContinuation extends d87 {
+    public Object result;
+    public final ProfileSource owner;
+    public int label;
+
+    public ProfileSourceContinuation(final ProfileSource eCSService, final b87 continuation) {
+        super(continuation);
+        this.owner = eCSService;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sign bit marks the label as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, this);
+    }
+}

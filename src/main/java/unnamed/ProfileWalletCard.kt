@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Equality, hash code and string form come from both properties.
+ */
+@Poko
+class ProfileWalletCard(
+  val balances: ImmutableList<Balance>,
+  val currencySwitcher: WalletCurrencySwitcher?,
+)

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ProfileWalletQuery implements DisplayableContent {
+
+    public static final LenientAdapter type;
+    public static final SelectionField dataField;
+    public final boolean withCurrencies;
+
+    static {
+        WalletUserJsonAdapter walletUserAdapter = WalletUserJsonAdapter.INSTANCE;
+        StringAdapter stringAdapter = JsonAdapters.stringAdapter;
+        type = new LenientAdapter(walletUserAdapter, false);
+        NamedObjectType dataType = ArgumentNames2.queryType;
+        dataType.getClass();
+        List conditions = CollectionsKt.emptyList();
+        List arguments = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        List walletSelections = ProfileWalletSelections.selections;
+        walletSelections.getClass();
+        dataField = new SelectionField("data", dataType, null, conditions, arguments, walletSelections);
+    }
+
+    public ProfileWalletQuery(boolean withCurrencies) {
+        this.withCurrencies = withCurrencies;
+    }
+
+    @Override
+    public final SelectionField getDataField() {
+        return dataField;
+    }
+
+    @Override
+    public final LenientAdapter getType() {
+        return type;
+    }
+
+    @Override
+    public final String getOperationId() {
+        return "";
+    }
+
+    @Override
+    public final String getDocument() {
+        return "query ProfileWallet($withCurrencies: Boolean!) @availability(criticality: STANDARD) { wallet { balances { amount { __typename ...WalletPartnersAmount } } currencies @include(if: $withCurrencies) groups @include(if: $withCurrencies) { edges { node { __typename ... on ProviderWalletGroup { balances { amount { __typename ...WalletPartnersAmount } } } } } } } user @include(if: $withCurrencies) { id } }  fragment WalletPartnersAmount on MonetaryValue { currency value formatted formattedShort }";
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter2 writer, AdapterContext customScalarAdapters, boolean z) {
+        customScalarAdapters.getClass();
+        writer.name("withCurrencies");
+        StringAdapter stringAdapter = JsonAdapters.stringAdapter;
+        writer.booleanValue(this.withCurrencies);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProfileWalletQuery)) {
+            return false;
+        }
+        ProfileWalletQuery other2 = (ProfileWalletQuery) other;
+        return this.withCurrencies == other2.withCurrencies;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.withCurrencies);
+    }
+
+    @Override
+    public final String name() {
+        return "ProfileWallet";
+    }
+
+    @Override
+    public final String toString() {
+        return DescriptorUtils.concatWithFlag("ProfileWalletQuery(withCurrencies=", ")", this.withCurrencies);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two progress steps: Advance, then Commit.
+ */
+public enum ProgressAction {
+   Advance,
+   Commit;
+}

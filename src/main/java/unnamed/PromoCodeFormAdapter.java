@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes PromoCodeForm; closeAction, id, submitLabel and title are required.
+ */
+public abstract class PromoCodeFormAdapter implements JsonAdapter2 {
+   public static final List<String> FIELD_NAMES;
+
+   static {
+      // The index in this list is the case number used in fromJson.
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"backAction", "closeAction", "description", "error", "id", "promoCodePlaceholder", "submitLabel", "title"});
+   }
+
+   public static PromoCodeForm fromJson(JsonReader2 reader, AdapterContext $composer) {
+      reader.getClass();
+      $composer.getClass();
+      BackAction backAction = null;
+      CloseAction closeAction = null;
+      String description = null;
+      String error = null;
+      String id = null;
+      String promoCodePlaceholder = null;
+      String submitLabel = null;
+      String title = null;
+
+      while(true) {
+         int fieldIndex = reader.selectName(FIELD_NAMES);
+         switch(fieldIndex) {
+            case 0: {
+               BackActionAdapter backActionAdapter = BackActionAdapter.INSTANCE;
+               StringAdapter stringAdapter = ScalarAdapters.STRING;
+               // The true flag differs from the profile adapter; it is passed both when reading
+               // and when writing this action.
+               NestedObjectAdapter objectAdapter = new NestedObjectAdapter(backActionAdapter, true);
+               Object parsed;
+               if (reader.peek() == JsonTokenKind.NULL) {
+                  reader.skipValue();
+                  parsed = null;
+               } else {
+                  parsed = objectAdapter.FromJson(reader, $composer);
+               }
+
+               backAction = (BackAction)parsed;
+               break;
+            }
+            case 1: {
+               TypenameResponseAdapter2 closeActionAdapter = TypenameResponseAdapter2.INSTANCE;
+               StringAdapter stringAdapter = ScalarAdapters.STRING;
+               // closeAction has no null check before reading, so a JSON null goes straight to the
+               // nested adapter.
+               closeAction = (CloseAction)new NestedObjectAdapter(closeActionAdapter, true).FromJson(reader, $composer);
+               break;
+            }
+            case 2:
+               description = (String)ScalarAdapters.NULLABLE_STRING.FromJson(reader, $composer);
+               break;
+            case 3:
+               error = (String)ScalarAdapters.NULLABLE_STRING.FromJson(reader, $composer);
+               break;
+            case 4:
+               id = (String)ScalarAdapters.STRING.FromJson(reader, $composer);
+               break;
+            case 5:
+               promoCodePlaceholder = (String)ScalarAdapters.NULLABLE_STRING.FromJson(reader, $composer);
+               break;
+            case 6:
+               submitLabel = (String)ScalarAdapters.STRING.FromJson(reader, $composer);
+               break;
+            case 7:
+               title = (String)ScalarAdapters.STRING.FromJson(reader, $composer);
+               break;
+            // Reached on the first unmatched name; required fields are checked in order, so the
+            // first missing one is reported.
+            default:
+               if (closeAction == null) {
+                  ImageUtils.throwMissingField(reader, "closeAction");
+                  throw null;
+               }
+
+               if (id == null) {
+                  ImageUtils.throwMissingField(reader, "id");
+                  throw null;
+               }
+
+               if (submitLabel == null) {
+                  ImageUtils.throwMissingField(reader, "submitLabel");
+                  throw null;
+               }
+
+               if (title == null) {
+                  ImageUtils.throwMissingField(reader, "title");
+                  throw null;
+               }
+
+               return new PromoCodeForm(backAction, closeAction, description, error, id, promoCodePlaceholder, submitLabel, title);
+         }
+      }
+   }
+
+   public static void toJson(JsonWriter2 writer, AdapterContext $composer, PromoCodeForm value) {
+      writer.getClass();
+      $composer.getClass();
+      value.getClass();
+      writer.name("backAction");
+      BackActionAdapter backActionAdapter = BackActionAdapter.INSTANCE;
+      StringAdapter stringAdapter = ScalarAdapters.STRING;
+      NestedObjectAdapter objectAdapter = new NestedObjectAdapter(backActionAdapter, true);
+      BackAction backAction = value.backAction;
+      if (backAction == null) {
+         writer.nullValue();
+      } else {
+         objectAdapter.ToJson(writer, $composer, backAction);
+      }
+
+      writer.name("closeAction");
+      TypenameResponseAdapter2 closeActionAdapter = TypenameResponseAdapter2.INSTANCE;
+      CloseAction value$iv = value.closeAction;
+      // buffer the object first unless the writer already buffers
+      if (!(writer instanceof BufferedJsonWriter)) {
+         BufferedJsonWriter jsonWriter2$iv = new BufferedJsonWriter();
+         jsonWriter2$iv.beginObject();
+         closeActionAdapter.ToJson(jsonWriter2$iv, $composer, value$iv);
+         jsonWriter2$iv.endObject();
+         Object value2 = jsonWriter2$iv.root();
+         value2.getClass();
+         CoroutineLauncher2.writeAny(writer, value2);
+      } else {
+         // A buffered writer takes the object directly, with no extra copy.
+         BufferedJsonWriter jsonWriter2$iv = (BufferedJsonWriter)writer;
+         jsonWriter2$iv.beginObject();
+         closeActionAdapter.ToJson(writer, $composer, value$iv);
+         jsonWriter2$iv.endObject();
+      }
+
+      writer.name("description");
+      // Nullable strings write JSON null when empty; required ones use the plain string adapter.
+      OptionalAdapter nullableString = ScalarAdapters.NULLABLE_STRING;
+      nullableString.ToJson(writer, $composer, value.description);
+      writer.name("error");
+      nullableString.ToJson(writer, $composer, value.error);
+      writer.name("id");
+      StringAdapter string = ScalarAdapters.STRING;
+      string.ToJson(writer, $composer, value.id);
+      writer.name("promoCodePlaceholder");
+      nullableString.ToJson(writer, $composer, value.promoCodePlaceholder);
+      writer.name("submitLabel");
+      string.ToJson(writer, $composer, value.submitLabel);
+      writer.name("title");
+      string.ToJson(writer, $composer, value.title);
+   }
+}

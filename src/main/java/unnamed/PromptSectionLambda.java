@@ -1,0 +1,276 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One composable block with two layouts, chosen by $kind: kind 0 is a clipped, clickable image
+ * tile with an optional count badge, and kind 1 is an icon row with a title, a subtitle and an
+ * optional caption, drawn with placeholders while loading.
+ */
+public final class PromptSectionLambda implements ComposableBlock4 {
+    // Selects which of the two layouts invokeBlock builds.
+    public final byte $kind;
+    public final boolean showBadge;
+    public final int resId;
+    public final int count;
+    public final String label;
+    /**
+     * In kind 0 this holds the clip shape; in kind 1 it holds the subtitle string.
+     */
+    public final Object payload;
+    /**
+     * In kind 0 this holds the click callback, called with resId; in kind 1 it holds the caption
+     * string, and null means no caption.
+     */
+    public final Object callback;
+
+    /**
+     * Kind 0 constructor: label is the image source, and the badge shows only when showBadge is
+     * true and count is above zero.
+     */
+    public PromptSectionLambda(ButtonShape2 payload, Function1 callback, int resId, String label, boolean showBadge, int count) {
+        this.$kind = (byte)0;
+        this.payload = payload;
+        this.callback = callback;
+        this.resId = resId;
+        this.label = label;
+        this.showBadge = showBadge;
+        this.count = count;
+    }
+
+    @Override // unnamed.ComposableBlock4
+    public final Object invokeBlock(Object scope, Object composerObj, Object changedObj) {
+        switch (this.$kind) {
+            case 0: {
+                SwipeAnimationState swipeAnimationState = (SwipeAnimationState)scope;
+                UiComposer composer = (UiComposer)composerObj;
+                int changedFlags = (Integer)changedObj;
+                swipeAnimationState.getClass();
+                // Bit 0 and bits 0x11 carry the caller's change flags; when they report nothing
+                // changed and the composer allows skipping, the whole body is skipped.
+                if (((UiComposerImpl)composer).shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    UiComposerImpl composer2 = (UiComposerImpl)composer;
+                    ContextElement contextElement = ModifierEffects.clipTo(ModifierUtils.size(EmptyModifier.INSTANCE, 80.0F), (ButtonShape2)this.payload);
+                    boolean changedInstance = ((UiComposerImpl)composer).changedInstance((Function1)this.callback);
+                    int changed = resId;
+                    boolean changed2 = ((UiComposerImpl)composer).changed(changed);
+                    UiComposerImpl composer3 = (UiComposerImpl)composer;
+                    Object rememberedValue = ((UiComposerImpl)composer).rememberedValue();
+                    // The click lambda is rebuilt only when the callback instance or resId
+                    // changed, or on first composition, so a stable Function0 is kept across
+                    // recompositions.
+                    if (changedInstance | changed2 || rememberedValue == ComposerSentinels.EMPTY) {
+                        rememberedValue = new IndexedCallbackLambda((Function1)this.callback, resId, (byte)12);
+                        ((UiComposerImpl)composer).updateRememberedValue(rememberedValue);
+                    }
+                    ContextElement contextElement2 = androidx.compose.foundation.c.d(contextElement, false, null, null, (Function0)rememberedValue, 15);
+                    IntrinsicMeasurePolicy measurePolicy = BoxFactory.boxPolicy(StringAdapter.boxAlignment, false);
+                    int compositeHashCode = Long.hashCode(((UiComposerImpl)composer).compoundKeyHash);
+                    LocalValueMap compositionLocalMap = ((UiComposerImpl)composer).currentCompositionLocalMap();
+                    ContextElement content = NullableSerializers2.materialize((UiComposerImpl)composer, contextElement2);
+                    ComposeNodeSetters2.defaults.getClass();
+                    Function0 block = ComposeNodeSetters.nodeFactory;
+                    ((UiComposerImpl)composer).startReusableNode();
+                    // On the first composition a new layout node is created; on later passes the
+                    // existing node is reused. Each startReusableNode must be closed by end(true).
+                    if (composer2.inserting) {
+                        composer2.createNode(block);
+                    } else {
+                        composer2.useNode();
+                    }
+                    SwitchedFunction2 update = ComposeNodeSetters.setMeasurePolicy;
+                    // The node setters run in this order: measure policy, local map, key hash,
+                    // first-composition hook, then modifier. Each is applied only when its value
+                    // changed.
+                    ComposeHelpers9.updateAndApplyIfChanged(composer2, measurePolicy, update);
+                    SwitchedFunction2 update2 = ComposeNodeSetters.setLocalMap;
+                    ComposeHelpers9.updateAndApplyIfChanged(composer2, compositionLocalMap, update2);
+                    Integer value = compositeHashCode;
+                    SwitchedFunction2 block2 = ComposeNodeSetters.setKeyHash;
+                    ComposeHelpers9.updateAndApplyIfChanged(composer2, value, block2);
+                    SwitchFunction3 block3 = ComposeNodeSetters.onFirstComposition;
+                    ComposeHelpers9.invokeOnFirstComposition(composer2, block3);
+                    SwitchedFunction2 update3 = ComposeNodeSetters.setModifier;
+                    ComposeHelpers9.updateAndApplyIfChanged(composer2, content, update3);
+                    FloatRatioCombiner empty = MultiModeAdapter.modeZero;
+                    ContextElement empty2 = ModifierTransformer.INSTANCE.decorateDefault(EmptyModifier.INSTANCE);
+                    ComposeImageHelpers.asyncImage(label, null, empty2, empty, null, (UiComposerImpl)composer, 1572912, 0, 1976);
+                    if (showBadge) {
+                        // The badge and no-badge branches open replace groups with different keys,
+                        // so toggling the badge swaps the subtree instead of trying to match it.
+                        // Both paths without a badge share key 624751744, so they count as the
+                        // same empty group.
+                        if (count > 0) {
+                            ((UiComposerImpl)composer).startReplaceGroup(624057902);
+                            FractionModifierElement size = ModifierUtils.fillMaxSize;
+                            ThemeTokens defaultTheme = ThemeDefaults.defaultTheme;
+                            ContextElement background = androidx.compose.foundation.a.b(size, ThemeDefaults.currentTheme(composer2).badgeBackground(), FlowLauncher.badgeShape);
+                            IntrinsicMeasurePolicy measurePolicy2 = BoxFactory.boxPolicy(StringAdapter.centerAlignment, false);
+                            int compositeHashCode2 = Long.hashCode(((UiComposerImpl)composer).compoundKeyHash);
+                            LocalValueMap compositionLocalMap2 = ((UiComposerImpl)composer).currentCompositionLocalMap();
+                            ContextElement content2 = NullableSerializers2.materialize((UiComposerImpl)composer, background);
+                            ((UiComposerImpl)composer).startReusableNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(block);
+                            } else {
+                                composer2.useNode();
+                            }
+                            SwitchedFunction2 update4 = ComposeNodeSetters.setMeasurePolicy;
+                            ComposeHelpers9.updateAndApplyIfChanged(composer2, measurePolicy2, update4);
+                            SwitchedFunction2 update5 = ComposeNodeSetters.setLocalMap;
+                            ComposeHelpers9.updateAndApplyIfChanged(composer2, compositionLocalMap2, update5);
+                            SwitchedFunction2 block4 = ComposeNodeSetters.setKeyHash;
+                            ComposeUtils3.setupWithLayout(compositeHashCode2, composer2, block4, composer2, block3);
+                            SwitchedFunction2 update6 = ComposeNodeSetters.setModifier;
+                            ComposeHelpers9.updateAndApplyIfChanged(composer2, content2, update6);
+                            // The count is formatted into the string resource as its only
+                            // argument.
+                            String label = StringResources.stringResource(2131886744, new Object[]{count}, composer2);
+                            ThemeDefaults.defaultTypography.getClass();
+                            TextStyle3 badgeStyle = TextStyles.titleStyle;
+                            long badgeColor = ThemeDefaults.currentTheme(composer2)
+                                    .onBadge();
+                            TextHelper.text(label, null, badgeColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0, 131066);
+                            // This closes the badge box node, and the next line closes the replace
+                            // group opened for the badge.
+                            composer2.end(true);
+                            composer3.end(false);
+                        } else {
+                            ((UiComposerImpl)composer).startReplaceGroup(624751744);
+                            composer3.end(false);
+                        }
+                    } else {
+                        composer3.startReplaceGroup(624751744);
+                        composer3.end(false);
+                    }
+                    // This closes the outer image box node.
+                    composer2.end(true);
+                } else {
+                    ((UiComposerImpl)composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                String subtitle = (String)this.payload;
+                String caption = (String)this.callback;
+                RowContentScope rowScope = (RowContentScope)scope;
+                UiComposer composer = (UiComposer)composerObj;
+                int changedFlags = (Integer)changedObj;
+                rowScope.getClass();
+                // This uses the same skip rule as kind 0: the body runs unless the flags show no
+                // change and skipping is allowed.
+                boolean changedParams = (changedFlags & 0x11) != 16;
+                int skipFlag = changedFlags & 1;
+                UiComposerImpl composer2 = (UiComposerImpl)composer;
+                if (composer2.shouldExecute(skipFlag, changedParams)) {
+                    ThemeTokens defaultTheme = ThemeDefaults.defaultTheme;
+                    ThemeDefaults.defaultTheme.getClass();
+                    float padding = ThemeTokens.itemPadding;
+                    ContextElement rowModifier = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, padding, padding);
+                    float spacing = ThemeTokens.itemSpacing;
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new AlignmentFunction((byte)1)), StringAdapter.rowCrossAlignment, composer2, 48);
+                    int compositeHashCode = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap compositionLocalMap = composer2.currentCompositionLocalMap();
+                    ContextElement content = NullableSerializers2.materialize(composer2, rowModifier);
+                    ComposeNodeSetters2.defaults.getClass();
+                    Function0 block = ComposeNodeSetters.nodeFactory;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(block);
+                    } else {
+                        composer2.useNode();
+                    }
+                    SwitchedFunction2 update = ComposeNodeSetters.setMeasurePolicy;
+                    ComposeHelpers9.updateAndApplyIfChanged(composer2, rowPolicy, update);
+                    SwitchedFunction2 update2 = ComposeNodeSetters.setLocalMap;
+                    ComposeHelpers9.updateAndApplyIfChanged(composer2, compositionLocalMap, update2);
+                    Integer value = compositeHashCode;
+                    SwitchedFunction2 block2 = ComposeNodeSetters.setKeyHash;
+                    ComposeHelpers9.updateAndApplyIfChanged(composer2, value, block2);
+                    SwitchFunction3 block3 = ComposeNodeSetters.onFirstComposition;
+                    ComposeHelpers9.invokeOnFirstComposition(composer2, block3);
+                    SwitchedFunction2 update3 = ComposeNodeSetters.setModifier;
+                    ComposeHelpers9.updateAndApplyIfChanged(composer2, content, update3);
+                    VerticalAlignment alignment = StringAdapter.itemAlignment;
+                    AlignmentElement iconAlignment = new AlignmentElement(alignment);
+                    // In this layout showBadge means loading, and it switches every placeholder in
+                    // the row on or off.
+                    boolean loading = this.showBadge;
+                    ContextElement iconModifier = ModifierEffects.placeholder(iconAlignment, loading, null, null, composer2, 0, 14);
+                    ThemeDefaults.defaultDimensions.getClass();
+                    float iconSize = ThemeTokens.iconSize;
+                    float iconPadding = ThemeTokens.iconPadding;
+                    IconComposables.icon(this.resId, this.count, iconModifier, iconSize, iconPadding, composer2, 0, 0);
+                    ContextElement columnModifier = ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, StringAdapter.columnCrossAlignment, composer2, 0);
+                    int compositeHashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    ContextElement content2 = NullableSerializers2.materialize(composer2, columnModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(block);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeHelpers9.updateAndApplyIfChanged(composer2, columnPolicy, update);
+                    ComposeHelpers9.updateAndApplyIfChanged(composer2, compositionLocalMap2, update2);
+                    ComposeUtils3.setupWithLayout(compositeHashCode2, composer2, block2, composer2, block3);
+                    ComposeHelpers9.updateAndApplyIfChanged(composer2, content2, update3);
+                    float titleSize = ThemeTokens.titlePlaceholderSize;
+                    // The placeholder width and the maxLines value of 1 keep the title on one line
+                    // while loading.
+                    ContextElement titleModifier = ModifierEffects.placeholder(EmptyModifier.INSTANCE, loading, null, new PlaceholderSize(titleSize), composer2, 6, 10);
+                    ThemeDefaults.defaultTypography.getClass();
+                    TextStyle3 titleStyle = TextStyles.titleStyle;
+                    long titleColor = ThemeDefaults.currentTheme(composer2).primaryText();
+                    TextHelper.text(this.label, titleModifier, titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 0, 24960,
+                            110584);
+                    float detailSize = ThemeTokens.detailPlaceholderSize;
+                    ContextElement subtitleModifier = ModifierEffects.placeholder(EmptyModifier.INSTANCE, loading, null, new PlaceholderSize(detailSize), composer2, 6, 10);
+                    TextStyle3 bodyStyle = TextStyles.bodyStyle;
+                    TextHelper.text(subtitle, subtitleModifier, ThemeDefaults.currentTheme(composer2).secondaryText(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0,
+                            24960, 110584);
+                    // A caption adds a spacer and a third line. Its absence still opens an empty
+                    // group with its own key, so the group structure stays the same across null
+                    // and non-null captions.
+                    if (caption != null) {
+                        composer2.startReplaceGroup(1649097308);
+                        SpacerComposables.spacer(composer2, ModifierUtils.height(EmptyModifier.INSTANCE, ThemeTokens.lineSpacing));
+                        ContextElement captionModifier = ModifierEffects.placeholder(EmptyModifier.INSTANCE, loading, null, new PlaceholderSize(detailSize), composer2, 6, 10);
+                        TextStyle3 captionStyle = TextStyles.captionStyle;
+                        TextHelper.text(caption, captionModifier, ThemeDefaults.currentTheme(composer2).primaryText(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 0,
+                                24960, 110584);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(1649773852);
+                        composer2.end(false);
+                    }
+                    // The first end closes the column node and the second closes the row node, in
+                    // the reverse of the order they were opened.
+                    composer2.end(true);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kind 1 constructor: payload and callback take the subtitle and caption strings, and
+     * showBadge acts as the loading flag.
+     */
+    public PromptSectionLambda(int resId, int count, String label, String payload, String callback, boolean showBadge) {
+        this.$kind = (byte)1;
+        this.showBadge = showBadge;
+        this.resId = resId;
+        this.count = count;
+        this.label = label;
+        this.payload = payload;
+        this.callback = callback;
+    }
+
+}

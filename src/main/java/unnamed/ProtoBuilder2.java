@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder2 extends BaseBuilder {
+    public ProtoBuilder2(BaseMessage message) {
+        super(message);
+    }
+}

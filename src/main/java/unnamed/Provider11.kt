@@ -1,0 +1,5 @@
+package unnamed
+
+data class Provider(
+    val name: String,
+)

@@ -1,0 +1,12 @@
+package unnamed
+
+data class Provider5(
+    val id: String,
+    val slug: String,
+    val locations: ProviderLocations?,
+) {
+    /**
+     * The printed name is "Provider", not the class name.
+     */
+    override fun toString(): String = "Provider(id=$id, slug=$slug, locations=$locations)"
+}

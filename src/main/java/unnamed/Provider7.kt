@@ -1,0 +1,14 @@
+package unnamed
+
+data class Provider7(
+    val name: String,
+    val slug: String,
+    val loyaltyAccount: ProviderLoyaltyAccount?
+) {
+    /**
+     * The printed name omits the 7 suffix, so logs show the schema type name rather than this
+     * class name.
+     */
+    override fun toString(): String =
+        "Provider(name=$name, slug=$slug, loyaltyAccount=$loyaltyAccount)"
+}

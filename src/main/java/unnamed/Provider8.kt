@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * Value type whose equality and hash depend only on name.
+ */
+class Provider8(
+    val name: String
+) {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is Provider8) return false
+        if (name != other.name) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = name.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "Provider(name=$name)"
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+data class ProviderAccount4(
+    val balance: List<Balance4?>?,
+    val giftCards: GiftCards3?,
+    val provider: Provider17?,
+) {
+    /**
+     * The text says ProviderAccount, without the 4 suffix of the class name.
+     */
+    override fun toString(): String =
+        "ProviderAccount(balance=$balance, giftCards=$giftCards, provider=$provider)"
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the schema object type named ProviderAccountConnectionPageInfo.
+ */
+public abstract class ProviderAccountConnectionPageInfoHolder {
+    public static final NamedObjectType pageInfo;
+
+    static {
+        List list = CollectionsKt.emptyList();
+        List list2 = CollectionsKt.emptyList();
+        // Built with empty lists for both of its list arguments.
+        pageInfo = new NamedObjectType("ProviderAccountConnectionPageInfo", list, list2);
+    }
+}

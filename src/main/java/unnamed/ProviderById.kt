@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Only locations may be null, while name and slug are always present.
+ */
+data class ProviderById(
+    val name: String,
+    val slug: String,
+    val locations: LocationList?,
+)

@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class ProviderCardPreviews {
+    public static final StaffMember sampleProvider = new StaffMember("Jessica", "Senior Barber", new SignedInInitials(""), "4.8");
+
+    public static final void providerCard(final StaffMember provider, final Modifier2 modifier, Composer xk, final int changed) {
+        provider.getClass();
+        ComposerImpl composer = (ComposerImpl) xk;
+        composer.startRestartGroup(290102681);
+        int dirty = (changed
+                | (composer.changed(provider) ? 4 : 2)
+                | (composer.changed(modifier) ? 32 : 16));
+        int mask = dirty & 1;
+        boolean condition = (dirty & 0x13) != 18;
+        if (composer.shouldExecute(mask, condition)) {
+            String label = provider.name;
+            String description = provider.role;
+            ButtonStyle style = ButtonStyle.Simple;
+            Priority loading = Priority.Highest;
+            LambdaDispatcher2 image = new LambdaDispatcher2(provider, (byte) 26);
+            AnimateUtils.listItem(label, modifier, null, description, null, ComposableLambdaFactory.composableLambda(-1924391786, image, composer), null, style, loading, false, false, null, null, null, null, null, null, composer, (dirty & 0x70) | 0x6c30000, 0, 130644);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        TouchHandler scope = composer.endRestartGroup();
+        if (scope != null) {
+            ScreenLambda2 update = new ScreenLambda2(provider, modifier, changed, (byte) 0);
+            scope.listener = update;
+        }
+    }
+}

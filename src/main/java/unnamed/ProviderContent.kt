@@ -1,0 +1,11 @@
+package unnamed
+
+data class ProviderContent(
+    val providerName: String?,
+    val items: ItemList
+) : ViewState {
+    /**
+     * The printed name is "Content", not the class name, so logs show that label.
+     */
+    override fun toString(): String = "Content(providerName=$providerName, items=$items)"
+}

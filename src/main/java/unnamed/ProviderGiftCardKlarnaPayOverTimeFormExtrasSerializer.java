@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardKlarnaPayOverTimeFormExtras;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class ProviderGiftCardKlarnaPayOverTimeFormExtrasSerializer implements GeneratedSerializer {
+   public static final ProviderGiftCardKlarnaPayOverTimeFormExtrasSerializer INSTANCE = new ProviderGiftCardKlarnaPayOverTimeFormExtrasSerializer();
+   private static final SerialDescriptor descriptor;
+
+   static {
+      GeneratedDescriptor generated = new GeneratedDescriptor("com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardKlarnaPayOverTimeFormExtras", INSTANCE, 2);
+      generated.addElement("paymentId", false);
+      generated.addElement("url", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      StructureDecoder composite = decoder.c(desc);
+      String paymentId = null;
+      String url = null;
+      boolean reading = true;
+      int seenMask = 0;
+
+      while(reading) {
+         int index = composite.decodeElementIndex(desc);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  ComponentFactory3.throwUnknownField(index);
+                  return null;
+               } else {
+                  url = composite.decodeStringElement(desc, 1);
+                  seenMask |= 2;
+               }
+            } else {
+               paymentId = composite.decodeStringElement(desc, 0);
+               seenMask |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      composite.endStructure(desc);
+      return new ProviderGiftCardKlarnaPayOverTimeFormExtras(paymentId, seenMask, url);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      ProviderGiftCardKlarnaPayOverTimeFormExtras extras = (ProviderGiftCardKlarnaPayOverTimeFormExtras)value;
+      extras.getClass();
+      SerialDescriptor desc = descriptor;
+      ElementEncoder elements = encoder.c(desc);
+      elements.encodeStringElement(desc, 0, extras.paymentId);
+      elements.encodeStringElement(desc, 1, extras.url);
+      elements.endStructure(desc);
+   }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** JSON adapter for ProviderItems fragment. */
+public abstract class ProviderItemsJson implements JsonAdapter2 {
+    /**
+     * Indexes into this list are what selectName returns: 0 is "id", 1 is "providerId", 2 is
+     * "items".
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "providerId", "items"});
+
+    /**
+     * Reads fields in any order until a name outside FIELD_NAMES comes up. "items" is required,
+     * while "id" and "providerId" may stay null.
+     */
+    public static OnMembershipCart read(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String id = null;
+        String providerId = null;
+        ArrayList items = null;
+        while (true) {
+            int token = reader.selectName(FIELD_NAMES);
+            if (token == 0) {
+                id = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+            } else if (token == 1) {
+                providerId = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+            } else if (token != 2) {
+                break;
+            } else {
+                LenientAdapter item = new LenientAdapter(ProviderItemAdapter.INSTANCE, true);
+                reader.pushFieldSetSelection();
+                items = new ArrayList<>();
+                // endFieldSetSelection runs on both paths so the selection pushed above is always
+                // popped. On failure, the remaining elements are skipped before the exception is
+                // rethrown.
+                try {
+                    while (reader.hasNext()) {
+                        items.add(item.fromJson(reader, context));
+                    }
+                    reader.endFieldSetSelection();
+                } catch (ApolloGraphQLException e) {
+                    // Skip the rest of the array before rethrowing
+                    while (reader.hasNext()) {
+                        reader.skipValue();
+                    }
+                    reader.endFieldSetSelection();
+                    throw e;
+                }
+            }
+        }
+        if (items != null) {
+            return new OnMembershipCart(id, providerId, items);
+        }
+        // throwMissingField is expected to throw, so the "throw null" after it is never reached.
+        ImageUtils.throwMissingField(reader, "items");
+        throw null;
+    }
+
+    /**
+     * Writes the fields in the same order that read() expects: id, providerId, items.
+     */
+    public static void write(JsonWriter2 writer, AdapterContext context, OnMembershipCart data) {
+        writer.getClass();
+        context.getClass();
+        data.getClass();
+        writer.name("id");
+        Adapters.NullableStringAdapter.toJson(writer, context, data.identifier);
+        writer.name("providerId");
+        Adapters.NullableStringAdapter.toJson(writer, context, data.providerId);
+        writer.name("items");
+        LenientAdapter item = new LenientAdapter(ProviderItemAdapter.INSTANCE, true);
+        Iterable iterable = data.items;
+        writer.pushFieldSetSelection();
+        for (Object element : iterable) {
+            item.toJson(writer, context, element);
+        }
+        writer.endToJson();
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a provider account object with four fields.
+ */
+public final class ProviderJsonAdapter implements JsonAdapter2 {
+    public static final ProviderJsonAdapter INSTANCE = new ProviderJsonAdapter();
+
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"providerId", "balance", "provider", "image"});
+
+    @Override
+    public final Object decode(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        String str = null;
+        ArrayList arrayList = null;
+        Provider11 provider11 = null;
+        Image4 image4 = null;
+        while (true) {
+            // The index is the field's position in FIELD_NAMES; any other value ends the loop.
+            int selectName = jsonReader2.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                str = (String) Adapters.STRING.decode(jsonReader2, adapterContext);
+            } else if (selectName == 1) {
+                ListAdapter listAdapter = new ListAdapter(new LenientAdapter(AmountAdapter7.INSTANCE, false));
+                // A JSON null balance is skipped and kept null rather than passed to the list
+                // adapter.
+                if (jsonReader2.peek() == JsonToken.NULL) {
+                    jsonReader2.skipValue();
+                    arrayList = null;
+                } else {
+                    arrayList = listAdapter.decode(jsonReader2, adapterContext);
+                }
+            } else if (selectName == 2) {
+                LenientAdapter providerAdapter = new LenientAdapter(NameAdapter4.INSTANCE, false);
+                if (jsonReader2.peek() == JsonToken.NULL) {
+                    jsonReader2.skipValue();
+                    provider11 = null;
+                } else {
+                    provider11 = (Provider11) providerAdapter.decode(jsonReader2, adapterContext);
+                }
+            } else if (selectName == 3) {
+                // Image has no null check; a null value goes straight to the adapter.
+                image4 = (Image4) new LenientAdapter(ImageAdapter.INSTANCE, false).decode(jsonReader2, adapterContext);
+            } else {
+                // providerId and image are required; balance and provider may stay null.
+                if (str == null) {
+                    ImageUtils.throwMissingField(jsonReader2, "providerId");
+                    throw null;
+                }
+                if (image4 == null) {
+                    ImageUtils.throwMissingField(jsonReader2, "image");
+                    throw null;
+                }
+                return new ProviderAccount(str, arrayList, provider11, image4);
+            }
+        }
+    }
+
+    @Override
+    public final void encode(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        ProviderAccount providerAccount = (ProviderAccount) obj;
+        jsonWriter2.name("providerId");
+        Adapters.STRING.encode(jsonWriter2, adapterContext, providerAccount.providerId);
+        jsonWriter2.name("balance");
+        ListAdapter listAdapter = new ListAdapter(new LenientAdapter(AmountAdapter7.INSTANCE, false));
+        List balance = providerAccount.balance;
+        if (balance == null) {
+            jsonWriter2.nullValue();
+        } else {
+            listAdapter.encodeList(jsonWriter2, adapterContext, balance);
+        }
+        jsonWriter2.name("provider");
+        LenientAdapter providerAdapter = new LenientAdapter(NameAdapter4.INSTANCE, false);
+        Provider11 provider = providerAccount.provider;
+        if (provider == null) {
+            jsonWriter2.nullValue();
+        } else {
+            providerAdapter.encode(jsonWriter2, adapterContext, provider);
+        }
+        jsonWriter2.name("image");
+        JsonAdapter2 imageAdapter = ImageAdapter.INSTANCE;
+        Image4 image4 = providerAccount.image;
+        // Image is written inside beginObject and endObject, since the adapter writes only the
+        // fields.
+        jsonWriter2.beginObject();
+        imageAdapter.encode(jsonWriter2, adapterContext, image4);
+        jsonWriter2.endObject();
+    }
+}

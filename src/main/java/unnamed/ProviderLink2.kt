@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Link to a provider with a label, a URL and an icon.
+ */
+internal data class ProviderLink(
+    val label: String,
+    val url: String,
+    val icon: ProviderIcon,
+)

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Every part may be null when the response lacks it.
+ */
+data class ProviderLoyaltyData(
+    val providerById: ProviderById2?,
+    val loyaltyScheme: LoyaltyScheme2?,
+    val loyaltyAccount: LoyaltyAccountInfo?,
+) : ResponseData

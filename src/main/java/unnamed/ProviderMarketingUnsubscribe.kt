@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Carries only the GraphQL type name of the unsubscribe result.
+ */
+data class ProviderMarketingUnsubscribe(
+    val __typename: String
+)

@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlin.collections.emptyList
+
+data class ProviderMarketingUnsubscribeMutation(
+  val providerSlug: String,
+  val marketingToken: String,
+) : GraphQLOperation {
+  override fun rootField(): ResponseField = ROOT_FIELD
+
+  override fun operation(): OperationData = OPERATION
+
+  /**
+   * This hash identifies the document below, so it must change whenever that text changes.
+   */
+  public override fun operationId(): String =
+      "3ce6c84224ea483cf7ec138ad263b5f3c3022c8d220bd6a2b54c0fe8864fc293"
+
+  public override fun document(): String = OPERATION_DOCUMENT
+
+  /**
+   * Both variables are non-null String in the document, so each is always written; withDefaults is
+   * ignored.
+   */
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters:
+      AdapterContext, withDefaults: Boolean) {
+    writer.name("providerSlug")
+    StringAdapter.write(writer, customScalarAdapters, providerSlug)
+    writer.name("marketingToken")
+    StringAdapter.write(writer, customScalarAdapters, marketingToken)
+  }
+
+  override fun name(): String = "ProviderMarketingUnsubscribeMutation"
+}
+
+/**
+ * The dollar signs are spelled as a template so Kotlin does not interpolate the GraphQL variables.
+ */
+private val OPERATION_DOCUMENT: String =
+    "mutation ProviderMarketingUnsubscribeMutation(${'$'}providerSlug: String!, ${'$'}marketingToken: String!) @availability(criticality: STANDARD) { providerMarketingUnsubscribe(providerSlug: ${'$'}providerSlug, marketingToken: ${'$'}marketingToken) { __typename } }"
+
+// Response data adapter, not buffered
+private val OPERATION: OperationData = OperationData(ProviderMarketingUnsubscribeDataAdapter, false)
+
+/**
+ * The root selects only __typename, so a successful response carries no other data.
+ */
+private val ROOT_FIELD: ResponseField = ResponseField(
+  "data",
+  SchemaTypes.mutationRootType,
+  null,
+  emptyList(),
+  emptyList(),
+  ProviderMarketingUnsubscribeSelections.root,
+)

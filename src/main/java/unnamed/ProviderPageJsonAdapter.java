@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ProviderPageJsonAdapter implements JsonAdapter2 {
+    public static final ProviderPageJsonAdapter INSTANCE = new ProviderPageJsonAdapter();
+    /**
+     * Field indices 0 to 4 follow this order; selectName results map onto it.
+     */
+    public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"description", "themeColor", "header", "nearbyLocations", "provider"});
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, ScalarAdapterSet adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String str = null;
+        LoyaltyThemeColor loyaltyThemeColor = null;
+        Header3 header3 = null;
+        NearbyLocations3 nearbyLocations3 = null;
+        Provider5 provider5 = null;
+        while (true) {
+            int selectName = jsonReader.selectName(NAMES);
+            if (selectName == 0) {
+                str = (String) BuiltInAdapters.STRING.fromJson(jsonReader, adapterContext);
+            } else if (selectName == 1) {
+                // themeColor is parsed by a dedicated helper instead of a lenient object adapter.
+                loyaltyThemeColor = ComposeScreens4.parseThemeColor(jsonReader, adapterContext);
+            } else if (selectName == 2) {
+                header3 = (Header3) new LenientAdapter(InterpolatedTextAdapter7.INSTANCE, false).fromJson(jsonReader, adapterContext);
+            } else if (selectName == 3) {
+                nearbyLocations3 = (NearbyLocations3) new LenientAdapter(EdgesAdapter13.INSTANCE, false).fromJson(jsonReader, adapterContext);
+            } else {
+                if (selectName != 4) {
+                    // Any index outside 0 to 4 ends the loop; all five fields are then checked.
+                    break;
+                }
+                provider5 = (Provider5) new LenientAdapter(ProviderJsonAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+            }
+        }
+        // Every field is required. The checks run in list order, so the first missing field named
+        // is the earliest one in NAMES.
+        if (str == null) {
+            ImageUtils.throwMissingField(jsonReader, "description");
+            throw null;
+        } else if (loyaltyThemeColor == null) {
+            ImageUtils.throwMissingField(jsonReader, "themeColor");
+            throw null;
+        } else if (header3 == null) {
+            ImageUtils.throwMissingField(jsonReader, "header");
+            throw null;
+        } else if (nearbyLocations3 == null) {
+            ImageUtils.throwMissingField(jsonReader, "nearbyLocations");
+            throw null;
+        } else if (provider5 != null) {
+            return new ValidateReferralCode(str, loyaltyThemeColor, header3, nearbyLocations3, provider5);
+        } else {
+            ImageUtils.throwMissingField(jsonReader, "provider");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, ScalarAdapterSet adapterContext, Object obj) {
+        ValidateReferralCode validateReferralCode = (ValidateReferralCode) obj;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        validateReferralCode.getClass();
+        jsonWriter.name("description");
+        BuiltInAdapters.STRING.toJson(jsonWriter, adapterContext, validateReferralCode.description);
+        jsonWriter.name("themeColor");
+        // The theme colour is written as its label string, which is the form the reader parses
+        // back.
+        jsonWriter.stringValue(validateReferralCode.themeColor.label);
+        jsonWriter.name("header");
+        JsonAdapter2 headerAdapter = InterpolatedTextAdapter7.INSTANCE;
+        Header3 header3 = validateReferralCode.header;
+        // Nested objects are wrapped in explicit begin and end object calls, matching the
+        // object-shaped input read by the lenient adapters.
+        jsonWriter.beginObject();
+        headerAdapter.toJson(jsonWriter, adapterContext, header3);
+        jsonWriter.endObject();
+        jsonWriter.name("nearbyLocations");
+        JsonAdapter2 nearbyLocationsAdapter = EdgesAdapter13.INSTANCE;
+        NearbyLocations3 nearbyLocations3 = validateReferralCode.nearbyLocations;
+        jsonWriter.beginObject();
+        nearbyLocationsAdapter.toJson(jsonWriter, adapterContext, nearbyLocations3);
+        jsonWriter.endObject();
+        jsonWriter.name("provider");
+        JsonAdapter2 providerAdapter = ProviderJsonAdapter.INSTANCE;
+        Provider5 provider5 = validateReferralCode.provider;
+        jsonWriter.beginObject();
+        providerAdapter.toJson(jsonWriter, adapterContext, provider5);
+        jsonWriter.endObject();
+    }
+}

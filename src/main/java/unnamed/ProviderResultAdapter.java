@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes Node6: a "__typename" field followed by the fields of a ClusterPinProfessional
+ * inlined at the same object level.
+ */
+public final class ProviderResultAdapter implements JsonAdapter3 {
+    public static final ProviderResultAdapter INSTANCE = new ProviderResultAdapter();
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader3 reader, AdapterContext adapterContext) {
+        int index;
+        reader.getClass();
+        adapterContext.getClass();
+        String typename = null;
+        while(true) {
+            // Only "__typename" is matched here; the loop stops at the first other name, which is
+            // taken as the start of the inlined pin fields.
+            index = reader.selectName(ProviderResultAdapter.RESPONSE_NAMES);
+            if(index != 0) {
+                break;
+            }
+
+            typename = (String) ScalarAdapters.INSTANCE.fromJson(reader, adapterContext);
+        }
+
+        // Rewinds the name just peeked so the pin adapter sees its first field again.
+        reader.skipName();
+        ClusterPinProfessional pin = ClusterPinProfessionalAdapter.fromJson(reader, adapterContext);
+        // A missing or null "__typename" is rejected only after the pin fields have been read.
+        if(typename == null) {
+            // throwMissingField always throws
+            JsonUtils.throwMissingField(reader, "__typename");
+            throw null;
+        }
+
+        return new Node6(typename, pin);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+        Node6 foo = (Node6)value;
+        writer.getClass();
+        adapterContext.getClass();
+        foo.getClass();
+        writer.name("__typename");
+        ScalarAdapters.INSTANCE.toJson(writer, adapterContext, foo.typename);
+        // The pin fields are written inline in the same object rather than as a nested value,
+        // mirroring how fromJson reads them.
+        List responseNames = ClusterPinProfessionalAdapter.RESPONSE_NAMES;
+        ClusterPinProfessional pin = foo.pin;
+        writer.getClass();
+        adapterContext.getClass();
+        pin.getClass();
+        writer.name("id");
+        StringAdapter stringAdapter = ScalarAdapters.INSTANCE;
+        stringAdapter.toJson(writer, adapterContext, pin.id);
+        writer.name("slug");
+        stringAdapter.toJson(writer, adapterContext, pin.slug);
+        writer.name("displayName");
+        stringAdapter.toJson(writer, adapterContext, pin.displayName);
+        writer.name("initials");
+        stringAdapter.toJson(writer, adapterContext, pin.initials);
+        writer.name("headline");
+        stringAdapter.toJson(writer, adapterContext, pin.headline);
+        writer.name("avatarUrl");
+        OptionalStringAdapter nullableString = ScalarAdapters.NULLABLE_STRING;
+        nullableString.toJson(writer, adapterContext, pin.avatarUrl);
+        writer.name("ratingV2");
+        RatingV2Adapter ratingAdapter = RatingV2Adapter.INSTANCE;
+        // Nullable object fields write an explicit JSON null when absent, so every key is always
+        // present in the output.
+        CompositeAdapter ratingV2Adapter = new CompositeAdapter(ratingAdapter, false);
+        RatingV2 ratingV2 = pin.ratingV2;
+        if(ratingV2 == null) {
+            writer.nullValue();
+        } else {
+            ratingV2Adapter.toJson(writer, adapterContext, ratingV2);
+        }
+        writer.name("locality");
+        nullableString.toJson(writer, adapterContext, pin.locality);
+        writer.name("servicesExpandLabel");
+        nullableString.toJson(writer, adapterContext, pin.servicesExpandLabel);
+        writer.name("coordinates");
+        CoordinatesAdapter coordinatesAdapter = CoordinatesAdapter.INSTANCE;
+        CompositeAdapter coordinatesObjectAdapter = new CompositeAdapter(coordinatesAdapter, false);
+        Coordinates coordinates = pin.coordinates;
+        if(coordinates == null) {
+            writer.nullValue();
+        } else {
+            coordinatesObjectAdapter.toJson(writer, adapterContext, coordinates);
+        }
+        writer.name("distance");
+        DistanceAdapter distanceAdapter = DistanceAdapter.INSTANCE;
+        CompositeAdapter distanceObjectAdapter = new CompositeAdapter(distanceAdapter, false);
+        Distance distance = pin.distance;
+        if(distance == null) {
+            writer.nullValue();
+        } else {
+            distanceObjectAdapter.toJson(writer, adapterContext, distance);
+        }
+        writer.name("groupingScore");
+        ScalarAdapters.NULLABLE_DOUBLE.toJson(writer, adapterContext, pin.groupingScore);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Argument keys and the object type for Provider queries.
+ */
+public abstract class ProviderSchema {
+    public static final ArgumentKey BOOKABLE_ITEM_ID = new ArgumentKey("bookableItemId", (byte) 5);
+    public static final ArgumentKey EMPLOYEE_ID = new ArgumentKey("employeeId", (byte) 5);
+    public static final ArgumentKey FIRST = new ArgumentKey("first", (byte) 5);
+    public static final NamedObjectType PROVIDER_TYPE;
+
+    static {
+        List keyFields = CollectionsKt.emptyList();
+        List implementedInterfaces = CollectionsKt.emptyList();
+        // Provider has no key fields and implements no interfaces.
+        PROVIDER_TYPE = new NamedObjectType("Provider", keyFields, implementedInterfaces);
+    }
+}

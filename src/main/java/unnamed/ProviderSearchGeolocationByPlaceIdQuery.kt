@@ -1,0 +1,75 @@
+package unnamed
+
+/**
+ * sessionToken is optional in the query ($sessionToken: String), so it is only written when it
+ * holds a value.
+ */
+class ProviderSearchGeolocationByPlaceIdQuery(
+    val placeId: String,
+    val sessionToken: UiHelpers3
+) : DisplayableContent<GeolocationQuery.Data> {
+
+    override val queryDocument: String
+        get() = "query ProviderSearchGeolocationByPlaceIdQuery(\$placeId: ID!, \$sessionToken: String) @availability(criticality: STANDARD) { geolocation(placeId: \$placeId, sessionToken: \$sessionToken) { latitude longitude locations { defaultSearchRadiusInKM } } }"
+
+    override fun name(): String = "ProviderSearchGeolocationByPlaceIdQuery"
+
+    /**
+     * Must stay in step with queryDocument, because the server matches the query by this hash.
+     */
+    override val operationId: String
+        get() = "d56643ccc19ef43936f405b1e7bde9e75ed6a778ba215ae40314bd156c673761"
+
+    override val operationMeta: LenientAdapter<GeolocationVariables>
+        get() = Companion.operationMeta
+
+    override val variablesAdapter: ResponseField
+        get() = Companion.variablesAdapter
+
+    companion object {
+        private val operationMeta = LenientAdapter(GeolocationVariables, false)
+
+        private val stringAdapter = Adapters.stringAdapter
+
+        private val variablesAdapter = ResponseField(
+            "data",
+            ArgumentNames2.geolocationType,
+            null,
+            emptyList(),
+            emptyList(),
+            geolocationSelections
+        )
+    }
+
+    override fun serializeVariables(
+        writer: JsonWriter2,
+        customScalarAdapters: AdapterContext,
+        withUnknownFields: Boolean
+    ) {
+        with(writer) {
+            name("placeId")
+            stringAdapter.write(this, customScalarAdapters, placeId)
+
+            with(sessionToken) {
+                // An absent token omits the key entirely, which differs from sending null; a
+                // Present value may still hold null, and that is written as JSON null.
+                if (this is Present) {
+                    name("sessionToken")
+                    Adapters.optional(Adapters.nullableStringAdapter).write(writer, customScalarAdapters, this)
+                }
+            }
+        }
+    }
+
+    override fun equals(other: Any?): Boolean =
+        (this === other) || (other is ProviderSearchGeolocationByPlaceIdQuery && placeId == other.placeId && sessionToken == other.sessionToken)
+
+    /**
+     * sessionToken takes part in equality, so the same place with different tokens gives distinct
+     * queries.
+     */
+    override fun hashCode(): Int = 31 * placeId.hashCode() + sessionToken.hashCode()
+
+    override fun toString(): String =
+        "ProviderSearchGeolocationByPlaceIdQuery(placeId=$placeId, sessionToken=$sessionToken)"
+}

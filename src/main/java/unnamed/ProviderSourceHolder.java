@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ProviderSource.
+ */
+public interface ProviderSourceHolder extends ProviderSource {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProviderSuspendContinuation2 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final ActionWrapper2 owner;
+
+    public ProviderSuspendContinuation2(ActionWrapper2 owner, SuspendContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.invokeOwner(null, this);
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a provider theme with four required fields.
+ */
+public final class ProviderThemeAdapter implements JsonAdapter3
+{
+    public static final ProviderThemeAdapter INSTANCE = new ProviderThemeAdapter();
+    public static final List keyNames = CollectionsKt.listOf("id","providerId","status","theme");
+
+    @Override
+    public final Object read(JsonReader3 reader, AdapterContext customScalarAdapters)
+    {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String id = null;
+        String providerId = null;
+        UserPackageStatus userPackageStatus = null;
+        UserPackageTheme userPackageTheme = null;
+        while (true)
+        {
+            // Keys may come in any order; an unknown key or the end of the object ends the loop.
+            int selectName = reader.selectName(keyNames);
+            if (selectName == 0)
+            {
+                id = (String) StringAdapter.INSTANCE.read(reader, customScalarAdapters);
+            }
+            else if (selectName == 1)
+            {
+                providerId = (String) StringAdapter.INSTANCE.read(reader, customScalarAdapters);
+            }
+            else if (selectName == 2)
+            {
+                userPackageStatus = UserPackageStatusAdapter.parseStatus(reader, customScalarAdapters);
+            }
+            else if (selectName == 3)
+            {
+                userPackageTheme = UserPackageThemeAdapter.parseBackgroundGradient(reader, customScalarAdapters);
+            }
+            else
+            {
+                // Every field is required; the first missing one throws, so a partial theme is
+                // never built.
+                if (id == null) {
+                    JsonUtils.throwMissingField(reader, "id");
+                    // Not reached at run time; throwMissingField always throws, and this only
+                    // tells the compiler the branch ends.
+                    throw null;
+                }
+                if (providerId == null) {
+                    JsonUtils.throwMissingField(reader, "providerId");
+                    throw null;
+                }
+                if (userPackageStatus == null) {
+                    JsonUtils.throwMissingField(reader, "status");
+                    throw null;
+                }
+                if (userPackageTheme == null) {
+                    JsonUtils.throwMissingField(reader, "theme");
+                    throw null;
+                }
+                return new ProviderTheme(id, providerId, userPackageStatus, userPackageTheme);
+            }
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value)
+    {
+        ProviderTheme value2 = (ProviderTheme) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value2.getClass();
+        writer.name("id");
+        StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
+        stringAdapter.write(writer, customScalarAdapters, value2.id);
+        writer.name("providerId");
+        stringAdapter.write(writer, customScalarAdapters, value2.providerId);
+        writer.name("status");
+        UserPackageStatus value3 = value2.status;
+        // Status and theme are written as their raw string values rather than through an adapter.
+        writer.stringValue(value3.rawValue);
+        writer.name("theme");
+        UserPackageTheme value4 = value2.theme;
+        writer.stringValue(value4.rawValue);
+    }
+}

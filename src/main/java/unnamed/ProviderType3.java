@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ProviderType3 {
+    UNKNOWN,
+    ANDROID_FIREBASE;
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ProviderVersionAdapter implements JsonAdapter2 {
+
+    public static final ProviderVersionAdapter INSTANCE = new ProviderVersionAdapter();
+
+    /**
+     * The order of these names fixes the index returned by selectName, so the switch cases below
+     * must stay in step with it.
+     */
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"versionId", "name", "providerName", "handoffReason", "redirectUrl", "successMessage", "pages"});
+
+    /**
+     * Reads one object, taking fields in any order; unknown names fall to the default branch,
+     * which also ends the object.
+     */
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext context) {
+        // These getClass calls throw NullPointerException on a null argument before any reading
+        // starts.
+        reader.getClass();
+        context.getClass();
+
+        String versionId = null;
+        String name = null;
+        String providerName = null;
+        HandoffReason handoffReason = null;
+        String redirectUrl = null;
+        String successMessage = null;
+        ArrayList pages = null;
+
+        // Loops until selectName reports no further known field; a repeated key simply overwrites
+        // the earlier value.
+        while (true) {
+            switch (reader.selectName(fieldNames)) {
+                case 0: // "versionId"
+                    versionId = (String) Adapters.STRING.read(reader, context);
+                    continue;
+                case 1: // "name"
+                    name = (String) Adapters.STRING.read(reader, context);
+                    continue;
+                case 2: // "providerName"
+                    providerName = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    continue;
+                case 3: // "handoffReason"
+                    ValueCodec2 handoffCodec = ValueCodec2.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.STRING;
+
+                    Object decoded;
+                    // An explicit JSON null is consumed here so the codec only ever sees a real
+                    // value.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        decoded = null;
+                    } else {
+                        decoded = handoffCodec.decode(reader, context);
+                    }
+                    handoffReason = (HandoffReason) decoded;
+                    continue;
+                case 4: // "redirectUrl"
+                    redirectUrl = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    continue;
+                case 5: // "successMessage"
+                    successMessage = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    continue;
+                case 6: // "pages"
+                    TypenameAdapter108 typenameAdapter = TypenameAdapter108.INSTANCE;
+                    StringAdapter stringAdapterForLenient = Adapters.STRING;
+
+                    // Each list element goes through the lenient wrapper around the typename
+                    // adapter; a new adapter chain is built on every read.
+                    LenientAdapter lenientAdapter = new LenientAdapter(typenameAdapter, true);
+                    ListAdapter listAdapter = new ListAdapter(lenientAdapter);
+
+                    // A null "pages" leaves the list null rather than empty, so the two stay
+                    // distinguishable.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        pages = null;
+                    } else {
+                        pages = listAdapter.read(reader, context);
+                    }
+                    continue;
+                default:
+                    // Only versionId and name are required; every other field may be absent or
+                    // null in the result.
+                    if (versionId == null) {
+                        ImageUtils.throwMissingField(reader, "versionId");
+                        // throwMissingField is expected to throw; this throw only tells the
+                        // compiler the branch never falls through.
+                        throw null;
+                    }
+
+                    if (name == null) {
+                        ImageUtils.throwMissingField(reader, "name");
+                        throw null;
+                    }
+
+                    return new ExternalForm(versionId, name, providerName, handoffReason, redirectUrl, successMessage, pages);
+            }
+        }
+    }
+
+    /**
+     * Writes all seven fields in a fixed order, emitting explicit nulls for absent optional values
+     * so a round trip through read restores them.
+     */
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext context, Object o) {
+        ExternalForm value = (ExternalForm) o;
+
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+
+        writer.name("versionId");
+        StringAdapter stringAdapter = Adapters.STRING;
+        stringAdapter.write(writer, context, value.versionId);
+
+        writer.name("name");
+        stringAdapter.write(writer, context, value.name);
+
+        writer.name("providerName");
+        NullableAdapter nullableAdapter = Adapters.NULLABLE_STRING;
+        nullableAdapter.write(writer, context, value.providerName);
+
+        writer.name("handoffReason");
+        ValueCodec2 handoffCodec = ValueCodec2.INSTANCE;
+        HandoffReason handoffReason = value.handoffReason;
+        // Null is written directly because the codec is only handed non-null reasons, matching the
+        // read path.
+        if (handoffReason == null) {
+            writer.nullValue();
+        } else {
+            handoffCodec.encode(writer, context, handoffReason);
+        }
+
+        writer.name("redirectUrl");
+        nullableAdapter.write(writer, context, value.redirectUrl);
+
+        writer.name("successMessage");
+        nullableAdapter.write(writer, context, value.successMessage);
+
+        writer.name("pages");
+        TypenameAdapter108 typenameAdapter = TypenameAdapter108.INSTANCE;
+        LenientAdapter lenientAdapter = new LenientAdapter(typenameAdapter, true);
+        ListAdapter listAdapter = new ListAdapter(lenientAdapter);
+
+        List pages = value.pages;
+        if (pages == null) {
+            writer.nullValue();
+        } else {
+            listAdapter.write(writer, context, pages);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes a ProviderWalletGroup: the __typename field, plus the balances fragment when
+ * the type matches.
+ */
+public final class ProviderWalletGroupAdapter implements ResponseAdapter {
+    public static final ProviderWalletGroupAdapter INSTANCE = new ProviderWalletGroupAdapter();
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override // unnamed.ResponseAdapter
+    public final Object fromJson(ResponseReader reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        Balances balances = null;
+        String strM15 = null;
+        // Repeated __typename fields are allowed; the last one read wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            strM15 = (String) Adapters.stringAdapter.fromJson(reader, adapterContext);
+        }
+        // A missing typename ends parsing here with a failure; no object is built.
+        if (strM15 == null) {
+            TypeUtilities.fail("__typename was not found");
+            return null;
+        }
+        TypeCondition typeCondition = PossibleTypes.of("ProviderWalletGroup");
+        if (SchemaUtils.isPossibleType(adapterContext.falseVariables, adapterContext.deferredFragmentIds, null, strM15, typeCondition)) {
+            // Fragment reading needs the fields again, so the reader goes back to the object
+            // start.
+            reader.rewind();
+            balances = BalancesJsonAdapter.read(reader, adapterContext);
+        }
+        // Balances stay null when the type condition does not match the typename.
+        return new ProviderWalletGroup(strM15, balances);
+    }
+
+    @Override // unnamed.ResponseAdapter
+    public final void toJson(ResponseWriter writer, AdapterContext adapterContext, Object value) {
+        ProviderWalletGroup providerWalletGroup = (ProviderWalletGroup) value;
+        writer.getClass();
+        adapterContext.getClass();
+        providerWalletGroup.getClass();
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, adapterContext, providerWalletGroup.typename);
+        Balances balances = providerWalletGroup.balances;
+        // Absent balances write nothing beyond __typename.
+        if (balances != null) {
+            BalancesJsonAdapter.write(writer, adapterContext, balances);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the "transformer" argument key and the ProviderWalletGroup descriptor.
+ */
+public abstract class ProviderWalletGroupConstants {
+    public static final ArgumentKey transformerKey = new ArgumentKey("transformer", (byte) 5);
+    public static final NamedObjectType providerWalletGroup;
+
+    static {
+        List emptyList = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        List walletGroups = kotlin.collections.a.c(WalletGroupHolder.WALLET_GROUP);
+        // The single-item wallet-group list fills two argument positions.
+        providerWalletGroup = DescriptorUtils.newDescriptor(walletGroups, "ProviderWalletGroup", emptyList, walletGroups);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+data class PurchaseActivated2(
+    val typename: String,
+    val fragment: PackageGiftReferenceFragment?
+) {
+    override fun toString(): String {
+        // The printed label uses the GraphQL type name, not the Kotlin class name.
+        return "PurchaseActivated(__typename=$typename, packageGiftReferenceFragment=$fragment)"
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes the data holding the optional purchaseActivated field.
+ */
+public final class PurchaseActivatedJsonAdapter implements JsonAdapter2
+{
+
+	public static final PurchaseActivatedJsonAdapter INSTANCE;
+	public static final List NAMES;
+
+	@Override
+	public final Object fromJson(final JsonReader2 jsonReader, final AdapterContext adapterContext) {
+		jsonReader.getClass();
+		adapterContext.getClass();
+		PurchaseActivatedEvent purchaseActivated = null;
+		while (jsonReader.selectName(PurchaseActivatedJsonAdapter.NAMES) == 0) {
+			final NullableAdapter nullableAdapter = new NullableAdapter(UserMembershipSubscriptionAdapter.INSTANCE, true);
+			final Object value;
+			// Both a JSON null and a missing key leave the field null.
+			if (jsonReader.peek() == TokenType.NULL) {
+				jsonReader.skipValue();
+				value = null;
+			}
+			else {
+				value = nullableAdapter.fromJson(jsonReader, adapterContext);
+			}
+			purchaseActivated = (PurchaseActivatedEvent)value;
+		}
+		return new PurchaseActivatedData(purchaseActivated);
+	}
+
+	@Override
+	public final void toJson(final JsonWriter2 jsonWriter, final AdapterContext adapterContext, final Object o) {
+		final PurchaseActivatedData data = (PurchaseActivatedData)o;
+		jsonWriter.getClass();
+		adapterContext.getClass();
+		data.getClass();
+		jsonWriter.name("purchaseActivated");
+		final NullableAdapter nullableAdapter = new NullableAdapter(UserMembershipSubscriptionAdapter.INSTANCE, true);
+		final PurchaseActivatedEvent purchaseActivated = data.purchaseActivated;
+		// A null field is written as JSON null, not left out.
+		if (purchaseActivated == null) {
+			jsonWriter.nullValue();
+			return;
+		}
+		nullableAdapter.toJson(jsonWriter, adapterContext, purchaseActivated);
+	}
+
+	static {
+		INSTANCE = new PurchaseActivatedJsonAdapter();
+		NAMES = kotlin.collections.a.c("purchaseActivated");
+	}
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable body taking a content scope, padding, composer and changed-flags. It renders one of
+ * two layouts depending on the runtime type of model.day.
+ */
+public final class PurchaseStateContent implements ComposableLambda14 {
+   public final BookingContent2 model;
+   public final Function1 onSelect;
+   public final Function0 onAction;
+   public final boolean enabled;
+   public final ComposableBlock4 style;
+   public final Function1 onStateChange;
+   public final Function1 onLoad;
+   public final Function1 contentSlot;
+
+   public PurchaseStateContent(BookingContent2 model, Function1 onSelect, Function0 onAction, boolean enabled, ComposableBlock4 style, Function1 onStateChange, Function1 onLoad, Function1 contentSlot) {
+      this.model = model;
+      this.onSelect = onSelect;
+      this.onAction = onAction;
+      this.enabled = enabled;
+      this.style = style;
+      this.onStateChange = onStateChange;
+      this.onLoad = onLoad;
+      this.contentSlot = contentSlot;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
+      ContentScope scope = (ContentScope)scopeArg;
+      ContentPadding padding = (ContentPadding)paddingArg;
+      UiComposer composer = (UiComposer)composerArg;
+      // Unboxes the packed changed-bitmask; its bits tell the composer which arguments are already
+      // known to be stable or changed.
+      int changed = DescriptorUtils.unboxInt((Integer)changedArg, scope, padding);
+      // When bits 4 and 5 (mask 48) are both clear, the padding has no known state yet. The
+      // composer is asked and sets 32 if it changed, otherwise 16.
+      if ((changed & 48) == 0) {
+         changed |= ((UiComposerImpl)composer).changed(padding) ? 32 : 16;
+      }
+
+      // Only the bit pattern 144 means "padding unchanged, no forced run". Any other value forces
+      // the body to execute.
+      boolean shouldRun = (changed & 145) != 144;
+      int forceFlag = changed & 1;
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+         BookingContent2 model = this.model;
+         RescheduleTimeSource day = model.day;
+         // A null day matches no branch of the type switch, so it fails the same way as an unknown
+         // subtype.
+         if (day == null) {
+            throw CommonUtils.newNoWhenBranchException(composerImpl, -46490976, false);
+         }
+
+         boolean isAvailableDay = day instanceof TimeDayAvailable;
+         Function1 onSelect = this.onSelect;
+         Function0 onAction = this.onAction;
+         boolean enabled = this.enabled;
+         ComposableBlock4 style = this.style;
+         Function1 onStateChange = this.onStateChange;
+         // Branch for an available day. It renders a card whose list content is a remembered
+         // lambda.
+         if (isAvailableDay) {
+            composerImpl.startGroup(-1441205746);
+            // The remembered renderer is rebuilt when any captured input differs. Adding an input
+            // to the renderer without adding it here would leave a stale lambda.
+            boolean invalid = composerImpl.changed(model) | composerImpl.changed(onSelect) | composerImpl.changed(onAction) | composerImpl.changed(enabled) | composerImpl.changed(style) | composerImpl.changed(onStateChange) | composerImpl.changedInstance(day);
+            Function1 onLoad = this.onLoad;
+            boolean invalidWithLoad = invalid | composerImpl.changed(onLoad);
+            Object listContent = composerImpl.rememberedValue();
+            // The sentinel means nothing has been remembered yet, so the renderer is built on the
+            // first composition as well.
+            if (invalidWithLoad || listContent == SizeConstants.DEFAULT_SIZE) {
+               listContent = new ScreenContentRenderer4(model, day, onLoad, enabled, onSelect, onAction, style, onStateChange);
+               composerImpl.updateRememberedValue(listContent);
+            }
+
+            // Shifting changed left by 3 and masking with 896 moves the padding's changed bits
+            // into the slot this callee expects for its third argument.
+            CardContent.render(null, null, padding, false, null, null, null, false, null, (Function1)listContent, composerImpl, changed << 3 & 896, 507);
+            composerImpl.endGroup(false);
+         } else {
+            // Any day that is neither TimeDayAvailable nor PaymentMethodInfo is rejected.
+            if (!(day instanceof PaymentMethodInfo)) {
+               throw CommonUtils.newNoWhenBranchException(composerImpl, -46490976, false);
+            }
+
+            // Payment-method branch. It is a full-size column padded by the scaffold padding,
+            // holding a banner, buttons, a date selector and the tags.
+            composerImpl.startGroup(-1438800766);
+            LayoutModifier columnModifier = androidx.compose.foundation.layout.a.e(ModifierUtils.FILL_MAX_SIZE, padding);
+            HorizontalBias startAlignment = StringAdapter.CENTER;
+            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(ArrangementPresets.START, startAlignment, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.currentCompositionKey);
+            ComposeNodeSetters2 locals = composerImpl.currentCompositionLocalScope();
+            LayoutModifier materialized = NullableSerializers2.materialize(composerImpl, columnModifier);
+            NodeFactoryHolder.COMPANION.getClass();
+            Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
+            // Reuses the existing layout node on recomposition and creates one only while
+            // inserting. Each start must pair with the closing call at the end of the branch.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(constructor);
+            } else {
+               composerImpl.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeSetter setDensity = ComposeNodeFactories.SET_DENSITY;
+            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, locals, setDensity);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setLayoutDirection = ComposeNodeFactories.SET_LAYOUT_DIRECTION;
+            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, boxedKeyHash, setLayoutDirection);
+            NodeInitializer setViewConfiguration = ComposeNodeFactories.SET_VIEW_CONFIGURATION;
+            ComposeNodeSetters.applyInitializer(composerImpl, setViewConfiguration);
+            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materialized, setModifier);
+            DimensHolder.INSTANCE.getClass();
+            float smallSpacing = Dimens.smallSpacing;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(base, smallSpacing));
+            String banner = model.patchTestCalloutBanner;
+            // Both arms open a group with distinct keys, so slot positions stay consistent whether
+            // or not the banner is present.
+            if (banner == null) {
+               composerImpl.startGroup(-399669779);
+               composerImpl.endGroup(false);
+            } else {
+               composerImpl.startGroup(-399669778);
+               ComposeUiUtils.WarningBanner(banner, null, composerImpl, 0);
+               HashUtils.applyPadding(base, Dimens.mediumSpacing, composerImpl, false);
+            }
+
+            PillButtonState employeeSelection = model.employeeSelection;
+            boolean calendarButtonEnabled = model.calendarButtonEnabled;
+            float horizontalPadding = Dimens.horizontalPadding;
+            ComposeUiUtils.SecondaryButtons(employeeSelection, calendarButtonEnabled, onSelect, onAction, androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2), enabled, composerImpl, 0);
+            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(base, Dimens.mediumSpacing));
+            String datesTitle = model.datesTitle;
+            // A null title is shown as an empty string rather than being passed through as null.
+            ListHeaders.CardSelector(datesTitle == null ? "" : datesTitle, model.dates, model.dateCarouselSelection, model.userScrollEnabled, style, onStateChange, null, enabled, composerImpl, 512);
+            // Inner column takes the remaining height (weight 1, fill) so the tags sit below the
+            // selector.
+            LayoutModifier tagsModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.weight(new WeightElement(1.0F, true), 1.0F), horizontalPadding, 0.0F, 2);
+            ColumnMeasurePolicy tagsPolicy = RememberedPairs.rememberPair(ArrangementPresets.END, startAlignment, composerImpl, 6);
+            int tagsKeyHash = Long.hashCode(composerImpl.currentCompositionKey);
+            ComposeNodeSetters2 tagsLocals = composerImpl.currentCompositionLocalScope();
+            LayoutModifier tagsMaterialized = NullableSerializers2.materialize(composerImpl, tagsModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(constructor);
+            } else {
+               composerImpl.useNode();
+            }
+
+            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, tagsPolicy, setMeasurePolicy);
+            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, tagsLocals, setDensity);
+            ComposeUtils3.setupWithLayout(tagsKeyHash, composerImpl, setLayoutDirection, composerImpl, setViewConfiguration);
+            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, tagsMaterialized, setModifier);
+            // This cast always succeeds because the type check above already rejected anything
+            // else.
+            PaymentMethodInfo paymentMethod = (PaymentMethodInfo)day;
+            LayoutModifier tagsContentModifier = ModifierUtils.weight(base, 1.0F);
+            ComposeUiUtils.PaymentMethodTags(paymentMethod, this.contentSlot, tagsContentModifier, composerImpl, 384);
+            // Closes the nested node and groups opened in this branch. The order of these closing
+            // calls must match the order they were opened.
+            CommonUtils.writeThreeBooleans(composerImpl, true, true, false);
+         }
+      } else {
+         // Nothing relevant changed, so recomposition skips this group entirely.
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

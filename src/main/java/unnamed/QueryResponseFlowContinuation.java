@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation that resumes awaitResponse after a suspension, storing the resumed value in result.
+ */
+public final class QueryResponseFlowContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final QueryResponseFlow this$0;
+
+    public QueryResponseFlowContinuation(QueryResponseFlow queryResponseFlow, ContinuationHandle continuation) {
+        super(continuation);
+        this.this$0 = queryResponseFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flags the re-entry so the callee resumes from this frame
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is expected to be ignored on re-entry, since state comes from this
+        // frame.
+        return this.this$0.awaitResponse(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class QueryRunnerContinuation extends CoroutineImpl {
+    public Object result;
+    public int stateBits;
+    public final QueryRunner owner;
+
+    public QueryRunnerContinuation(QueryRunner queryRunner, Continuation continuation) {
+        super(continuation);
+        this.owner = queryRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.query(null, this);
+    }
+}

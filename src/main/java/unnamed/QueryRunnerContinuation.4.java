@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended QueryRunner.run call; the sign bit in label marks a resume.
+ */
+public final class QueryRunnerContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final QueryRunner owner;
+
+    public QueryRunnerContinuation(QueryRunner owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class QueryRunnerContinuation extends CoroutineImpl {
+
+    public int label;
+    public Object result;
+    public final QueryRunner queryRunner;
+
+    public QueryRunnerContinuation(QueryRunner queryRunner, Continuation completion) {
+        super(completion);
+        this.queryRunner = queryRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.queryRunner.run(null, this);
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a question with a fixed set of fields; id, title, closeButton and choices are
+ * all required.
+ */
+abstract public class QuestionDataAdapter implements JsonAdapter3 {
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "closeButton", "choices"});
+
+    public static RescheduleFlowModal2 readQuestion(JsonReader3 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String id = null;
+        String title = null;
+        CloseButton closeButton = null;
+        ArrayList choices = null;
+        while (true) {
+            // Known names give their index; any other result ends the object and leads to the
+            // required-field checks.
+            int nameId = reader.selectName(FIELD_NAMES);
+            switch (nameId) {
+                case 0:
+                    id = (String) ScalarAdapters.text.fromJson(reader, context);
+                    break;
+                case 1:
+                    title = (String) ScalarAdapters.text.fromJson(reader, context);
+                    break;
+                case 2:
+                    closeButton = (CloseButton) new ObjectFieldAdapter(TypenameAdapter12.INSTANCE, true).fromJson(reader, context);
+                    break;
+                case 3:
+                    ObjectFieldAdapter choiceAdapter = new ObjectFieldAdapter(SearchResultItemJsonAdapter.INSTANCE, false);
+                    reader.beginArray();
+                    choices = new ArrayList<>();
+                    try {
+                        while (reader.hasNext()) {
+                            choices.add(choiceAdapter.fromJson(reader, context));
+                        }
+                        reader.endArray();
+                    } catch (ApolloGraphQLException e) {
+                        // skip the rest of the array before rethrowing
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                    break;
+                default:
+                    // Each missing required field throws; throw null only marks that the branch
+                    // never returns.
+                    if (id == null) {
+                        JsonUtils.throwMissingField(reader, "id");
+                        throw null;
+                    }
+                    if (title == null) {
+                        JsonUtils.throwMissingField(reader, "title");
+                        throw null;
+                    }
+                    if (closeButton == null) {
+                        JsonUtils.throwMissingField(reader, "closeButton");
+                        throw null;
+                    }
+                    if (choices == null) {
+                        JsonUtils.throwMissingField(reader, "choices");
+                        throw null;
+                    }
+                    return new RescheduleFlowModal2(id, title, closeButton, choices);
+            }
+        }
+    }
+
+    public static void writeQuestion(JsonWriter2 writer, AdapterContext context, RescheduleFlowModal2 value) {
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+        // Write "id"
+        writer.name("id");
+        TextAdapter idAdapter = ScalarAdapters.text;
+        idAdapter.toJson(writer, context, value.modalId);
+
+        // Write "title"
+        writer.name("title");
+        idAdapter.toJson(writer, context, value.title);
+
+        // Write "closeButton"
+        writer.name("closeButton");
+        TypenameAdapter12 closeButtonAdapter = TypenameAdapter12.INSTANCE;
+        CloseButton closeButtonValue = value.closeButton;
+        // The close button is written as an object. Other writers get it through a temporary tree
+        // writer whose result is copied in.
+        if (!(writer instanceof JsonTreeWriter)) {
+            JsonTreeWriter treeWriter = new JsonTreeWriter();
+            treeWriter.beginObject();
+            closeButtonAdapter.toJson(treeWriter, context, closeButtonValue);
+            treeWriter.endObject();
+            Object result = treeWriter.getResult();
+            result.getClass();
+            CoroutineLauncher.writeJsonValue(writer, result);
+        } else {
+            JsonTreeWriter treeWriter = (JsonTreeWriter) writer;
+            treeWriter.beginObject();
+            closeButtonAdapter.toJson(writer, context, closeButtonValue);
+            treeWriter.endObject();
+        }
+
+        // Write "choices"
+        writer.name("choices");
+        // Choices are always written as an array; an empty list gives [].
+        ObjectFieldAdapter choiceAdapter = new ObjectFieldAdapter(SearchResultItemJsonAdapter.INSTANCE, false);
+        Iterable choicesIterable = value.choices;
+        writer.beginArray(); // Begin array for the list
+        for (Object choice : choicesIterable) {
+            choiceAdapter.toJson(writer, context, choice);
+        }
+        writer.endArray();  // End array
+    }
+
+}

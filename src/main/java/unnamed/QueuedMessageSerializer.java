@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Builds the sealed serializer for QueuedMessage over the Document, ChatImageMessage and Text
+ * subclasses.
+ */
+public final class QueuedMessageSerializer
+{
+    public static final QueuedMessageSerializer INSTANCE;
+    
+    public final KSerializer serializer() {
+        final ClassReference classReference = ReflectionFactoryHolder.factory.createClassReference(Content.class);
+        final ClassReference[] array = { ReflectionFactoryHolder.factory.createClassReference(Document.class), ReflectionFactoryHolder.factory.createClassReference(ChatImageMessage.class), ReflectionFactoryHolder.factory.createClassReference(Text.class) };
+        // Must stay in the same order as the class array, since entries pair up by index.
+        final KSerializer[] array2 = { DocumentSerializer.INSTANCE, ChatImageMessageSerializer.INSTANCE, TextSerializer.INSTANCE };
+        final Annotation[] array3 = new Annotation[0];
+        // This serial name identifies the sealed base; changing it breaks previously stored
+        // messages.
+        return new SealedSerializer("com.solvelin.marketplace.android.connect.queue.model.QueuedMessage", classReference, array, array2, array3);
+    }
+    
+    static {
+        INSTANCE = new QueuedMessageSerializer();
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a minimum, maximum and default integer; all three are required when reading.
+ */
+public final class RangeAdapter2 implements FieldAdapter {
+    public static final RangeAdapter2 INSTANCE = new RangeAdapter2();
+    public static final List RANGE_NAMES = CollectionsKt.listOf(new String[]{"minimum", "maximum", "default"});
+
+    @Override
+    public final Object fromJson(final ResponseReader reader, final AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+
+        Integer minimum = null, 
+            maximum = null, 
+            defaultValue = null;
+
+        while (true) {
+            // The index follows RANGE_NAMES order; any other result ends the key loop.
+            switch (reader.selectName(RangeAdapter2.RANGE_NAMES)) {
+                case 0: // "minimum"
+                    // A repeated key overwrites the earlier value; the last one read wins.
+                    minimum = (Integer) Adapters.INTEGER.fromJson(reader, context);
+                    continue;
+                case 1: // "maximum"
+                    maximum = (Integer) Adapters.INTEGER.fromJson(reader, context);
+                    continue; 
+                case 2: // "default"
+                    defaultValue = (Integer) Adapters.INTEGER.fromJson(reader, context);
+                    continue;
+            }
+
+            // Missing fields are checked in the order minimum, maximum, default, so the first one
+            // absent is the one reported.
+            if (minimum == null) {
+                ReviewDraftId.throwMissingField(reader, "minimum");
+                throw null;
+            }
+            int value1 = minimum;
+
+            if (maximum == null) {
+                ReviewDraftId.throwMissingField(reader, "maximum");
+                throw null;
+            }
+            int value2 = maximum;
+
+            if (defaultValue == null) {
+                ReviewDraftId.throwMissingField(reader, "default");
+                throw null;
+            }
+            int value3 = defaultValue;
+
+            // No check is made that minimum is at most maximum or that the default lies between
+            // them.
+            return new PointsToSpend2(value1, value2, value3);
+        }
+    }
+
+    @Override
+    public final void toJson(final ResponseWriter writer, final AdapterContext context, final Object obj) {
+        final PointsToSpend2 value = (PointsToSpend2) obj;
+
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+
+        writer.name("minimum");
+        final IntegerAdapter integerAdapter = Adapters.INTEGER;
+        // Writes the current value and then the next field name, so the output keeps the order
+        // minimum, maximum, default.
+        BitMixer.writeFieldThenName(value.minimum, integerAdapter, writer, context, "maximum");
+        BitMixer.writeFieldThenName(value.maximum, integerAdapter, writer, context, "default");
+        integerAdapter.toJson(writer, context, value.defaultValue);
+    }
+}

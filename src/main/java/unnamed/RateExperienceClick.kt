@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Click event carrying the appointment to rate.
+ */
+data class RateExperienceClick(
+    val appointmentId: String,
+) : ViewClickEvent()

@@ -1,0 +1,27 @@
+package unnamed
+
+class RatingBreakdown2(
+  val __typename: String,
+  val ratingBreakdownFragment: RatingBreakdownFragment,
+) {
+  /**
+   * Two instances are equal when both fields are equal.
+   */
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is RatingBreakdown2) return false
+    return __typename == other.__typename &&
+        ratingBreakdownFragment == other.ratingBreakdownFragment
+  }
+
+  override fun hashCode(): Int {
+    // Same hash scheme as equals: 31 times the first hash plus the second.
+    var result = 31 * __typename.hashCode() + ratingBreakdownFragment.hashCode()
+    return result
+  }
+
+  /**
+   * The text uses the name RatingBreakdown, without the 2.
+   */
+  override fun toString(): String = "RatingBreakdown(__typename=$__typename, ratingBreakdownFragment=$ratingBreakdownFragment)"
+}

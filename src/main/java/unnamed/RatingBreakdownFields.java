@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the object type for RatingBreakdown; both of its lists are empty.
+ */
+public abstract class RatingBreakdownFields {
+    public static final NamedObjectType type;
+
+    static {
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        type = new NamedObjectType("RatingBreakdown", emptyList, emptyList2);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Holds a total count beside per-rating counts and the ratings currently selected.
+ */
+data class RatingFilterInfo(
+  val ratingTotalCount: Int,
+  val ratingCount: ExtendedMap,
+  val selectedRatings: ItemList2,
+)

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Rating levels; UNKNOWN__ stands for values this client does not know.
+ */
+public enum RatingLevel {
+    BEST_IN_CLASS("BEST_IN_CLASS"),
+    DEFAULT("DEFAULT"),
+    HIGHLY_RECOMMENDED("HIGHLY_RECOMMENDED"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final CheckoutHelper ORDINAL_LOOKUP = new CheckoutHelper(0);
+    public static final MessageException RATING_LEVEL_TYPE;
+    public final String value;
+
+    static {
+        // UNKNOWN__ is left out of the known-value list.
+        CollectionsKt.listOf(new String[]{"BEST_IN_CLASS", "DEFAULT", "HIGHLY_RECOMMENDED"}).getClass();
+        // Named type descriptor for RatingLevel.
+        RATING_LEVEL_TYPE = new MessageException("RatingLevel");
+    }
+
+    RatingLevel(String str) {
+        this.value = str;
+    }
+}

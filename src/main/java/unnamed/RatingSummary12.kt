@@ -1,0 +1,9 @@
+package unnamed
+
+data class RatingSummary12(val __typename: String, val ratingSummaryFragment: RatingSummaryFragment) {
+    /**
+     * Printed name omits the suffix digit of the class name.
+     */
+    override fun toString(): String =
+        "RatingSummary(__typename=${__typename}, ratingSummaryFragment=$ratingSummaryFragment)"
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Pairs a rating level with the title shown for it.
+ */
+data class RatingSummary2(
+    val level: RatingLevel, val title: String
+)

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * toString prints the name without the trailing 4.
+ */
+data class RatingSummary4(
+  val level: RecommendationLevel5,
+  val valueFormatted: String,
+  val title: String,
+  val subtitle: String,
+) {
+  override fun toString(): String =
+    "RatingSummary(level=$level, valueFormatted=$valueFormatted, title=$title, subtitle=$subtitle)"
+}

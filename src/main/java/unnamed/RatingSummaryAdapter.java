@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RatingSummaryAdapter implements ResponseAdapter {
+   public static final RatingSummaryAdapter INSTANCE = new RatingSummaryAdapter();
+   /**
+    * Only __typename is read here; the rest of the object belongs to the fragment.
+    */
+   public static final List responseNames = kotlin.collections.a.c("__typename");
+
+   @Override
+   public final Object fromJson(ResponseReader reader, AdapterContext customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+      String typename = null;
+      while (reader.selectName(responseNames) == 0) {
+         typename = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+      }
+      // Rewinding lets the fragment adapter read the same object again from the start for its own
+      // fields.
+      reader.rewind();
+      RatingSummaryFragment fragment = RatingSummaryFragmentAdapter.fromJson(reader, customScalarAdapters);
+      // The check comes after the fragment parse, so the fragment reads even when __typename is
+      // missing before this throws.
+      if (typename == null) {
+         AdapterErrors.throwMissingField(reader, "__typename");
+         throw null;
+      }
+      return new RatingSummary(typename, fragment);
+   }
+
+   @Override
+   public final void toJson(ResponseWriter writer, AdapterContext customScalarAdapters, Object o) {
+      RatingSummary value = (RatingSummary) o;
+      writer.getClass();
+      customScalarAdapters.getClass();
+      value.getClass();
+      writer.name("__typename");
+      BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+      List fragmentNames = RatingSummaryFragmentAdapter.responseNames;
+      // Fragment fields are written into the same object after __typename.
+      RatingSummaryFragmentAdapter.toJson(writer, customScalarAdapters, value.ratingSummaryFragment);
+   }
+}

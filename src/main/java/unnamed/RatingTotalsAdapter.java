@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class RatingTotalsAdapter implements JsonAdapter {
+    /**
+     * selectName indexes depend on this order: 0 is rating1Total through 4 is rating5Total;
+     * reordering the list reassigns every field.
+     */
+    public static final List ratingFieldNames = CollectionsKt.listOf((Object[]) new String[]{"rating1Total", "rating2Total", "rating3Total", "rating4Total", "rating5Total"});
+
+    /**
+     * Reads fields in any order until an unknown name or the end of the object, then requires all
+     * five totals.
+     */
+    public static RatingTotals read(JsonReader jsonReader, AdapterContext adapterContext) {
+        Rating1Total rating1Total = null;
+        RatingTotal ratingTotal = null;
+        Rating3Total rating3Total = null;
+        Rating4Total rating4Total = null;
+        Rating5Total rating5Total = null;
+        // A field that appears twice keeps its last value; any index other than 0 to 4 ends the
+        // loop.
+        while (true) {
+            int selectName = jsonReader.selectName(ratingFieldNames);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        if (selectName != 3) {
+                            if (selectName != 4) {
+                                // The first missing field in the order 1 to 5 is the one reported;
+                                // throwMissingField throws, so the throw null after it is never
+                                // reached.
+                                if (rating1Total == null) {
+                                    ImageUtils.throwMissingField(jsonReader, "rating1Total");
+                                    throw null;
+                                } else if (ratingTotal == null) {
+                                    ImageUtils.throwMissingField(jsonReader, "rating2Total");
+                                    throw null;
+                                } else if (rating3Total == null) {
+                                    ImageUtils.throwMissingField(jsonReader, "rating3Total");
+                                    throw null;
+                                } else if (rating4Total == null) {
+                                    ImageUtils.throwMissingField(jsonReader, "rating4Total");
+                                    throw null;
+                                } else if (rating5Total != null) {
+                                    return new RatingTotals(rating1Total, ratingTotal, rating3Total, rating4Total, rating5Total);
+                                } else {
+                                    ImageUtils.throwMissingField(jsonReader, "rating5Total");
+                                    throw null;
+                                }
+                            }
+                            DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
+                            // Each total has its own adapter, and write must use the same adapter
+                            // per field so a written object reads back the same.
+                            rating5Total = (Rating5Total) new LenientAdapter(Rating5TotalAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                        } else {
+                            DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
+                            rating4Total = (Rating4Total) new LenientAdapter(DoubleValueAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                        }
+                    } else {
+                        DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
+                        rating3Total = (Rating3Total) new LenientAdapter(DoubleValueJsonAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                    }
+                } else {
+                    DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
+                    ratingTotal = (RatingTotal) new LenientAdapter(DoubleValueSerializer.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                }
+            } else {
+                DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
+                rating1Total = (Rating1Total) new LenientAdapter(ValueDoubleAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+            }
+        }
+    }
+
+    /**
+     * Writes all five totals in order, each as a nested object; there are no null checks, so every
+     * total must be present.
+     */
+    public static void write(JsonWriter jsonWriter, AdapterContext adapterContext, RatingTotals ratingTotals) {
+        jsonWriter.name("rating1Total");
+        JsonAdapter rating1Adapter = ValueDoubleAdapter.INSTANCE;
+        DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
+        Rating1Total rating1Total = ratingTotals.rating1Total;
+        // beginObject and endObject wrap each value, matching the object the reader expects for
+        // that field.
+        jsonWriter.beginObject();
+        rating1Adapter.toJson(jsonWriter, adapterContext, rating1Total);
+        jsonWriter.endObject();
+        jsonWriter.name("rating2Total");
+        JsonAdapter rating2Adapter = DoubleValueSerializer.INSTANCE;
+        RatingTotal rating2Total = ratingTotals.rating2Total;
+        jsonWriter.beginObject();
+        rating2Adapter.toJson(jsonWriter, adapterContext, rating2Total);
+        jsonWriter.endObject();
+        jsonWriter.name("rating3Total");
+        JsonAdapter rating3Adapter = DoubleValueJsonAdapter.INSTANCE;
+        Rating3Total rating3Total = ratingTotals.rating3Total;
+        jsonWriter.beginObject();
+        rating3Adapter.toJson(jsonWriter, adapterContext, rating3Total);
+        jsonWriter.endObject();
+        jsonWriter.name("rating4Total");
+        JsonAdapter rating4Adapter = DoubleValueAdapter.INSTANCE;
+        Rating4Total rating4Total = ratingTotals.rating4Total;
+        jsonWriter.beginObject();
+        rating4Adapter.toJson(jsonWriter, adapterContext, rating4Total);
+        jsonWriter.endObject();
+        jsonWriter.name("rating5Total");
+        JsonAdapter rating5Adapter = Rating5TotalAdapter.INSTANCE;
+        Rating5Total rating5Total = ratingTotals.rating5Total;
+        jsonWriter.beginObject();
+        rating5Adapter.toJson(jsonWriter, adapterContext, rating5Total);
+        jsonWriter.endObject();
+    }
+}

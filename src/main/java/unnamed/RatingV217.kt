@@ -1,0 +1,11 @@
+package unnamed
+
+data class RatingV217(
+    val value: Double,
+    val valueFormatted: String
+) {
+    /**
+     * Prints as "RatingV2", without the numeric suffix.
+     */
+    override fun toString(): String = "RatingV2(value=$value, valueFormatted=$valueFormatted)"
+}

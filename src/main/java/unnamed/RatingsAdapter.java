@@ -1,0 +1,112 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes ProfileReviewFilters: ratingBreakdown may be null, topServices is required.
+ */
+public abstract class RatingsAdapter implements JsonAdapter3 {
+
+    public static final List keys = CollectionsKt.listOf(new String[]{"ratingBreakdown", "topServices"});
+
+    public static ProfileReviewFilters parse(JsonReader3 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        RatingBreakdown ratingBreakdown = null;
+        ArrayList topServices = null;
+        while (true) {
+            // Any index other than 0 or 1, including the end of the object, ends the loop and
+            // builds the result.
+            int index = reader.selectName(RatingsAdapter.keys);
+            if (index == 0) {
+                TypenameWrapperAdapter16 breakdownAdapter = TypenameWrapperAdapter16.INSTANCE;
+                StringTypeAdapter stringAdapter = StringAdapter.INSTANCE;
+                NullableAdapter nullableAdapter = new NullableAdapter(breakdownAdapter, true);
+                Object value;
+                // A JSON null is skipped here, so the nullable adapter never sees it.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = nullableAdapter.fromJson(reader, adapterContext);
+                }
+                ratingBreakdown = (RatingBreakdown) value;
+            } else if (index != 1) {
+                // A missing topServices array throws; a missing ratingBreakdown stays null.
+                if (topServices == null) {
+                    JsonUtils.throwMissingField(reader, "topServices");
+                    throw null;
+                }
+                return new ProfileReviewFilters(ratingBreakdown, topServices);
+            } else {
+                WrappedPayloadAdapter serviceAdapter = WrappedPayloadAdapter.INSTANCE;
+                StringTypeAdapter stringAdapter = StringAdapter.INSTANCE;
+                NullableAdapter nullableAdapter = new NullableAdapter(serviceAdapter, true);
+                reader.beginArray();
+                // A repeated topServices key replaces the earlier list instead of adding to it.
+                topServices = new ArrayList();
+                try {
+                    while (reader.hasNext()) {
+                        // Elements may be null, since the element adapter is nullable.
+                        topServices.add(nullableAdapter.fromJson(reader, adapterContext));
+                    }
+                    reader.endArray();
+                } catch (ApolloGraphQLException e) {
+                    // Skip the rest of the array so the reader stays consistent.
+                    while (reader.hasNext()) {
+                        reader.skipValue();
+                    }
+                    reader.endArray();
+                    // The error is thrown again only after the array is closed, so the caller gets
+                    // it with the reader still positioned correctly.
+                    throw e;
+                }
+            }
+        }
+    }
+
+    public static void write(JsonWriter2 writer, AdapterContext adapterContext, ProfileReviewFilters profileReviewFilters) {
+        writer.getClass();
+        adapterContext.getClass();
+        profileReviewFilters.getClass();
+        writer.name("ratingBreakdown");
+        TypenameWrapperAdapter16 breakdownAdapter = TypenameWrapperAdapter16.INSTANCE;
+        StringTypeAdapter stringAdapter = StringAdapter.INSTANCE;
+        NullableAdapter nullableAdapter = new NullableAdapter(breakdownAdapter, true);
+        RatingBreakdown ratingBreakdown = profileReviewFilters.ratingBreakdown;
+        if (ratingBreakdown == null) {
+            // A null breakdown is written as an explicit null, never left out.
+            writer.nullValue();
+        } else {
+            nullableAdapter.toJson(writer, adapterContext, ratingBreakdown);
+        }
+        writer.name("topServices");
+        JsonAdapter3 serviceAdapter = WrappedPayloadAdapter.INSTANCE;
+        Iterable iterable = profileReviewFilters.topServices;
+        writer.beginArray();
+        for (Object obj : iterable) {
+            // Writes each service as an object directly to a tree writer; other writers get a tree
+            // built first and then written as a whole.
+            if (writer instanceof JsonTreeWriter) {
+                writer.beginObject();
+                serviceAdapter.toJson(writer, adapterContext, obj);
+                writer.endObject();
+            } else {
+                JsonTreeWriter jsonTreeWriter = new JsonTreeWriter();
+                jsonTreeWriter.beginObject();
+                serviceAdapter.toJson(jsonTreeWriter, adapterContext, obj);
+                jsonTreeWriter.endObject();
+                // The tree built for one element; writeAny sends it to the real writer.
+                Object jsonElement = jsonTreeWriter.root();
+                jsonElement.getClass();
+                CoroutineLauncher.writeAny(writer, jsonElement);
+            }
+        }
+        writer.endArray();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation for execute; setting the sign bit on label marks the call as a resume.
+ */
+public final class ReadContinuation2 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ResponseMapper3 outer;
+
+    public ReadContinuation2(ResponseMapper3 responseMapper3, Continuation completion) {
+        super(completion);
+        this.outer = responseMapper3;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.execute(null, this);
+    }
+}

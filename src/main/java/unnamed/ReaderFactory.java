@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Base type whose subclasses supply a new reader.
+ */
+public abstract class ReaderFactory {
+
+    public abstract JsonString createReader();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.android.recaptcha.internal.zzhe;
+
+public final class RecaptchaSuspendingContinuation extends CoroutineImpl {
+   public Object result;
+   public int label;
+   public final RecaptchaHandler handler;
+
+   public RecaptchaSuspendingContinuation(RecaptchaHandler handler, CoroutineImpl completion) {
+      super(completion);
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws zzhe {
+      this.result = result;
+      // Mark the continuation as resumed before re-entering the suspend function
+      this.label |= -2147483648;
+      // The null arguments are ignored on resume; state comes from this continuation.
+      return this.handler.execute(null, null, this);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two recommendation levels.
+ */
+public enum RecommendationLevel4 {
+   BestInClass,
+   HighlyRecommended;
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Event names the server accepted, alongside the rejected ones with their details.
+ */
+data class RecordMarketplaceTrackingEvents(
+	val accepted: ArrayList<String>,
+	val rejected: ArrayList<RecordMarketplaceTrackingEventsRejectedInner>,
+)

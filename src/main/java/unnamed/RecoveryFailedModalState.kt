@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Modal state for recovery failed scenarios.
+ */
+data class RecoveryFailedModalState(
+    val id: String,
+    val title: String,
+    val recoveryFailedDescription: String,
+    val confirmAction: TypenameWrapper,
+    val confirmLabel: String,
+) : Fragment2 {
+
+    /**
+     * The printed name differs from the class name; code matching on this text sees the fragment
+     * name.
+     */
+    override fun toString(): String =
+        "BookingFlowModalRecoveryFailedFragment(id=$id, title=$title, " +
+            "recoveryFailedDescription=$recoveryFailedDescription, confirmAction=$confirmAction, " +
+            "confirmLabel=$confirmLabel)"
+}

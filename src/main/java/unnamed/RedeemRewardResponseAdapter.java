@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a reward-redemption object with a type name, a message and up to four
+ * discount-specific fragments chosen by the type name.
+ */
+public final class RedeemRewardResponseAdapter implements JsonAdapter2 {
+    public static final RedeemRewardResponseAdapter INSTANCE = new RedeemRewardResponseAdapter();
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"__typename", "redeemMessage"});
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+        jsonReader.getClass();
+        customScalarAdapters.getClass();
+        String typename = null;
+        String redeemMessage = null;
+        OnRewardPercentageDiscount4 percentageDiscount = null;
+        OnRewardFixedAmountDiscount fixedAmountDiscount = null;
+        RewardFreeProduct freeProduct = null;
+        OnRewardFreeService2 freeService = null;
+        while (true) {
+            // Index 0 is "__typename", 1 is "redeemMessage"; any other value means no listed field
+            // remains, so the fragments are resolved next.
+            int index = jsonReader.selectName(RESPONSE_FIELDS);
+            if (index != 0) {
+                if (index != 1) {
+                    // The fragments depend on the type name, so a body without "__typename" cannot
+                    // be read and ends at the illegal-state throw below.
+                    if (typename == null) {
+                        break;
+                    }
+                    Element2 percentageDiscountKey = ComposeHelpers7.typeKeyOf("RewardPercentageDiscount");
+                    Set objectTypes = customScalarAdapters.objectTypes;
+                    Set interfaceTypes = customScalarAdapters.interfaceTypes;
+                    // Each check is independent, so a type name that matches several keys fills
+                    // several fragments, each read from the same object after rewinding the name.
+                    if (BitMixer.typeMatches(objectTypes, interfaceTypes, null, typename, percentageDiscountKey)) {
+                        // Rewinds the reader so the fragment adapter sees the object's fields
+                        // again from the start.
+                        jsonReader.skipName();
+                        percentageDiscount = TypenameParser2.parseTypename(jsonReader, customScalarAdapters);
+                    }
+                    if (BitMixer.typeMatches(objectTypes, interfaceTypes, null, typename, ComposeHelpers7.typeKeyOf("RewardFixedAmountDiscount"))) {
+                        jsonReader.skipName();
+                        fixedAmountDiscount = TypenameAdapter46.read(jsonReader, customScalarAdapters);
+                    }
+                    if (BitMixer.typeMatches(objectTypes, interfaceTypes, null, typename, ComposeHelpers7.typeKeyOf("RewardFreeProduct"))) {
+                        jsonReader.skipName();
+                        freeProduct = TypenameAdapter50.parseTypename(jsonReader, customScalarAdapters);
+                    }
+                    if (BitMixer.typeMatches(objectTypes, interfaceTypes, null, typename, ComposeHelpers7.typeKeyOf("RewardFreeService"))) {
+                        jsonReader.skipName();
+                        freeService = TypenameOnlyAdapter.read(jsonReader, customScalarAdapters);
+                    }
+                    // The message is required; a missing one throws rather than building a
+                    // response with null.
+                    if (redeemMessage != null) {
+                        return new RedeemRewardResponse(typename, redeemMessage, percentageDiscount, fixedAmountDiscount, freeProduct, freeService);
+                    }
+                    ImageUtils.throwMissingField(jsonReader, "redeemMessage");
+                    // Never reached, because the call above always throws.
+                    throw null;
+                }
+                redeemMessage = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
+            } else {
+                typename = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+        TypeUtilities.throwIllegalState("__typename was not found");
+        return null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+        RedeemRewardResponse value = (RedeemRewardResponse) obj;
+        jsonWriter.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        // Fragments are written only as their own "__typename" field, so a non-null fragment
+        // repeats the name after the top-level one.
+        jsonWriter.name("__typename");
+        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, value.typename);
+        jsonWriter.name("redeemMessage");
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, value.redeemMessage);
+        OnRewardPercentageDiscount4 percentageDiscount = value.percentageDiscount;
+        if (percentageDiscount != null) {
+            List responseFields = TypenameParser2.RESPONSE_FIELDS;
+            jsonWriter.name("__typename");
+            stringAdapter.toJson(jsonWriter, customScalarAdapters, percentageDiscount.typename);
+        }
+        OnRewardFixedAmountDiscount fixedAmountDiscount = value.fixedAmountDiscount;
+        if (fixedAmountDiscount != null) {
+            List responseFields = TypenameAdapter46.RESPONSE_FIELDS;
+            jsonWriter.name("__typename");
+            stringAdapter.toJson(jsonWriter, customScalarAdapters, fixedAmountDiscount.typename);
+        }
+        RewardFreeProduct freeProduct = value.freeProduct;
+        if (freeProduct != null) {
+            List responseFields = TypenameAdapter50.RESPONSE_FIELDS;
+            jsonWriter.name("__typename");
+            stringAdapter.toJson(jsonWriter, customScalarAdapters, freeProduct.typename);
+        }
+        OnRewardFreeService2 freeService = value.freeService;
+        if (freeService != null) {
+            List responseFields = TypenameOnlyAdapter.RESPONSE_FIELDS;
+            jsonWriter.name("__typename");
+            stringAdapter.toJson(jsonWriter, customScalarAdapters, freeService.typename);
+        }
+    }
+}

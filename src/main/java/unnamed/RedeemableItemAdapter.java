@@ -1,0 +1,254 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a redeemable item's JSON object, with field order fixed by fieldNames.
+ */
+public abstract class RedeemableItemAdapter implements JsonAdapter2 {
+   public static final List fieldNames;
+
+   static {
+      // The position of each name is the case number in readRedeemableItem, so reordering this
+      // list changes which branch reads which field.
+      List x = CollectionsKt.listOf(new String[]{"id", "state", "statusLabel", "providerName", "timeZone", "locationsRedeemable", "theme", "validUntil", "packageDetails", "locationsRedeemableList", "includes"});
+      fieldNames = x;
+   }
+
+   /**
+    * Loops until selectName returns an index outside the list, then checks the required fields:
+    * id, state, statusLabel, packageDetails and includes must all have been seen.
+    */
+   public static RedeemableItem readRedeemableItem(JsonReader1 reader, AdapterContext customScalarAdapters) {
+      String id = null;
+      StateEnum state = null;
+      String statusLabel = null;
+      String providerName = null;
+      String timeZone = null;
+      String locationsRedeemable = null;
+      Theme11 theme = null;
+      ValidUntil2 validUntil = null;
+      PackageDetails packageDetails = null;
+      List locationsRedeemableList = null;
+      List includes = null;
+      while(true) {
+         switch(reader.selectName(fieldNames)) {
+         case 0:
+            id = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+            break;
+         case 1: {
+            // Any state string not listed below maps to UNKNOWN__ rather than failing, so new
+            // server values still parse.
+            String rawState = reader.nextString();
+            switch(rawState) {
+            case "CLAIMABLE":
+               state = StateEnum.CLAIMABLE;
+               break;
+            case "EXPIRED":
+               state = StateEnum.EXPIRED;
+               break;
+            case "CLAIMED":
+               state = StateEnum.CLAIMED;
+               break;
+            case "REVOKED":
+               state = StateEnum.REVOKED;
+               break;
+            default:
+               state = StateEnum.UNKNOWN__;
+            }
+            break;
+         }
+         case 2:
+            statusLabel = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+            break;
+         case 3:
+            providerName = (String)Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+            break;
+         case 4:
+            timeZone = (String)Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+            break;
+         case 5:
+            locationsRedeemable = (String)Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+            break;
+         case 6: {
+            // Theme is optional: an explicit JSON null is skipped and leaves theme null.
+            LenientAdapter themeAdapter = new LenientAdapter(ThemeAdapter.INSTANCE, false);
+            Object themeValue;
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               themeValue = null;
+            } else {
+               themeValue = themeAdapter.read(reader, customScalarAdapters);
+            }
+
+            theme = (Theme11)themeValue;
+            break;
+         }
+         case 7: {
+            LenientAdapter validUntilAdapter = new LenientAdapter(IsoCodeAdapter.INSTANCE, false);
+            Object validUntilValue;
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               validUntilValue = null;
+            } else {
+               validUntilValue = validUntilAdapter.read(reader, customScalarAdapters);
+            }
+
+            validUntil = (ValidUntil2)validUntilValue;
+            break;
+         }
+         case 8:
+            // Unlike theme, packageDetails has no null check here, and a missing value fails the
+            // required-field check at the end.
+            packageDetails = (PackageDetails)(new LenientAdapter(ThemeResponseSerializer.INSTANCE, false)).read(reader, customScalarAdapters);
+            break;
+         case 9: {
+            // A null list is kept as null, while an empty array gives an empty list.
+            ListAdapter venueListAdapter = new ListAdapter(new LenientAdapter(VenueSerializer.INSTANCE, false));
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               locationsRedeemableList = null;
+            } else {
+               locationsRedeemableList = (List)venueListAdapter.read(reader, customScalarAdapters);
+            }
+            break;
+         }
+         case 10: {
+            // Each entry is read through the lenient adapter with true passed, unlike the other
+            // fields, which pass false.
+            LenientAdapter includeAdapter = new LenientAdapter(IncludeAdapter.INSTANCE, true);
+            reader.beginArray();
+            includes = new ArrayList();
+
+            // If an entry throws, the rest of the array is skipped and closed before rethrowing,
+            // leaving the reader positioned after the array.
+            try {
+               while(reader.hasNext()) {
+                  includes.add(includeAdapter.read(reader, customScalarAdapters));
+               }
+
+               reader.endArray();
+               break;
+            } catch (ApolloGraphQLException e) {
+               // drain the rest of the array before rethrowing
+               while(reader.hasNext()) {
+                  reader.skipValue();
+               }
+
+               reader.endArray();
+               throw e;
+            }
+         }
+         default:
+            // The missing-field helper is expected to throw. The following throw null only ends
+            // the branch for the compiler.
+            if (id == null) {
+               ImageUtils.throwMissingField(reader, "id");
+               throw null;
+            } else if (state == null) {
+               ImageUtils.throwMissingField(reader, "state");
+               throw null;
+            } else if (statusLabel == null) {
+               ImageUtils.throwMissingField(reader, "statusLabel");
+               throw null;
+            } else if (packageDetails == null) {
+               ImageUtils.throwMissingField(reader, "packageDetails");
+               throw null;
+            } else if (includes == null) {
+               ImageUtils.throwMissingField(reader, "includes");
+               throw null;
+            } else {
+               return new RedeemableItem(id, state, statusLabel, providerName, timeZone, locationsRedeemable, theme, validUntil, packageDetails, locationsRedeemableList, includes);
+            }
+         }
+      }
+   }
+
+   /**
+    * Writes every field in the same order as fieldNames, emitting explicit nulls for absent
+    * optional values.
+    */
+   public static void writeRedeemableItem(JsonWriter2 writer, AdapterContext customScalarAdapters, RedeemableItem value) {
+      writer.name("id");
+      StringAdapter stringAdapter = Adapters.stringAdapter;
+      stringAdapter.write(writer, customScalarAdapters, value.id);
+      writer.name("state");
+      writer.stringValue(value.state.rawValue);
+      writer.name("statusLabel");
+      stringAdapter.write(writer, customScalarAdapters, value.statusLabel);
+      writer.name("providerName");
+      NullableAdapter nullableAdapter = Adapters.nullableStringAdapter;
+      nullableAdapter.write(writer, customScalarAdapters, value.providerName);
+      writer.name("timeZone");
+      nullableAdapter.write(writer, customScalarAdapters, value.timeZone);
+      writer.name("locationsRedeemable");
+      nullableAdapter.write(writer, customScalarAdapters, value.locationsRedeemable);
+      writer.name("theme");
+      LenientAdapter themeAdapter = new LenientAdapter(ThemeAdapter.INSTANCE, false);
+      Theme11 theme = value.theme;
+      if (theme == null) {
+         writer.nullValue();
+      } else {
+         themeAdapter.write(writer, customScalarAdapters, theme);
+      }
+
+      writer.name("validUntil");
+      LenientAdapter validUntilAdapter = new LenientAdapter(IsoCodeAdapter.INSTANCE, false);
+      ValidUntil2 validUntil = value.validUntil;
+      if (validUntil == null) {
+         writer.nullValue();
+      } else {
+         validUntilAdapter.write(writer, customScalarAdapters, validUntil);
+      }
+
+      writer.name("packageDetails");
+      JsonAdapter2 packageDetailsAdapter = ThemeResponseSerializer.INSTANCE;
+      PackageDetails packageDetails = value.packageDetails;
+      // The package-details fields are wrapped in an object here, because the adapter writes only
+      // the fields.
+      writer.beginObject();
+      packageDetailsAdapter.write(writer, customScalarAdapters, packageDetails);
+      writer.endObject();
+      writer.name("locationsRedeemableList");
+      ListAdapter venueListAdapter = new ListAdapter(new LenientAdapter(VenueSerializer.INSTANCE, false));
+      List locationsRedeemableList = value.locationsRedeemableList;
+      if (locationsRedeemableList == null) {
+         writer.nullValue();
+      } else {
+         venueListAdapter.writeList(writer, customScalarAdapters, locationsRedeemableList);
+      }
+
+      writer.name("includes");
+      IncludeAdapter includeAdapter = IncludeAdapter.INSTANCE;
+      Iterable includes = value.includes;
+      writer.beginArray();
+
+      for (Object include : includes) {
+         // Include objects are written whole into a buffer and then copied into the target writer.
+         // When the writer is already buffered, they are written straight into it.
+         if (!(writer instanceof BufferedJsonWriter)) {
+            // serialize into a buffer first, then copy the result into the target writer
+            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            bufferedWriter.beginObject();
+            includeAdapter.write(bufferedWriter, customScalarAdapters, include);
+            bufferedWriter.endObject();
+            Object result = bufferedWriter.getResult();
+            Objects.requireNonNull(result);
+            CoroutineLauncher2.writeJsonValue(writer, result);
+         } else {
+            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter)writer;
+            bufferedWriter.beginObject();
+            includeAdapter.write(writer, customScalarAdapters, include);
+            bufferedWriter.endObject();
+         }
+      }
+
+      writer.endArray();
+   }
+}

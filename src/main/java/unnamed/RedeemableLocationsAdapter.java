@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Basic adapter for the query results */
+public final class RedeemableLocationsAdapter implements fr {
+    public static final RedeemableLocationsAdapter instance = new RedeemableLocationsAdapter();
+    public static final List fieldNames = CollectionsKt.listOf("locationsRedeemable", "locationsRedeemableList");
+
+
+    @Override
+    public final Object O(final kke reader2, final dr7 adapterContext) {
+        reader2.getClass();
+        adapterContext.getClass();
+        String stringValue = null;
+        ArrayList parsedList = null;
+        while (true) {
+            // Index 0 is locationsRedeemable and 1 is locationsRedeemableList; any other value
+            // ends the loop.
+            final int fieldIndex = reader2.i0(fieldNames);
+            if (fieldIndex != 0) {
+                if (fieldIndex != 1) {
+                    break;
+                }
+                final ItemAdapter itemAdapter = ItemAdapter.INSTANCE;
+                final zgq stringAdapter = jr.a;
+                // Each list element is read through a wrapper around ItemAdapter.
+                final wk6 adapter = new wk6(itemAdapter, false);
+                reader2.k();
+                final ArrayList objectList = new ArrayList<>();
+                try {
+                    while (reader2.hasNext()) {
+                        final Object nextObject = adapter.O(reader2, adapterContext);
+                        objectList.add(nextObject);
+                    }
+                    reader2.j();
+                    parsedList = objectList;
+                } catch (ApolloGraphQLException e) {
+                    while (reader2.hasNext()) {
+                        reader2.skipValue();
+                    }
+                    reader2.j();
+                    throw e;
+                }
+            } else {
+                // locationsRedeemable may stay null; only the list is required.
+                stringValue = (String) jr.g.O(reader2, adapterContext);
+            }
+        }
+        // A missing list is reported as a missing-field error for locationsRedeemableList; the
+        // throw is never reached.
+        if (parsedList == null) {
+            i8.M(reader2, "locationsRedeemableList");
+            throw null;
+        }
+        return new PackageLocations(stringValue, parsedList);
+    }
+
+    @Override
+    public final void j(final xke writer2, final dr7 adapterContext, final Object value) {
+        final PackageLocations packageLocations = (PackageLocations) value;
+        writer2.getClass();
+        adapterContext.getClass();
+        packageLocations.getClass();
+        writer2.t0("locationsRedeemable");
+        jr.g.j(writer2, adapterContext, packageLocations.locationsRedeemable);
+        writer2.t0("locationsRedeemableList");
+        final fr objectAdapter = ItemAdapter.INSTANCE;
+        final Iterable itemList = packageLocations.locationsRedeemableList;
+        writer2.k();
+        for (final Object entry : itemList) {
+            writer2.i();
+            objectAdapter.j(writer2, adapterContext, entry);
+            writer2.g();
+        }
+        writer2.j();
+    }
+}

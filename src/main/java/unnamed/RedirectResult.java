@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum RedirectResult {
+
+    /**
+     * Declaration order fixes each constant's ordinal.
+     */
+    None,
+    Cancelled,
+    Redirected,
+    RedirectCancelled;
+
+    RedirectResult() {
+    }
+}

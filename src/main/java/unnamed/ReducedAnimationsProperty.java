@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Property reference reading Accessibility.reducedAnimationsEnabled, which may be null.
+ */
+public final class ReducedAnimationsProperty extends UnboundPropertyReference {
+
+    /**
+     * The strings give the property name and the JVM getter signature.
+     */
+    public static final ReducedAnimationsProperty INSTANCE = new ReducedAnimationsProperty(Accessibility.class, "reducedAnimationsEnabled", "getReducedAnimationsEnabled()Ljava/lang/Boolean;");
+
+    @Override
+    public final Object get(Object obj) {
+        return ((Accessibility)obj).reducedAnimationsEnabled;
+    }
+
+    public ReducedAnimationsProperty(Class cls, String str, String str2) {
+        super(cls, str, str2);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for the dispatcher's collect loop, keeping its result and resume label.
+ */
+public final class ReentrantContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ActionDispatch owner;
+
+    public ReentrantContinuation(ActionDispatch actionDispatch, Continuation continuation) {
+        super(continuation);
+        this.owner = actionDispatch;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // The sign bit on the label marks this as a resumption of the pending collect.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Reward shown to a referee; type selects how it is presented.
+ */
+data class RefereeReward(
+    val name: String,
+    val description: String,
+    val type: RefereeRewardType
+)

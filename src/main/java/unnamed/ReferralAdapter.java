@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for Referral; all three fields are optional and null when absent.
+ */
+public final class ReferralAdapter implements JsonAdapter2 {
+    public static final ReferralAdapter INSTANCE = new ReferralAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"referralLink", "referralCode", "referrerLimit"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String referralLink = null;
+        String referralCode = null;
+        ReferrerLimit referrerLimit = null;
+        while (true) {
+            // Loops until a name outside the list comes up, then builds the result; later
+            // duplicates overwrite earlier ones.
+            int name = reader.selectName(FIELD_NAMES);
+            if (name != 0) {
+                if (name != 1) {
+                    if (name != 2) {
+                        return new Referral(referralLink, referralCode, referrerLimit);
+                    }
+                    LimitExceededSerializer limitAdapter = LimitExceededSerializer.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.stringAdapter;
+                    LenientAdapter lenientAdapter = new LenientAdapter(limitAdapter, false);
+                    Object limit;
+                    // An explicit JSON null is skipped without calling the limit adapter, so the
+                    // lenient adapter never sees null.
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.skipValue();
+                        limit = null;
+                    } else {
+                        limit = lenientAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                    referrerLimit = (ReferrerLimit) limit;
+                } else {
+                    referralCode = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                referralLink = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        Referral referral = (Referral) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        referral.getClass();
+        writer.name("referralLink");
+        NullableAdapter nullableAdapter = Adapters.nullableStringAdapter;
+        nullableAdapter.toJson(writer, customScalarAdapters, referral.referralLink);
+        writer.name("referralCode");
+        nullableAdapter.toJson(writer, customScalarAdapters, referral.referralCode);
+        writer.name("referrerLimit");
+        LenientAdapter lenientAdapter = new LenientAdapter(LimitExceededSerializer.INSTANCE, false);
+        ReferrerLimit referrerLimit = referral.referrerLimit;
+        // A null limit is written as an explicit JSON null, which the reader above maps back to
+        // null.
+        if (referrerLimit == null) {
+            writer.nullValue();
+            return;
+        }
+        lenientAdapter.toJson(writer, customScalarAdapters, referrerLimit);
+    }
+}

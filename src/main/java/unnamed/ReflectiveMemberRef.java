@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Carries receiver, owner, name, signature and flags to the base class without adding anything.
+ */
+public final class ReflectiveMemberRef extends MemberReferenceBase {
+   public ReflectiveMemberRef(Object receiver, Class owner, String name, String signature, int flags) {
+      super(receiver, owner, name, signature, flags);
+   }
+}

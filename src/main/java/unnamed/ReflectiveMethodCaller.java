@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Calls a reflected method on a fixed receiver.
+ */
+public final class ReflectiveMethodCaller extends ReflectiveMethod implements Caller {
+    public final Object receiver;
+
+    @Override
+    public Object call(Object[] args) throws IllegalAccessException, InvocationTargetException {
+        args.getClass();
+        // Arguments are validated before invocation, so wrong counts fail there rather than during
+        // reflection.
+        AnnotationTypeUtils.validateArguments(this, args);
+        return invokeWith(args, this.receiver);
+    }
+
+    public ReflectiveMethodCaller(Method method, Object obj) {
+        // Fails early on a null method before the super call.
+        method.getClass();
+        super(method, false, 4);
+        this.receiver = obj;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Property reference that reads refreshRateMin straight from the field of a ConsentViewPayload
+ * receiver.
+ */
+public final class RefreshRateMinProperty extends UnboundPropertyReference {
+   public static final RefreshRateMinProperty INSTANCE = new RefreshRateMinProperty(ConsentViewPayload.class, "refreshRateMin", "getRefreshRateMin()Ljava/lang/Number;");
+
+   @Override
+   public final Object get(Object receiver) {
+      return ((ConsentViewPayload) receiver).refreshRateMin;
+   }
+
+   public RefreshRateMinProperty(Class ownerClass, String name, String signature) {
+      super(ownerClass, name, signature);
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+data class RegisterAppointmentReviewPromptViewedMutation(
+  val appointmentId: String,
+) : v0i {
+  override fun a(): cb6 = rootField
+
+  override fun b() = adapter
+
+  /**
+   * Fixed operation id string returned alongside the query document.
+   */
+  override fun c(): String = "c57974298b231f6cfcb80a3184ad3c406872ec05312bd8a0490ceff271b61e3c"
+
+  /**
+   * The $ is escaped so that $appointmentId stays literal text in the query.
+   */
+  override fun d(): String =
+      "mutation RegisterAppointmentReviewPromptViewed(${'$'}appointmentId: ID!) @availability(criticality: STANDARD) { registerAppointmentReviewPromptViewed(appointmentId: ${'$'}appointmentId) { __typename } }"
+
+  override fun e(
+    writer: xke,
+    customScalarAdapters: dr7,
+    withDefaultValues: Boolean,
+  ) {
+    // Writes the single appointmentId variable under that exact name.
+    writer.t0("appointmentId")
+    jr.a.j(writer, customScalarAdapters, appointmentId)
+  }
+
+  override fun name(): String = "RegisterAppointmentReviewPromptViewed"
+
+  companion object {
+    private val adapter = wk6(RegisterAppointmentReviewPromptViewedMutationDataAdapter, false)
+
+    private val rootField: cb6 = cb6(
+      "data",
+      SchemaTypes.mutationType,
+      null,
+      emptyList(),
+      emptyList(),
+      RegisterAppointmentReviewPromptViewedMutationSelections.root,
+    )
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Defines a close step with no checked exception.
+ */
+public interface Releasable {
+    void close();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How often a reminder repeats.
+ */
+public enum ReminderFrequency {
+    EveryHour,
+    EveryQuarter
+}

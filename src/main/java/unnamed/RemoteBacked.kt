@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Remote-backed feature flag identified by [key]. [variantPayloads] holds its
+ * variant payloads and is empty unless given.
+ */
+data class RemoteBacked(
+    override val key: String,
+    val variantPayloads: List<Any?> = emptyList(),
+) : FeatureFlagDefinition()

@@ -1,0 +1,13 @@
+package unnamed
+
+import android.net.Uri
+import java.io.File
+
+/**
+ * Keeps the remote uri together with its MIME type and the local file.
+ */
+private data class RemoteChatImage(
+    val uri: Uri,
+    val mimeType: String,
+    val file: File,
+)

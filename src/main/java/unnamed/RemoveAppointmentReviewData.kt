@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The response payload here; removeAppointmentReview is null when the server returns no result for
+ * it.
+ */
+data class RemoveAppointmentReviewData(
+    val removeAppointmentReview: RemoveAppointmentReview?
+) : wqi {
+    override fun toString(): String = "Data(removeAppointmentReview=$removeAppointmentReview)"
+}

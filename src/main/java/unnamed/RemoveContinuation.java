@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RemoveContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ContinuationOwner owner;
+
+    public RemoveContinuation(ContinuationOwner continuationOwner, BaseContinuation continuation) {
+        owner = continuationOwner;
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed value and re-enters remove; the sign bit on label marks a resumed call,
+     * not a fresh one.
+     */
+    @Override
+    public final Object invokeSuspend(Object result2) {
+        result = result2;
+        label |= Integer.MIN_VALUE;
+        return owner.remove(null, this);
+    }
+}

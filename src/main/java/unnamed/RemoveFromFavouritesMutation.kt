@@ -1,0 +1,35 @@
+package unnamed
+
+data class RemoveFromFavouritesMutation(
+    val slug: String
+) : TypedEventMarker {
+    override fun document(): String =
+        "mutation ProfessionalProfileRemoveFromFavourites(\$slug: ID!) @availability(criticality: STANDARD) { professionalProfileRemoveFromFavourites(slug: \$slug) { isFavourite } }"
+
+    override fun id(): String = "d1a52048880aae8f8203de8c14fb32ded3490973d592190fce0d360583b1b0cc"
+
+    override fun name(): String = "ProfessionalProfileRemoveFromFavourites"
+
+    override fun serializeVariables(writer: JsonWriter2, adapterContext: AdapterContext, enumAsName: Boolean) {
+        writer.name("slug")
+        StringAdapter.write(writer, adapterContext, slug)
+    }
+
+    override fun adapter(): LenientAdapter = CACHE_OPTIONS
+
+    override fun responseFields(): ResponseField = DEFINITION
+
+    override fun toString(): String = "ProfessionalProfileRemoveFromFavouritesMutation(slug=$slug)"
+
+    companion object {
+        val CACHE_OPTIONS: LenientAdapter = LenientAdapter(RemoveFromFavouritesDataAdapter, false)
+        val DEFINITION: ResponseField = ResponseField(
+            "data",
+            OperationVariables.mutationDefinition,
+            null,
+            emptyList(),
+            emptyList(),
+            RemoveFromFavouritesSelections.root,
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps the reply total count.
+ */
+public data class ReplyCounts(
+	val withReplyTotal: WithReplyTotal
+)

@@ -1,0 +1,56 @@
+package unnamed
+
+/**
+ * Reports the given passkey credential ids to the backend.
+ */
+public data class ReportPasskeysMutation(
+  public val credentialIds: List<String>
+) : GraphQLOperation {
+
+  public companion object {
+    /**
+     * Built once per class and shared by every instance.
+     */
+    private val ROOT_FIELD: ResponseField = ResponseField("data",
+        OperationVariables.mutationDefinition, null, emptyList(), emptyList(),
+        ReportPasskeysSelections.root)
+
+    private val ADAPTER: LenientAdapter<Mutation.Data> =
+        LenientAdapter(ReportPasskeysAdapter, false)
+  }
+
+  override fun name(): String = "ReportPasskeysMutation"
+
+  override fun serializeVariables(
+    writer: JsonWriter2,
+    customScalarAdapters: AdapterContext,
+    withDefaultValues: Boolean
+  ) {
+    // Every variable is written even when withDefaultValues is false; an empty list still writes
+    // an empty array.
+    writer.name("credentialIds")
+    writer.beginArray()
+    for (credentialId in credentialIds) {
+      stringAdapter.write(writer, customScalarAdapters, credentialId)
+    }
+    writer.endArray()
+  }
+
+  override fun rootField(): ResponseField = ROOT_FIELD
+
+  /**
+   * Must stay paired with document(); changing the query text without updating this id breaks the
+   * match.
+   */
+  override fun operationId(): String =
+      "875f2c3b6ad6f6f32397b8be1c1c85311201834f1dda598e3e4f56d3e39c1394"
+
+  /**
+   * The dollar sign is escaped so Kotlin does not treat it as string interpolation. Ids must be
+   * non-null and the list itself non-null.
+   */
+  override fun document(): String =
+      "mutation ReportPasskeysMutation(${'$'}credentialIds: [ID!]!) @availability(criticality: STANDARD) { reportPasskeys(credentialIds: ${'$'}credentialIds) { __typename } }"
+
+  override fun adapter(): LenientAdapter<Mutation.Data> = ADAPTER
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RepositoryResumeContinuation extends CoroutineImpl {
+
+  public int label;
+
+  public Object result;
+  public final Repository4 owner;
+
+  public RepositoryResumeContinuation(Repository4 repository4,
+      CallerContinuation continuation) {
+    super(continuation);
+    this.owner = repository4;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value) {
+    this.result = value;
+    // Setting the sign bit marks this call as a resumption, so execute continues from the saved
+    // label and does not start over.
+    this.label |= Integer.MIN_VALUE;
+    // The null argument is ignored on resumption, since the state is carried by this continuation.
+    return owner.execute(null, this);
+  }
+}

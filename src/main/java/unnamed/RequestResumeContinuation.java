@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class RequestResumeContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+
+    public RequestResumeContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return ComposeUiHelpers3.executeRequest(null, this);
+    }
+}

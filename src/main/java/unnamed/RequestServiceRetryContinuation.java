@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of another service.execute call so it can resume where it stopped.
+ */
+public final class RequestServiceRetryContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final RequestService service;
+
+    public RequestServiceRetryContinuation(RequestService service, ContinuationRef parent) {
+        super(parent);
+        this.service = service;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume so execute continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.execute(null, this);
+    }
+}

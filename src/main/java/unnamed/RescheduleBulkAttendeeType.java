@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * GraphQL object type named "RescheduleFlowModalEmployeeBulkAttendee", with no interfaces or
+ * fields listed.
+ */
+public abstract class RescheduleBulkAttendeeType {
+    public static final NamedObjectType TYPE;
+
+    static {
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        TYPE = new NamedObjectType("RescheduleFlowModalEmployeeBulkAttendee", emptyList, emptyList2);
+    }
+}

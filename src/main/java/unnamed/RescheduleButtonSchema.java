@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Object type for RescheduleFlowUIElementButton. Its interface list and its possible-types list
+ * are the same one-element list.
+ */
+public abstract class RescheduleButtonSchema {
+    public static final NamedObjectType rescheduleButtonSchema;
+
+    static {
+        List defaultValue = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        List innerFragments = CollectionsKt.listOf(RescheduleFlowUiElementType.TYPE);
+        rescheduleButtonSchema = CommonHelpers.buildObjectType(innerFragments, "RescheduleFlowUIElementButton", defaultValue, innerFragments);
+    }
+}

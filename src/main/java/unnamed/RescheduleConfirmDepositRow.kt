@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * One deposit line on the reschedule confirmation, with its label and formatted amount.
+ */
+internal data class RescheduleConfirmDepositRow(
+    val label: String,
+    val formatted: String
+)

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Prices arrive already formatted as text; null means no price or no discount to show.
+ */
+data class RescheduleConfirmServiceItem(
+  val id: String,
+  val name: String,
+  val caption: String?,
+  val formattedPrice: String?,
+  val formattedPriceWithoutDiscount: String?,
+  val serviceAddOns: ImmutableList3<RescheduleConfirmServiceAddOn>,
+  val rewardHint: RewardHintUiModel?,
+)

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Raw values equal constant names; UNKNOWN__ catches values this client does not know.
+ */
+public enum RescheduleConfirmStatus {
+    COMPLETE("COMPLETE"),
+    ERROR("ERROR"),
+    PENDING("PENDING"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final CheckoutHelper companion = new CheckoutHelper(0);
+    public static final NamedType type;
+    public final String rawValue;
+
+    RescheduleConfirmStatus(String str) {
+        this.rawValue = str;
+    }
+
+    static {
+        CollectionsKt.listOf(new String[]{"COMPLETE", "ERROR", "PENDING"}).getClass();
+        // Schema name of the enum differs from this class name.
+        type = new NamedType("RescheduleFlowScreenConfirmStatus");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The text uses the original field names, including __typename.
+ */
+data class RescheduleContent(
+    val typename: String,
+    val fragment: ObjectValue
+) {
+    override fun toString(): String =
+        "Content(__typename=$typename, rescheduleFlowStyledTextFragment=$fragment)"
+}

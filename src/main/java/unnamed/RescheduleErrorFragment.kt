@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * retryButton and description are optional; toString uses the screen error fragment name.
+ */
+public data class RescheduleErrorFragment(
+    public val id: String,
+    public val title: String,
+    public val description: String?,
+    public val retryButton: RetryButton?
+) : Fragment2 {
+    override fun toString(): String {
+        return "RescheduleFlowScreenErrorFragment(id=$id, title=$title, description=$description, retryButton=$retryButton)"
+    }
+}

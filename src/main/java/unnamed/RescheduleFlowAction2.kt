@@ -1,0 +1,12 @@
+package unnamed
+
+data class RescheduleFlowAction2(
+  val __typename: String,
+  val rescheduleFlowActionFragment: RescheduleFlowAction5,
+) {
+  /**
+   * toString prints the name Action, not RescheduleFlowAction2.
+   */
+  override fun toString(): String =
+    "Action(__typename=${__typename}, rescheduleFlowActionFragment=$rescheduleFlowActionFragment)"
+}

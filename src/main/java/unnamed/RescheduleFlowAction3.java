@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Button intents; UNKNOWN__ covers values that are not recognized.
+ */
+public enum RescheduleFlowAction3 {
+    ADVANCE("ADVANCE"),
+    COMMIT("COMMIT"),
+    DISMISS("DISMISS"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final ModelMapper companion = new ModelMapper(0);
+    public static final MessageException buttonIntent;
+    public final String label;
+
+    private RescheduleFlowAction3(final String label) {
+        this.label = label;
+    }
+
+    static {
+        // This list leaves out UNKNOWN__. It is only null-checked and then discarded.
+        CollectionsKt.listOf(new String[] { "ADVANCE", "COMMIT", "DISMISS" }).getClass();
+        buttonIntent = new MessageException("RescheduleFlowUIElementButtonIntent");
+    }
+}

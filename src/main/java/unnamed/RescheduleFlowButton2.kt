@@ -1,0 +1,15 @@
+package unnamed
+
+data class RescheduleFlowButton2(
+    val intent: RescheduleFlowAction3,
+    val isDisabled: Boolean,
+    val label: String,
+    val action: RescheduleFlowAction6?
+) : Fragment2 {
+
+    /**
+     * Logs print this under a different class name than RescheduleFlowButton2.
+     */
+    override fun toString(): String =
+        "RescheduleFlowUIElementButtonFragment(intent=$intent, isDisabled=$isDisabled, label=$label, action=$action)"
+}

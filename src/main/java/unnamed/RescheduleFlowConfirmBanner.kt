@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * closeAction is null when the banner offers no close link.
+ */
+data class RescheduleFlowConfirmBanner(
+    val message: RescheduleFlowStyledText,
+    val closeAction: Link2?
+)

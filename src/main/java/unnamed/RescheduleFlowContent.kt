@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The toString below labels the second field "rescheduleFlowStyledTextFragment", not by its
+ * property name.
+ */
+data class RescheduleFlowContent(
+    val typename: String,
+    val rescheduleFlowStyledText: ObjectValue,
+) {
+    override fun toString(): String =
+        "Content(__typename=$typename, rescheduleFlowStyledTextFragment=$rescheduleFlowStyledText)"
+}

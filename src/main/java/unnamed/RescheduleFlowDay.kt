@@ -1,0 +1,12 @@
+package unnamed
+
+data class RescheduleFlowDay(
+    val __typename: String,
+    val rescheduleFlowTimeslotDayFragment: RescheduleFlowTimeslotDayUiState
+) {
+    /**
+     * Text uses the short name "Day" rather than the class name.
+     */
+    override fun toString(): String =
+        "Day(__typename=$__typename, rescheduleFlowTimeslotDayFragment=$rescheduleFlowTimeslotDayFragment)"
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+public data class RescheduleFlowDayAvailableFragment(
+    val timeslots: ArrayList<RescheduleFlowTimeslotFragment>
+) : Fragment2 {
+
+    override fun toString(): String {
+        // Printed without the trailing 2 of the class name is not a concern here; the output lists
+        // the timeslots.
+        return "RescheduleFlowDayAvailableFragment(timeslots="+timeslots+")"
+    }
+
+}

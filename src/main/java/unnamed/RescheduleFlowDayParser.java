@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public abstract class RescheduleFlowDayParser implements JsonAdapter3 {
+
+    public static final List typenameFields = kotlin.collections.a.c("__typename");
+
+    /**
+     * Reads the typename first, then decodes each fragment only if that typename matches its type
+     * condition.
+     */
+    public static RescheduleFlowScreenTimeDayFragment parse(JsonReader3 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        Set falseVariables = context.falseVariables;
+        String typeName = null;
+        // A repeated typename key overwrites the earlier value; the last one read wins.
+        while (reader.selectName(typenameFields) == 0) {
+            typeName = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+        }
+        if (typeName != null) {
+            TypeCondition availableTimeTypes = ComposeHelpers7.stringsOf("RescheduleFlowDayAvailable");
+            Set deferredIds = context.deferredFragmentIdentifiers;
+            RescheduleFlowDayAvailableFragment availableTimes;
+            // Available and unavailable checks are independent, so both, one or neither fragment
+            // may be set.
+            if (SchemaUtils.isPossibleType(falseVariables, deferredIds, null, typeName, availableTimeTypes)) {
+                reader.skipName();
+                availableTimes = TimeslotListAdapter.readTimeslots(reader, context);
+            } else {
+                availableTimes = null;
+            }
+            RescheduleFlowDayUnavailableFragment unavailableTimes;
+            if (SchemaUtils.isPossibleType(falseVariables, deferredIds, null, typeName, ComposeHelpers7.stringsOf("RescheduleFlowDayUnavailable"))) {
+                reader.skipName();
+                unavailableTimes = SectionJsonAdapter.fromJson(reader, context);
+            } else {
+                unavailableTimes = null;
+            }
+            return new RescheduleFlowScreenTimeDayFragment(typeName, availableTimes, unavailableTimes);
+        }
+        // A missing typename cannot be recovered from, so this throws before the null return is
+        // reached.
+        Logger4.throwIllegalState("__typename was not found");
+        return null;
+    }
+}

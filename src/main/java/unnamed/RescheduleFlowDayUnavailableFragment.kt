@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * employeeSelection and buttons are untyped lists; remainingNumberOfEmployees has no range check
+ * here.
+ */
+internal data class RescheduleFlowDayUnavailableFragment(
+    val title: String,
+    val caption: String?,
+    val icon: DayUnavailableIcon,
+    val remainingNumberOfEmployees: Int,
+    val employeeSelection: ArrayList<*>,
+    val buttons: ArrayList<*>
+) : Fragment2

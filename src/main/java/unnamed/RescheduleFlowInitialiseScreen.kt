@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * screenName defaults to the same text toString prints, "RescheduleFlowScreenInitialise".
+ */
+data class RescheduleFlowInitialiseScreen(
+    val id: String,
+    override val screenName: String = "RescheduleFlowScreenInitialise",
+): DisplayNamed {
+
+    override fun toString(): String = "RescheduleFlowScreenInitialise(id=$id, screenName=$screenName)"
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+data class RescheduleFlowLink(
+    val __typename: String,
+    val rescheduleFlowUIElementLinkFragment: RescheduleFlowUIElementLinkFragment
+) {
+    /**
+     * The text output uses the name Link rather than the class name, so logs show "Link(...)".
+     */
+    override fun toString(): String =
+        "Link(__typename=$__typename, rescheduleFlowUIElementLinkFragment=$rescheduleFlowUIElementLinkFragment)"
+}

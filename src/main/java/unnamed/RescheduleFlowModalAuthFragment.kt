@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Holds only the id and submit button of the modal auth fragment.
+ */
+data class RescheduleFlowModalAuthFragment(
+    val id: String,
+    val submitButton: ModalSubmitButton
+) : Fragment2

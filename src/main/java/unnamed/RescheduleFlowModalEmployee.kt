@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The choices list has an unchecked element type.
+ */
+data class RescheduleFlowModalEmployee(
+    val id: String,
+    val title: String,
+    val closeButton: RescheduleFlowButton,
+    val choices: ArrayList<*>
+) : RescheduleFlowModal

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Modal listing attendees; the attendees list has no typed elements.
+ */
+data class RescheduleFlowModalEmployeeBulkFragment(
+  val id: String,
+  val title: String,
+  val closeButton: CloseButton,
+  val attendees : ArrayList<Any>
+) : Fragment2

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Both fields are required; the hint pairs a direction with its target.
+ */
+data class RescheduleFlowOptimisticHintFragment(
+  public val direction: NavigationDirection,
+  public val target: RescheduleFlowTarget,
+) : FragmentData

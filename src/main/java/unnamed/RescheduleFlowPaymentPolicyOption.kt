@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * One payment policy choice offered while rescheduling, with an optional link.
+ */
+internal data class RescheduleFlowPaymentPolicyOption(
+  val label: String,
+  val description: String,
+  val isDisabled: Boolean,
+  val isSelected: Boolean,
+  val link: Link?,
+)

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Employee step of rescheduling; the back button may be absent, but continue is always present.
+ */
+data class RescheduleFlowScreenEmployeeFragment(
+    val id: String,
+    val title: String,
+    val description: String?,
+    val employeeBackButton: EmployeeBackButton?,
+    val employeeContinueButton: EmployeeContinueButton,
+    val employees: ArrayList<Employee>
+) : Fragment2

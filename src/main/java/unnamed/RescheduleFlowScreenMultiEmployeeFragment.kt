@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Multi-employee reschedule screen; attendees is a mutable list, so callers can change it.
+ */
+data class RescheduleFlowScreenMultiEmployeeFragment(
+  val id: String,
+  val title: String,
+  val description: String?,
+  val multiEmployeeBackButton: MultiEmployeeBackButton,
+  val multiEmployeeContinueButton: MultiEmployeeContinueButton,
+  val attendees: ArrayList<Attendee>
+) : gw9

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * A missing back or continue button is modelled as null; choice entries may be null too.
+ */
+data class RescheduleFlowScreenPatchTestFragment(
+
+    val id: String,
+
+    val title: String,
+
+    val description: String?,
+
+    val patchTestBackButton: PatchTestBackButton?,
+
+    val patchTestContinueButton: PatchTestContinueButton?,
+
+    val choices: ArrayList<RescheduleFlowChoiceFragment?>
+
+) : Fragment2

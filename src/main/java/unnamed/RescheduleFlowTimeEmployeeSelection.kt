@@ -1,0 +1,13 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * Reschedule flow time employee selection
+ */
+data class RescheduleFlowTimeEmployeeSelection(
+    val label: String,
+    val remainingNumberOfEmployees: Int,
+    val link: Link2?,
+    val employees: ArrayList<RescheduleFlowEmployee>
+)

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class RescheduleFooterHolder {
+    /**
+     * Schema object type with no key fields and no implemented interfaces.
+     */
+    public static final NamedObjectType rescheduleFooterFragment;
+
+    static {
+        List keyFields = CollectionsKt.emptyList();
+        List implementedTypes = CollectionsKt.emptyList();
+        rescheduleFooterFragment = new NamedObjectType("RescheduleFlowModalClaimRewardFooter", keyFields, implementedTypes);
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import com.solvelin.marketplace.android.reschedule.api.RescheduleGraph;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * kotlinx serializer for RescheduleGraph; appointmentId is required, locationId and providerId are
+ * optional and may be null.
+ */
+public final class RescheduleGraphSerializer implements PluginSerializer {
+   public static final RescheduleGraphSerializer INSTANCE = new RescheduleGraphSerializer();
+   private static final SerialDescriptor descriptor;
+
+   static {
+      GeneratedDescriptor data = new GeneratedDescriptor(
+         "com.solvelin.marketplace.android.reschedule.api.RescheduleGraph", INSTANCE, 3
+      );
+      data.addElement("appointmentId", false);
+      data.addElement("locationId", true);
+      data.addElement("providerId", true);
+      descriptor = data;
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      StringTypeSerializer string = StringTypeSerializer.INSTANCE;
+      return new KSerializer[] {string, SerializerUtils.nullable(string), SerializerUtils.nullable(string)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor data = descriptor;
+      StructureDecoder input = decoder.c(data);
+      // seen gathers one bit per decoded element (1, 2, 4), and the constructor receives it to
+      // tell which optional fields were present.
+      int running = 1;
+      int seen = 0;
+      String appointmentId = null;
+      String locationId = null;
+      String providerId = null;
+      while (running != 0) {
+         int index = input.decodeElementIndex(data);
+         // -1 marks the end of the structure; fields may arrive in any order.
+         if (index == -1) {
+            running = 0;
+         } else if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  SerializationErrors.throwUnknownField(index);
+                  return null;
+               } else {
+                  providerId = (String) input.decodeNullableSerializableElement(
+                     data, 2, StringTypeSerializer.INSTANCE, providerId
+                  );
+                  seen |= 4;
+               }
+            } else {
+               locationId = (String) input.decodeNullableSerializableElement(
+                  data, 1, StringTypeSerializer.INSTANCE, locationId
+               );
+               seen |= 2;
+            }
+         } else {
+            appointmentId = input.decodeStringElement(data, 0);
+            seen |= 1;
+         }
+      }
+
+      input.endStructure(data);
+      return new RescheduleGraph(appointmentId, seen, locationId, providerId);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object o) {
+      RescheduleGraph value = (RescheduleGraph) o;
+      SerialDescriptor data = descriptor;
+      ElementEncoder output = encoder.c(data);
+      String appointmentId = value.appointmentId;
+      String providerId = value.providerId;
+      String locationId = value.locationId;
+      output.encodeStringElement(data, 0, appointmentId);
+      // An optional field is written only when it is non-null or the format asks for defaults to
+      // be encoded.
+      if (output.shouldEncodeElementDefault(data) || locationId != null) {
+         output.encodeNullableSerializableElement(data, 1, StringTypeSerializer.INSTANCE, locationId);
+      }
+
+      if (output.shouldEncodeElementDefault(data) || providerId != null) {
+         output.encodeNullableSerializableElement(data, 2, StringTypeSerializer.INSTANCE, providerId);
+      }
+
+      output.endStructure(data);
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return ComposeScreens2.emptySerializers;
+   }
+}

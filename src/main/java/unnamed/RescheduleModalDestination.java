@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class RescheduleModalDestination {
+    public static final NamedObjectType RESCHEDULE_MODAL;
+
+    static {
+        // This is a destination with no arguments and no deep links, so both lists are empty.
+        RESCHEDULE_MODAL = new NamedObjectType("AppointmentRescheduleModal", (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList());
+    }
+}

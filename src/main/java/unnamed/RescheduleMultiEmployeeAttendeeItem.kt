@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Display name may be null; items holds the attendee's entries.
+ */
+data class RescheduleMultiEmployeeAttendeeItem(
+    val displayName: String?,
+    val items: ImmutableList3
+)

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Polymorphic adapter: reads __typename, then the fragment matching that type.
+ */
+public final class RescheduleToastAdapter implements JsonAdapter {
+
+   public static final RescheduleToastAdapter INSTANCE = new RescheduleToastAdapter();
+   public static final List ROOT_KEYS = kotlin.collections.a.c("__typename");
+
+   @Override
+   public final Object fromJson(JsonReader reader, AdapterContext context) {
+      Set possibleTypes = context.possibleTypes;
+      RescheduleToastSuccess onRescheduleFlowToastSuccess = null;
+      String typename = null;
+
+      // Only the __typename key is consumed here; the fragment fields follow on the same reader.
+      while (reader.selectName(RescheduleToastAdapter.ROOT_KEYS) == 0) {
+         typename = (String) Adapters.stringAdapter.fromJson(reader, context);
+      }
+
+      if (typename != null) {
+         TypeCondition errorCondition = ComposeHelpers7.stringsOf("RescheduleFlowToastError");
+         Set fragmentTypes = context.fragmentTypes;
+         RescheduleToastError onRescheduleFlowToastError;
+         // The error and success fragments are checked on their own, so both could be read if the
+         // type conditions allow it.
+         if (BitMixer.evaluate(possibleTypes, fragmentTypes, null, typename, errorCondition)) {
+            // skipName rewinds the reader so the fragment adapter can read its fields from the
+            // same object.
+            reader.skipName();
+            onRescheduleFlowToastError = MessageFieldAdapter.fromJson(reader, context);
+         } else {
+            onRescheduleFlowToastError = null;
+         }
+
+         if (BitMixer.evaluate(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowToastSuccess"))) {
+            reader.skipName();
+            onRescheduleFlowToastSuccess = MessageAdapter4.fromJson(reader, context);
+         }
+
+         return new RescheduleFlowToast(typename, onRescheduleFlowToastError, onRescheduleFlowToastSuccess);
+      }
+
+      // A response without __typename cannot be parsed.
+      Assertions.throwIllegalState("__typename was not found");
+      return null;
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+      RescheduleFlowToast toast = (RescheduleFlowToast)value;
+      writer.name("__typename");
+      Adapters.stringAdapter.toJson(writer, context, toast.typename);
+      RescheduleToastError error = toast.onRescheduleFlowToastError;
+      // Fragments are written into the same object as __typename, and only when present.
+      if (error != null) {
+         MessageFieldAdapter.toJson(writer, context, error);
+      }
+
+      RescheduleToastSuccess success = toast.onRescheduleFlowToastSuccess;
+      if (success != null) {
+         MessageAdapter4.toJson(writer, context, success);
+      }
+
+   }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes AuthCodeSent; all three fields are required.
+ */
+public abstract class ResendAvailableAdapter implements JsonAdapter2 {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"channel", "maskedIdentifier", "resendAvailableAt"});
+
+    public static AuthCodeSent read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        StringAdapter stringAdapter;
+        AuthDeliveryChannel channel = null;
+        String maskedIdentifier = null;
+        ResendAvailableAt resendAvailableAt = null;
+        boolean done = false;
+        while (!done) {
+            // Any unknown name ends the read, and a repeated name keeps the last value.
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    channel = AuthDeliveryChannelAdapter.read(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    stringAdapter = Adapters.stringAdapter;
+                    maskedIdentifier = (String) stringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    IsoCodeAdapter2 isoCodeAdapter = IsoCodeAdapter2.INSTANCE;
+                    stringAdapter = Adapters.stringAdapter;
+                    // A JSON null for resendAvailableAt ends up as missing and throws below.
+                    resendAvailableAt = (ResendAvailableAt) new NullableAdapter(isoCodeAdapter, false).fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    done = true;
+            }
+        }
+        // The checks run in field order, so the first missing field is the one reported.
+        if (channel == null) {
+            AdapterErrors.missingField(reader, "channel");
+            throw null;
+        }
+        if (maskedIdentifier == null) {
+            AdapterErrors.missingField(reader, "maskedIdentifier");
+            throw null;
+        }
+        if (resendAvailableAt == null) {
+            AdapterErrors.missingField(reader, "resendAvailableAt");
+            throw null;
+        }
+        return new AuthCodeSent(channel, maskedIdentifier, resendAvailableAt);
+    }
+
+    public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, AuthCodeSent value) {
+        StringAdapter stringAdapter = Adapters.stringAdapter;
+        writer.name("channel");
+        // Channel is written as its wire name, not through an adapter.
+        writer.stringValue(value.channel.wireName);
+        writer.name("maskedIdentifier");
+        stringAdapter.toJson(writer, customScalarAdapters, value.maskedIdentifier);
+        writer.name("resendAvailableAt");
+        JsonAdapter2 iso = IsoCodeAdapter2.INSTANCE;
+        ResendAvailableAt availableAt = value.resendAvailableAt;
+        // resendAvailableAt is written as a nested object wrapped around the ISO adapter's output.
+        writer.beginObject();
+        iso.toJson(writer, customScalarAdapters, availableAt);
+        writer.endObject();
+    }
+}

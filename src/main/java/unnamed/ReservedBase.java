@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * An abstract base with no members.
+ */
+public abstract class ReservedBase {}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Carries only the GraphQL type name of the reset password result.
+ */
+data class ResetPassword(
+
+	val __typename: String
+)

@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlin.collections.emptyList
+
+data class ResetPasswordMutation(val email: String) : GraphQLOperation {
+  override fun rootField(): ResponseField = ROOT_FIELD
+
+  override fun operation(): OperationData = OPERATION
+
+  /**
+   * Must stay in step with OPERATION_DOCUMENT; a mismatched hash sends the wrong operation id.
+   */
+  public override fun operationId(): String =
+      "37ba86d9f8735fd4d8be4b60dba05bf0552c67cee7eca00207f19e47f3cf2058"
+
+  public override fun document(): String = OPERATION_DOCUMENT
+
+  /**
+   * Only email is written; withDefaults has no effect because there are no optional variables.
+   */
+  public override fun serializeVariables(
+    writer: JsonWriter,
+    customScalarAdapters: AdapterContext,
+    withDefaults: Boolean,
+  ) {
+    writer.name("email")
+    StringAdapter.write(writer, customScalarAdapters, email)
+  }
+
+  override fun name(): String = "ResetPasswordMutation"
+}
+
+/**
+ * The email is wrapped in an inline input object rather than passed as a top-level argument.
+ */
+private val OPERATION_DOCUMENT: String =
+    "mutation ResetPasswordMutation(${'$'}email: String!) @availability(criticality: STANDARD) { resetPassword(input: { email: ${'$'}email } ) { __typename } }"
+
+// Response data adapter, not buffered
+private val OPERATION: OperationData = OperationData(ResetPasswordDataAdapter, false)
+
+private val ROOT_FIELD: ResponseField = ResponseField(
+  "data",
+  SchemaTypes.mutationRootType,
+  null,
+  emptyList(),
+  emptyList(),
+  ResetPasswordSelections.root,
+)

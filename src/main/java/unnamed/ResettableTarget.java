@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResettableTarget extends ResetListener {
+    void reset();
+}

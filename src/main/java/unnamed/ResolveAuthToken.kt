@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * For guests, bookingToken and fallbackUrl may be null. targetView selects the payment screen, if
+ * one is set.
+ */
+data class ResolveAuthToken(
+    val isGuest: Boolean,
+    val bookingToken: String?,
+    val fallbackUrl: String?,
+    val targetView: PaymentTargetType?
+) {
+    override fun toString(): String {
+        return "ResolveAuthToken(isGuest=$isGuest, bookingToken=$bookingToken, fallbackUrl=$fallbackUrl, targetView=$targetView)"
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Continuation state for a suspend call; the high bit of label marks a resumed invocation.
+public final class ResolveContinuation3 extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final MessagingRepository function;
+
+    public ResolveContinuation3(final MessagingRepository messagingRepository, final SuspendFrame completion) {
+        this.function = messagingRepository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        // Keeps the result and sets the sign bit so resolve knows it is resuming.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.function.resolve(this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * resolveShortenedUrl is null when the response gives no ShortUrl.
+ */
+public data class Data(
+  public val resolveShortenedUrl: ShortUrl?,
+) : ResponseData

@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlin.collections.emptyList
+
+/**
+ * Only the pathname variable is sent; the query text and hash are fixed per class.
+ */
+data class ResolveShortenedUrlQuery(val pathname: String) : DisplayableContent {
+  override val definition: ResponseField
+    get() = DEFINITION
+
+  override val cachePolicy: NullableAdapter
+    get() = CACHE_POLICY
+
+  /**
+   * Fixed hash of the query document, used in place of the full text where the server accepts it.
+   */
+  override fun hash(): String {
+    return HASH
+  }
+
+  override fun queryText(): String {
+    return QUERY_TEXT
+  }
+
+  override fun serializeVariables(
+    writer: JsonWriter2,
+    customScalarAdapters: AdapterContext,
+    withDefaults: Boolean,
+  ) {
+    // Always written, even when withDefaults is false, since pathname is non-null.
+    writer.name("pathname")
+    ScalarAdapters.string.write(writer, customScalarAdapters, pathname)
+  }
+
+  override fun name(): String {
+    return "ResolveShortenedUrl"
+  }
+
+  companion object {
+    private const val HASH = "538b34af0ae29e128c950e50e087c9b9fd60508b8f7e7b9f3dce3cd1d84f8ccd"
+
+    private const val QUERY_TEXT =
+      "query ResolveShortenedUrl(\$pathname: String!) @availability(criticality: STANDARD) { resolveShortenedUrl(pathname: \$pathname) { url } }"
+
+    private val CACHE_POLICY = NullableAdapter(ResolveUrlAdapter.INSTANCE, false)
+
+    private val DEFINITION: ResponseField
+
+    init {
+      val type = ArgumentNames2.queryType
+      val list = emptyList<Any>()
+      val list1 = emptyList<Any>()
+      emptyList<Any>()
+      val selections = ResolveShortenedUrlSelections.root
+      // Root field named data with no arguments or conditions; the selections come from the
+      // generated root set.
+      DEFINITION = ResponseField("data", type, null, list, list1, selections)
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspend state machine that resumes the owner's resolve call.
+ */
+public final class ResolveSuspendContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ContinuationOwner owner;
+
+    public ResolveSuspendContinuation(ContinuationOwner owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags the resume, so resolve picks up this existing frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolve(null, this);
+    }
+}

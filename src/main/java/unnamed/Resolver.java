@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a reflected type variable to its type parameter information.
+ */
+public interface Resolver {
+    TypeParameterInfo resolve(ReflectTypeVariable reflectTypeVariable);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+public interface ResourceFetcher {
+    /**
+     * Builds a context from the given set.
+     */
+    DatadogContext fetch(Set set);
+}

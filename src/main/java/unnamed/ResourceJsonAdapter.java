@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes Node13 objects. The fields id, slug and name are required strings; coverImage
+ * is an object that may be null.
+ */
+public final class ResourceJsonAdapter implements JsonAdapter2 {
+   public static final ResourceJsonAdapter INSTANCE = new ResourceJsonAdapter();
+   public static final List fieldNames;
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      String nodeId = null;
+      String slug = null;
+      String name = null;
+      CoverImage11 coverImage = null;
+
+      while(true) {
+         // The index is the position in fieldNames, and -1 means no more known fields, which is
+         // the cue to validate and build the result.
+         int index = reader.selectName(fieldNames);
+         if (index == 0) {
+            nodeId = (String)Adapters.STRING_ADAPTER.fromJson(reader, context);
+         } else if (index == 1) {
+            slug = (String)Adapters.STRING_ADAPTER.fromJson(reader, context);
+         } else if (index == 2) {
+            name = (String)Adapters.STRING_ADAPTER.fromJson(reader, context);
+         } else {
+            if (index == 3) {
+               PsGlideModule5 coverImageAdapter = PsGlideModule5.INSTANCE;
+               LenientAdapter objectAdapter = new LenientAdapter(coverImageAdapter, false);
+               Object decoded;
+               // An explicit JSON null is consumed here and yields a null cover image rather than
+               // reaching the object adapter.
+               if (reader.peek() == JsonToken.NULL) {
+                  reader.skipValue();
+                  decoded = null;
+               } else {
+                  decoded = objectAdapter.fromJson(reader, context);
+               }
+               coverImage = (CoverImage11) decoded;
+            } else {
+               // A required field that was not seen throws and names the JSON key, so nodeId is
+               // reported as "id".
+               if (nodeId == null) {
+                  ImageUtils.throwMissingField(reader, "id");
+                  throw null;
+               }
+
+               if (slug == null) {
+                  ImageUtils.throwMissingField(reader, "slug");
+                  throw null;
+               }
+
+               if (name == null) {
+                  ImageUtils.throwMissingField(reader, "name");
+                  throw null;
+               }
+
+               return new Node13(nodeId, slug, name, coverImage);
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object o) {
+      Node13 value = (Node13) o;
+      writer.name("id");
+      StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+      stringAdapter.toJson(writer, context, value.nodeId);
+      writer.name("slug");
+      stringAdapter.toJson(writer, context, value.slug);
+      writer.name("name");
+      stringAdapter.toJson(writer, context, value.name);
+      writer.name("coverImage");
+      PsGlideModule5 coverImageAdapter = PsGlideModule5.INSTANCE;
+      LenientAdapter objectAdapter = new LenientAdapter(coverImageAdapter, false);
+      CoverImage11 coverImage = value.coverImage;
+      if (coverImage == null) {
+         writer.nullValue();
+         return;
+      }
+      objectAdapter.toJson(writer, context, coverImage);
+   }
+
+   static {
+      // The order must match the index branches in fromJson.
+      List names = CollectionsKt.listOf(new String[]{"id", "slug", "name", "coverImage"});
+      fieldNames = names;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ResponseContainer extends DelegatingNode {
+
+    /**
+     * Mutable payload held by this delegating node.
+     */
+    public NodePayload payload;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+public interface ResponseConverter {
+
+    Type getJavaType();
+
+    Object convert(ResponsePayload payload);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspension frame for ResponseMapper2.execute; it keeps the resume result and step label.
+ */
+public final class ResponseMapperContinuation extends ContinuationImplBase {
+   public Object result;
+   public int label;
+   public final ResponseMapper2 mapper;
+
+   public ResponseMapperContinuation(ResponseMapper2 mapper, ContinuationRef completion) {
+      super(completion);
+      this.mapper = mapper;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this as a resume when execute is entered again.
+      this.label |= -2147483648;
+      return this.mapper.execute(null, this);
+   }
+}

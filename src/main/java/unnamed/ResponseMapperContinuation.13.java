@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResponseMapperContinuation extends CompiledContinuation {
+   public Object result;
+   public int label;
+   /**
+    * Mapper whose execute is resumed with this frame.
+    */
+   public final ApolloResponseMapper owner;
+
+   public ResponseMapperContinuation(ApolloResponseMapper owner, CoroutineContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit flags a resumed call; execute then continues from the stored label.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(null, this);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResponseMapperContinuation extends CoroutineContinuationImpl {
+    public Object result;
+    public int label;
+    public final ResponseMapper this$0;
+
+    public ResponseMapperContinuation(ResponseMapper responseMapper, CoroutineContinuation completion) {
+        super(completion);
+        this.this$0 = responseMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        this.result = p0;
+        // Sets the sign bit of label so that map continues its state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.map(null, this);
+    }
+}

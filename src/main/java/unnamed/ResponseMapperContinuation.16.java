@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation for ResponseMapper6.map; the sign bit set on label marks a resume.
+ */
+public final class ResponseMapperContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ResponseMapper6 this$0;
+
+    public ResponseMapperContinuation(ResponseMapper6 owner, ContinuationRef completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.map(null, this);
+    }
+}

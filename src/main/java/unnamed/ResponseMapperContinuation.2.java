@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for a suspending call on ResponseMapper6; result and label hold its state between
+ * resumes.
+ */
+public final class ResponseMapperContinuation extends d87 {
+    public Object result;
+    public int label;
+    public final ResponseMapper6 owner;
+
+    public ResponseMapperContinuation(ResponseMapper6 rm, b87 continuation) {
+        super(continuation);
+        this.owner = rm;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resume, so the method continues from its saved
+        // state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(null, this);
+    }
+}

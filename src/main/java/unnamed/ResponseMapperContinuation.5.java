@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResponseMapperContinuation extends d87 {
+   public Object result;
+   public int resultState;
+   public final ResponseMapper4 owner;
+
+   public ResponseMapperContinuation(ResponseMapper4 owner, b87 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks the call as resumed.
+      this.resultState |= Integer.MIN_VALUE;
+      return this.owner.execute(null, this);
+   }
+}

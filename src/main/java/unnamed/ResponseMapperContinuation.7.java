@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResponseMapperContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ResponseMapper2 owner;
+
+    public ResponseMapperContinuation(ResponseMapper2 responseMapper2, Continuation continuation) {
+        super(continuation);
+        this.owner = responseMapper2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation for ResponseMapper5.execute. The sign bit on label flags a resumption.
+ */
+public final class ResponseMapperContinuation extends d87 {
+    public Object result;
+    public int label;
+    public final ResponseMapper5 owner;
+
+    public ResponseMapperContinuation(ResponseMapper5 responseMapper5, b87 continuation) {
+        this.owner = responseMapper5;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResponseMapperResumeState extends d87 {
+    public final ResponseMapper owner;
+    public Object result;
+    public int state;
+
+    public ResponseMapperResumeState(ResponseMapper owner, b87 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resume) {
+        this.result = resume;
+        // flags the call as resumed before re-entering the suspend function
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.map(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of ResponseMappingCollector2.execute between resumptions.
+ */
+public final class ResponseMappingCollector2Continuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ResponseMappingCollector2 delegate;
+
+    public ResponseMappingCollector2Continuation(ResponseMappingCollector2 collector, Continuation continuation) {
+        super(continuation);
+        delegate = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption for execute.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.execute(null, this);
+    }
+}

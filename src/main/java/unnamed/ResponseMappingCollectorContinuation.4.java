@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResponseMappingCollectorContinuation extends CoroutineImpl {
+    public int label;
+    public Object result;
+    public final ResponseMappingCollector2 owner;
+
+    public ResponseMappingCollectorContinuation(ResponseMappingCollector2 responseMappingCollector2, Continuation continuation) {
+        super(continuation);
+        this.owner = responseMappingCollector2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResponseResumeContinuation extends CoroutineImpl {
+   public Object result;
+   public int label;
+   public final StepDispatcher handler;
+
+   public ResponseResumeContinuation(StepDispatcher handler, Continuation completion) {
+      super(completion);
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.handler.dispatch(null, this);
+   }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ResultAdapter implements JsonAdapter2 {
+
+    public ResultAdapter() {
+    }
+
+    /**
+     * Same protocol as the other typename adapters: __typename, then the conversation fragment
+     * read from the remaining fields.
+     */
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+
+        String typename = null;
+        while (true) {
+            List names = typenameFields;
+            int index = reader.selectName(names);
+            if (index == 0) {
+                typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            } else {
+                // The conversation adapter reads the rest of the object once the name is skipped.
+                reader.skipName();
+                CustomerConnectConversationFragment conversation =
+                        ChatThreadJsonAdapter.fromJson(reader, adapterContext);
+                // A response without __typename fails here and never yields a partial result.
+                if (typename != null) {
+                    return new ConversationResult(typename, conversation);
+                }
+                ImageUtils.throwMissingField(reader, "__typename");
+                throw null;
+            }
+        }
+    }
+
+    /**
+     * __typename is written first, followed by the conversation's own fields.
+     */
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+        ConversationResult result = (ConversationResult) value;
+        writer.getClass();
+        adapterContext.getClass();
+        result.getClass();
+
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, adapterContext, result.typename);
+        List names = ChatThreadJsonAdapter.FIELD_NAMES;
+        ChatThreadJsonAdapter.toJson(writer, adapterContext, result.conversation);
+    }
+
+    static {
+        INSTANCE = new ResultAdapter();
+        typenameFields = CollectionsKt.listOf("__typename");
+    }
+
+    public static final ResultAdapter INSTANCE;
+    public static final List typenameFields;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Result-capturing continuation.
+public final class ResultCapturingSuspend extends CoroutineImpl {
+    public Object result;
+    public int label;
+
+    public final ResultMapper owner;
+
+    public ResultCapturingSuspend(ResultMapper owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering, so owner.mapResult can tell a resumption
+        // from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        // The first argument is null; all state travels in this continuation.
+        return owner.mapResult(null, this);
+    }
+}

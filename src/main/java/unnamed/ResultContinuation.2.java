@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame for ZipFlow.collect; it keeps the resumed result and the state-machine label.
+ */
+public final class ResultContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final ZipFlow this$0;
+
+    public ResultContinuation(ZipFlow zipFlow, ContinuationHandle continuation) {
+        super(continuation);
+        this.this$0 = zipFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this continuation as resumed.
+        label |= 0x80000000;
+        return this$0.collect(null, this);
+    }
+}

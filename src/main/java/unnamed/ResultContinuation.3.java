@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation extends SuspendContinuation {
+   public int label;
+   public Object result;
+   public final SuspendingInvoker owner;
+
+   public ResultContinuation(SuspendingInvoker owner, CallerContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this continuation as resuming, so call treats this as a
+      // resumption rather than a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.call(null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspending call on owner, holding its result and resume label.
+ */
+public final class ResultContinuation16 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final aoc owner;
+
+    public ResultContinuation16(aoc flow, Continuation continuation) {
+        super(continuation);
+        this.owner = flow;
+    }
+
+    @Override // unnamed.CoroutineImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the high bit of label to mark a resumption before calling back into owner.c.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation2 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ResponseMappingCollector owner;
+
+    public ResultContinuation2(ResponseMappingCollector responseMappingCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = responseMappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so execute continues from its saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

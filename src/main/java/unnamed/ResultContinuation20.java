@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters ResumableInvoker.invoke when resumed.
+ */
+public final class ResultContinuation20 extends CoroutineImpl {
+    public final ResumableInvoker owner;
+    public Object result;
+    public int label;
+
+    public ResultContinuation20(ResumableInvoker resumableInvoker, Continuation continuation) {
+        super(continuation);
+        this.owner = resumableInvoker;
+    }
+
+    @Override // unnamed.CoroutineImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resume rather than a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

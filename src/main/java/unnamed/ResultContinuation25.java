@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation25 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final TransformingCollector owner;
+
+    public ResultContinuation25(TransformingCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // mark the continuation as resumed before re-entering
+        label |= Integer.MIN_VALUE;
+        return owner.execute(null, this);
+    }
+}

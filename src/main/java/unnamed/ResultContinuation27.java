@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that resumes owner.c after a suspension.
+ */
+public final class ResultContinuation27 extends d87 {
+   public Object result;
+   public int label;
+   public final aoc owner;
+
+   public ResultContinuation27(aoc owner, b87 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // flag the call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.c(null, this);
+   }
+}

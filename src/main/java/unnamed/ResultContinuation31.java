@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Result;
+
+public final class ResultContinuation31 extends CoroutineImpl {
+    public final SuspendOwner owner;
+    public Object result;
+    public int label;
+
+    public ResultContinuation31(SuspendOwner suspendOwner, CoroutineImpl coroutineImpl) {
+        super(coroutineImpl);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object process = this.owner.process(null, null, this);
+        return process == eg7.COROUTINE_SUSPENDED ? process : new Result(process);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation32 extends CoroutineImpl {
+    public final ResponseMapper5 owner;
+    public int labelBits;
+    public Object result;
+
+
+    public ResultContinuation32(ResponseMapper5 owner, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells execute that it is resuming this continuation rather than
+        // starting fresh.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds suspended state for CallOwner.call across resumptions.
+ */
+public final class ResultContinuation33 extends CoroutineImpl {
+    public Object value;
+    public int label;
+    public final CallOwner owner;
+
+    public ResultContinuation33(CallOwner callOwner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = callOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit tells call it is resuming this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.call(null, this);
+    }
+}

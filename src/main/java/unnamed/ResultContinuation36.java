@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation36 extends d87 {
+    public Object result;
+    public int label;
+    public final CoroutineDispatch2 service;
+
+    public ResultContinuation36(CoroutineDispatch2 service, b87 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the resumed call, so the service's state machine continues
+        // from the saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.invoke(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResultContinuation41 extends CoroutineImpl {
+
+    public final PipelineCache owner;
+
+    public ResultContinuation41(PipelineCache owner, CoroutineImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public Object result;
+
+    public int label;
+
+    public Initializer state;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags a resumption so load continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return owner.load(this);
+    }
+}

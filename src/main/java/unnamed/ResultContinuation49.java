@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for CacheSource.load; label and result carry the suspended state between
+ * resumptions.
+ */
+public final class ResultContinuation49 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final CacheSource cacheSource;
+
+    public ResultContinuation49(CacheSource offlineImageLoader, BaseContinuation continuation) {
+        super(continuation);
+        this.cacheSource = offlineImageLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells load that it is resuming this continuation instead of
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.cacheSource.load(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters owner.handle with itself after a suspension resumes.
+ */
+public final class ResultContinuation53 extends ContinuationImpl {
+    public Object result;
+    public final SuspendHandler owner;
+    public int label;
+
+    public ResultContinuation53(SuspendHandler owner, b87 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label so that handle recognises a resumed call rather
+        // than a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handle(null, this);
+    }
+}

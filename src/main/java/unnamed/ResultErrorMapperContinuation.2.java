@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultErrorMapperContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final ResultErrorMapper mapper;
+
+    public ResultErrorMapperContinuation(ResultErrorMapper mapper, CallerContinuation completion) {
+        super(completion);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the frame as resumed, which lets mapResult pick up from its saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.mapResult(null, this);
+    }
+}

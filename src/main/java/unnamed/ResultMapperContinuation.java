@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResultMapperContinuation extends CoroutineImpl {
+    public int label;
+    public Object result;
+    public final ResultMapper owner;
+
+    public ResultMapperContinuation(ResultMapper resultMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = resultMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.map(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for ResultMappingCollector.execute. Setting the sign bit on label marks a
+ * resumption.
+ */
+public final class ResultMappingCollectorContinuation extends d87 {
+    public Object result;
+    public int label;
+    public final ResultMappingCollector owner;
+
+    public ResultMappingCollectorContinuation(ResultMappingCollector resultMappingCollector, b87 continuation) {
+        this.owner = resultMappingCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

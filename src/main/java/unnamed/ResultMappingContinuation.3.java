@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for the collector's emit; setting the sign bit of label marks a resumed call so
+ * emit reuses this frame.
+ */
+public final class ResultMappingContinuation extends CoroutineImpl {
+    public int label;
+    public Object result;
+    public final ResultMappingCollector collector;
+
+    public ResultMappingContinuation(ResultMappingCollector resultMappingCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = resultMappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit tells emit this is a re-entry, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds the state of a suspended execute call so that it can be resumed.
+ */
+public final class ResultMappingContinuation extends CoroutineImpl {
+   public Object result;
+   public int label;
+   public final ResultMappingCollector2 owner;
+
+
+   public ResultMappingContinuation(ResultMappingCollector2 owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   @Nullable
+   public final Object invokeSuspend(@NotNull Object $result) {
+      this.result = $result;
+      // The sign bit marks a resumption, so execute can tell it apart from a first call.
+      this.label |= Integer.MIN_VALUE;
+      return owner.execute(null, this);
+   }
+}

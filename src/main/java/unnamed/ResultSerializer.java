@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes SocialSignupAuthComplete as an object with a single required result field.
+ */
+public final class ResultSerializer implements JsonAdapter2 {
+    public static final ResultSerializer INSTANCE = new ResultSerializer();
+    public static final List RESULT_KEYS = kotlin.collections.a.c("result");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext jsonContext) {
+        ResultPayload resultPayload = null;
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(jsonContext, "customScalarAdapters");
+        // Loops while the next name is result; a repeated key overwrites the earlier value, so the
+        // last one wins.
+        while (jsonReader2.selectName(RESULT_KEYS) == 0) {
+            ResultEncoder from = ResultEncoder.INSTANCE;
+            JsonAdapter obj = Adapters.defaultAdapter;
+            resultPayload = (ResultPayload) new LenientAdapter(from, true).fromJson(jsonReader2, jsonContext);
+        }
+        // A missing or null result is an error, so fromJson never returns a value without a
+        // payload.
+        if (resultPayload != null) {
+            return new SocialSignupAuthComplete(resultPayload);
+        }
+        ImageUtils.throwMissingField(jsonReader2, "result");
+        // Not reached; throwMissingField is expected to throw, and this satisfies the compiler.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext jsonContext, Object obj) {
+        SocialSignupAuthComplete value = (SocialSignupAuthComplete) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(jsonContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        jsonWriter2.name("result");
+        ResultEncoder from = ResultEncoder.INSTANCE;
+        JsonAdapter obj2 = Adapters.defaultAdapter;
+        ResultPayload value2 = value.result;
+        // Other writers cannot take nested structure directly, so the payload is built in a
+        // buffered writer first and then copied over as a plain value.
+        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter jsonWriter3 = new BufferedJsonWriter();
+            jsonWriter3.beginObject();
+            from.toJson(jsonWriter3, jsonContext, value2);
+            jsonWriter3.endObject();
+            Object obj3 = jsonWriter3.root();
+            Intrinsics.checkNotNull(obj3);
+            CoroutineLauncher2.writeAny(jsonWriter2, obj3);
+            return;
+        }
+        BufferedJsonWriter jsonWriter5 = (BufferedJsonWriter) jsonWriter2;
+        jsonWriter5.beginObject();
+        // With a buffered writer the payload is written straight into the caller's writer between
+        // beginObject and endObject.
+        from.toJson(jsonWriter2, jsonContext, value2);
+        jsonWriter5.endObject();
+    }
+}

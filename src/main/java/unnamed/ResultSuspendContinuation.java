@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended call to Flow3.collect.
+ */
+public final class ResultSuspendContinuation extends CoroutineImpl
+{
+    public Object result;
+    public int label;
+    public final Flow3 flow;
+    
+    public ResultSuspendContinuation(final Flow3 flow, final ContinuationBase continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so collect continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps the single "result" key to AuthVerifyOtp.
+ */
+public final class ResultWrapperJsonAdapter implements JsonAdapter2 {
+	public static final ResultWrapperJsonAdapter INSTANCE = new ResultWrapperJsonAdapter();
+
+	public static final List KEYS = kotlin.collections.a.c("result");
+
+	@Override 
+	public Object readFrom(JsonReader2 reader, AdapterContext adapterContext) {
+		reader.getClass();
+		adapterContext.getClass();
+		OtpVerificationResult otpVerificationResult = null;
+		// If the key repeats, the last value wins; the loop ends at the first key that is not
+		// "result".
+		while (reader.selectName(KEYS) == 0) {
+			// Built with the flag true, unlike the other adapters, which pass false.
+			otpVerificationResult = (OtpVerificationResult) new LenientAdapter(AuthResultAdapter.INSTANCE, true).read(reader, adapterContext);
+		}
+		if (otpVerificationResult != null) {
+			return new AuthVerifyOtp(otpVerificationResult);
+		}
+		ImageUtils.throwMissingField(reader, "result");
+		throw null;
+	}
+
+	@Override 
+	public void writeTo(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+		AuthVerifyOtp value = (AuthVerifyOtp) obj;
+		writer.getClass();
+		adapterContext.getClass();
+		value.getClass();
+		writer.name("result");
+		AuthResultAdapter authResultAdapter = AuthResultAdapter.INSTANCE;
+		OtpVerificationResult result = value.result;
+		// A writer that is not a map writer first gets the result buffered into a
+		// MapValueJsonWriter, and the root value built there is then written out.
+		if (!(writer instanceof MapValueJsonWriter)) {
+			// Buffer the object into a map first, then write it out as a plain value
+			MapValueJsonWriter mapWriter = new MapValueJsonWriter();
+			mapWriter.beginArray();
+			authResultAdapter.writeTo(mapWriter, adapterContext, result);
+			mapWriter.endObject();
+			Object root = mapWriter.root();
+			root.getClass();
+			JsonWriterExtensions.writeAny(writer, root);
+			return;
+		}
+		// A writer that is already a MapValueJsonWriter is written to directly, without a second
+		// buffer.
+		MapValueJsonWriter mapWriter = (MapValueJsonWriter) writer;
+		mapWriter.beginArray();
+		authResultAdapter.writeTo(writer, adapterContext, result);
+		mapWriter.endObject();
+	}
+}

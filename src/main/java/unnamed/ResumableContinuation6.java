@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableContinuation6 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ResumableOwner owner;
+
+    public ResumableContinuation6(final ResumableOwner owner, final ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(this);
+    }
+}

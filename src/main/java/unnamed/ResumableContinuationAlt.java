@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.internal.IntCompanionObject;
+
+public final class ResumableContinuationAlt extends ContinuationImpl {
+    public Object result;
+    public int flags;
+    public final CoroutineDispatch2 delegate;
+
+    public ResumableContinuationAlt(CoroutineDispatch2 delegate, Continuation continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit flags a resumed call, so invoke carries on from its saved state instead of
+        // starting over.
+        int i = this.flags | IntCompanionObject.MIN_VALUE;
+        this.flags = i;
+        return this.delegate.invoke(null, this);
+    }
+}

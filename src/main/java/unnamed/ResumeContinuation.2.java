@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation object that holds the suspended state of mapper.execute.
+ */
+public final class ResumeContinuation extends CoroutineImpl {
+
+    public int label;
+    public Object result;
+    public final ApiResponseMapper3 mapper;
+
+    public ResumeContinuation(ApiResponseMapper3 apiResponseMapper3, Continuation continuation) {
+        super(continuation);
+        mapper = apiResponseMapper3;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit on label tells execute to resume instead of starting a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return mapper.execute(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public boolean flag;
+    public TimerPresetState value;
+    public Object result;
+    public int i;
+    public int count;
+
+    public ResumeContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.i |= Integer.MIN_VALUE;
+        return JsonEncodeHelper.resume(null, 0, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation used by ProfileSource.collect.
+ */
+public final class ResumeContinuation10 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ProfileSource owner;
+
+    public ResumeContinuation10(ProfileSource owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption, so collect continues from the
+        // stored label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation13 extends ContinuationFrame {
+   public Object result;
+   public int label;
+   public final SuspendCallable owner;
+
+   public ResumeContinuation13(SuspendCallable owner, CompletionCallback completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this frame as resumed so call reuses it instead of making a new one.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.call(null, this);
+   }
+}

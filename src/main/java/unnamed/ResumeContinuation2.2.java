@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for the collector's suspend execute call.
+ */
+public final class ResumeContinuation2 extends CoroutineImpl {
+   public Object result;
+   public int label;
+   public final ResponseMappingCollector2 collector;
+
+   public ResumeContinuation2(ResponseMappingCollector2 collector, Continuation completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the top bit marks a resumed call so execute reuses this frame instead of starting
+      // anew.
+      this.label |= 0x80000000;
+      return this.collector.execute(null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumes the collector's suspended execute call with the result it was given.
+ */
+public final class ResumeContinuation3 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final ResultMappingCollector collector;
+
+    public ResumeContinuation3(ResultMappingCollector resultMappingCollector, CoroutineContinuation resumeContinuation) {
+        super(resumeContinuation);
+        this.collector = resultMappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks the label as a resumed call for execute's state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.execute(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation34 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public Initializer lastState;
+    public final EventInterceptor interceptor;
+
+    public ResumeContinuation34(EventInterceptor eventInterceptor, ContinuationFrame completion) {
+        super(completion);
+        this.interceptor = eventInterceptor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resumed frame so dispatch continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.interceptor.dispatch(this);
+    }
+}

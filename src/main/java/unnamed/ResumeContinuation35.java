@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation35 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final Fetcher this$0;
+
+    public ResumeContinuation35(Fetcher fetcher, Continuation continuation) {
+        this.this$0 = fetcher;
+        super(continuation);
+    }
+
+    @Override // unnamed.CoroutineImpl
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks the label as resumed, so mapWithNetworkInfo can tell a
+        // resumption apart from a first call and then clear the bit.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.mapWithNetworkInfo(null, this);
+    }
+}

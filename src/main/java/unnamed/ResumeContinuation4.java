@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for a suspending call on owner, which keeps the resumed result and the state label.
+ */
+public final class ResumeContinuation4 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ResumeTarget owner;
+
+    public ResumeContinuation4(ResumeTarget owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells owner.invoke that this is a resumption, so it should not
+        // start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

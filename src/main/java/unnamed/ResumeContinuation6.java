@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state for EventBatcher.collectEvents. It keeps the batch and the label across
+ * suspension.
+ */
+public final class ResumeContinuation6 extends ContinuationBase {
+    public EventBatch batch;
+    public Object result;
+    public int label;
+    public final EventBatcher owner;
+
+    public ResumeContinuation6(EventBatcher eventBatcher, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = eventBatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks this as a resume, so collectEvents continues from the saved label
+        // instead of starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return EventBatcher.collectEvents(this.owner, this);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ResumeEventsAdapter implements JsonAdapter2 {
+    public static final ResumeEventsAdapter INSTANCE = new ResumeEventsAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf("resumeCursor", "events");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String str = null;
+        List list = null;
+        while (true) {
+            // Unknown field indexes end the loop; fields can come in any order and the last value
+            // wins.
+            int selectName = reader.selectName(FIELD_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    break;
+                } else if (reader.peek() == JsonTokenKind.NULL) {
+                    reader.skipValue();
+                    list = null;
+                } else {
+                    // The lenient element adapter is allowed to tolerate a bad event inside the
+                    // list.
+                    list = (List) new ListAdapter(new LenientAdapter(EventAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            }
+        }
+        // resumeCursor is required; without it throwMissingField throws, so the throw null below
+        // is never reached.
+        if (str != null) {
+            return new CustomerConnectConversationSummaryUpdated(str, list);
+        }
+        AdapterAssertions.throwMissingField(reader, "resumeCursor");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        CustomerConnectConversationSummaryUpdated value2 = (CustomerConnectConversationSummaryUpdated) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value2.getClass();
+        writer.name("resumeCursor");
+        Adapters.STRING.toJson(writer, customScalarAdapters, value2.resumeCursor);
+        writer.name("events");
+        // A null events list is written as JSON null, not as an empty array.
+        if (value2.events == null) {
+            writer.nullValue();
+            return;
+        }
+        new ListAdapter(new LenientAdapter(EventAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value2.events);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumingContinuation7 extends CoroutineImpl {
+    public final ResumableOwner owner;
+    public Object result;
+    public int label;
+
+    public ResumingContinuation7(ResumableOwner owner, CoroutineImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        this.result = $result;
+        // sign bit marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumingContinuation8 extends d87 {
+    public Object result;
+    public int label;
+
+    public final FetchUseCase useCase;
+
+    public ResumingContinuation8(FetchUseCase fetchUseCase, b87 continuation) {
+        super(continuation);
+        this.useCase = fetchUseCase;
+    }
+
+    /**
+     * Setting the sign bit in label marks this frame as resuming, then fetch is re-entered with
+     * this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.fetch(null, this);
+    }
+}

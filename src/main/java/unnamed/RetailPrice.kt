@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The amount is a Double paired with a currency string.
+ */
+data class RetailPrice(
+    val value: Double,
+    val currency: String,
+)

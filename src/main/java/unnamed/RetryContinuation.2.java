@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters the action with this frame.
+ */
+public final class RetryContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ActionLambda2 action;
+
+    public RetryContinuation(ActionLambda2 actionLambda2, BaseContinuation continuation) {
+        super(continuation);
+        this.action = actionLambda2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags this call as a resume, not a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.action.execute(null, this);
+    }
+}

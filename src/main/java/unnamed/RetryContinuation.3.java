@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspend state for RetrySource.retry; label holds the resume point.
+ */
+public final class RetryContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final RetrySource this$0;
+
+    public RetryContinuation(RetrySource retrySource, SuspendFrame continuation) {
+        super(continuation);
+        this.this$0 = retrySource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so retry knows it is being resumed rather than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.retry(null, this);
+    }
+}

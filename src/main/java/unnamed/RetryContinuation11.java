@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RetryContinuation11 extends CoroutineImpl {
+
+	public Object result;
+	public int label;
+	public final _Utils source;
+
+	public RetryContinuation11(_Utils source, Continuation $completion) {
+		this.source = source;
+		super($completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result) {
+		this.result = $result;
+		// Setting the sign bit tells execute this is a resume, not a fresh call.
+		this.label |= 0x80000000;
+		return source.execute(null, this);
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame that re-enters the owner's suspend function with its saved state.
+ */
+public final class RetryContinuation17 extends CoroutineImpl {
+
+    public Object result;
+    public int label;
+    public final SuspendCaseInvoker owner;
+
+    public RetryContinuation17(SuspendCaseInvoker owner, CoroutineFrame continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells the owner it is being resumed rather than started fresh.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

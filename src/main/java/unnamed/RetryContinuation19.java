@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for owner.retry; it stores the resumed result and flags the call as a resumption.
+ */
+public final class RetryContinuation19 extends CoroutineImpl {
+    public Object suspendResult;
+    public int suspendFlags;
+    public final RetryOwner owner;
+    public QueryRequest resultHolder;
+    public long elapsed;
+
+    public RetryContinuation19(RetryOwner owner, CoroutineImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.suspendResult = result;
+        // Setting the sign bit marks a resume, telling retry to carry on from its saved state
+        // instead of starting over.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.owner.retry(null, null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two delay growth modes; which one applies is decided by callers.
+ */
+public enum RetryDelayMode {
+    EXPONENTIAL,
+    LINEAR;
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes RescheduleErrorFragment; id and title are required, while description and
+ * retryButton may be null.
+ */
+public abstract class RetryPromptAdapter implements JsonAdapter2 {
+
+  public static final List<String> FIELD_NAMES;
+
+  // Initialize the field name list once, statically
+  static {
+    FIELD_NAMES = CollectionsKt.listOf(new String[]{
+        "id",          // 0 -> screenId: String
+        "title",       // 1 -> title: String
+        "description", // 2 -> description: nullable String
+        "retryButton"  // 3 -> retryButton: optional Button
+    });
+  }
+
+  public static RescheduleErrorFragment readFragment(JsonReader2 reader, AdapterContext context) {
+    // Local fields for the Case
+    String screenId = null;
+    String title = null;
+    String description = null;
+    RetryButton retryButton = null;
+
+    // Read loop
+    while (true) {
+      // Case numbers follow the FIELD_NAMES order; any non-matching result ends the object.
+      int index = reader.selectName(FIELD_NAMES);
+      switch (index) {
+        case 0:
+          screenId = (String) Adapters.string.read(reader, context);
+          break;
+        case 1:
+          title = (String) Adapters.string.read(reader, context);
+          break;
+        case 2:
+          // The nullable adapter accepts a JSON null, so an explicit null and an absent key both
+          // leave description null.
+          description = (String) Adapters.nullableString.read(reader, context);
+          break;
+        case 3: {
+          // Use a lenient adapter for nullable button handling
+          LenientAdapter buttonAdapter = new LenientAdapter(TypedObjectSerializer.INSTANCE, true);
+          // A null token is skipped before the button adapter runs, so that adapter only sees
+          // objects.
+          if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            retryButton = null;
+          } else {
+            retryButton = (RetryButton) buttonAdapter.read(reader, context);
+          }
+          break;
+        }
+        default:
+          // End of object: validate required fields
+          if (screenId == null) {
+            ImageUtils.throwMissingField(reader, "id");
+            throw new KotlinNothingValueException();
+          }
+          if (title == null) {
+            ImageUtils.throwMissingField(reader, "title");
+            throw new KotlinNothingValueException();
+          }
+
+          return new RescheduleErrorFragment(screenId, title, description, retryButton);
+      }
+    }
+  }
+
+  public static void writeFragment(JsonWriter2 writer, AdapterContext context, RescheduleErrorFragment value) {
+    // Write non-nullable 'id'
+    writer.name("id");
+    Adapters.string.write(writer, context, value.screenId);
+
+    // Write non-nullable 'title'
+    writer.name("title");
+    Adapters.string.write(writer, context, value.title);
+
+    // Write nullable 'description' using the nullableString adapter
+    writer.name("description");
+    // A null description is written as an explicit null, not omitted.
+    Adapters.nullableString.write(writer, context, value.description);
+
+    // Write nullable/optional 'retryButton' using lenient adapter (as in read)
+    writer.name("retryButton");
+    LenientAdapter buttonAdapter = new LenientAdapter(TypedObjectSerializer.INSTANCE, true);
+    RetryButton retryButton = value.retryButton;
+    if (retryButton == null) {
+      writer.nullValue();
+      // retryButton is the last field, so returning early skips nothing else.
+      return;
+    }
+    buttonAdapter.write(writer, context, retryButton);
+  }
+}

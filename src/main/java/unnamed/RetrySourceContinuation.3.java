@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters the owner's retry when it resumes.
+ */
+public final class RetrySourceContinuation extends d87 {
+    public Object result;
+    public final RetrySource owner;
+    public int label;
+
+    public RetrySourceContinuation(final RetrySource hivePartitionStore, final b87 continuation) {
+        super(continuation);
+        this.owner = hivePartitionStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sign bit marks the label as resumed for retry.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.retry(null, this);
+    }
+}

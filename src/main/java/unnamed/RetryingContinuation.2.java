@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for Loader.load that stores the resumed result and the state label.
+ */
+public final class RetryingContinuation extends CoroutineImpl {
+   public Object result;
+   public int label;
+   public final Loader owner;
+
+   public RetryingContinuation(Loader owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells load that it is resuming from this continuation.
+      label |= Integer.MIN_VALUE;
+      return this.owner.load(null, this);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RetryingContinuation3 extends d87 {
+    public String pendingText;
+    public Object result;
+    public int label;
+
+    public final MessageSendQueue queue;
+
+    public RetryingContinuation3(MessageSendQueue messageSendQueue, d87 continuationImpl) {
+        super(continuationImpl);
+        this.queue = messageSendQueue;
+    }
+
+    /**
+     * Saves the result and sets the high label bit so triggerSend resumes from its stored state
+     * rather than starting over.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.queue.triggerSend(null, this);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+// Walks the backing iterator backwards so the list appears reversed.
+public final class ReversedListIterator implements ListIterator {
+    public boolean nextCalled;
+    public final ReversedList owner;
+    public final ListIterator source;
+
+    public ReversedListIterator(ReversedList owner, ListIterator source) {
+        this.owner = owner;
+        this.source = source;
+    }
+
+    @Override
+    public final void add(Object element) {
+        ListIterator source = this.source;
+        source.add(element);
+        // After the insert the source cursor is stepped back, so in reversed order the next call
+        // to next returns the new element.
+        source.previous();
+        // Adding clears nextCalled, so remove or set cannot run until next or previous is called
+        // again.
+        this.nextCalled = false;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.source.hasPrevious();
+    }
+
+    @Override
+    public final boolean hasPrevious() {
+        return this.source.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        ListIterator source = this.source;
+        if (source.hasPrevious()) {
+            this.nextCalled = true;
+            return source.previous();
+        }
+        IteratorErrors.noSuchElement();
+        return null;
+    }
+
+    @Override
+    public final int nextIndex() {
+        int nextIndex = this.source.nextIndex();
+        return this.owner.reverseIndex(nextIndex);
+    }
+
+    @Override
+    public final Object previous() {
+        ListIterator source = this.source;
+        if (source.hasNext()) {
+            this.nextCalled = true;
+            return source.next();
+        }
+        IteratorErrors.noSuchElement();
+        return null;
+    }
+
+    @Override
+    public final int previousIndex() {
+        // Always one less than the reversed next index, as ListIterator requires.
+        return this.nextIndex() - 1;
+    }
+
+    @Override
+    public final void remove() {
+        // Throws unless next or previous has been called since the last add or remove.
+        ComposeHelpers.checkArgument("no calls to next() since the last call to remove()", this.nextCalled);
+        this.source.remove();
+        this.nextCalled = false;
+    }
+
+    @Override
+    public final void set(Object element) {
+        if (this.nextCalled) {
+            this.source.set(element);
+            return;
+        }
+        // Set is allowed only after a traversal call; otherwise this throws.
+        TypeUtilities.throwIllegalStateDefault();
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a ReviewNode2; __typename and rating are required, the rest may be null.
+ */
+public final class ReviewAdapter implements JsonAdapter2 {
+    public static final ReviewAdapter INSTANCE = new ReviewAdapter();
+
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "rating", "text", "author", "reply"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        String _typename = null;
+        Integer _rating = null;
+        String _text = null;
+        ReviewAuthor _author = null;
+        Reply2 _reply = null;
+        while (true) {
+            // selectName gives the index into FIELD_NAMES, so reordering that list changes which
+            // branch reads each field; an unknown name ends the loop.
+            int selectName = reader.selectName(FIELD_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        if (selectName != 3) {
+                            if (selectName != 4) {
+                                break;
+                            }
+                            ReplyAdapter replyAdapter = ReplyAdapter.INSTANCE;
+                            StringAdapter stringAdapter = Adapters.StringAdapter;
+                            // The boolean differs between reply (false) and author (true); reads
+                            // and writes must pass the same value for each field.
+                            LenientAdapter lenientAdapter = new LenientAdapter(replyAdapter, false);
+                            Object _reply2;
+                            // An explicit JSON null is consumed here so the nested adapter never
+                            // sees it.
+                            if (reader.peek() == JsonToken.NULL) {
+                                reader.skipValue();
+                                _reply2 = null;
+                            } else {
+                                _reply2 = lenientAdapter.fromJson(reader, adapterContext);
+                            }
+                            _reply = (Reply2) _reply2;
+                        } else {
+                            CardAdapter cardAdapter = CardAdapter.INSTANCE;
+                            StringAdapter stringAdapter = Adapters.StringAdapter;
+                            LenientAdapter lenientAdapter = new LenientAdapter(cardAdapter, true);
+                            Object _author2;
+                            if (reader.peek() == JsonToken.NULL) {
+                                reader.skipValue();
+                                _author2 = null;
+                            } else {
+                                _author2 = lenientAdapter.fromJson(reader, adapterContext);
+                            }
+                            _author = (ReviewAuthor) _author2;
+                        }
+                    } else {
+                        _text = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    }
+                } else {
+                    _rating = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
+                }
+            } else {
+                _typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            }
+        }
+        // The footer and images fragments come after the named fields and are read in this fixed
+        // order.
+        reader.skipName();
+        ReviewFooterFragment _reviewFooterFragment = FooterAdapter.readFooter(reader, adapterContext);
+        reader.skipName();
+        ReviewImagesFragment _reviewImagesFragment = ReviewImagesAdapter.readImages(reader, adapterContext);
+        // Missing required fields throw through throwMissingField; throw null is never reached.
+        if (_typename == null) {
+            ImageUtils.throwMissingField(reader, "__typename");
+            throw null;
+        } else if (_rating != null) {
+            return new ReviewNode2(_typename, _rating, _text, _author, _reply, _reviewFooterFragment, _reviewImagesFragment);
+        } else {
+            ImageUtils.throwMissingField(reader, "rating");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+        ReviewNode2 reviewNode = (ReviewNode2) obj;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        reviewNode.getClass();
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, reviewNode.typename);
+        jsonWriter.name("rating");
+        IntegerAdapter integerAdapter = Adapters.IntAdapter;
+        // Writes the rating and then emits the "text" name, so the next line writes the text
+        // value.
+        BitMixer.writeAndName(reviewNode.rating, integerAdapter, jsonWriter, adapterContext, "text");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, reviewNode.text);
+        jsonWriter.name("author");
+        CardAdapter cardAdapter = CardAdapter.INSTANCE;
+        LenientAdapter lenientAdapter = new LenientAdapter(cardAdapter, true);
+        ReviewAuthor authorVar2 = reviewNode.author;
+        // Null nested objects are written as JSON null rather than omitted.
+        if (authorVar2 == null) {
+            jsonWriter.nullValue();
+        } else {
+            lenientAdapter.toJson(jsonWriter, adapterContext, authorVar2);
+        }
+        jsonWriter.name("reply");
+        ReplyAdapter replyAdapter = ReplyAdapter.INSTANCE;
+        LenientAdapter lenientAdapter2 = new LenientAdapter(replyAdapter, false);
+        Reply2 reply2 = reviewNode.reply;
+        if (reply2 == null) {
+            jsonWriter.nullValue();
+        } else {
+            lenientAdapter2.toJson(jsonWriter, adapterContext, reply2);
+        }
+        // Fragments are written last, matching the order they are read in.
+        FooterAdapter.writeFooter(jsonWriter, adapterContext, reviewNode.reviewFooterFragment);
+        ReviewImagesAdapter.writeImages(jsonWriter, adapterContext, reviewNode.reviewImagesFragment);
+    }
+}

@@ -1,0 +1,278 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes Review; the order of FIELD_NAMES sets the case numbers in O.
+ */
+public final class ReviewAdapter2 implements fr {
+   public static final ReviewAdapter2 INSTANCE = new ReviewAdapter2();
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "isEditable", "isRemovable", "rating", "text", "isBlocked", "publicationState", "visibility", "author", "date", "images", "reply", "googleReview"});
+
+   /**
+    * Loops over fields in any order; a repeated field overwrites the earlier value.
+    */
+   @Override
+   public final Object O(kke reader, dr7 customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+      Boolean isEditable = null;
+      String id = null;
+      Boolean isRemovable = null;
+      Integer rating = null;
+      String text = null;
+      Boolean isBlocked = null;
+      PublicationState publicationState = null;
+      ReviewVisibility visibility = null;
+      Person author = null;
+      FormattedDate date = null;
+      ReviewImages images = null;
+      Reply reply = null;
+      GoogleReview googleReview = null;
+
+      while (true) {
+         switch (reader.i0(FIELD_NAMES)) {
+            case 0:
+               // id uses the jr.a adapter and must not be null; a missing id is rejected later.
+               id = (String) jr.a.O(reader, customScalarAdapters);
+               break;
+            case 1:
+               isEditable = (Boolean) jr.d.O(reader, customScalarAdapters);
+               break;
+            case 2:
+               isRemovable = (Boolean) jr.d.O(reader, customScalarAdapters);
+               break;
+            case 3:
+               rating = (Integer) jr.b.O(reader, customScalarAdapters);
+               break;
+            case 4:
+               // text, via jr.g, and isBlocked, via jr.j, may stay null, and the constructor
+               // accepts them as null.
+               text = (String) jr.g.O(reader, customScalarAdapters);
+               break;
+            case 5:
+               isBlocked = (Boolean) jr.j.O(reader, customScalarAdapters);
+               break;
+            case 6: {
+               PublicationStateAdapter stateAdapter = PublicationStateAdapter.INSTANCE;
+               zgq stringAdapter = jr.a;
+               Object parsed;
+               // A JSON null is skipped, and the field is left null, without calling the enum
+               // adapter.
+               if (reader.peek() == ike.NULL) {
+                  reader.skipValue();
+                  parsed = null;
+               } else {
+                  parsed = stateAdapter.O(reader, customScalarAdapters);
+               }
+               publicationState = (PublicationState) parsed;
+               break;
+            }
+            case 7: {
+               ReviewVisibilityAdapter visibilityAdapter = ReviewVisibilityAdapter.INSTANCE;
+               zgq stringAdapter = jr.a;
+               Object parsed;
+               if (reader.peek() == ike.NULL) {
+                  reader.skipValue();
+                  parsed = null;
+               } else {
+                  parsed = visibilityAdapter.O(reader, customScalarAdapters);
+               }
+               visibility = (ReviewVisibility) parsed;
+               break;
+            }
+            case 8: {
+               PersonAdapter personAdapter = PersonAdapter.INSTANCE;
+               zgq stringAdapter = jr.a;
+               wk6 objectAdapter = new wk6(personAdapter, false);
+               Object parsed;
+               // For nullable nested objects, an explicit null is consumed here; otherwise the wk6
+               // wrapper parses the object.
+               if (reader.peek() == ike.NULL) {
+                  reader.skipValue();
+                  parsed = null;
+               } else {
+                  parsed = objectAdapter.O(reader, customScalarAdapters);
+               }
+               author = (Person) parsed;
+               break;
+            }
+            case 9: {
+               FormattedDateAdapter dateAdapter = FormattedDateAdapter.INSTANCE;
+               zgq stringAdapter = jr.a;
+               // date is wrapped without a null check, so it must be an object; an explicit null
+               // will not parse as null here.
+               date = (FormattedDate) new wk6(dateAdapter, false).O(reader, customScalarAdapters);
+               break;
+            }
+            case 10: {
+               ReviewImagesAdapter imagesAdapter = ReviewImagesAdapter.INSTANCE;
+               zgq stringAdapter = jr.a;
+               wk6 objectAdapter = new wk6(imagesAdapter, false);
+               Object parsed;
+               if (reader.peek() == ike.NULL) {
+                  reader.skipValue();
+                  parsed = null;
+               } else {
+                  parsed = objectAdapter.O(reader, customScalarAdapters);
+               }
+               images = (ReviewImages) parsed;
+               break;
+            }
+            case 11: {
+               ReplyAdapter replyAdapter = ReplyAdapter.INSTANCE;
+               zgq stringAdapter = jr.a;
+               wk6 objectAdapter = new wk6(replyAdapter, false);
+               Object parsed;
+               if (reader.peek() == ike.NULL) {
+                  reader.skipValue();
+                  parsed = null;
+               } else {
+                  parsed = objectAdapter.O(reader, customScalarAdapters);
+               }
+               reply = (Reply) parsed;
+               break;
+            }
+            case 12: {
+               GoogleReviewAdapter googleReviewAdapter = GoogleReviewAdapter.INSTANCE;
+               zgq stringAdapter = jr.a;
+               wk6 objectAdapter = new wk6(googleReviewAdapter, false);
+               Object parsed;
+               if (reader.peek() == ike.NULL) {
+                  reader.skipValue();
+                  parsed = null;
+               } else {
+                  parsed = objectAdapter.O(reader, customScalarAdapters);
+               }
+               googleReview = (GoogleReview) parsed;
+               break;
+            }
+            // The end of the object or an unknown field leads here; the required fields are
+            // checked in order.
+            default:
+               if (id == null) {
+                  i8.M(reader, "id");
+                  throw null;
+               }
+
+               if (isEditable == null) {
+                  i8.M(reader, "isEditable");
+                  throw null;
+               }
+
+               // Unboxing is safe only after the null check above, and the same holds for
+               // isRemovable and rating.
+               boolean editable = isEditable;
+               if (isRemovable == null) {
+                  i8.M(reader, "isRemovable");
+                  throw null;
+               }
+
+               boolean removable = isRemovable;
+               if (rating == null) {
+                  i8.M(reader, "rating");
+                  throw null;
+               }
+
+               int ratingValue = rating;
+               // date is the only required nested object; the other nested values may be absent.
+               if (date == null) {
+                  i8.M(reader, "date");
+                  throw null;
+               }
+
+               // Argument order must match the Review constructor: id, flags, rating, text,
+               // isBlocked, then the nested values.
+               return new Review(id, editable, removable, ratingValue, text, isBlocked, publicationState, visibility, author, date, images, reply, googleReview);
+         }
+      }
+   }
+
+   @Override
+   public final void j(xke writer, dr7 customScalarAdapters, Object value) {
+      Review review = (Review) value;
+      writer.getClass();
+      customScalarAdapters.getClass();
+      review.getClass();
+      writer.t0("id");
+      // The JSON key "id" is written from reviewId, so the model field names differ from the wire
+      // names.
+      jr.a.j(writer, customScalarAdapters, review.reviewId);
+      writer.t0("isEditable");
+      // editable and removable are primitives, so they are written directly with no adapter.
+      writer.M(review.editable);
+      writer.t0("isRemovable");
+      writer.M(review.removable);
+      writer.t0("rating");
+      y4 intAdapter = jr.b;
+      // writes the rating, then the name of the next field
+      IntFieldOutline.writeThenName(review.rating, intAdapter, writer, customScalarAdapters, "text");
+      jr.g.j(writer, customScalarAdapters, review.text);
+      writer.t0("isBlocked");
+      jr.j.j(writer, customScalarAdapters, review.blocked);
+      writer.t0("publicationState");
+      PublicationStateAdapter stateAdapter = PublicationStateAdapter.INSTANCE;
+      PublicationState publicationState = review.publicationState;
+      // Nullable fields write an explicit JSON null rather than omitting the key, so the reader
+      // sees every field.
+      if (publicationState == null) {
+         writer.p0();
+      } else {
+         stateAdapter.j(writer, customScalarAdapters, publicationState);
+      }
+      writer.t0("visibility");
+      ReviewVisibilityAdapter visibilityAdapter = ReviewVisibilityAdapter.INSTANCE;
+      ReviewVisibility visibility = review.visibility;
+      if (visibility == null) {
+         writer.p0();
+      } else {
+         visibilityAdapter.j(writer, customScalarAdapters, visibility);
+      }
+      writer.t0("author");
+      PersonAdapter personAdapter = PersonAdapter.INSTANCE;
+      wk6 authorAdapter = new wk6(personAdapter, false);
+      Person author = review.author;
+      if (author == null) {
+         writer.p0();
+      } else {
+         authorAdapter.j(writer, customScalarAdapters, author);
+      }
+      writer.t0("date");
+      fr dateAdapter = FormattedDateAdapter.INSTANCE;
+      FormattedDate date = review.date;
+      // date is always written as an object, in line with the reader treating it as required.
+      writer.i();
+      dateAdapter.j(writer, customScalarAdapters, date);
+      writer.g();
+      writer.t0("images");
+      ReviewImagesAdapter imagesAdapter = ReviewImagesAdapter.INSTANCE;
+      wk6 imagesObjectAdapter = new wk6(imagesAdapter, false);
+      ReviewImages images = review.images;
+      if (images == null) {
+         writer.p0();
+      } else {
+         imagesObjectAdapter.j(writer, customScalarAdapters, images);
+      }
+      writer.t0("reply");
+      ReplyAdapter replyAdapter = ReplyAdapter.INSTANCE;
+      wk6 replyObjectAdapter = new wk6(replyAdapter, false);
+      Reply reply = review.reply;
+      if (reply == null) {
+         writer.p0();
+      } else {
+         replyObjectAdapter.j(writer, customScalarAdapters, reply);
+      }
+      writer.t0("googleReview");
+      GoogleReviewAdapter googleReviewAdapter = GoogleReviewAdapter.INSTANCE;
+      wk6 googleReviewObjectAdapter = new wk6(googleReviewAdapter, false);
+      GoogleReview googleReview = review.googleReview;
+      if (googleReview == null) {
+         writer.p0();
+         // The early return skips the object write for a null googleReview.
+         return;
+      }
+      googleReviewObjectAdapter.j(writer, customScalarAdapters, googleReview);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+data class ReviewAuthor(
+    val name: String,
+    val avatarUrl: String?,
+    val initials: String?
+)

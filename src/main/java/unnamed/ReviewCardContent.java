@@ -1,0 +1,119 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class ReviewCardContent {
+
+    static {
+        AvatarContent[] avatarContentArr = new AvatarContent[2];
+        avatarContentArr[0] = new SignedInInitials("TS");
+        avatarContentArr[1] = new SignedInInitials("JB");
+        // These lists are built and thrown away; their results are not stored anywhere.
+        ListFactory.of(avatarContentArr);
+        ListFactory.of(new String[]{"Terrible", "Bad", "Okay", "Good", "Great"});
+    }
+
+    public static final void ReviewCardContent(ItemList2 items, String title, Integer selectedRating, ItemList2 ratings, String footer, Function1 onBubbleAction, ContextElement contextElement, String subtitle, Composer composer, int changedFlags, int defaultFlags) {
+        int i3;
+        items.getClass();
+        title.getClass();
+        onBubbleAction.getClass();
+        ComposerImpl composeImpl = (ComposerImpl) composer;
+        composeImpl.startBlock(1207722553);
+        int changedInstance = composeImpl.changedInstance(items) ? 4 : 2;
+        // Each parameter takes two bits in the changed mask, 3 bits apart per slot: the high bit
+        // means changed, the low bit unchanged. For example title is 32 or 16.
+        int i4 = changedFlags | changedInstance | (composeImpl.changed(title) ? 32 : 16) | (composeImpl.changed(selectedRating) ? 256 : 128) | (composeImpl.changed(ratings) ? 2048 : 1024) | (composeImpl.changed(footer) ? 16384 : 8192) | (composeImpl.changedInstance(onBubbleAction) ? 131072 : 65536);
+        // Bit 64 of defaultFlags means the caller left the modifier out, so its slot is marked
+        // "static" (1572864) and is not compared.
+        if ((defaultFlags & 64) != 0) {
+            i3 = i4 | 1572864;
+        } else {
+            i3 = i4 | (composeImpl.changed(contextElement) ? 1048576 : 524288);
+        }
+        int dirty = i3 | (composeImpl.changed(subtitle) ? 8388608 : 4194304);
+        // The body is skipped only when every compared slot reports unchanged; the mask 4793491
+        // takes out the slots that must match 4793490.
+        if (composeImpl.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            if ((defaultFlags & 64) != 0) {
+                // When the modifier was defaulted, the empty modifier is used here, after the skip
+                // check.
+                contextElement = emptyModifier;
+            }
+            ContextElement fillWidth = ModifierUtils.fillWidth(contextElement, 1.0f);
+            HorizontalBias horizontalBias = StringAdapter.centerHorizontally;
+            ColumnMeasurePolicy measurePolicy = RememberedPairs.columnMeasurePolicy(Arrangement.verticalTop, horizontalBias, composeImpl, 48);
+            int compositeKeyHash = Long.hashCode(composeImpl.compositeKeyHash);
+            PersistentHashMap currentCompositionLocalMap = composeImpl.getCompositionLocalMap();
+            ContextElement materializeModifier = NullableSerializers2.materializeModifier(composeImpl, fillWidth);
+            ComposeNodeSetters2.defaults.getClass();
+            Function0 function0 = ComposeNodeSetters.createNodeFactory;
+            // On first composition the layout node is created; on recomposition the existing node
+            // is reused instead.
+            composeImpl.startNode();
+            if (composeImpl.inserting) {
+                composeImpl.createNode(function0);
+            } else {
+                composeImpl.useNode();
+            }
+            ComposeHelpers9.update(composeImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeHelpers9.update(composeImpl, currentCompositionLocalMap, ComposeNodeSetters.setLocalMap);
+            ComposeHelpers9.update(composeImpl, Integer.valueOf(compositeKeyHash), ComposeNodeSetters.setCompositeHash);
+            ComposeHelpers9.init(composeImpl, ComposeNodeSetters.setFirstComposition);
+            ComposeHelpers9.update(composeImpl, materializeModifier, ComposeNodeSetters.setModifier);
+            Typography typography = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTheme.getClass();
+            SelectionBinder.bindOffset(null, new HorizontalOffset(Math.abs(Typography.borderWidth)), false, ComposableLambdaFactory.create(-348831454, new ComposeLambda17(items, (byte) 0), composeImpl), composeImpl, 3456, 1);
+            CoreUtilsKt.emitNode(composeImpl, ModifierUtils.height(emptyModifier, Typography.paddingLarge));
+            ThemeDefaults.textStyles.getClass();
+            TextStyle3 titleStyle = FeatureFlags.titleStyle;
+            long j = ThemeDefaults.currentTheme(composeImpl).textPrimary();
+            ContextElement titleModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.fillWidth(emptyModifier, 1.0f), Typography.paddingHorizontal, 0.0f, 2);
+            // (dirty >> 3) & 14 moves the title's changed bits into the first slot of the text
+            // call.
+            TextHelper.text(title, titleModifier, j, 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, titleStyle, composeImpl, (dirty >> 3) & 14, 0, 130040);
+            if (subtitle != null) {
+                // Each branch opens a group with its own key so the subtitle can appear or
+                // disappear without disturbing the slots that follow.
+                composeImpl.startGroupKey(1763166000);
+                CoreUtilsKt.emitNode(composeImpl, ModifierUtils.height(emptyModifier, Typography.paddingSmall));
+                TextStyle3 captionStyle = FeatureFlags.captionStyle;
+                long j2 = ThemeDefaults.currentTheme(composeImpl).textSecondary();
+                ContextElement subtitleModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.fillWidth(emptyModifier, 1.0f), Typography.paddingHorizontal, 0.0f, 2);
+                TextHelper.text(subtitle, subtitleModifier, j2, 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, captionStyle, composeImpl, (dirty >> 21) & 14, 0, 130040);
+                composeImpl.endBlock(false);
+            } else {
+                composeImpl.startGroupKey(1763660915);
+                composeImpl.endBlock(false);
+            }
+            float f = Typography.spacing;
+            CoreUtilsKt.emitNode(composeImpl, ModifierUtils.height(emptyModifier, f));
+            // The rating, ratings and callback bits are shifted down into the first three slots of
+            // the RatingSection call.
+            RatingSection.RatingSection(selectedRating, ratings, onBubbleAction, null, composeImpl, ((dirty >> 6) & 126) | ((dirty >> 9) & 896));
+            if (footer != null) {
+                composeImpl.startGroupKey(1763938954);
+                CoreUtilsKt.emitNode(composeImpl, ModifierUtils.height(emptyModifier, f));
+                TextStyle3 footerStyle = FeatureFlags.captionStyle;
+                long j3 = ThemeDefaults.currentTheme(composeImpl).textSecondary();
+                ContextElement footerModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.fillWidth(emptyModifier, 1.0f), Typography.paddingHorizontal, 0.0f, 2);
+                TextHelper.text(footer, footerModifier, j3, 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, footerStyle, composeImpl, (dirty >> 12) & 14, 0, 130040);
+                composeImpl.endBlock(false);
+            } else {
+                composeImpl.startGroupKey(1764439635);
+                composeImpl.endBlock(false);
+            }
+            composeImpl.endBlock(true);
+        } else {
+            composeImpl.skipToGroupEnd();
+        }
+        TouchHandler touchHandlerEndRestartGroup = composeImpl.endRestartGroup();
+        if (touchHandlerEndRestartGroup != null) {
+            // The restart lambda gets the original arguments and flags so recomposition can call
+            // this function again with the same inputs.
+            touchHandlerEndRestartGroup.listener = new ReviewCardContentUpdater(items, title, selectedRating, ratings, footer, onBubbleAction, contextElement, subtitle, changedFlags, defaultFlags);
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a review. Only author and rating are required; the other fields may be null.
+ */
+public final class ReviewDataAdapter implements JsonAdapter3 {
+    public static final ReviewDataAdapter INSTANCE = new ReviewDataAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"author", "rating", "dateCaption", "text", "serviceEmployeeDescriptions"});
+
+    @Override
+    public final Object fromJson(JsonReader3 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String text = null;
+        EmployeeDescriptions serviceEmployeeDescriptions = null;
+        Integer rating = null;
+        ReviewAuthor author = null;
+        String dateCaption = null;
+        while (true) {
+            int selectResult = reader.selectName(FIELD_NAMES);
+            switch (selectResult) {
+                case 0:
+                    author = (ReviewAuthor) new ObjectFieldAdapter(AuthorAdapter.INSTANCE, true)
+                            .fromJson(reader, context);
+                    break;
+
+                case 1:
+                    rating = (Integer) ScalarAdapters.integer.fromJson(reader, context);
+                    break;
+
+                case 2:
+                    dateCaption = (String) ScalarAdapters.optionalText.fromJson(reader, context);
+                    break;
+
+                case 3:
+                    text = (String) ScalarAdapters.optionalText.fromJson(reader, context);
+                    break;
+
+                case 4:
+                    ObjectFieldAdapter employeeAdapter = new ObjectFieldAdapter(EmployeeDescriptionAdapter.INSTANCE, true);
+                    Object value;
+                    // A JSON null is consumed and becomes null rather than being handed to the
+                    // object adapter.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = employeeAdapter.fromJson(reader, context);
+                    }
+                    serviceEmployeeDescriptions = (EmployeeDescriptions) value;
+                    break;
+
+                default:
+
+                    // dateCaption, text and employee descriptions may stay absent; author and
+                    // rating may not.
+                    if (author == null) {
+                        JsonUtils.throwMissingField(reader, "author");
+                        throw null;
+                    }
+                    if (rating == null) {
+                        JsonUtils.throwMissingField(reader, "rating");
+                        throw null;
+                    } else {
+                        return new Review3(author, rating, dateCaption, text, serviceEmployeeDescriptions);
+                    }
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+        Review3 review = (Review3) obj;
+        jsonWriter.getClass();
+        customScalarAdapters.getClass();
+        review.getClass();
+
+        jsonWriter.name("author");
+        AuthorAdapter authorAdapter = AuthorAdapter.INSTANCE;
+        ReviewAuthor authorValue = review.author;
+        // Other writers get the author through a temporary tree writer whose built value is then
+        // copied in.
+        if (!(jsonWriter instanceof JsonTreeWriter)) {
+            JsonTreeWriter treeWriter = new JsonTreeWriter();
+            treeWriter.beginObject();
+            authorAdapter.toJson(treeWriter, customScalarAdapters, authorValue);
+            treeWriter.endObject();
+            Object result = treeWriter.getResult();
+            result.getClass();
+            CoroutineLauncher.writeJsonValue(jsonWriter, result);
+        } else {
+            JsonTreeWriter treeWriter = (JsonTreeWriter) jsonWriter;
+            treeWriter.beginObject();
+            authorAdapter.toJson(jsonWriter, customScalarAdapters, authorValue);
+            treeWriter.endObject();
+        }
+
+        jsonWriter.name("rating");
+        IntegerAdapter ratingAdapter = ScalarAdapters.integer;
+        // writes the rating, then the name of the following field
+        SchemaUtils.writeValueThenName(review.rating, ratingAdapter, jsonWriter, customScalarAdapters, "dateCaption");
+        OptionalTextAdapter dateCaptionAdapter = ScalarAdapters.optionalText;
+        dateCaptionAdapter.toJson(jsonWriter, customScalarAdapters, review.dateCaption);
+
+        jsonWriter.name("text");
+        // The same optional-text adapter serves both dateCaption and text.
+        dateCaptionAdapter.toJson(jsonWriter, customScalarAdapters, review.text);
+
+        jsonWriter.name("serviceEmployeeDescriptions");
+        ObjectFieldAdapter employeeAdapter = new ObjectFieldAdapter(EmployeeDescriptionAdapter.INSTANCE, true);
+        EmployeeDescriptions employeeValue = review.serviceEmployeeDescriptions;
+        // A null employee value is written as JSON null.
+        if (employeeValue == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        employeeAdapter.toJson(jsonWriter, customScalarAdapters, employeeValue);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes an EmployeeDataWrapper whose single "reviewFilters" member may be null.
+ */
+public final class ReviewFiltersAdapter implements JsonAdapter2 {
+    public static final ReviewFiltersAdapter instance = new ReviewFiltersAdapter();
+
+    public static final List fieldNames = kotlin.collections.a.c("reviewFilters");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        EmployeeDataInfo employeeDataInfo = null;
+        // Only "reviewFilters" is read. The loop ends at any other name, and the field stays null
+        // if it is absent.
+        while (jsonReader2.selectName(fieldNames) == 0) {
+            ReviewFiltersFieldAdapter fieldAdapter = ReviewFiltersFieldAdapter.INSTANCE;
+            StringJsonAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+            ObjectAdapter2 objectAdapter = new ObjectAdapter2(fieldAdapter, false);
+            Object value;
+            // A JSON null is skipped and stored as null rather than handed to the object adapter.
+            if (jsonReader2.peek() == ReaderToken.NULL) {
+                jsonReader2.skipValue();
+                value = null;
+            } else {
+                value = objectAdapter.fromJson(jsonReader2, adapterContext);
+            }
+            employeeDataInfo = (EmployeeDataInfo) value;
+        }
+        return new EmployeeDataWrapper(employeeDataInfo);
+    }
+
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        EmployeeDataWrapper employeeDataWrapper = (EmployeeDataWrapper) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        employeeDataWrapper.getClass();
+        jsonWriter2.name("reviewFilters");
+        ReviewFiltersFieldAdapter fieldAdapter = ReviewFiltersFieldAdapter.INSTANCE;
+        StringJsonAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+        ObjectAdapter2 objectAdapter = new ObjectAdapter2(fieldAdapter, false);
+        EmployeeDataInfo reviewFilters = employeeDataWrapper.reviewFilters;
+        // A null field is written as an explicit JSON null, so the key is always present.
+        if (reviewFilters == null) {
+            jsonWriter2.nullValue();
+            return;
+        }
+        objectAdapter.toJson(jsonWriter2, adapterContext, reviewFilters);
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class ReviewFooterAdapter implements fr {
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "promoCodeDescription", "error", "placeholder", "submitLabel", "backButton", "closeButton"});
+
+    public static RescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment fromJson(kke reader, dr7 adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        String id = null;
+        String title = null;
+        String promoCodeDescription = null;
+        String error = null;
+        String placeholder = null;
+        String submitLabel = null;
+        BackButton backButton = null;
+        CloseButton closeButton = null;
+        while (true) {
+            // The loop keeps going until i0 returns an index outside the field list, which ends
+            // the object and leads to validation.
+            switch (reader.i0(FIELD_NAMES)) {
+                case 0:
+                    id = (String) jr.a.O(reader, adapterContext);
+                    break;
+                case 1:
+                    title = (String) jr.a.O(reader, adapterContext);
+                    break;
+                case 2:
+                    // The promo code description, error and placeholder fields are nullable, so
+                    // they are read with the nullable string adapter.
+                    promoCodeDescription = (String) jr.g.O(reader, adapterContext);
+                    break;
+                case 3:
+                    error = (String) jr.g.O(reader, adapterContext);
+                    break;
+                case 4:
+                    placeholder = (String) jr.g.O(reader, adapterContext);
+                    break;
+                case 5:
+                    submitLabel = (String) jr.a.O(reader, adapterContext);
+                    break;
+                case 6: {
+                    BackButtonAdapter backButtonAdapter = BackButtonAdapter.INSTANCE;
+                    zgq stringAdapter = jr.a;
+                    wk6 objectAdapter = new wk6(backButtonAdapter, true);
+                    Object value;
+                    // A JSON null for the back button is skipped and stored as null, so the back
+                    // button is optional.
+                    if (reader.peek() == ike.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = objectAdapter.O(reader, adapterContext);
+                    }
+                    backButton = (BackButton) value;
+                    break;
+                }
+                case 7: {
+                    TypenameAdapter34 closeButtonAdapter = TypenameAdapter34.INSTANCE;
+                    zgq stringAdapter = jr.a;
+                    // The close button is read without a null check. An explicit null therefore
+                    // goes straight to the adapter, and a missing close button is still caught
+                    // below.
+                    closeButton = (CloseButton) new wk6(closeButtonAdapter, true).O(reader, adapterContext);
+                    break;
+                }
+                default:
+                    // Required fields are checked in a fixed order (id, title, submitLabel,
+                    // closeButton). Only the first one missing is reported.
+                    if (id == null) {
+                        i8.M(reader, "id");
+                        throw null;
+                    } else if (title == null) {
+                        i8.M(reader, "title");
+                        throw null;
+                    } else if (submitLabel == null) {
+                        i8.M(reader, "submitLabel");
+                        throw null;
+                    } else if (closeButton != null) {
+                        return new RescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment(id, title, promoCodeDescription, error, placeholder, submitLabel, backButton, closeButton);
+                    } else {
+                        i8.M(reader, "closeButton");
+                        throw null;
+                    }
+            }
+        }
+    }
+
+    public static void toJson(xke writer, dr7 adapterContext, RescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment) {
+        writer.getClass();
+        adapterContext.getClass();
+        rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.getClass();
+        writer.t0("id");
+        zgq stringAdapter = jr.a;
+        stringAdapter.j(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.id);
+        writer.t0("title");
+        stringAdapter.j(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.title);
+        writer.t0("promoCodeDescription");
+        cli nullableStringAdapter = jr.g;
+        nullableStringAdapter.j(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.promoCodeDescription);
+        writer.t0("error");
+        nullableStringAdapter.j(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.error);
+        writer.t0("placeholder");
+        nullableStringAdapter.j(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.placeholder);
+        writer.t0("submitLabel");
+        stringAdapter.j(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.submitLabel);
+        writer.t0("backButton");
+        BackButtonAdapter backButtonAdapter = BackButtonAdapter.INSTANCE;
+        wk6 objectAdapter = new wk6(backButtonAdapter, true);
+        BackButton backButton = rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.backButton;
+        if (backButton == null) {
+            writer.p0();
+        } else {
+            objectAdapter.j(writer, adapterContext, backButton);
+        }
+        writer.t0("closeButton");
+        TypenameAdapter34 closeButtonAdapter = TypenameAdapter34.INSTANCE;
+        CloseButton closeButton = rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.closeButton;
+        // Because the close button adapter writes in a buffered form, any writer that is not
+        // already a map writer gets the object copied from a temporary map.
+        if (!(writer instanceof jwg)) {
+            // buffer the object into a map writer, then copy it to the target writer
+            jwg bufferedWriter = new jwg();
+            bufferedWriter.i();
+            closeButtonAdapter.j(bufferedWriter, adapterContext, closeButton);
+            bufferedWriter.g();
+            Object value = bufferedWriter.c();
+            value.getClass();
+            // This copies the buffered map into the real writer as one value.
+            v2z.M(writer, value);
+            return;
+        }
+        jwg mapWriter = (jwg) writer;
+        mapWriter.i();
+        closeButtonAdapter.j(writer, adapterContext, closeButton);
+        mapWriter.g();
+    }
+}

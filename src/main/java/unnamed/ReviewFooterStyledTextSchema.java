@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema type for ReviewFooterActionStyledText, created with no fields and no interfaces.
+ */
+public abstract class ReviewFooterStyledTextSchema {
+    public static final NamedObjectType reviewFooterStyledText;
+
+    static {
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        reviewFooterStyledText = new NamedObjectType("ReviewFooterActionStyledText", emptyList, emptyList2);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Edge entries may be null, so readers must skip or handle them.
+ */
+data class ReviewImagesConnectionFragment(
+    val total: Int,
+    val pageInfo: PageInfo4,
+    val edges: ArrayList<ReviewImageEdge?>
+) : Fragment2

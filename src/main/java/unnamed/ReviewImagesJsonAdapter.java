@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes Location20 JSON; only id is required, reviewImages may be null.
+ */
+public final class ReviewImagesJsonAdapter implements JsonAdapter2 {
+   public static final ReviewImagesJsonAdapter INSTANCE = new ReviewImagesJsonAdapter();
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "reviewImages"});
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      String id = null;
+      ReviewImages4 reviewImages = null;
+
+      Object value;
+      while(true) {
+         switch(reader.selectName(FIELD_NAMES)) {
+         case 0:
+            id = (String)Adapters.STRING.fromJson(reader, context);
+            break;
+         case 1:
+            UiElementAdapter elementAdapter = UiElementAdapter.INSTANCE;
+            StringAdapter stringAdapter = Adapters.STRING;
+            NullableAdapter adapter = new NullableAdapter(elementAdapter, true);
+            // An explicit JSON null is skipped and kept as null.
+            if(reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               value = null;
+            } else {
+               value = adapter.fromJson(reader, context);
+            }
+
+            reviewImages = (ReviewImages4)value;
+            break;
+         default:
+            if(id == null) {
+               JsonUtils.throwMissingField(reader, "id");
+               // throwMissingField always throws.
+               throw null;
+            }
+
+            return new Location20(id, reviewImages);
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      Location20 location = (Location20)value;
+      writer.getClass();
+      context.getClass();
+      location.getClass();
+      writer.name("id");
+      Adapters.STRING.toJson(writer, context, location.id);
+      writer.name("reviewImages");
+      UiElementAdapter elementAdapter = UiElementAdapter.INSTANCE;
+      NullableAdapter adapter = new NullableAdapter(elementAdapter, true);
+      ReviewImages4 reviewImages = location.reviewImages;
+      // A null reviewImages is still written, as an explicit JSON null.
+      if(reviewImages == null) {
+         writer.nullValue();
+      } else {
+         adapter.toJson(writer, context, reviewImages);
+      }
+   }
+}

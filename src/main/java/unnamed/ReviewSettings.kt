@@ -1,0 +1,16 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Stores the configured settings for reviews
+ *
+ * @param minimumRatingWithoutReview The minimum rating that does not need a written review.
+ * @param minimumReviewLetters The minimum amount of letters needed for a review.
+ * @param reviewRequiredMessage The message shown when a review is required.
+ */
+data class ReviewSettings (
+    val minimumRatingWithoutReview: Int,
+    val minimumReviewLetters: Int,
+    val reviewRequiredMessage: String
+) : Serializable

@@ -1,0 +1,6 @@
+package unnamed
+
+public data class ReviewSummary(
+    public val __typename: String,
+    public val reviewSummaryFragment: ReviewSummary6,
+)

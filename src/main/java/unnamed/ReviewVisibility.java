@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Enum values keep their raw GraphQL strings; UNKNOWN__ stands for any value not listed.
+ */
+public enum ReviewVisibility {
+    INITIALS("INITIALS"),
+    PUBLIC("PUBLIC"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final MessageException type;
+    public static final CoroutineKey companion = new CoroutineKey(0);
+    public final String rawValue;
+
+    static {
+        // Only INITIALS and PUBLIC are listed as known values; UNKNOWN__ is left out.
+        CollectionsKt.listOf(new String[]{"INITIALS", "PUBLIC"}).getClass();
+        type = new MessageException("ReviewVisibility");
+    }
+
+    ReviewVisibility(String str) {
+        this.rawValue = str;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * UNKNOWN__ stands for raw values this client does not know, so it is left out of the known list.
+ */
+public enum ReviewerType {
+    BUSINESS("BUSINESS"),
+    CUSTOMER("CUSTOMER"),
+    INDIVIDUAL("INDIVIDUAL"),
+    UNKNOWN__("UNKNOWN__");
+
+    public final String rawValue;
+
+    private ReviewerType(String str) {
+        this.rawValue = str;
+    }
+
+    public static final MessageException typeName;
+    public static final Mappers companion = new Mappers(0);
+
+    static {
+        // Only BUSINESS, CUSTOMER and INDIVIDUAL are listed as known values.
+        CollectionsKt.listOf(new String[]{"BUSINESS", "CUSTOMER", "INDIVIDUAL"}).getClass();
+        typeName = new MessageException("ReviewerType");
+    }
+}

@@ -1,0 +1,208 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Parses and writes a paged reviews result with a total, five per-rating totals and a list of
+ * edges.
+ */
+public abstract class ReviewsPageAdapter implements JsonAdapter2 {
+    public static final List RESPONSE_NAMES;
+
+    static {
+        // Order matters: selectName returns the index in this list, and each switch case below is
+        // keyed to that index.
+        List<String> listOf = CollectionsKt.listOf(new String[]{"pageInfo", "total", "rating1Total", "rating2Total", "rating3Total", "rating4Total", "rating5Total", "edges"});
+        RESPONSE_NAMES = listOf;
+    }
+
+    /**
+     * Reads fields in any order until selectName reports no more known names, then requires every
+     * field to be present.
+     */
+    public static DetailedReviewWithReply fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        // Each field starts null so a missing key can be told apart from a parsed value.
+        PageInfo23 pageInfo = null;
+        TotalCount total = null;
+        Rating1Total rating1Total = null;
+        Rating2Total rating2Total = null;
+        Rating3Total rating3Total = null;
+        TotalRating rating4Total = null;
+        RatingTotal2 rating5Total = null;
+        ArrayList arrayList = null;
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    // Each scalar uses its own adapter wrapped as nullable, so an explicit JSON
+                    // null parses without error but is still treated as missing at the end.
+                    NullableAdapter nullableAdapter = new NullableAdapter(HasNextPageAdapter.INSTANCE, false);
+                    StringAdapter stringAdapter = Adapters.stringAdapter;
+                    pageInfo = (PageInfo23) nullableAdapter.read(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    NullableAdapter nullableAdapter2 = new NullableAdapter(TotalCountAdapter.INSTANCE, false);
+                    StringAdapter stringAdapter2 = Adapters.stringAdapter;
+                    total = (TotalCount) nullableAdapter2.read(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    NullableAdapter nullableAdapter3 = new NullableAdapter(DoubleValueSerializer10.INSTANCE, false);
+                    StringAdapter stringAdapter3 = Adapters.stringAdapter;
+                    rating1Total = (Rating1Total) nullableAdapter3.read(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    NullableAdapter nullableAdapter4 = new NullableAdapter(DoubleValueAdapter14.INSTANCE, false);
+                    StringAdapter stringAdapter4 = Adapters.stringAdapter;
+                    rating2Total = (Rating2Total) nullableAdapter4.read(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    NullableAdapter nullableAdapter5 = new NullableAdapter(DoubleValueJsonAdapter4.INSTANCE, false);
+                    StringAdapter stringAdapter5 = Adapters.stringAdapter;
+                    rating3Total = (Rating3Total) nullableAdapter5.read(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    NullableAdapter nullableAdapter6 = new NullableAdapter(DoubleValueAdapter17.INSTANCE, false);
+                    StringAdapter stringAdapter6 = Adapters.stringAdapter;
+                    rating4Total = (TotalRating) nullableAdapter6.read(reader, customScalarAdapters);
+                    break;
+                case 6:
+                    NullableAdapter nullableAdapter7 = new NullableAdapter(DoubleValueAdapter18.instance, false);
+                    StringAdapter stringAdapter7 = Adapters.stringAdapter;
+                    rating5Total = (RatingTotal2) nullableAdapter7.read(reader, customScalarAdapters);
+                    break;
+                case 7:
+                    NullableAdapter nullableAdapter8 = new NullableAdapter(ReviewEdgeAdapter.INSTANCE, false);
+                    StringAdapter stringAdapter8 = Adapters.stringAdapter;
+                    // Steps back so the edges array is entered as a whole before its elements are
+                    // read.
+                    reader.rewind();
+                    // A repeated edges key replaces the list rather than appending to it.
+                    arrayList = new ArrayList();
+                    try {
+                        while (reader.hasNext()) {
+                            arrayList.add(nullableAdapter8.read(reader, customScalarAdapters));
+                        }
+                        reader.endArray();
+                    } catch (ApolloGraphQLException e) {
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                    break;
+                // Reached once the object has no more known names; all eight fields must be
+                // present, checked in list order.
+                default:
+                    if (pageInfo != null) {
+                        if (total != null) {
+                            if (rating1Total != null) {
+                                if (rating2Total != null) {
+                                    if (rating3Total != null) {
+                                        if (rating4Total != null) {
+                                            if (rating5Total != null) {
+                                                if (arrayList != null) {
+                                                    return new DetailedReviewWithReply(pageInfo, total, rating1Total, rating2Total, rating3Total, rating4Total, rating5Total, arrayList);
+                                                }
+                                                // Reports the first missing field by name; the
+                                                // helper throws, so the throw null after it is never
+                                                // reached.
+                                                ImageUtils.throwMissingField(reader, "edges");
+                                                throw null;
+                                            }
+                                            ImageUtils.throwMissingField(reader, "rating5Total");
+                                            throw null;
+                                        }
+                                        ImageUtils.throwMissingField(reader, "rating4Total");
+                                        throw null;
+                                    }
+                                    ImageUtils.throwMissingField(reader, "rating3Total");
+                                    throw null;
+                                }
+                                ImageUtils.throwMissingField(reader, "rating2Total");
+                                throw null;
+                            }
+                            ImageUtils.throwMissingField(reader, "rating1Total");
+                            throw null;
+                        }
+                        ImageUtils.throwMissingField(reader, "total");
+                        throw null;
+                    }
+                    ImageUtils.throwMissingField(reader, "pageInfo");
+                    throw null;
+            }
+        }
+    }
+
+    /**
+     * Writes every field in the same order as the name list, each through the adapter used to read
+     * it.
+     */
+    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, DetailedReviewWithReply value) {
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("pageInfo");
+        JsonAdapter2 jsonAdapter2 = HasNextPageAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.stringAdapter;
+        PageInfo23 pageInfo = value.pageInfo;
+        // Each value is wrapped in the writer's open and close calls around the nested adapter
+        // write.
+        writer.beginArray();
+        jsonAdapter2.write(writer, customScalarAdapters, pageInfo);
+        writer.endObject();
+        writer.name("total");
+        JsonAdapter2 jsonAdapter22 = TotalCountAdapter.INSTANCE;
+        TotalCount total = value.total;
+        writer.beginArray();
+        jsonAdapter22.write(writer, customScalarAdapters, total);
+        writer.endObject();
+        writer.name("rating1Total");
+        JsonAdapter2 jsonAdapter23 = DoubleValueSerializer10.INSTANCE;
+        Rating1Total rating1Total = value.rating1Total;
+        writer.beginArray();
+        jsonAdapter23.write(writer, customScalarAdapters, rating1Total);
+        writer.endObject();
+        writer.name("rating2Total");
+        JsonAdapter2 jsonAdapter24 = DoubleValueAdapter14.INSTANCE;
+        Rating2Total rating2Total = value.rating2Total;
+        writer.beginArray();
+        jsonAdapter24.write(writer, customScalarAdapters, rating2Total);
+        writer.endObject();
+        writer.name("rating3Total");
+        JsonAdapter2 jsonAdapter25 = DoubleValueJsonAdapter4.INSTANCE;
+        Rating3Total rating3Total = value.rating3Total;
+        writer.beginArray();
+        jsonAdapter25.write(writer, customScalarAdapters, rating3Total);
+        writer.endObject();
+        writer.name("rating4Total");
+        JsonAdapter2 jsonAdapter26 = DoubleValueAdapter17.INSTANCE;
+        TotalRating rating4Total = value.rating4Total;
+        writer.beginArray();
+        jsonAdapter26.write(writer, customScalarAdapters, rating4Total);
+        writer.endObject();
+        writer.name("rating5Total");
+        JsonAdapter2 jsonAdapter27 = DoubleValueAdapter18.instance;
+        RatingTotal2 rating5Total = value.rating5Total;
+        writer.beginArray();
+        jsonAdapter27.write(writer, customScalarAdapters, rating5Total);
+        writer.endObject();
+        writer.name("edges");
+        JsonAdapter2 jsonAdapter28 = ReviewEdgeAdapter.INSTANCE;
+        List list = value.edges;
+        // Edges are written as a sequence, each element enclosed by its own open and close pair.
+        writer.beginObject();
+        for (Object obj : list) {
+            writer.beginArray();
+            jsonAdapter28.write(writer, customScalarAdapters, obj);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+}

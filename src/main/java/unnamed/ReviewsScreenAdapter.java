@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes BookingFlowModalReviewsFragment. fieldNames order sets the selectName indices 0
+ * to 3.
+ */
+public abstract class ReviewsScreenAdapter implements JsonAdapter2 {
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "reviewsBackAction", "closeAction",
+            "serviceReviews"});
+
+    public static BookingFlowModalReviewsFragment fromJson(JsonReader2 reader, AdapterContext adapters) {
+        reader.getClass();
+        adapters.getClass();
+        String id = null;
+        ReviewsBackAction reviewsBackAction = null;
+        CloseAction11 closeAction = null;
+        ServiceReviews serviceReviews = null;
+        // Names are read in any order; any index other than 0 to 3 ends the object, and the
+        // required fields are checked only at that point.
+        while (true) {
+            int index = reader.selectName(ReviewsScreenAdapter.fieldNames);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            // id, reviewsBackAction and closeAction are required; missingField
+                            // throws, so the throw null after it is never reached.
+                            if (id == null) {
+                                JsonAssertions.missingField(reader, "id");
+                                throw null;
+                            }
+                            if (reviewsBackAction == null) {
+                                JsonAssertions.missingField(reader, "reviewsBackAction");
+                                throw null;
+                            }
+                            if (closeAction == null) {
+                                JsonAssertions.missingField(reader, "closeAction");
+                                throw null;
+                            }
+                            return new BookingFlowModalReviewsFragment(id, reviewsBackAction, closeAction, serviceReviews);
+                        }
+                        ReviewSummaryAdapter summaryAdapter = ReviewSummaryAdapter.INSTANCE;
+                        TextAdapter textAdapter = CoreAdapters.text;
+                        // The false flag leaves this nested object unbuffered; the action adapters
+                        // below pass true.
+                        LenientAdapter reviewsAdapter = new LenientAdapter(summaryAdapter, false);
+                        Object value;
+                        // An explicit JSON null is skipped and kept as null, since serviceReviews
+                        // is optional.
+                        if (reader.peek() == JsonTokenKind.NULL) {
+                            reader.skipValue();
+                            value = null;
+                        } else {
+                            value = reviewsAdapter.fromJson(reader, adapters);
+                        }
+                        serviceReviews = (ServiceReviews) value;
+                        continue;
+                    }
+                    TypenameWrappedAdapter4 closeActionAdapter = TypenameWrappedAdapter4.instance;
+                    TextAdapter textAdapter = CoreAdapters.text;
+                    closeAction = (CloseAction11) new LenientAdapter(closeActionAdapter, true).fromJson(reader, adapters);
+                    continue;
+                }
+                ReviewsBackActionAdapter backActionAdapter = ReviewsBackActionAdapter.instance;
+                TextAdapter textAdapter = CoreAdapters.text;
+                reviewsBackAction = (ReviewsBackAction) new LenientAdapter(backActionAdapter, true).fromJson(reader, adapters);
+                continue;
+            }
+            id = (String) CoreAdapters.text.fromJson(reader, adapters);
+        }
+    }
+
+    public static void toJson(JsonWriter2 writer, AdapterContext adapters, BookingFlowModalReviewsFragment value) {
+        writer.getClass();
+        adapters.getClass();
+        value.getClass();
+        writer.name("id");
+        CoreAdapters.text.toJson(writer, adapters, value.id);
+        writer.name("reviewsBackAction");
+        ReviewsBackActionAdapter backActionAdapter = ReviewsBackActionAdapter.instance;
+        ReviewsBackAction reviewsBackAction = value.reviewsBackAction;
+        // A plain writer gets each nested action built in a separate buffer first, and that
+        // buffered tree is then written out. A buffered writer is written to directly.
+        boolean buffered = writer instanceof BufferedJsonWriter;
+        if (!buffered) {
+            BufferedJsonWriter bufferWriter = new BufferedJsonWriter();
+            bufferWriter.beginObject();
+            backActionAdapter.toJson(bufferWriter, adapters, reviewsBackAction);
+            bufferWriter.endObject();
+            Object root = bufferWriter.root();
+            root.getClass();
+            JsonValues.writeValue(writer, root);
+        } else {
+            BufferedJsonWriter bufferWriter = (BufferedJsonWriter) writer;
+            bufferWriter.beginObject();
+            backActionAdapter.toJson(writer, adapters, reviewsBackAction);
+            bufferWriter.endObject();
+        }
+        writer.name("closeAction");
+        TypenameWrappedAdapter4 closeActionAdapter = TypenameWrappedAdapter4.instance;
+        CloseAction11 closeAction = value.closeAction;
+        if (!buffered) {
+            BufferedJsonWriter bufferWriter = new BufferedJsonWriter();
+            bufferWriter.beginObject();
+            closeActionAdapter.toJson(bufferWriter, adapters, closeAction);
+            bufferWriter.endObject();
+            Object root = bufferWriter.root();
+            root.getClass();
+            JsonValues.writeValue(writer, root);
+        } else {
+            BufferedJsonWriter bufferWriter = (BufferedJsonWriter) writer;
+            bufferWriter.beginObject();
+            closeActionAdapter.toJson(writer, adapters, closeAction);
+            bufferWriter.endObject();
+        }
+        writer.name("serviceReviews");
+        ReviewSummaryAdapter summaryAdapter = ReviewSummaryAdapter.INSTANCE;
+        LenientAdapter reviewsAdapter = new LenientAdapter(summaryAdapter, false);
+        ServiceReviews serviceReviews = value.serviceReviews;
+        // A null serviceReviews is written as a JSON null and ends the method.
+        if (serviceReviews == null) {
+            writer.nullValue();
+            return;
+        }
+        reviewsAdapter.toJson(writer, adapters, serviceReviews);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.solvelin.marketplace.android.reviews.api.ReviewsEntryPoint;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReviewsSerializerHolder {
+
+    public final KSerializer serializer() {
+        return (KSerializer) ReviewsEntryPoint.$cachedSerializer$delegate.getValue();
+    }
+}

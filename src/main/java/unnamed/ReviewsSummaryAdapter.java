@@ -1,0 +1,153 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ReviewsSummaryAdapter implements JsonAdapter2 {
+    public static final ReviewsSummaryAdapter INSTANCE = new ReviewsSummaryAdapter();
+    /**
+     * Field order matters: selectName returns the index in this list, and read dispatches on that
+     * index.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"ratingV2", "reviewsTotal", "ratingSummary", "reviews", "reviewSummary"});
+
+    @Override // unnamed.JsonAdapter2
+    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        Rating5 ratingV2 = null;
+        ReviewsTotal3 reviewsTotal = null;
+        RatingSummary13 ratingSummary = null;
+        Reviews reviews = null;
+        ReviewSummary reviewSummary = null;
+        // Fields may arrive in any order; any field missing from the input stays null.
+        while (true) {
+            int selectName = reader.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                RatingV2Adapter adapter = RatingV2Adapter.INSTANCE;
+                DefaultAdapter defaultAdapter = Adapters.DEFAULT;
+                // ratingV2 and reviewsTotal are wrapped with false, while the three object fields
+                // below use true.
+                LenientAdapter lenientAdapter = new LenientAdapter(adapter, false);
+                Object value;
+                // An explicit JSON null is skipped and stored as null, without calling the nested
+                // adapter.
+                if (reader.peek() == ReaderToken.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = lenientAdapter.read(reader, customScalarAdapters);
+                }
+                ratingV2 = (Rating5) value;
+            } else if (selectName == 1) {
+                DoubleValueAdapter8 adapter = DoubleValueAdapter8.INSTANCE;
+                DefaultAdapter defaultAdapter = Adapters.DEFAULT;
+                LenientAdapter lenientAdapter = new LenientAdapter(adapter, false);
+                Object value;
+                if (reader.peek() == ReaderToken.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = lenientAdapter.read(reader, customScalarAdapters);
+                }
+                reviewsTotal = (ReviewsTotal3) value;
+            } else if (selectName == 2) {
+                RatingSummaryAdapter adapter = RatingSummaryAdapter.INSTANCE;
+                DefaultAdapter defaultAdapter = Adapters.DEFAULT;
+                LenientAdapter lenientAdapter = new LenientAdapter(adapter, true);
+                Object value;
+                if (reader.peek() == ReaderToken.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = lenientAdapter.read(reader, customScalarAdapters);
+                }
+                ratingSummary = (RatingSummary13) value;
+            } else if (selectName == 3) {
+                TypenameGuAdapter adapter = TypenameGuAdapter.instance;
+                DefaultAdapter defaultAdapter = Adapters.DEFAULT;
+                LenientAdapter lenientAdapter = new LenientAdapter(adapter, true);
+                Object value;
+                if (reader.peek() == ReaderToken.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = lenientAdapter.read(reader, customScalarAdapters);
+                }
+                reviews = (Reviews) value;
+            } else if (selectName != 4) {
+                return new ReviewsSummaryData(ratingV2, reviewsTotal, ratingSummary, reviews, reviewSummary);
+            } else {
+                TypenameAdapter39 adapter = TypenameAdapter39.instance;
+                DefaultAdapter defaultAdapter = Adapters.DEFAULT;
+                LenientAdapter lenientAdapter = new LenientAdapter(adapter, true);
+                Object value;
+                if (reader.peek() == ReaderToken.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = lenientAdapter.read(reader, customScalarAdapters);
+                }
+                reviewSummary = (ReviewSummary) value;
+            }
+        }
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object item) {
+        // Write always emits all five names in list order, writing a JSON null for each absent
+        // value.
+        ReviewsSummaryData value = (ReviewsSummaryData) item;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("ratingV2");
+        RatingV2Adapter ratingV2Adapter = RatingV2Adapter.INSTANCE;
+        DefaultAdapter defaultAdapter = Adapters.DEFAULT;
+        LenientAdapter ratingV2Lenient = new LenientAdapter(ratingV2Adapter, false);
+        Rating5 ratingV2 = value.ratingV2;
+        if (ratingV2 == null) {
+            writer.nullValue();
+        } else {
+            ratingV2Lenient.write(writer, customScalarAdapters, ratingV2);
+        }
+        writer.name("reviewsTotal");
+        DoubleValueAdapter8 reviewsTotalAdapter = DoubleValueAdapter8.INSTANCE;
+        LenientAdapter reviewsTotalLenient = new LenientAdapter(reviewsTotalAdapter, false);
+        ReviewsTotal3 reviewsTotal = value.reviewsTotal;
+        if (reviewsTotal == null) {
+            writer.nullValue();
+        } else {
+            reviewsTotalLenient.write(writer, customScalarAdapters, reviewsTotal);
+        }
+        writer.name("ratingSummary");
+        RatingSummaryAdapter ratingSummaryAdapter = RatingSummaryAdapter.INSTANCE;
+        LenientAdapter ratingSummaryLenient = new LenientAdapter(ratingSummaryAdapter, true);
+        RatingSummary13 ratingSummary = value.ratingSummary;
+        if (ratingSummary == null) {
+            writer.nullValue();
+        } else {
+            ratingSummaryLenient.write(writer, customScalarAdapters, ratingSummary);
+        }
+        writer.name("reviews");
+        TypenameGuAdapter reviewsAdapter = TypenameGuAdapter.instance;
+        LenientAdapter reviewsLenient = new LenientAdapter(reviewsAdapter, true);
+        Reviews reviews = value.reviews;
+        if (reviews == null) {
+            writer.nullValue();
+        } else {
+            reviewsLenient.write(writer, customScalarAdapters, reviews);
+        }
+        writer.name("reviewSummary");
+        TypenameAdapter39 reviewSummaryAdapter = TypenameAdapter39.instance;
+        LenientAdapter reviewSummaryLenient = new LenientAdapter(reviewSummaryAdapter, true);
+        ReviewSummary reviewSummary = value.reviewSummary;
+        if (reviewSummary == null) {
+            // The last field returns early on null, so nothing follows it.
+            writer.nullValue();
+            return;
+        }
+        reviewSummaryLenient.write(writer, customScalarAdapters, reviewSummary);
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Parses a reward node: plain fields first, then one optional fragment per concrete reward type,
+ * each chosen by __typename.
+ */
+public final class RewardAdapter implements JsonAdapter2 {
+
+    public static final RewardAdapter INSTANCE = new RewardAdapter();
+
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "b2cLabel", "isRedeemableOnline", "termsAndConditionsItems", "usage"});
+
+    @Override // unnamed.JsonAdapter2
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext graphQlApiEndpointBuilder) {
+        jsonReader2.getClass();
+        graphQlApiEndpointBuilder.getClass();
+        String typename = null;
+        String id = null;
+        String name = null;
+        B2cLabel2 b2cLabel = null;
+        Boolean isRedeemableOnline = null;
+        ArrayList termsAndConditionsItems = null;
+        RewardUsage usage = null;
+        while (true) {
+            // selectName returns the index into FIELD_NAMES, or something else once no listed key
+            // is left, which lands in default and builds the result.
+            switch (jsonReader2.selectName(FIELD_NAMES)) {
+                case 0:
+                    typename = (String) Adapters.stringAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    break;
+                case 1:
+                    id = (String) Adapters.stringAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    break;
+                case 2:
+                    name = (String) Adapters.stringAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    break;
+                case 3: {
+                    B2cLabel2Adapter labelAdapter = B2cLabel2Adapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.stringAdapter;
+                    NullableAdapter nullableAdapter = new NullableAdapter(labelAdapter, false);
+                    Object parsed;
+                    // An explicit JSON null is skipped here, so b2cLabel stays null instead of
+                    // going to the item adapter.
+                    if (jsonReader2.peek() == JsonToken.NULL) {
+                        jsonReader2.skipValue();
+                        parsed = null;
+                    } else {
+                        parsed = nullableAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    }
+                    b2cLabel = (B2cLabel2) parsed;
+                    break;
+                }
+                case 4:
+                    isRedeemableOnline = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    break;
+                case 5: {
+                    TextActionAdapter3 itemAdapter = TextActionAdapter3.instance;
+                    StringAdapter stringAdapter = Adapters.stringAdapter;
+                    NullableAdapter nullableAdapter = new NullableAdapter(itemAdapter, false);
+                    // On a parse error, the remaining elements are skipped and the array is closed
+                    // before rethrowing, so the reader is left after the array.
+                    jsonReader2.beginArray();
+                    termsAndConditionsItems = new ArrayList<>();
+                    try {
+                        while (jsonReader2.hasNext()) {
+                            termsAndConditionsItems.add(nullableAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder));
+                        }
+                        jsonReader2.endArray();
+                    } catch (ApolloGraphQLException e) {
+                        while (jsonReader2.hasNext()) {
+                            jsonReader2.skipValue();
+                        }
+                        jsonReader2.endArray();
+                        throw e;
+                    }
+                    break;
+                }
+                case 6: {
+                    RewardUsageAdapter usageAdapter = RewardUsageAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.stringAdapter;
+                    usage = (RewardUsage) new NullableAdapter(usageAdapter, true).fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    break;
+                }
+                default:
+                    // __typename is required because every fragment choice below depends on it.
+                    if (typename == null) {
+                        TypeUtilities.throwIllegalState("__typename was not found");
+                        return null;
+                    }
+                    TypeCondition percentageCondition = TypeConditions.possibleTypes("RewardPercentageDiscount");
+                    Set variables = graphQlApiEndpointBuilder.variables;
+                    Set deferredFragmentIds = graphQlApiEndpointBuilder.deferredFragmentIds;
+                    OnRewardPercentageDiscount onRewardPercentageDiscount;
+                    // Each matching fragment rewinds the reader and parses the same object again
+                    // with its own field list, so several fragments can be filled from one object.
+                    if (SchemaUtils.evaluate(variables, deferredFragmentIds, null, typename, percentageCondition)) {
+                        jsonReader2.rewind();
+                        onRewardPercentageDiscount = TypenameAdapter22.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    } else {
+                        onRewardPercentageDiscount = null;
+                    }
+                    OnRewardFixedAmountDiscount onRewardFixedAmountDiscount;
+                    if (SchemaUtils.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("RewardFixedAmountDiscount"))) {
+                        jsonReader2.rewind();
+                        onRewardFixedAmountDiscount = OnRewardFixedAmountDiscountAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    } else {
+                        onRewardFixedAmountDiscount = null;
+                    }
+                    OnRewardFreeService onRewardFreeService;
+                    if (SchemaUtils.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("RewardFreeService"))) {
+                        jsonReader2.rewind();
+                        onRewardFreeService = ApplicableServicesAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    } else {
+                        onRewardFreeService = null;
+                    }
+                    OnRewardFreeProduct onRewardFreeProduct;
+                    if (SchemaUtils.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("RewardFreeProduct"))) {
+                        jsonReader2.rewind();
+                        onRewardFreeProduct = ApplicableProductsAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    } else {
+                        onRewardFreeProduct = null;
+                    }
+                    // Required fields are checked only after fragment parsing; b2cLabel and
+                    // isRedeemableOnline may stay null.
+                    if (id == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "id");
+                        throw null;
+                    }
+                    if (name == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "name");
+                        throw null;
+                    }
+                    if (termsAndConditionsItems == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "termsAndConditionsItems");
+                        throw null;
+                    }
+                    if (usage == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "usage");
+                        throw null;
+                    }
+                    return new VoucherNode(typename, id, name, b2cLabel, isRedeemableOnline, termsAndConditionsItems, usage, onRewardPercentageDiscount, onRewardFixedAmountDiscount, onRewardFreeService, onRewardFreeProduct);
+            }
+        }
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void toJson(JsonWriter2 jsonWriter2, final AdapterContext graphQlApiEndpointBuilder, Object obj) {
+        final VoucherNode voucherNode = (VoucherNode) obj;
+        jsonWriter2.getClass();
+        graphQlApiEndpointBuilder.getClass();
+        voucherNode.getClass();
+        jsonWriter2.name("__typename");
+        StringAdapter stringAdapter = Adapters.stringAdapter;
+        stringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.typename);
+        jsonWriter2.name("id");
+        stringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.nodeId);
+        jsonWriter2.name("name");
+        stringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.name);
+        jsonWriter2.name("b2cLabel");
+        B2cLabel2Adapter labelAdapter = B2cLabel2Adapter.INSTANCE;
+        NullableAdapter nullableAdapter = new NullableAdapter(labelAdapter, false);
+        B2cLabel2 b2cLabel = voucherNode.b2cLabel;
+        if (b2cLabel == null) {
+            jsonWriter2.nullValue();
+        } else {
+            nullableAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, b2cLabel);
+        }
+        jsonWriter2.name("isRedeemableOnline");
+        Adapters.booleanAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.isRedeemableOnline);
+        jsonWriter2.name("termsAndConditionsItems");
+        JsonAdapter2 itemAdapter = TextActionAdapter3.instance;
+        Iterable items = voucherNode.termsAndConditionsItems;
+        jsonWriter2.beginArray();
+        for (Object item : items) {
+            // Each item is wrapped in its own object here, because the item adapter writes only
+            // fields.
+            jsonWriter2.beginObject();
+            itemAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, item);
+            jsonWriter2.endObject();
+        }
+        jsonWriter2.endArray();
+        jsonWriter2.name("usage");
+        RewardUsageAdapter usageAdapter = RewardUsageAdapter.INSTANCE;
+        RewardUsage usage = voucherNode.usage;
+        // usage is first written to an in-memory buffer and then copied out with writeAny unless
+        // the writer is already buffered, in which case it writes straight through.
+        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            usageAdapter.toJson(bufferedJsonWriter, graphQlApiEndpointBuilder, usage);
+            bufferedJsonWriter.endObject();
+            Object root = bufferedJsonWriter.root();
+            root.getClass();
+            CoroutineLauncher2.writeAny(jsonWriter2, root);
+        } else {
+            BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) jsonWriter2;
+            bufferedJsonWriter2.beginObject();
+            usageAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, usage);
+            bufferedJsonWriter2.endObject();
+        }
+        OnRewardPercentageDiscount onRewardPercentageDiscount = voucherNode.onRewardPercentageDiscount;
+        // For the two discount fragments, only __typename is written.
+        if (onRewardPercentageDiscount != null) {
+            List fieldNames = TypenameAdapter22.FIELD_NAMES;
+            jsonWriter2.name("__typename");
+            Adapters.stringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, onRewardPercentageDiscount.typename);
+        }
+        OnRewardFixedAmountDiscount onRewardFixedAmountDiscount = voucherNode.onRewardFixedAmountDiscount;
+        if (onRewardFixedAmountDiscount != null) {
+            List fieldNames = OnRewardFixedAmountDiscountAdapter.FIELD_NAMES;
+            jsonWriter2.name("__typename");
+            Adapters.stringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, onRewardFixedAmountDiscount.typename);
+        }
+        OnRewardFreeService onRewardFreeService = voucherNode.onRewardFreeService;
+        if (onRewardFreeService != null) {
+            ApplicableServicesAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, onRewardFreeService);
+        }
+        OnRewardFreeProduct onRewardFreeProduct = voucherNode.onRewardFreeProduct;
+        if (onRewardFreeProduct != null) {
+            ApplicableProductsAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, onRewardFreeProduct);
+        }
+    }
+}

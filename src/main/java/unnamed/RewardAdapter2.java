@@ -1,0 +1,251 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public final class RewardAdapter2 implements JsonAdapter2 {
+    public static final RewardAdapter2 INSTANCE = new RewardAdapter2();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "", "name", "b2cLabel",
+            "shortDescription", "descriptionDetail", "isRedeemableOnline", "provider", "termsAndConditionsItems",
+            "usage"});
+
+    @Override
+    public final Object fromJson(final JsonReader2 reader, final AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String __typename = null;
+        String s = null;
+        String s2 = null;
+        B2cLabel b2cLabel = null;
+        String shortDescription = null;
+        String descriptionDetail = null;
+        Boolean isRedeemableOnline = null;
+        Provider19 provider = null;
+        ArrayList termsAndConditionsItems = null;
+        RewardUsage usage = null;
+        while (true) {
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0: {
+                    __typename = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                case 1: {
+                    s = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                case 2: {
+                    s2 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                case 3: {
+                    TitleAdapter titleAdapter = TitleAdapter.INSTANCE;
+                    StringAdapter stringAdapter = ScalarAdapters.STRING;
+                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(titleAdapter, false);
+                    Object value;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = adapter.fromJson(reader, customScalarAdapters);
+                    }
+                    b2cLabel = (B2cLabel) value;
+                    continue;
+                }
+                case 4: {
+                    shortDescription = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                case 5: {
+                    descriptionDetail = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                case 6: {
+                    isRedeemableOnline = (Boolean) ScalarAdapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                case 7: {
+                    ProfileJsonAdapter profileAdapter = ProfileJsonAdapter.INSTANCE;
+                    StringAdapter stringAdapter = ScalarAdapters.STRING;
+                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(profileAdapter, false);
+                    Object value;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = adapter.fromJson(reader, customScalarAdapters);
+                    }
+                    provider = (Provider19) value;
+                    continue;
+                }
+                case 8: {
+                    ItemsActionAdapter itemsActionAdapter = ItemsActionAdapter.INSTANCE;
+                    StringAdapter stringAdapter = ScalarAdapters.STRING;
+                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(itemsActionAdapter, false);
+                    reader.beginArray();
+                    termsAndConditionsItems = new ArrayList<>();
+                    try {
+                        while (reader.hasNext()) {
+                            termsAndConditionsItems.add(adapter.fromJson(reader, customScalarAdapters));
+                        }
+                        reader.endArray();
+                        continue;
+                    } catch (ApolloGraphQLException e) {
+                        // Skip the rest of the array so the reader stays consistent before rethrowing
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                }
+                case 9: {
+                    RewardUsageAdapter2 usageAdapter = RewardUsageAdapter2.INSTANCE;
+                    StringAdapter stringAdapter = ScalarAdapters.STRING;
+                    usage = (RewardUsage) new WrappedObjectAdapter(usageAdapter, true).fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                default:
+                    if (__typename != null) {
+                        TypeCondition percentageCondition = ComposeHelpers7.stringsOf("RewardPercentageDiscount");
+                        Set variables = customScalarAdapters.variables;
+                        Set fragmentIds = customScalarAdapters.fragmentIds;
+                        OnRewardPercentageDiscount fromJson = null;
+                        if (SharedUtils.matchesType(variables, fragmentIds, null, __typename, percentageCondition)) {
+                            reader.skipName();
+                            fromJson = TypenameOnlyAdapter6.fromJson(reader, customScalarAdapters);
+                        }
+                        OnRewardFixedAmountDiscount3 fromJson2 = null;
+                        if (SharedUtils.matchesType(variables, fragmentIds, null, __typename, ComposeHelpers7.stringsOf("RewardFixedAmountDiscount"))) {
+                            reader.skipName();
+                            fromJson2 = TypenameReader.fromJson(reader, customScalarAdapters);
+                        }
+                        RewardFreeServiceApplicability fromJson3 = null;
+                        if (SharedUtils.matchesType(variables, fragmentIds, null, __typename, ComposeHelpers7.stringsOf("RewardFreeService"))) {
+                            reader.skipName();
+                            fromJson3 = ServicesAdapter.fromJson(reader, customScalarAdapters);
+                        }
+                        OnRewardFreeProduct fromJson4 = null;
+                        if (SharedUtils.matchesType(variables, fragmentIds, null, __typename, ComposeHelpers7.stringsOf("RewardFreeProduct"))) {
+                            reader.skipName();
+                            fromJson4 = ApplicableProductsAdapter2.fromJson2(reader, customScalarAdapters);
+                        }
+                        if (s == null) {
+                            ImageUtils.throwMissingField(reader, "");
+                            throw null;
+                        }
+                        if (s2 == null) {
+                            ImageUtils.throwMissingField(reader, "name");
+                            throw null;
+                        }
+                        if (descriptionDetail == null) {
+                            ImageUtils.throwMissingField(reader, "descriptionDetail");
+                            throw null;
+                        }
+                        if (termsAndConditionsItems == null) {
+                            ImageUtils.throwMissingField(reader, "termsAndConditionsItems");
+                            throw null;
+                        }
+                        if (usage == null) {
+                            ImageUtils.throwMissingField(reader, "usage");
+                            throw null;
+                        }
+                        return new RewardNode(__typename, s, s2, b2cLabel, shortDescription, descriptionDetail, isRedeemableOnline, provider, termsAndConditionsItems, usage, fromJson, fromJson2, fromJson3, fromJson4);
+                    }
+                    TypeUtilities.throwIllegalState("__typename was not found");
+                    return null;
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(final JsonWriter2 writer, final AdapterContext adapterContext, final Object value) {
+        final RewardNode rewardNode = (RewardNode) value;
+        writer.getClass();
+        adapterContext.getClass();
+        rewardNode.getClass();
+        writer.name("__typename");
+        StringAdapter stringAdapter = ScalarAdapters.STRING;
+        stringAdapter.toJson(writer, adapterContext, rewardNode.typeName);
+        writer.name("");
+        stringAdapter.toJson(writer, adapterContext, rewardNode.id);
+        writer.name("name");
+        stringAdapter.toJson(writer, adapterContext, rewardNode.name);
+        writer.name("b2cLabel");
+        TitleAdapter titleAdapter = TitleAdapter.INSTANCE;
+        WrappedObjectAdapter b2cLabelAdapter = new WrappedObjectAdapter(titleAdapter, false);
+        B2cLabel b2cLabel = rewardNode.b2cLabel;
+        if (b2cLabel == null) {
+            writer.nullValue();
+        } else {
+            b2cLabelAdapter.toJson(writer, adapterContext, b2cLabel);
+        }
+        writer.name("shortDescription");
+        ScalarAdapters.NULLABLE_STRING.toJson(writer, adapterContext, rewardNode.shortDescription);
+        writer.name("descriptionDetail");
+        stringAdapter.toJson(writer, adapterContext, rewardNode.descriptionDetail);
+        writer.name("isRedeemableOnline");
+        ScalarAdapters.BOOLEAN.toJson(writer, adapterContext, rewardNode.isRedeemableOnline);
+        writer.name("provider");
+        ProfileJsonAdapter profileAdapter = ProfileJsonAdapter.INSTANCE;
+        WrappedObjectAdapter providerAdapter = new WrappedObjectAdapter(profileAdapter, false);
+        Provider19 provider = rewardNode.provider;
+        if (provider == null) {
+            writer.nullValue();
+        } else {
+            providerAdapter.toJson(writer, adapterContext, provider);
+        }
+        writer.name("termsAndConditionsItems");
+        JsonAdapter2 itemsAdapter = ItemsActionAdapter.INSTANCE;
+        Iterable items = rewardNode.termsAndConditionsItems;
+        writer.beginArray();
+        for (Object item : items) {
+            writer.beginObject();
+            itemsAdapter.toJson(writer, adapterContext, item);
+            writer.endObject();
+        }
+        writer.endArray();
+        writer.name("usage");
+        RewardUsageAdapter2 usageAdapter = RewardUsageAdapter2.INSTANCE;
+        RewardUsage usage = rewardNode.usage;
+        if (!(writer instanceof BufferedJsonWriter)) {
+            // Buffer the fragment first, then copy the collected value into the real writer
+            final BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            usageAdapter.toJson(bufferedJsonWriter, adapterContext, usage);
+            bufferedJsonWriter.endObject();
+            final Object result = bufferedJsonWriter.getResult();
+            result.getClass();
+            CoroutineLauncher2.writeAny(writer, result);
+        } else {
+            final BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+            bufferedJsonWriter.beginObject();
+            usageAdapter.toJson(writer, adapterContext, usage);
+            bufferedJsonWriter.endObject();
+        }
+        final OnRewardPercentageDiscount onRewardPercentageDiscount = rewardNode.onRewardPercentageDiscount;
+        if (onRewardPercentageDiscount != null) {
+            List fieldNames = TypenameOnlyAdapter6.FIELD_NAMES;
+            writer.name("__typename");
+            ScalarAdapters.STRING.toJson(writer, adapterContext, onRewardPercentageDiscount.typename);
+        }
+        final OnRewardFixedAmountDiscount3 onRewardFixedAmountDiscount3 = rewardNode.onRewardFixedAmountDiscount;
+        if (onRewardFixedAmountDiscount3 != null) {
+            List fieldNames = TypenameReader.FIELD_NAMES;
+            writer.name("__typename");
+            ScalarAdapters.STRING.toJson(writer, adapterContext, onRewardFixedAmountDiscount3.typename);
+        }
+        final RewardFreeServiceApplicability onRewardFreeService = rewardNode.onRewardFreeService;
+        if (onRewardFreeService != null) {
+            ServicesAdapter.toJson(writer, adapterContext, onRewardFreeService);
+        }
+        final OnRewardFreeProduct onRewardFreeProduct = rewardNode.onRewardFreeProduct;
+        if (onRewardFreeProduct != null) {
+            ApplicableProductsAdapter2.toJson2(writer, adapterContext, onRewardFreeProduct);
+        }
+    }
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Decodes reward details along with the discount or free-item fragment that matches the
+ * __typename.
+ */
+public abstract class RewardAdapter5 implements JsonAdapter2 {
+    /**
+     * The order must match the case numbers in decodeTypename, for example index 7 is "provider".
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "descriptionList", "descriptionDetail", "shortDescription", "expirationLabel", "provider", "termsAndConditionsItems", "isRedeemableOnline"});
+
+    public static RewardDetails6 decodeTypename(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String typename = null;
+        String id = null;
+        String name = null;
+        String descriptionList = null;
+        String descriptionDetail = null;
+        String shortDescription = null;
+        String expirationLabel = null;
+        Provider13 provider13 = null;
+        ArrayList termsAndConditionsItems = null;
+        Boolean isRedeemableOnline = null;
+        // Reads fields until selectName returns a value not in the list; that end case then builds
+        // the result.
+        while (true) {
+            switch (jsonReader.selectName(FIELD_NAMES)) {
+                case 0:
+                    typename = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    break;
+                case 1:
+                    id = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    break;
+                case 2:
+                    name = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    break;
+                case 3:
+                    descriptionList = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    break;
+                case 4:
+                    descriptionDetail = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    break;
+                case 5:
+                    // shortDescription is the only string field that may be null.
+                    shortDescription = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, adapterContext);
+                    break;
+                case 6:
+                    expirationLabel = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    break;
+                case 7: {
+                    MerchantAdapter merchantAdapter = MerchantAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    ObjectFieldAdapter providerAdapter = new ObjectFieldAdapter(merchantAdapter, false);
+                    Object provider;
+                    // An explicit null provider is skipped and stored as null.
+                    if (jsonReader.peek() == JsonToken.NULL) {
+                        jsonReader.skipValue();
+                        provider = null;
+                    } else {
+                        provider = providerAdapter.fromJson(jsonReader, adapterContext);
+                    }
+                    provider13 = (Provider13) provider;
+                    break;
+                }
+                case 8: {
+                    TextActionItemsAdapter textActionItemsAdapter = TextActionItemsAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    ObjectFieldAdapter itemAdapter = new ObjectFieldAdapter(textActionItemsAdapter, false);
+                    jsonReader.beginArray();
+                    termsAndConditionsItems = new ArrayList();
+                    // On a GraphQL error, the rest of the array is consumed and closed before
+                    // rethrowing, so the reader stays positioned after the array.
+                    try {
+                        while (jsonReader.hasNext()) {
+                            termsAndConditionsItems.add(itemAdapter.fromJson(jsonReader, adapterContext));
+                        }
+                        jsonReader.endArray();
+                    } catch (ApolloGraphQLException e) {
+                        while (jsonReader.hasNext()) {
+                            jsonReader.skipValue();
+                        }
+                        jsonReader.endArray();
+                        throw e;
+                    }
+                    break;
+                }
+                case 9:
+                    isRedeemableOnline = (Boolean) Adapters.BOOLEAN.fromJson(jsonReader, adapterContext);
+                    break;
+                default:
+                    // __typename is needed first, because it decides which fragments apply.
+                    if (typename == null) {
+                        TypeUtilities.throwIllegalState("__typename was not found");
+                        return null;
+                    }
+                    // Each fragment whose type condition matches the typename rewinds the reader
+                    // and parses the same object again.
+                    Element2 percentageDiscountCondition = ComposeHelpers7.typeCondition("RewardPercentageDiscount");
+                    Set possibleTypes = adapterContext.possibleTypes;
+                    Set supertypes = adapterContext.supertypes;
+                    OnRewardPercentageDiscount3 percentageDiscount;
+                    if (SchemaUtils.evaluate(possibleTypes, supertypes, null, typename, percentageDiscountCondition)) {
+                        jsonReader.rewind();
+                        percentageDiscount = TypenameAdapter101.fromJson(jsonReader, adapterContext);
+                    } else {
+                        percentageDiscount = null;
+                    }
+                    OnRewardFixedAmountDiscountAlt fixedAmountDiscount;
+                    if (SchemaUtils.evaluate(possibleTypes, supertypes, null, typename, ComposeHelpers7.typeCondition("RewardFixedAmountDiscount"))) {
+                        jsonReader.rewind();
+                        fixedAmountDiscount = TypenameParser3.decodeTypename(jsonReader, adapterContext);
+                    } else {
+                        fixedAmountDiscount = null;
+                    }
+                    RewardFreeServiceTypename freeService;
+                    if (SchemaUtils.evaluate(possibleTypes, supertypes, null, typename, ComposeHelpers7.typeCondition("RewardFreeService"))) {
+                        jsonReader.rewind();
+                        freeService = TypenameParser4.decodeTypename(jsonReader, adapterContext);
+                    } else {
+                        freeService = null;
+                    }
+                    OnRewardFreeProductRef freeProduct;
+                    if (SchemaUtils.evaluate(possibleTypes, supertypes, null, typename, ComposeHelpers7.typeCondition("RewardFreeProduct"))) {
+                        jsonReader.rewind();
+                        freeProduct = TypenameAdapter91.decodeTypename(jsonReader, adapterContext);
+                    } else {
+                        freeProduct = null;
+                    }
+                    // Required fields are checked after the fragments are read; a missing one
+                    // throws with its field name.
+                    if (id != null) {
+                        if (name == null) {
+                            ImageUtils.throwMissingField(jsonReader, "name");
+                            throw null;
+                        }
+                        if (descriptionList == null) {
+                            ImageUtils.throwMissingField(jsonReader, "descriptionList");
+                            throw null;
+                        }
+                        if (descriptionDetail == null) {
+                            ImageUtils.throwMissingField(jsonReader, "descriptionDetail");
+                            throw null;
+                        }
+                        if (expirationLabel == null) {
+                            ImageUtils.throwMissingField(jsonReader, "expirationLabel");
+                            throw null;
+                        }
+                        // An empty terms array is accepted; only a missing one fails.
+                        if (termsAndConditionsItems != null) {
+                            return new RewardDetails6(typename, id, name, descriptionList, descriptionDetail, shortDescription, expirationLabel, provider13, termsAndConditionsItems, isRedeemableOnline, percentageDiscount, fixedAmountDiscount, freeService, freeProduct);
+                        }
+                        ImageUtils.throwMissingField(jsonReader, "termsAndConditionsItems");
+                        throw null;
+                    }
+                    ImageUtils.throwMissingField(jsonReader, "id");
+                    throw null;
+            }
+        }
+    }
+
+    /**
+     * Writes the fields in FIELD_NAMES order.
+     */
+    public static void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, RewardDetails6 rewardDetails6) {
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        rewardDetails6.getClass();
+        jsonWriter2.name("__typename");
+        StringAdapter stringAdapter = Adapters.STRING;
+        stringAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.typename);
+        jsonWriter2.name("id");
+        stringAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.id);
+        jsonWriter2.name("name");
+        stringAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.name);
+        jsonWriter2.name("descriptionList");
+        stringAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.descriptionList);
+        jsonWriter2.name("descriptionDetail");
+        stringAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.descriptionDetail);
+        jsonWriter2.name("shortDescription");
+        Adapters.NULLABLE_STRING.toJson(jsonWriter2, adapterContext, rewardDetails6.shortDescription);
+        jsonWriter2.name("expirationLabel");
+        stringAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.expirationLabel);
+        jsonWriter2.name("provider");
+        MerchantAdapter merchantAdapter = MerchantAdapter.INSTANCE;
+        ObjectFieldAdapter providerAdapter = new ObjectFieldAdapter(merchantAdapter, false);
+        Provider13 provider13 = rewardDetails6.provider;
+        // A null provider is written as a JSON null instead of being left out.
+        if (provider13 == null) {
+            jsonWriter2.nullValue();
+        } else {
+            providerAdapter.toJson(jsonWriter2, adapterContext, provider13);
+        }
+        jsonWriter2.name("termsAndConditionsItems");
+        TextActionItemsAdapter textActionItemsAdapter = TextActionItemsAdapter.INSTANCE;
+        ObjectFieldAdapter itemAdapter = new ObjectFieldAdapter(textActionItemsAdapter, false);
+        Iterable items = rewardDetails6.termsAndConditionsItems;
+        jsonWriter2.beginArray();
+        for (Object item : items) {
+            itemAdapter.toJson(jsonWriter2, adapterContext, item);
+        }
+        jsonWriter2.endArray();
+        jsonWriter2.name("isRedeemableOnline");
+        Adapters.BOOLEAN.toJson(jsonWriter2, adapterContext, rewardDetails6.isRedeemableOnline);
+        // Each fragment that is present writes only its __typename again, so the key can appear
+        // more than once.
+        OnRewardPercentageDiscount3 percentageDiscount = rewardDetails6.onRewardPercentageDiscount;
+        if (percentageDiscount != null) {
+            List fieldNames = TypenameAdapter101.FIELD_NAMES;
+            jsonWriter2.name("__typename");
+            Adapters.STRING.toJson(jsonWriter2, adapterContext, percentageDiscount.typename);
+        }
+        OnRewardFixedAmountDiscountAlt fixedAmountDiscount = rewardDetails6.onRewardFixedAmountDiscount;
+        if (fixedAmountDiscount != null) {
+            List fieldNames = TypenameParser3.FIELD_NAMES;
+            jsonWriter2.name("__typename");
+            Adapters.STRING.toJson(jsonWriter2, adapterContext, fixedAmountDiscount.typename);
+        }
+        RewardFreeServiceTypename freeService = rewardDetails6.onRewardFreeService;
+        if (freeService != null) {
+            List fieldNames = TypenameParser4.FIELD_NAMES;
+            jsonWriter2.name("__typename");
+            Adapters.STRING.toJson(jsonWriter2, adapterContext, freeService.typename);
+        }
+        OnRewardFreeProductRef freeProduct = rewardDetails6.onRewardFreeProduct;
+        if (freeProduct != null) {
+            List fieldNames = TypenameAdapter91.FIELD_NAMES;
+            jsonWriter2.name("__typename");
+            Adapters.STRING.toJson(jsonWriter2, adapterContext, freeProduct.typename);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+data class RewardDetails2(
+    val state: LoyaltyRewardDetailsState,
+) : PauseContent {
+    override fun toString(): String = "RewardDetails(state=$state)"
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Wrapper whose identity is the typename string alone. toString prints OnRewardFreeService.
+ */
+public class RewardFreeServiceTypename(
+  public val typename: String,
+) {
+  public override fun equals(other: Any?): Boolean = this === other || other is RewardFreeServiceTypename && typename == other.typename
+  
+  public override fun hashCode(): Int {
+  	val result = typename.hashCode()
+  	return result
+  }
+  
+  public override fun toString(): String = "OnRewardFreeService(__typename=$typename)"
+}

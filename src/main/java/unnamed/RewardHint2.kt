@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Reward hint: a caption plus its hint type.
+ */
+internal data class RewardHint2(
+    val caption: String,
+    val type: RewardHintType,
+) {
+
+    /**
+     * Prints under the name RewardHint rather than the class name.
+     */
+    override fun toString(): String = "RewardHint(caption=$caption, type=$type)"
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * GraphQL enum with wire names matching the constants; UNKNOWN__ stands for values this client
+ * does not know.
+ */
+public enum RewardHintType {
+   MEMBERSHIP("MEMBERSHIP"),
+   MULTIPLE("MULTIPLE"),
+   PACKAGE("PACKAGE"),
+   UNKNOWN__("UNKNOWN__");
+
+   public static final ArrangementHelper adapter = new ArrangementHelper((byte)19);
+   public static final MessageException descriptor;
+   public final String wireName;
+
+   static {
+      // The known values exclude UNKNOWN__; the list itself is not kept.
+      CollectionsKt.listOf(new String[]{"MEMBERSHIP", "MULTIPLE", "PACKAGE"}).getClass();
+      // The descriptor uses the schema type name "BookingFlowRewardHintType".
+      descriptor = new MessageException("BookingFlowRewardHintType");
+   }
+
+   RewardHintType(String wireName) {
+      this.wireName = wireName;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * At most the member matching __typename is expected to be non-null; the other stays null.
+ */
+data class RewardUsage(
+  val __typename: String,
+  val onRewardUsageLimited: RewardUsageLimited?,
+  val onRewardUsageUnlimited: OnRewardUsageUnlimited?,
+) {
+  override fun toString(): String =
+      "Usage(__typename=$__typename, onRewardUsageLimited=$onRewardUsageLimited, onRewardUsageUnlimited=$onRewardUsageUnlimited)"
+}

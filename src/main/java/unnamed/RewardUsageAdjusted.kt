@@ -1,0 +1,14 @@
+package unnamed
+
+data class RewardUsageAdjusted(
+    override val id: String,
+    val createdAtFormatted: String,
+    val delta: Int
+) : Named {
+
+    /**
+     * The formatted creation date serves as the display name.
+     */
+    override fun getName(): String = createdAtFormatted
+    
+}

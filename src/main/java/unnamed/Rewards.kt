@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Both the list and each of its entries may be null.
+ */
+data class Rewards(val edges: ArrayList<Edges?>
+)

@@ -1,0 +1,10 @@
+package unnamed
+
+data class Rewards4 (
+    val edges : ArrayList<*>
+) {
+    /**
+     * Prints as Rewards, not Rewards4.
+     */
+    override fun toString(): String = "Rewards(edges=$edges)"
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the loyalty scheme, where both fields are optional.
+ */
+public final class RewardsAdapter implements JsonAdapter2 {
+    public static final RewardsAdapter INSTANCE = new RewardsAdapter();
+
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"pointsBasedRewards", "referralProgram"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        PointsBasedRewards2 pointsBasedRewards = null;
+        ReferralProgram referralProgram = null;
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    return new LoyaltyScheme4(pointsBasedRewards, referralProgram);
+                }
+                TypenameOnlyAdapter13 referralProgramAdapter = TypenameOnlyAdapter13.INSTANCE;
+                StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+                NullableAdapter nullableAdapter = new NullableAdapter(referralProgramAdapter, false);
+                Object parsed;
+                // An explicit JSON null is skipped and stored as null, without calling the nested
+                // adapter.
+                if (reader.peek() == ReaderToken.NULL) {
+                    reader.skipValue();
+                    parsed = null;
+                } else {
+                    parsed = nullableAdapter.fromJson(reader, customScalarAdapters);
+                }
+                referralProgram = (ReferralProgram) parsed;
+            } else {
+                EdgeListAdapter pointsAdapter = EdgeListAdapter.INSTANCE;
+                StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+                NullableAdapter nullableAdapter = new NullableAdapter(pointsAdapter, false);
+                Object parsed;
+                if (reader.peek() == ReaderToken.NULL) {
+                    reader.skipValue();
+                    parsed = null;
+                } else {
+                    parsed = nullableAdapter.fromJson(reader, customScalarAdapters);
+                }
+                pointsBasedRewards = (PointsBasedRewards2) parsed;
+            }
+        }
+    }
+
+    /**
+     * Always writes both names, writing JSON null for absent values, in the same order as
+     * FIELD_NAMES.
+     */
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        LoyaltyScheme4 value2 = (LoyaltyScheme4) value;
+        writer.name("pointsBasedRewards");
+        EdgeListAdapter pointsAdapter = EdgeListAdapter.INSTANCE;
+        StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+        NullableAdapter pointsNullableAdapter = new NullableAdapter(pointsAdapter, false);
+        PointsBasedRewards2 pointsBasedRewards = value2.pointsBasedRewards;
+        if (pointsBasedRewards == null) {
+            writer.nullValue();
+        } else {
+            pointsNullableAdapter.toJson(writer, customScalarAdapters, pointsBasedRewards);
+        }
+        writer.name("referralProgram");
+        TypenameOnlyAdapter13 referralProgramAdapter = TypenameOnlyAdapter13.INSTANCE;
+        NullableAdapter referralNullableAdapter = new NullableAdapter(referralProgramAdapter, false);
+        ReferralProgram referralProgram = value2.referralProgram;
+        if (referralProgram == null) {
+            writer.nullValue();
+            return;
+        }
+        referralNullableAdapter.toJson(writer, customScalarAdapters, referralProgram);
+    }
+}

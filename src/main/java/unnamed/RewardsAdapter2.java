@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for a response object that holds one optional field, rewards.
+ */
+public final class RewardsAdapter2 implements JsonAdapter2 {
+    public static final RewardsAdapter2 INSTANCE = new RewardsAdapter2();
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.a.c("rewards");
+
+    @Override
+    public final Object fromJson(ResponseReader jsonReader, ScalarAdapterRegistry deserializationContext) {
+        jsonReader.getClass();
+        deserializationContext.getClass();
+        RewardsInfo rewards = null;
+        // Loops while the next key matches "rewards". Unmatched keys end the loop, and a repeated
+        // key leaves the last value read.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            EdgesListAdapter instance = EdgesListAdapter.instance;
+            StringAdapter stringAdapter = Adapters.stringAdapter;
+            LenientAdapter adapter = new LenientAdapter(instance, false);
+            Object value;
+            // An explicit JSON null is consumed and stored as null rather than being handed to the
+            // nested adapter.
+            if (jsonReader.peek() == ReaderToken.NULL) {
+                jsonReader.skipValue();
+                value = null;
+            } else {
+                value = adapter.fromJson(jsonReader, deserializationContext);
+            }
+            rewards = (RewardsInfo) value;
+        }
+        // A missing rewards key also produces a RewardsData with null rewards.
+        return new RewardsData(rewards);
+    }
+
+    @Override
+    public final void toJson(ResponseWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        RewardsData data = (RewardsData) value;
+        jsonWriter.getClass();
+        customScalarAdapters.getClass();
+        data.getClass();
+        jsonWriter.name("rewards");
+        EdgesListAdapter instance = EdgesListAdapter.instance;
+        StringAdapter stringAdapter = Adapters.stringAdapter;
+        LenientAdapter adapter = new LenientAdapter(instance, false);
+        RewardsInfo rewards = data.rewards;
+        // A null rewards value is written as a JSON null after its name, so the key is always
+        // emitted.
+        if (rewards == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        adapter.toJson(jsonWriter, customScalarAdapters, rewards);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the loyalty account fields; rewards is the only required field.
+ */
+public final class RewardsPointsAdapter implements JsonAdapter2 {
+    public static final RewardsPointsAdapter INSTANCE = new RewardsPointsAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
+        "pointsBalanceUnstyled",
+        "pointsDescription", 
+        "tierProgress",
+        "rewards"
+    );
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String pointsBalanceUnstyled = null;
+        String pointsDescription = null;
+        TierProgressType tierProgress = null;
+        Rewards2 rewards = null;
+        
+        while (true) {
+            // Keys are matched by their position in RESPONSE_NAMES, so the order of the list has
+            // to match the case numbers.
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    pointsBalanceUnstyled = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    pointsDescription = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2: {
+                    LenientAdapter tierProgressAdapter = new LenientAdapter(TierProgressAdapter.INSTANCE, false);
+                    Object parsed;
+                    // tierProgress is nullable, so an explicit JSON null is skipped and stored as
+                    // null.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        parsed = null;
+                    } else {
+                        parsed = tierProgressAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                    tierProgress = (TierProgressType) parsed;
+                    break;
+                }
+                case 3:
+                    // rewards has no null check; it goes straight to the adapter.
+                    rewards = (Rewards2) new LenientAdapter(ActionSummaryEdgesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // A missing rewards key fails the whole parse; the other three fields may be
+                    // absent.
+                    if (rewards == null) {
+                        ImageUtils.throwMissingField(reader, "rewards");
+                        throw null;
+                    }
+                    return new LoyaltyAccount5(pointsBalanceUnstyled, pointsDescription, tierProgress, rewards);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object o) {
+        LoyaltyAccount5 value = (LoyaltyAccount5) o;
+        
+        writer.name("pointsBalanceUnstyled");
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.pointsBalanceUnstyled);
+        
+        writer.name("pointsDescription");
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.pointsDescription);
+        
+        writer.name("tierProgress");
+        LenientAdapter tierProgressAdapter = new LenientAdapter(TierProgressAdapter.INSTANCE, false);
+        TierProgressType tierProgress = value.tierProgress;
+        if (tierProgress == null) {
+            writer.nullValue();
+        } else {
+            tierProgressAdapter.toJson(writer, customScalarAdapters, tierProgress);
+        }
+        
+        writer.name("rewards");
+        JsonAdapter2 rewardsAdapter = ActionSummaryEdgesAdapter.INSTANCE;
+        Rewards2 rewards = value.rewards;
+        // rewards is written as a nested object, so the adapter writes only its inner fields.
+        writer.beginObject();
+        rewardsAdapter.toJson(writer, customScalarAdapters, rewards);
+        writer.endObject();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for TextInputSessions.startSession.
+ */
+public final class RilContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flags the call as a resumption before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        TextInputSessions.startSession(null, null, this);
+        // Always reports suspension to the caller, whatever startSession returns.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public RilContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

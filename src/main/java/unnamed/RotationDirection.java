@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two possible rotation directions.
+ */
+public enum RotationDirection {
+    CounterClockwise,
+    Clockwise
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * dateTo, timeFrom and timeTo may be null while their formatted text fields are always present.
+ */
+internal data class Row(
+    val dateFormatted: String,
+    val dateFrom: String,
+    val dateTo: String?,
+    val timeFromFormatted: String,
+    val timeToFormatted: String,
+    val timeRangeFormatted: String,
+    val timeFrom: Int?,
+    val timeTo: Int?,
+    val deleteAction: DeleteAction?,
+    val predefinedOptions: List<OptionListUiModel>,
+    val timeOptions: List<OptionItemUi>,
+)

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class RuleJsonAdapter implements JsonAdapter {
+
+  public static final List<String> fieldNames = CollectionsKt.listOf(
+      new String[] {
+        "isDisabled",
+        "action"
+      }
+  );
+
+  /**
+   * Reads fields in any order until selectName reports no further known field; isDisabled is
+   * required, action is optional.
+   */
+  public static RescheduleFlowUIElementLinkFragment fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    Boolean disabled = null;
+    LinkFragmentAction action = null;
+    while (true) {
+      // Index 0 is isDisabled and 1 is action, so reordering fieldNames changes which case handles
+      // each field.
+      switch (reader.selectName(fieldNames)) {
+        case 0:
+          disabled = (Boolean) Adapters.booleanAdapter.read(reader, customScalarAdapters);
+          break;
+        case 1: {
+          LinkFragmentActionAdapter actionAdapter = LinkFragmentActionAdapter.INSTANCE;
+          ScalarAdapter scalarAdapter = Adapters.scalarAdapter;
+          ObjectWrapperAdapter wrapper = new ObjectWrapperAdapter(actionAdapter, true);
+          Object value;
+          // a JSON null leaves the action unset
+          if (reader.peek() == TokenType.NULL) {
+            reader.skipValue();
+            value = null;
+          } else {
+            value = wrapper.read(reader, customScalarAdapters);
+          }
+          action = (LinkFragmentAction) value;
+          break;
+        }
+        // Reached once no known field remains; a missing isDisabled throws instead of returning.
+        default:
+          if (disabled == null) {
+            JsonErrors.missingField(reader, "isDisabled");
+            throw null;
+          }
+          return new RescheduleFlowUIElementLinkFragment(disabled, action);
+      }
+    }
+  }
+
+  public static void toJson(JsonWriter writer, AdapterContext customScalarAdapters, RescheduleFlowUIElementLinkFragment value) {
+    writer.name("isDisabled");
+    ScalarAdapter scalarAdapter = Adapters.scalarAdapter;
+    writer.value(value.disabled);
+    writer.name("action");
+    LinkFragmentActionAdapter actionAdapter = LinkFragmentActionAdapter.INSTANCE;
+    ObjectWrapperAdapter wrapper = new ObjectWrapperAdapter(actionAdapter, true);
+    LinkFragmentAction action = value.action;
+    // A null action is written as JSON null, which fromJson reads back as an unset action.
+    if (action == null) {
+      writer.nullValue();
+      return;
+    }
+    wrapper.write(writer, customScalarAdapters, action);
+  }
+}

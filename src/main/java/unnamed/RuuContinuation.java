@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for SuspendCallee.call.
+ */
+public final class RuuContinuation extends CoroutineImpl {
+
+    public int label;
+    public Object result;
+    public final SuspendCallee this$0;
+
+    public RuuContinuation(SuspendCallee p, Continuation q) {
+        super(q);
+        this.this$0 = p;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p) {
+        this.result = p;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.call(null, this);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the fields id, createdAt and saleId of UserPackageRedeemedEvent.
+ */
+public abstract class SaleRecordAdapter implements JsonAdapter2 {
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "createdAt", "saleId"});
+
+    public static UserPackageRedeemedEvent decode(JsonReader2 jsonReader, final AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String str = null;
+        CreatedAt createdAt = null;
+        String str2 = null;
+        while (true) {
+            // Index follows fieldNames order; any other value ends the object.
+            int selectName = jsonReader.selectName(fieldNames);
+            if (selectName == 0) {
+                str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+            } else if (selectName == 1) {
+                createdAt = (CreatedAt) new LenientAdapter(FormattedDateWithTimeAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+            } else if (selectName != 2) {
+                // id and createdAt are required and reported missing in that order; saleId stays
+                // null if absent.
+                if (str == null) {
+                    ImageUtils.missingField(jsonReader, "id");
+                    throw null;
+                }
+                if (createdAt != null) {
+                    return new UserPackageRedeemedEvent(str, createdAt, str2);
+                }
+                ImageUtils.missingField(jsonReader, "createdAt");
+                throw null;
+            } else {
+                str2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, adapterContext);
+            }
+        }
+    }
+
+    /**
+     * Writes fields in fieldNames order; saleId may be null.
+     */
+    public static void encode(JsonWriter2 jsonWriter2, final AdapterContext adapterContext, UserPackageRedeemedEvent userPackageRedeemedEvent) {
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        userPackageRedeemedEvent.getClass();
+        jsonWriter2.name("id");
+        Adapters.stringAdapter.toJson(jsonWriter2, adapterContext, userPackageRedeemedEvent.id);
+        jsonWriter2.name("createdAt");
+        JsonAdapter2 createdAtAdapter = FormattedDateWithTimeAdapter.INSTANCE;
+        jsonWriter2.beginObject();
+        createdAtAdapter.toJson(jsonWriter2, adapterContext, userPackageRedeemedEvent.createdAt);
+        jsonWriter2.endObject();
+        jsonWriter2.name("saleId");
+        Adapters.nullableStringAdapter.toJson(jsonWriter2, adapterContext, userPackageRedeemedEvent.saleId);
+    }
+}

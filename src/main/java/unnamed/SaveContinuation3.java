@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SaveContinuation3 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final SaveTarget owner;
+
+    public SaveContinuation3(SaveTarget saveTarget, BaseContinuation continuation) {
+        owner = saveTarget;
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed value and re-enters save; the sign bit on label marks a resumed call.
+     */
+    @Override
+    public final Object invokeSuspend(Object result2) {
+        result = result2;
+        label |= Integer.MIN_VALUE;
+        return owner.save(null, this);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import java.time.LocalDate
+
+/**
+ * Reads and writes a schedule window; status and startsOn are required, and endsOn may be null.
+ */
+public object ScheduleWindowJsonAdapter : JsonAdapter2<ScheduleWindow> {
+    /**
+     * Order matters: selectName returns an index into this list, and that index drives the
+     * branches below.
+     */
+    val FIELD_NAMES = listOf("status", "startsOn", "endsOn")
+
+    override fun readValue(reader: JsonReader2, context: AdapterContext): ScheduleWindow {
+        var status: UserPackagePauseStatus? = null
+        var startsOn: LocalDate? = null
+        var endsOn: LocalDate? = null
+
+        while (true) {
+            // Any other index, including no more names, ends the loop.
+            when (reader.selectName(FIELD_NAMES)) {
+                0 -> {
+                    // Unrecognised status strings map to UNKNOWN__ instead of failing, so new
+                    // server values still parse.
+                    status = when (reader.nextString()!!) {
+                        "ACTIVE" -> UserPackagePauseStatus.ACTIVE
+                        "SCHEDULED" -> UserPackagePauseStatus.SCHEDULED
+                        else -> UserPackagePauseStatus.UNKNOWN__
+                    }
+                }
+                1 -> {
+                    val value = reader.nextString()
+                    startsOn = when (value) {
+                        // A null startsOn aborts the whole read with a failure value instead of
+                        // throwing.
+                        null -> return JsonCodec.failure("PlainDate must be a string")
+                        else -> LocalDate.parse(value)
+                    }
+                }
+                // An explicit JSON null is consumed here so the delegate adapter never sees it.
+                2 -> endsOn = if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue(); null
+                } else {
+                    Adapters.dateTimeFormatterAdapter.let { MultiTypeAdapter.instance }.readValue(reader, context) as LocalDate?
+                }
+                else -> break
+            }
+        }
+
+        // The missing-field checks run only after the loop, so fields may arrive in any order.
+        return ScheduleWindow(
+            status = status ?: return JsonAssertions.missingField(reader, "status"),
+            startsOn = startsOn ?: return JsonAssertions.missingField(reader, "startsOn"),
+            endsOn = endsOn,
+        )
+    }
+
+    override fun writeValue(writer: JsonWriter2, context: AdapterContext, value: ScheduleWindow) {
+        writer.name("status")
+        writer.stringValue(value.status.value)
+        writer.name("startsOn")
+        writer.stringValue(value.startsOn.toString())
+        writer.name("endsOn")
+        val endsOn = value.endsOn
+        // A null endsOn is written as an explicit null, not omitted, which mirrors the reader.
+        if (endsOn == null) {
+            writer.nullValue()
+            return
+        }
+        Adapters.dateTimeFormatterAdapter.let { MultiTypeAdapter.instance }.writeValue(writer, context, endsOn)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScopeContinuation extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final DataFlow owner;
+
+    public ScopeContinuation(DataFlow owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags this frame as resumed so collect continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument action that launches a coroutine on the stored scope for the target; kind picks
+ * which coroutine.
+ */
+public final class ScopeLaunchAction implements Function0 {
+
+    public final byte kind;
+    public final SessionStateHolder2 target;
+    public final CoroutineScope scope;
+
+    public ScopeLaunchAction(CoroutineScope scope, SessionStateHolder2 target, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 launches the view-mode function; every other kind value falls through to the
+        // action coroutine.
+        switch (kind) {
+        case 0: {
+            CoroutineScope scope = this.scope;
+            SessionStateHolder2 target = this.target;
+            // The trailing 3 is passed as the launcher's flag mask alongside the two null
+            // arguments.
+            CoroutineLauncher.launch(scope, null, null, new ViewModeSuspendFunction(target, null, (byte) 0), 3);
+            return Unit.INSTANCE;
+        }
+        default: {
+            CoroutineScope scope = this.scope;
+            SessionStateHolder2 target = this.target;
+            CoroutineLauncher.launch(scope, null, null, new ActionCoroutine(target, null, (byte) 0x14), 3);
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

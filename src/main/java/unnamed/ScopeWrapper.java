@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * View model holding a SavedStateHandle that is passed in at construction.
+ */
+public final class ScopeWrapper extends BaseViewModel {
+   public final SavedStateHandle delegate;
+
+   public ScopeWrapper(SavedStateHandle delegate) {
+      super();
+      this.delegate = delegate;
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable callback with one shape and four targets, chosen by kind.
+ */
+public final class ScopedAction implements Function2 {
+    public final ItemList2 content;
+    public final ContextElement modifier;
+    public final byte kind;
+    public final boolean enabled;
+
+    public ScopedAction(byte b, int i, ItemList2 itemList2, ContextElement contextElement, boolean z) {
+        this.kind = b;
+        this.content = itemList2;
+        this.enabled = z;
+        this.modifier = contextElement;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Kind 0 passes changed flags 9, the others 1, so the targets get different initial flags.
+        switch (b) {
+            case 0:
+                ComposeHelpersKt.itemList(StringResources.updateChangedFlags(9), composer, this.content, this.modifier, this.enabled);
+                return Unit.INSTANCE;
+            case 1:
+                ComposeUiUtils.ItemList(StringResources.updateChangedFlags(1), composer, this.content, this.modifier, this.enabled);
+                return Unit.INSTANCE;
+            case 2:
+                ServiceTiersScreen.TierBenefitSection(StringResources.updateChangedFlags(1), composer, this.content, this.modifier, this.enabled);
+                return Unit.INSTANCE;
+            // Any kind above 2 falls through to TierCard.
+            default:
+                ServiceTiersScreen.TierCard(StringResources.updateChangedFlags(1), composer, this.content, this.modifier, this.enabled);
+                return Unit.INSTANCE;
+        }
+    }
+}

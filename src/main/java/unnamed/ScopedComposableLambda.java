@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for title composables; variant picks which one it calls.
+ */
+public final class ScopedComposableLambda implements Function2 {
+
+    // selects which composable this lambda restarts
+    public final byte variant;
+
+    public final String text;
+
+    public final int changedFlags;
+
+    public final Modifier2 modifier;
+
+    public final boolean enabled;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer uiComposer = (UiComposer) composer;
+        switch (this.variant) {
+            case 0:
+                // The OR with 1 forces recomposition on restart while keeping the other recorded
+                // change bits.
+                AccountSelectorKt.SectionTitle(StringResources.updateChangedFlags(this.changedFlags | 1), uiComposer, this.modifier, this.text, this.enabled);
+                break;
+            case 1:
+                HeaderSections.Header(StringResources.updateChangedFlags(this.changedFlags | 1), uiComposer, this.modifier, this.text, this.enabled);
+                break;
+            case 2:
+                // ConsentTitle gets the raw changedFlags and the forced flag as separate
+                // arguments.
+                int flags = StringResources.updateChangedFlags(1);
+                ConsentScreensKt.ConsentTitle(this.changedFlags, flags, uiComposer, this.modifier, this.text, this.enabled);
+                break;
+            case 3:
+                BookingScreenKt.BookingTitle(StringResources.updateChangedFlags(this.changedFlags | 1), uiComposer, this.modifier, this.text, this.enabled);
+                break;
+            case 4:
+                ReferralScreenKt.ReferralTitle(StringResources.updateChangedFlags(this.changedFlags | 1), uiComposer, this.modifier, this.text, this.enabled);
+                break;
+            default:
+                NotificationSettingsUi.SettingsTitle(StringResources.updateChangedFlags(this.changedFlags | 1), uiComposer, this.modifier, this.text, this.enabled);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Always variant 2; the int argument is unused.
+     */
+    public ScopedComposableLambda(int changedFlags, int i, Modifier2 modifier, String text, boolean enabled) {
+        this.variant = 2;
+        this.text = text;
+        this.changedFlags = changedFlags;
+        this.modifier = modifier;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Always variant 0.
+     */
+    public ScopedComposableLambda(String text, Modifier2 modifier, boolean enabled, int changedFlags) {
+        this.variant = 0;
+        this.text = text;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    public ScopedComposableLambda(String text, boolean enabled, Modifier2 modifier, int changedFlags, byte variant) {
+        this.variant = variant;
+        this.text = text;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Always variant 3.
+     */
+    public ScopedComposableLambda(boolean enabled, String text, Modifier2 modifier, int changedFlags) {
+        this.variant = 3;
+        this.enabled = enabled;
+        this.text = text;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+}

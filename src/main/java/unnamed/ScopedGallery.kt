@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only the image id.
+ */
+data class ScopedGallery(
+    val imageId: String
+)

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScopedInvokeContinuation extends d87 {
+   public Object result;
+   public int resultState;
+   public final ResponseMappingCollector2 owner;
+
+   public ScopedInvokeContinuation(ResponseMappingCollector2 owner, b87 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks the call as resumed.
+      this.resultState |= Integer.MIN_VALUE;
+      return this.owner.collect(null, this);
+   }
+}

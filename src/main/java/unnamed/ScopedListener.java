@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to ListenerBase.
+ */
+public interface ScopedListener extends ListenerBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds access to a provider.
+ */
+public interface ScopedProvider2 extends Labeled5 {
+    Orientation getProvider();
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class covers eight dialog screens; type picks the title, the body slot and the layout, all
+ * using the shared state and the confirm and dismiss callbacks.
+ */
+public final class ScreenContentLambda19 implements Function2 {
+    public final byte type;
+    public final NavigationEntry $state;
+    public final Function0 $onConfirm;
+    public final Function0 $onDismiss;
+
+    public ScreenContentLambda19(NavigationEntry $state, Function0 $onConfirm, Function0 $onDismiss, byte type) {
+        this.type = type;
+        this.$state = $state;
+        this.$onConfirm = $onConfirm;
+        this.$onDismiss = $onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        byte type = this.type;
+        Function0 onConfirm = this.$onConfirm;
+        Function0 $onDismiss = this.$onDismiss;
+        switch(type) {
+            case 0:
+                awb $composer = (awb) composer;
+                int $changed = ((Integer) changed).intValue();
+                // Content is drawn only when V reports it should be; otherwise Y skips it. Low two
+                // bits equal to 2 mean nothing changed.
+                if($composer.V($changed & 1, ($changed & 3) != 2)) {
+                    String title = StringResources.stringResource($composer, 2131886972);
+                    c2h theme = ThemeDefaults.INSTANCE;
+                    long primaryColor = ThemeDefaults.currentTheme($composer).getPrimary();
+                    ComposableLambda2 body = ComposableLambdaFactory.composableLambda(-1393932021, new CouponCopy($onDismiss, (byte) 7), $composer);
+                    // Cases 0 to 2 differ only in the title resource and the body lambda; each
+                    // body closes over onDismiss.
+                    urb.c(title, true, this.$state, null, true, null, false, onConfirm, null, null, false, primaryColor, 0L, 0f, 0f, body, null, null, $composer, 24624, 0x180000, 454376);
+                }
+                else {
+                    $composer.Y();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                $composer = (awb) composer;
+                $changed = ((Integer) changed).intValue();
+                if($composer.V($changed & 1, ($changed & 3) != 2)) {
+                    String title = StringResources.stringResource($composer, 2131886996);
+                    c2h theme = ThemeDefaults.INSTANCE;
+                    long primaryColor = ThemeDefaults.currentTheme($composer).getPrimary();
+                    ComposableLambda2 body = ComposableLambdaFactory.composableLambda(-1229815594, new CouponCopy($onDismiss, (byte) 8), $composer);
+                    urb.c(title, true, this.$state, null, true, null, false, onConfirm, null, null, false, primaryColor, 0L, 0f, 0f, body, null, null, $composer, 24624, 0x180000, 454376);
+                }
+                else {
+                    $composer.Y();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                $composer = (awb) composer;
+                $changed = ((Integer) changed).intValue();
+                if($composer.V($changed & 1, ($changed & 3) != 2)) {
+                    String title = StringResources.stringResource($composer, 2131887034);
+                    c2h theme = ThemeDefaults.INSTANCE;
+                    long primaryColor = ThemeDefaults.currentTheme($composer).getPrimary();
+                    ComposableLambda2 body = ComposableLambdaFactory.composableLambda(1708676022, new CouponCopy($onDismiss, (byte) 12), $composer);
+                    urb.c(title, true, this.$state, null, true, null, false, onConfirm, null, null, false, primaryColor, 0L, 0f, 0f, body, null, null, $composer, 24624, 0x180000, 454376);
+                }
+                else {
+                    $composer.Y();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                $composer = (awb) composer;
+                $changed = ((Integer) changed).intValue();
+                if($composer.V($changed & 1, ($changed & 3) != 2)) {
+                    String title = StringResources.stringResource($composer, 2131887045);
+                    // Case 3 uses the other dialog layout, with a shadow outline in place of theme
+                    // colors.
+                    OutlineStyle outlineStyle = OutlineStyle.ShadowBox;
+                    ComposableLambda2 body = ComposableLambdaFactory.composableLambda(1549914039, new CouponCopy($onDismiss, (byte) 16), $composer);
+                    urb.e(title, this.$state, true, true, onConfirm, null, null, outlineStyle, 0f, 0f, body, $composer, 0x6000D80, 48, 5840);
+                }
+                else {
+                    $composer.Y();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                $composer = (awb) composer;
+                $changed = ((Integer) changed).intValue();
+                if($composer.V($changed & 1, ($changed & 3) != 2)) {
+                    // Case 4 alone adds a subtitle; its trailing mask differs from case 5 because
+                    // of that argument.
+                    String title = StringResources.stringResource($composer, 2131887378);
+                    String subtitle = StringResources.stringResource($composer, 2131886789);
+                    c2h theme = ThemeDefaults.INSTANCE;
+                    long surfaceColor = ThemeDefaults.currentTheme($composer).getSurface();
+                    long primaryColor = ThemeDefaults.currentTheme($composer).getPrimary();
+                    ComposableLambda2 body = ComposableLambdaFactory.composableLambda(-230201371, new ComposableSlotLambda2($onDismiss, (byte) 5), $composer);
+                    urb.c(title, true, this.$state, null, true, subtitle, false, onConfirm, null, null, false, surfaceColor, primaryColor, 0f, 0f, body, null, null, $composer, 24624, 0x180000, 446152);
+                }
+                else {
+                    $composer.Y();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                $composer = (awb) composer;
+                $changed = ((Integer) changed).intValue();
+                if($composer.V($changed & 1, ($changed & 3) != 2)) {
+                    String title = StringResources.stringResource($composer, 2131887603);
+                    c2h theme = ThemeDefaults.INSTANCE;
+                    long surfaceColor = ThemeDefaults.currentTheme($composer).getSurface();
+                    long primaryColor = ThemeDefaults.currentTheme($composer).getPrimary();
+                    ComposableLambda2 body = ComposableLambdaFactory.composableLambda(-1186238020, new ComposableSlotLambda2($onDismiss, (byte) 9), $composer);
+                    urb.c(title, true, this.$state, null, true, null, false, onConfirm, null, null, false, surfaceColor, primaryColor, 0f, 0f, body, null, null, $composer, 24624, 0x180000, 446184);
+                }
+                else {
+                    $composer.Y();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                $composer = (awb) composer;
+                $changed = ((Integer) changed).intValue();
+                if($composer.V($changed & 1, ($changed & 3) != 2)) {
+                    c2h theme = ThemeDefaults.INSTANCE;
+                    long surfaceColor = ThemeDefaults.currentTheme($composer).getSurface();
+                    long surfaceColor1 = ThemeDefaults.currentTheme($composer).getSurface();
+                    // Cases 6 and the default build two slots, one from onConfirm and one from
+                    // onDismiss, and pass the surface color twice.
+                    ComposableLambda2 firstSlot = ComposableLambdaFactory.composableLambda(-1474012687, new DialogContentLambda2(onConfirm, (byte) 26), $composer);
+                    ComposableLambda2 secondSlot = ComposableLambdaFactory.composableLambda(193412442, new ComposableSlotLambda2($onDismiss, (byte) 13), $composer);
+                    UiHelpers.ThemedSurface(AnimationSpecs2.SPEC_ONE, null, firstSlot, secondSlot, this.$state, surfaceColor, surfaceColor1, false, $composer, 0xD86, 0x82);
+                }
+                else {
+                    $composer.Y();
+                }
+                return Unit.INSTANCE;
+            default:
+                $composer = (awb) composer;
+                $changed = ((Integer) changed).intValue();
+                if($composer.V($changed & 1, ($changed & 3) != 2)) {
+                    c2h theme = ThemeDefaults.INSTANCE;
+                    long surfaceColor = ThemeDefaults.currentTheme($composer).getSurface();
+                    long surfaceColor1 = ThemeDefaults.currentTheme($composer).getSurface();
+                    ComposableLambda2 firstSlot = ComposableLambdaFactory.composableLambda(1833805620, new DialogContentLambda2(onConfirm, (byte) 28), $composer);
+                    ComposableLambda2 secondSlot = ComposableLambdaFactory.composableLambda(1569986269, new ComposableSlotLambda2($onDismiss, (byte) 15), $composer);
+                    // The default differs from case 6 only in the spec and the lambda keys and
+                    // tags.
+                    UiHelpers.ThemedSurface(ReportFieldSpecs.SPEC_A, null, firstSlot, secondSlot, this.$state, surfaceColor, surfaceColor1, false, $composer, 0xD86, 0x82);
+                }
+                else {
+                    $composer.Y();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

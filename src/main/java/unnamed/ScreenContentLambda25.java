@@ -1,0 +1,164 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable content blocks; {@code id} selects which block runs.
+ */
+public final class ScreenContentLambda25 implements ComposableBlock4 {
+   public final byte id;
+   public final ItemList2 preselectedAction;
+   public final boolean onDismissRequest;
+   public final Function1 onScrollStateChange;
+   public final PriceBreakdown2 summary;
+
+   public ScreenContentLambda25(ItemList2 preselectedAction, boolean onDismissRequest, Function1 onScrollStateChange, PriceBreakdown2 summary, byte id) {
+      this.id = id;
+      this.preselectedAction = preselectedAction;
+      this.onDismissRequest = onDismissRequest;
+      this.onScrollStateChange = onScrollStateChange;
+      this.summary = summary;
+   }
+
+   @Override
+   public final Object invokeBlock(Object scope, Object composerArg, Object changedArg) {
+      byte id = this.id;
+      VerticalArrangement arrangement = Arrangements.VERTICAL;
+      PriceBreakdown2 summary = this.summary;
+      Function1 onScrollStateChange = this.onScrollStateChange;
+      boolean onDismissRequest = this.onDismissRequest;
+      ItemList2 preselectedAction = this.preselectedAction;
+      EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+      switch (id) {
+         case 0: {
+            ButtonRowScope rowScope = (ButtonRowScope) scope;
+            ComposeContext context = (ComposeContext) composerArg;
+            int changed = (Integer) changedArg;
+            rowScope.getClass();
+            // Masking with 17 keeps bits 0 and 4; when they equal 16, the inputs are unchanged and
+            // rendering may be skipped.
+            boolean shouldRun = (changed & 17) != 16;
+            ComposeContextImpl composer = (ComposeContextImpl) context;
+            if (composer.shouldExecute(changed & 1, shouldRun)) {
+               ThemeDefaults.defaultTheme.getClass();
+               // The button fills the full width with horizontal screen padding; the two trailing
+               // integers are change and default masks passed through unchanged to Button.
+               ButtonComponents.Button(SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.a.h(baseModifier, Dimens.PADDING_SCREEN, 0.0F, 2), 1.0F), ButtonVariant3.Default, null, false, false, null, false, CornerRadiusHelper.cornerRadius(Dimens.CORNER_RADIUS), false, null, null, null, ComposableLambdaFactory.composableLambda(2090284331, new ScreenContentLambda25(this.preselectedAction, this.onDismissRequest, this.onScrollStateChange, this.summary, (byte) 1), composer), composer, 100663344, 3708);
+            } else {
+               // Skipping keeps the composer's group structure aligned when nothing is rendered.
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            ColumnContentScope columnScope = (ColumnContentScope) scope;
+            ComposeContext context = (ComposeContext) composerArg;
+            int changed = (Integer) changedArg;
+            columnScope.getClass();
+            boolean shouldRun = (changed & 17) != 16;
+            ComposeContextImpl composer = (ComposeContextImpl) context;
+            if (composer.shouldExecute(changed & 1, shouldRun)) {
+               ThemeDefaults.defaultTheme.getClass();
+               float spacingLarge = Dimens.SPACING_LARGE;
+               // Adds vertical padding of SPACING_LARGE only; the final argument marks which
+               // padding values were left as defaults.
+               UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(baseModifier, 0.0F, spacingLarge, 1);
+               ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(arrangement, StringAdapter.CENTER_HORIZONTALLY, composer, 0);
+               int compositeKeyHash = Long.hashCode(composer.compositionKey);
+               CompositionLocalScope localScope = composer.getCurrentCompositionLocalScope();
+               UiModifier materializedModifier = NullableSerializers2.materializeModifier(composer, paddedModifier);
+               ComposeNodeSetters2.Companion.getClass();
+               Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+               // A column node is either created on first insertion or reused on recomposition;
+               // both paths must precede the setters below.
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               // Each setter updates the node only when its value changed, so their order matches
+               // the node's expected properties.
+               ComposeHelpers9.updateAndApplyIfChanged(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+               ComposeHelpers9.updateAndApplyIfChanged(composer, localScope, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
+               ComposeHelpers9.updateAndApplyIfChanged(composer, compositeKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
+               ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeSetters.ON_FIRST_COMPOSITION);
+               ComposeHelpers9.updateAndApplyIfChanged(composer, materializedModifier, ComposeNodeSetters.SET_MODIFIER);
+               // The list, a divider and the checklist are drawn in this order inside the column.
+               CheckoutUiUtils.DrawList(0, composer, preselectedAction, onScrollStateChange, onDismissRequest);
+               Dividers.DrawText(androidx.compose.foundation.layout.a.g(baseModifier, spacingLarge, Dimens.SPACING_MEDIUM), null, composer, 0, 2);
+               CheckoutUiUtils.DrawChecklist(summary, onDismissRequest, composer, 8);
+               // Must match startReusableNode above, or the composer's node stack becomes
+               // unbalanced.
+               composer.endNode(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            ButtonRowScope rowScope = (ButtonRowScope) scope;
+            ComposeContext context = (ComposeContext) composerArg;
+            int changed = (Integer) changedArg;
+            rowScope.getClass();
+            boolean shouldRun = (changed & 17) != 16;
+            ComposeContextImpl composer = (ComposeContextImpl) context;
+            if (composer.shouldExecute(changed & 1, shouldRun)) {
+               ThemeDefaults.defaultTheme.getClass();
+               // Unlike case 0, no button variant is given, and the default mask differs by the
+               // one bit for that argument.
+               ButtonComponents.Button(SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.a.h(baseModifier, Dimens.PADDING_SCREEN, 0.0F, 2), 1.0F), null, null, false, false, null, false, CornerRadiusHelper.cornerRadius(Dimens.CORNER_RADIUS), false, null, null, null, ComposableLambdaFactory.composableLambda(2044305735, new ScreenContentLambda25(this.preselectedAction, this.onDismissRequest, this.onScrollStateChange, this.summary, (byte) 3), composer), composer, 100663296, 3710);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         // Any id other than 0, 1 or 2 runs this column block, identical to case 1.
+         default: {
+            ColumnContentScope columnScope = (ColumnContentScope) scope;
+            ComposeContext context = (ComposeContext) composerArg;
+            int changed = (Integer) changedArg;
+            columnScope.getClass();
+            boolean shouldRun = (changed & 17) != 16;
+            ComposeContextImpl composer = (ComposeContextImpl) context;
+            if (composer.shouldExecute(changed & 1, shouldRun)) {
+               ThemeDefaults.defaultTheme.getClass();
+               float spacingLarge = Dimens.SPACING_LARGE;
+               UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(baseModifier, 0.0F, spacingLarge, 1);
+               ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(arrangement, StringAdapter.CENTER_HORIZONTALLY, composer, 0);
+               int compositeKeyHash = Long.hashCode(composer.compositionKey);
+               CompositionLocalScope localScope = composer.getCurrentCompositionLocalScope();
+               UiModifier materializedModifier = NullableSerializers2.materializeModifier(composer, paddedModifier);
+               ComposeNodeSetters2.Companion.getClass();
+               Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeHelpers9.updateAndApplyIfChanged(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+               ComposeHelpers9.updateAndApplyIfChanged(composer, localScope, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
+               ComposeHelpers9.updateAndApplyIfChanged(composer, compositeKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
+               ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeSetters.ON_FIRST_COMPOSITION);
+               ComposeHelpers9.updateAndApplyIfChanged(composer, materializedModifier, ComposeNodeSetters.SET_MODIFIER);
+               CheckoutUiUtils.DrawList(0, composer, preselectedAction, onScrollStateChange, onDismissRequest);
+               Dividers.DrawText(androidx.compose.foundation.layout.a.g(baseModifier, spacingLarge, Dimens.SPACING_MEDIUM), null, composer, 0, 2);
+               CheckoutUiUtils.DrawChecklist(summary, onDismissRequest, composer, 8);
+               composer.endNode(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

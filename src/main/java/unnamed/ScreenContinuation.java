@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame for a suspended collect call on the dispatch object.
+ */
+public final class ScreenContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final ContinuationDispatch dispatch;
+
+    public ScreenContinuation(ContinuationDispatch continuationDispatch, ContinuationRef continuation) {
+        super(continuation);
+        this.dispatch = continuationDispatch;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the high bit to mark a resumption, so that collect reuses this frame instead of
+        // allocating a new one.
+        this.label |= 0x80000000;
+        return this.dispatch.collect(null, this);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that replays PriceRangeSection with the same arguments when its scope recomposes.
+ */
+public final class ScreenInvoker implements Function2 {
+    public final FilterState4 navigator;
+    public final FilterResultCount route;
+    public final Function1 onSuccess;
+    public final Function1 onFailure;
+    public final Function0 onCancel;
+    public final Function0 onDismiss;
+    public final FilterSheetOptions state;
+    public final ContextElement scope;
+    public final Function2 content;
+    public final Function2 footer;
+    public final ItemList2 modifierA;
+    public final ItemList2 modifierB;
+    public final ItemList2 modifierC;
+    public final ItemList2 modifierD;
+    public final int flags;
+    public final int mask;
+
+    public ScreenInvoker(final FilterState4 navigator, final FilterResultCount route, final Function1 onSuccess, final Function1 onFailure, final Function0 onCancel, final Function0 onDismiss, final FilterSheetOptions state, final ContextElement scope, final Function2 content, final Function2 footer, final ItemList2 modifierA, final ItemList2 modifierB, final ItemList2 modifierC, final ItemList2 modifierD, final int flags, final int mask) {
+        this.navigator = navigator;
+        this.route = route;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        this.onCancel = onCancel;
+        this.onDismiss = onDismiss;
+        this.state = state;
+        this.scope = scope;
+        this.content = content;
+        this.footer = footer;
+        this.modifierA = modifierA;
+        this.modifierB = modifierB;
+        this.modifierC = modifierC;
+        this.modifierD = modifierD;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(final Object obj, final Object obj2) {
+        final UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // Re-enters the composable with the captured arguments; the low bit of flags is forced on
+        // so the call is treated as forced recomposition.
+        FacilityFilterContent.PriceRangeSection(this.navigator, this.route, this.onSuccess, this.onFailure, this.onCancel, this.onDismiss, this.state, this.scope, this.content, this.footer, this.modifierA, this.modifierB, this.modifierC, this.modifierD, composer, StringResources.updateChangedFlags(this.flags | 1), StringResources.updateChangedFlags(this.mask));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the fields of a booking flow fragment inline, without the surrounding object
+ * braces, so a caller can merge them into a larger object.
+ */
+public abstract class ScreenJsonAdapter3 implements JsonAdapter2 {
+  public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "screen", "layout", "modal", "toasts"});
+
+    /**
+     * Fields may arrive in any order; the loop keeps reading until selectName reports a name
+     * outside FIELD_NAMES or the end of the object, then checks the required fields.
+     */
+    public static BookingFlowFragment readFragment(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+
+        String id = null;
+        BookingFlowScreen screen = null;
+        LayoutState2 layout = null;
+        BookingFlowModal2 modal = null;
+        ArrayList toasts = null;
+
+        while (true) {
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    break;
+                case 1:
+                    // Screen and modal are read with the flag set to true, layout with false; keep
+                    // each flag matched to its adapter when changing these lines.
+                    screen = (BookingFlowScreen) new LenientAdapter(BookingFlowScreenAdapter.INSTANCE, true).read(reader, context);
+                    break;
+                case 2:
+                    layout = (LayoutState2) new LenientAdapter(BookingFlowLayoutAdapter.INSTANCE, false).read(reader, context);
+                    break;
+                case 3:
+                    LenientAdapter modalAdapter = new LenientAdapter(BookingFlowModalAdapter.INSTANCE, true);
+                    // A JSON null for modal is consumed here and stored as null, because modal is
+                    // the one optional field.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        modal = null;
+                    } else {
+                        modal = (BookingFlowModal2) modalAdapter.read(reader, context);
+                    }
+                    break;
+                case 4:
+                    LenientAdapter toastsAdapter = new LenientAdapter(BookingFlowToastAdapter.INSTANCE, true);
+                    // The toasts array is collected into a fresh list and assigned only after
+                    // endArray, so a partial list is never kept.
+                    reader.beginArray();
+                    ArrayList newToasts = new ArrayList();
+                    try {
+                        while (reader.hasNext()) {
+                            newToasts.add(toastsAdapter.read(reader, context));
+                        }
+                        reader.endArray();
+                        toasts = newToasts;
+                    } catch (ApolloGraphQLException e) {
+                        while (reader.hasNext()) reader.skipValue();
+                        reader.endArray();
+                        throw e;
+                    }
+                    break;
+                default:
+                    // Required fields are checked in the order id, screen, layout, toasts, so the
+                    // first missing one is the one reported.
+                    if (id != null) {
+                        if (screen != null) {
+                            if (layout != null) {
+                                if (toasts != null) {
+                                    return new BookingFlowFragment(id, screen, layout, modal, toasts);
+                                }
+                                ImageUtils.throwMissingField(reader, "toasts");
+                                // throwMissingField is expected to throw; this throw only ends the
+                                // branch for the compiler.
+                                throw null;
+                            }
+                            ImageUtils.throwMissingField(reader, "layout");
+                            throw null;
+                        }
+                        ImageUtils.throwMissingField(reader, "screen");
+                        throw null;
+                    }
+                    ImageUtils.throwMissingField(reader, "id");
+                    throw null;
+            }
+        }
+    }
+    /**
+     * Writes the fields without opening or closing an enclosing object; the caller must supply the
+     * surrounding braces.
+     */
+    public static void toJson(JsonWriter2 writer, AdapterContext context, BookingFlowFragment value) {
+        boolean isBuffered;
+        BufferedJsonWriter bufferWriter;
+
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, context, value.id);
+
+        writer.name("screen");
+        BookingFlowScreenAdapter adapter = BookingFlowScreenAdapter.INSTANCE;
+        BookingFlowScreen screen = value.screen;
+        // A writer that is not a BufferedJsonWriter gets the screen object built in a separate
+        // buffer, which is then copied into it with writeTo. A buffered writer is written to
+        // directly.
+        isBuffered = writer instanceof BufferedJsonWriter;
+        if (!isBuffered) {
+            bufferWriter = new BufferedJsonWriter();
+            bufferWriter.beginObject();
+            //noinspection unchecked
+            adapter.toJson(bufferWriter, context, screen);
+            bufferWriter.endObject();
+            Object json = bufferWriter.result();
+            json.getClass();
+            CoroutineLauncher2.writeTo(writer, json);
+        } else {
+            bufferWriter = (BufferedJsonWriter) writer;
+            bufferWriter.beginObject();
+            //noinspection unchecked
+            adapter.toJson(writer, context, screen);
+            bufferWriter.endObject();
+        }
+
+        writer.name("layout");
+        JsonAdapter2 layoutAdapter = BookingFlowLayoutAdapter.INSTANCE;
+        LayoutState2 value1 = value.layout;
+        writer.beginObject();
+        layoutAdapter.toJson(writer, context, value1);
+        writer.endObject();
+
+        writer.name("modal");
+        LenientAdapter modalAdapter = new LenientAdapter(BookingFlowModalAdapter.INSTANCE, true);
+        BookingFlowModal2 modal = value.modal;
+        // Null modal is written as JSON null, which matches how readFragment handles it.
+        if (modal == null) {
+            writer.nullValue();
+        } else {
+            modalAdapter.toJson(writer, context, modal);
+        }
+
+        writer.name("toasts");
+        JsonAdapter2 toastAdapter = BookingFlowToastAdapter.INSTANCE;
+        Iterable toasts = value.toasts;
+        writer.beginArray();
+        for (Object item : toasts) {
+            // Each toast follows the same rule as screen: buffer it and copy it unless the writer
+            // is already buffered.
+            if (!isBuffered) {
+                bufferWriter = new BufferedJsonWriter();
+                bufferWriter.beginObject();
+                //noinspection unchecked
+                toastAdapter.toJson(bufferWriter, context, item);
+                bufferWriter.endObject();
+                Object json = bufferWriter.result();
+                json.getClass();
+                CoroutineLauncher2.writeTo(writer, json);
+            } else {
+                bufferWriter = (BufferedJsonWriter) writer;
+                bufferWriter.beginObject();
+                //noinspection unchecked
+                toastAdapter.toJson(writer, context, item);
+                bufferWriter.endObject();
+            }
+        }
+        writer.endArray();
+    }}

@@ -1,0 +1,290 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class ScreenSectionAdapter implements JsonAdapter2 {
+    /**
+     * The position of each name here is the case number that selectName returns in read, so
+     * reordering this list breaks the switch.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "backAction", "continueAction", "continueButton", "categories", "sectionUpselling", "sectionRecommended", "sectionCurrentAttendee", "sectionViewAll", "sectionSelectedEmployee"});
+
+    /**
+     * Reads one ScreenSection object. title, continueAction, continueButton and categories are
+     * required. The other six fields may be absent or JSON null and stay null.
+     */
+    public static ScreenSection read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String str = null;
+        List categories = null;
+        BackAction7 backAction7 = null;
+        ContinueAction continueAction = null;
+        ContinueButton continueButton = null;
+        SectionUpselling sectionUpselling = null;
+        SectionRecommended sectionRecommended = null;
+        ProfileValue profileValue = null;
+        SectionViewAllState sectionViewAllState = null;
+        SectionSelectedEmployee sectionSelectedEmployee = null;
+        // Loops until selectName returns a value outside 0..9; the default branch then validates
+        // the fields and returns.
+        while (true) {
+            int selectName = jsonReader2.selectName(FIELD_NAMES);
+            switch (selectName) {
+                case 0:
+                    str = (String) Adapters.string.fromJson(jsonReader2, adapterContext);
+                    break;
+                case 1: {
+                    TypedResponseAdapter typedResponseAdapter = TypedResponseAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.string;
+                    // backAction is the only nullable field whose adapter gets the flag true;
+                    // continueAction also uses true. All the others use false.
+                    LenientAdapter lenientAdapter = new LenientAdapter(typedResponseAdapter, true);
+                    Object value;
+                    // An explicit JSON null is consumed here so the wrapped adapter never sees it.
+                    if (jsonReader2.peek() == JsonToken.NULL) {
+                        jsonReader2.skipValue();
+                        value = null;
+                    } else {
+                        value = lenientAdapter.fromJson(jsonReader2, adapterContext);
+                    }
+                    backAction7 = (BackAction7) value;
+                    break;
+                }
+                case 2: {
+                    TypedValueAdapter typedValueAdapter = TypedValueAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.string;
+                    // No null check here, because continueAction is required; a null ends up
+                    // failing the missing-field check below.
+                    continueAction = (ContinueAction) new LenientAdapter(typedValueAdapter, true).fromJson(jsonReader2, adapterContext);
+                    break;
+                }
+                case 3: {
+                    BookingFlowIntentAdapter bookingFlowIntentAdapter = BookingFlowIntentAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.string;
+                    continueButton = (ContinueButton) new LenientAdapter(bookingFlowIntentAdapter, false).fromJson(jsonReader2, adapterContext);
+                    break;
+                }
+                case 4: {
+                    NamedItemsAdapter namedItemsAdapter = NamedItemsAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.string;
+                    LenientAdapter lenientAdapter = new LenientAdapter(namedItemsAdapter, false);
+                    // categories must be a JSON array; each element is read with the named-items
+                    // adapter.
+                    jsonReader2.beginArray();
+                    ArrayList arrayList = new ArrayList();
+                    try {
+                        while (jsonReader2.hasNext()) {
+                            arrayList.add(lenientAdapter.fromJson(jsonReader2, adapterContext));
+                        }
+                        jsonReader2.endArray();
+                        categories = arrayList;
+                        break;
+                    } catch (ApolloGraphQLException e) {
+                        while (jsonReader2.hasNext()) {
+                            jsonReader2.skipValue();
+                        }
+                        jsonReader2.endArray();
+                        throw e;
+                    }
+                }
+                case 5: {
+                    TitleTilesAdapter titleTilesAdapter = TitleTilesAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.string;
+                    LenientAdapter lenientAdapter = new LenientAdapter(titleTilesAdapter, false);
+                    Object value;
+                    if (jsonReader2.peek() == JsonToken.NULL) {
+                        jsonReader2.skipValue();
+                        value = null;
+                    } else {
+                        value = lenientAdapter.fromJson(jsonReader2, adapterContext);
+                    }
+                    sectionUpselling = (SectionUpselling) value;
+                    break;
+                }
+                case 6: {
+                    SectionRecommendedAdapter sectionRecommendedAdapter = SectionRecommendedAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.string;
+                    LenientAdapter lenientAdapter = new LenientAdapter(sectionRecommendedAdapter, false);
+                    Object value;
+                    if (jsonReader2.peek() == JsonToken.NULL) {
+                        jsonReader2.skipValue();
+                        value = null;
+                    } else {
+                        value = lenientAdapter.fromJson(jsonReader2, adapterContext);
+                    }
+                    sectionRecommended = (SectionRecommended) value;
+                    break;
+                }
+                case 7: {
+                    ProfileAdapter profileAdapter = ProfileAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.string;
+                    LenientAdapter lenientAdapter = new LenientAdapter(profileAdapter, false);
+                    Object value;
+                    if (jsonReader2.peek() == JsonToken.NULL) {
+                        jsonReader2.skipValue();
+                        value = null;
+                    } else {
+                        value = lenientAdapter.fromJson(jsonReader2, adapterContext);
+                    }
+                    profileValue = (ProfileValue) value;
+                    break;
+                }
+                case 8: {
+                    ButtonAdapter buttonAdapter = ButtonAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.string;
+                    LenientAdapter lenientAdapter = new LenientAdapter(buttonAdapter, false);
+                    Object value;
+                    if (jsonReader2.peek() == JsonToken.NULL) {
+                        jsonReader2.skipValue();
+                        value = null;
+                    } else {
+                        value = lenientAdapter.fromJson(jsonReader2, adapterContext);
+                    }
+                    sectionViewAllState = (SectionViewAllState) value;
+                    break;
+                }
+                case 9: {
+                    AvatarNameInitialsAdapter avatarNameInitialsAdapter = AvatarNameInitialsAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.string;
+                    LenientAdapter lenientAdapter = new LenientAdapter(avatarNameInitialsAdapter, false);
+                    Object value;
+                    if (jsonReader2.peek() == JsonToken.NULL) {
+                        jsonReader2.skipValue();
+                        value = null;
+                    } else {
+                        value = lenientAdapter.fromJson(jsonReader2, adapterContext);
+                    }
+                    sectionSelectedEmployee = (SectionSelectedEmployee) value;
+                    break;
+                }
+                // Required fields are checked in this order: title, continueAction,
+                // continueButton, categories. Only the first missing one is reported. The helper
+                // throws; the throw null after it is never reached.
+                default:
+                    if (str == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "title");
+                        throw null;
+                    } else if (continueAction == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "continueAction");
+                        throw null;
+                    } else if (continueButton == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "continueButton");
+                        throw null;
+                    } else if (categories != null) {
+                        return new ScreenSection(str, backAction7, continueAction, continueButton, categories, sectionUpselling, sectionRecommended, profileValue, sectionViewAllState, sectionSelectedEmployee);
+                    } else {
+                        ImageUtils.throwMissingField(jsonReader2, "categories");
+                        throw null;
+                    }
+            }
+        }
+    }
+
+    /**
+     * Writes every field, nullable ones as explicit JSON null, in the same order as FIELD_NAMES.
+     */
+    public static void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, ScreenSection screenSection) {
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        screenSection.getClass();
+        jsonWriter.name("title");
+        Adapters.string.toJson(jsonWriter, adapterContext, screenSection.title);
+        jsonWriter.name("backAction");
+        TypedResponseAdapter typedResponseAdapter = TypedResponseAdapter.INSTANCE;
+        LenientAdapter lenientAdapter = new LenientAdapter(typedResponseAdapter, true);
+        BackAction7 backAction7 = screenSection.backAction;
+        if (backAction7 == null) {
+            jsonWriter.nullValue();
+        } else {
+            lenientAdapter.toJson(jsonWriter, adapterContext, backAction7);
+        }
+        jsonWriter.name("continueAction");
+        TypedValueAdapter typedValueAdapter = TypedValueAdapter.INSTANCE;
+        ContinueAction continueAction = screenSection.continueAction;
+        // continueAction is written as an object. A writer that is not buffered gets it built in a
+        // BufferedJsonWriter first, and the resulting root value is then copied across.
+        if (!(jsonWriter instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            typedValueAdapter.toJson(bufferedJsonWriter, adapterContext, continueAction);
+            bufferedJsonWriter.endObject();
+            Object root = bufferedJsonWriter.root();
+            root.getClass();
+            CoroutineLauncher.writeValue(jsonWriter, root);
+        } else {
+            BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) jsonWriter;
+            bufferedJsonWriter2.beginObject();
+            typedValueAdapter.toJson(jsonWriter, adapterContext, continueAction);
+            bufferedJsonWriter2.endObject();
+        }
+        jsonWriter.name("continueButton");
+        JsonAdapter2 bookingFlowIntentAdapter = BookingFlowIntentAdapter.INSTANCE;
+        ContinueButton continueButton = screenSection.continueButton;
+        // continueButton and each category are wrapped in begin/endObject here, because the
+        // adapter writes only the fields.
+        jsonWriter.beginObject();
+        bookingFlowIntentAdapter.toJson(jsonWriter, adapterContext, continueButton);
+        jsonWriter.endObject();
+        jsonWriter.name("categories");
+        JsonAdapter2 namedItemsAdapter = NamedItemsAdapter.INSTANCE;
+        Iterable categories = screenSection.categories;
+        jsonWriter.beginArray();
+        for (Object next : categories) {
+            jsonWriter.beginObject();
+            namedItemsAdapter.toJson(jsonWriter, adapterContext, next);
+            jsonWriter.endObject();
+        }
+        jsonWriter.endArray();
+        jsonWriter.name("sectionUpselling");
+        TitleTilesAdapter titleTilesAdapter = TitleTilesAdapter.INSTANCE;
+        LenientAdapter lenientAdapter2 = new LenientAdapter(titleTilesAdapter, false);
+        SectionUpselling sectionUpselling = screenSection.sectionUpselling;
+        if (sectionUpselling == null) {
+            jsonWriter.nullValue();
+        } else {
+            lenientAdapter2.toJson(jsonWriter, adapterContext, sectionUpselling);
+        }
+        jsonWriter.name("sectionRecommended");
+        SectionRecommendedAdapter sectionRecommendedAdapter = SectionRecommendedAdapter.INSTANCE;
+        LenientAdapter lenientAdapter3 = new LenientAdapter(sectionRecommendedAdapter, false);
+        SectionRecommended sectionRecommended = screenSection.sectionRecommended;
+        if (sectionRecommended == null) {
+            jsonWriter.nullValue();
+        } else {
+            lenientAdapter3.toJson(jsonWriter, adapterContext, sectionRecommended);
+        }
+        jsonWriter.name("sectionCurrentAttendee");
+        ProfileAdapter profileAdapter = ProfileAdapter.INSTANCE;
+        LenientAdapter lenientAdapter4 = new LenientAdapter(profileAdapter, false);
+        ProfileValue sectionCurrentAttendee = screenSection.sectionCurrentAttendee;
+        if (sectionCurrentAttendee == null) {
+            jsonWriter.nullValue();
+        } else {
+            lenientAdapter4.toJson(jsonWriter, adapterContext, sectionCurrentAttendee);
+        }
+        jsonWriter.name("sectionViewAll");
+        ButtonAdapter buttonAdapter = ButtonAdapter.INSTANCE;
+        LenientAdapter lenientAdapter5 = new LenientAdapter(buttonAdapter, false);
+        SectionViewAllState sectionViewAll = screenSection.sectionViewAll;
+        if (sectionViewAll == null) {
+            jsonWriter.nullValue();
+        } else {
+            lenientAdapter5.toJson(jsonWriter, adapterContext, sectionViewAll);
+        }
+        jsonWriter.name("sectionSelectedEmployee");
+        AvatarNameInitialsAdapter avatarNameInitialsAdapter = AvatarNameInitialsAdapter.INSTANCE;
+        LenientAdapter lenientAdapter6 = new LenientAdapter(avatarNameInitialsAdapter, false);
+        SectionSelectedEmployee sectionSelectedEmployee = screenSection.sectionSelectedEmployee;
+        if (sectionSelectedEmployee == null) {
+            jsonWriter.nullValue();
+        } else {
+            lenientAdapter6.toJson(jsonWriter, adapterContext, sectionSelectedEmployee);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ScreenSize {
+    Lg,
+    Md,
+    Sm,
+    Xs,
+    Xxs
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import android.content.res.Resources
+import java.util.concurrent.atomic.AtomicBoolean
+
+class ScreenViewModel(
+    private val scope: Payload2,
+    clock: Clock2,
+    private val resources: Resources,
+    private val repository: SessionSyncViewModel,
+    private val preferences: EventSender
+) : BaseViewModel() {
+
+    /**
+     * Holds the current screen state, starting from InitialState.
+     */
+    private val state = StateFlowFactory.create(InitialState)
+    private val eventChannel = ChannelFactory.channel(-1, 6, null)
+    val events = ChannelFactory.asFlow(eventChannel)
+    /**
+     * Tracks whether collection has started, as an atomic flag.
+     */
+    private val collecting = AtomicBoolean(false)
+
+    /**
+     * Builds the pipeline over the repository's session updates and launches it
+     * in this view model's scope.
+     */
+    fun startCollecting() {
+        val sessionUpdates = repository.sessionUpdates
+        // The steps run in order: session steps, then a switch to a derived flow, then state
+        // updates, then error handling, then collection.
+        val source = TransformedFlow(sessionUpdates, 4)
+        val stepped = OperatorFlow(source, SessionStepLambda(this, null, 6), 5)
+        val switched = FlowOps.transform(DerivedFlow(stepped, 2), FlowSwitchLambda(this, null, 9))
+        val updated = OperatorFlow(switched, ScreenStateLambda(this, null, 0))
+        // Errors from the earlier stages are handled here, before collection, so they reach
+        // ErrorHandlerLambda and not the launch.
+        val handled = FlowHandlers.handle(ChainedFlow(updated, 1), ErrorHandlerLambda(this, null, 16))
+        // Launched in this view model's own scope.
+        FlowLauncher.launch(
+            OperatorFlow(handled, CollectLambda(this, null, 28), 5),
+            ChannelFactory.scopeOf(this)
+        )
+    }
+}

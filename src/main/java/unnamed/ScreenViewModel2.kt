@@ -1,0 +1,30 @@
+package unnamed
+
+import android.content.res.Resources
+
+internal class ScreenViewModel2(
+    sessionSyncViewModel: SessionSyncViewModel,
+    val useCase: OrderRequestFactory,
+    val resources: Resources,
+) : BaseViewModel() {
+
+    /**
+     * Starts with both flags false, no selection and a detail holding 7.
+     */
+    val state = createState(SettingsData(false, false, null, SettingsDetail(null, 7)))
+
+    private val events = ChannelFactory.createChannel(-2, 6, null)
+
+    val eventFlow = ChannelFactory.receiveAsFlow(events)
+
+    init {
+        // Session events come from the shared sync view model, so this screen reacts to the same
+        // session changes.
+        val staffManageDispatcher = sessionSyncViewModel.sessionEventFlow()
+        // The byte picks which session handling this shared handler class runs.
+        launchFlow(
+            SessionFlowHandler(staffManageDispatcher, this, 12.toByte()),
+            ChannelFactory.scopeOf(this),
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Each mutable flow is exposed only through its read-only counterpart, so outside code can observe
+ * but not set it.
+ */
+public final class ScreenViewModel3 {
+    public final tof locationProvider;
+    public final PaymentContextHandler api;
+    public final ComponentHub mapper;
+    public final Logger4 dispatcher;
+    public final cg7 logger;
+    public boolean isLoaded;
+    public final MutableStateFlow selectedIdState;
+    public final StateFlow selectedId;
+    public final MutableStateFlow statusState;
+    public final StateFlow status;
+    public final MutableStateFlow itemsState;
+    public final StateFlow items;
+    public final MutableStateFlow errorState;
+    public final StateFlow error;
+    public ActiveJob previousJob;
+    public ActiveJob currentJob;
+    public LoggingExceptionHandler pendingState;
+
+    public ScreenViewModel3(tof locationProvider, PaymentContextHandler api, ComponentHub mapper, Logger4 dispatcher, cg7 scope) {
+        this.locationProvider = locationProvider;
+        this.api = api;
+        this.mapper = mapper;
+        this.dispatcher = dispatcher;
+        this.logger = scope;
+        // No item is selected at start.
+        this.selectedIdState = StateFlowFactory.mutableStateFlow(null);
+        this.selectedId = CoroutineLauncher2.asStateFlow(this.selectedIdState);
+        // Status starts idle and error starts null until a load runs.
+        this.statusState = StateFlowFactory.mutableStateFlow(IdleStatus.INSTANCE);
+        this.status = CoroutineLauncher2.asStateFlow(this.statusState);
+        // The items flow starts with a shared empty-like value rather than null.
+        this.itemsState = StateFlowFactory.mutableStateFlow(iws.c);
+        this.items = CoroutineLauncher2.asStateFlow(this.itemsState);
+        this.errorState = StateFlowFactory.mutableStateFlow(null);
+        this.error = CoroutineLauncher2.asStateFlow(this.errorState);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class ScreenViewModel(
+    val mode: ScreenKind,
+    val repository: ConsentManager,
+    val analytics: ListAdapter,
+) : BaseViewModel() {
+
+    /**
+     * The third flag is true only in Settings mode.
+     */
+    private val _state = MutableStateFlow(
+        ConsentPreferencesUiState(
+            false,
+            false,
+            mode == ScreenKind.Settings,
+            false,
+        )
+    )
+
+    val state: StateFlow<ConsentPreferencesUiState>
+        get() = _state
+
+    /**
+     * The -2 capacity argument sets the channel's buffering.
+     */
+    private val eventChannel = ChannelFactory.channel<Unit>(-2)
+    val events = ChannelFactory.receiveAsFlow(eventChannel)
+
+    init {
+        // Preferences load only in Settings mode.
+        if (mode == ScreenKind.Settings) {
+            CoroutineLauncher.launch(ChannelFactory.viewModelScope(this), block = ViewModelBlock(this, null, 10))
+        }
+    }
+
+    override fun onCleared() {
+        // Closing the channel ends the events flow for its collectors.
+        eventChannel.close(null)
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for performScroll; it keeps the resumed result and calls back in with a zero
+ * offset.
+ */
+public final class ScrollContinuation extends CoroutineImpl {
+    public final ScrollOwner owner;
+    public Object result;
+    public int label;
+
+    public ScrollContinuation(ScrollOwner owner, CoroutineImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit flags a resumption, so performScroll continues where it suspended.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.performScroll(0L, this);
+    }
+}

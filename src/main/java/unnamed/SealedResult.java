@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base type for result subclasses; it holds no state itself.
+ */
+public abstract class SealedResult {}

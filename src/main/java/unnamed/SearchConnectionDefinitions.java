@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class SearchConnectionDefinitions {
+   /**
+    * Declared with no interfaces and no possible types.
+    */
+   public static final NamedObjectType professionalSearchConnection = new NamedObjectType(
+      "ProfessionalSearchConnection",
+      CollectionsKt.emptyList(),
+      CollectionsKt.emptyList()
+   );
+   /**
+    * Byte 5 selects the argument's kind.
+    */
+   public static final ArgumentKey clustering = new ArgumentKey("clustering", (byte)5);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended SearchFilterWidget.refresh call.
+ */
+public final class SearchFilterContinuation extends SuspendContinuation {
+    public Object field;
+    public int label;
+    public final SearchFilterWidget owner;
+
+    public SearchFilterContinuation(SearchFilterWidget searchFilterWidget, ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = searchFilterWidget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.field = obj;
+        // The sign bit marks re-entry, so refresh resumes at its saved label instead of
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refresh(null, this);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Query with no variables. Any two instances are equal, and the hash depends only on the type.
+ */
+public final class SearchGiftCardCountryConfigQuery implements DisplayableContent {
+    public static final LenientAdapter variables;
+    public static final ResponseField responseAdapter;
+
+    @Override
+    public final ResponseField getResponseAdapter() {
+        return responseAdapter;
+    }
+
+    @Override
+    public final LenientAdapter getVariables() {
+        return variables;
+    }
+
+    @Override
+    public final String getOperationId() {
+        // This identifier must stay paired with the query text below.
+        return "8cb812f5a59350fe860688612db7ad537461126d5156bdd21dcc22ccacf29132";
+    }
+
+    @Override
+    public final String getQueryDocument() {
+        return "query SearchSolvelinGiftCardCountryConfigQuery @availability(criticality: STANDARD) { solvelinGiftCardCountryConfig { isEnabled } }";
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter2 jsonWriter2, AdapterContext adapterContext, boolean z) {
+        // There are no variables, so nothing is written.
+        adapterContext.getClass();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj != null && obj.getClass() == SearchGiftCardCountryConfigQuery.class;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ReflectionFactoryHolder.factory.typeOf(SearchGiftCardCountryConfigQuery.class).hashCode();
+    }
+
+    @Override
+    public final String name() {
+        return "SearchSolvelinGiftCardCountryConfigQuery";
+    }
+
+    static {
+        GiftCardConfigDataAdapter dataAdapter = GiftCardConfigDataAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING;
+        // The string adapter above is not used.
+        variables = new LenientAdapter(dataAdapter, false);
+        NamedObjectType namedObjectType = ArgumentNames2.QUERY;
+        namedObjectType.getClass();
+        List arguments = kotlin.collections.CollectionsKt.emptyList();
+        List conditions = kotlin.collections.CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        List selections = GiftCardConfigSelections.ROOT;
+        selections.getClass();
+        // The root field is named "data" and has no arguments or conditions.
+        responseAdapter = new ResponseField("data", namedObjectType, null, arguments, conditions, selections);
+    }
+}

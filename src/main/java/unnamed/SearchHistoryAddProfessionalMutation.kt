@@ -1,0 +1,59 @@
+package unnamed
+
+/**
+ * Adds a professional to search history by slug; the response is read as a nullable
+ * MutationV3AddProfessional.
+ */
+data class SearchHistoryAddProfessionalMutation(val professionalSlug: String) : GraphQLOperation<MutationV3AddProfessional?> {
+    override fun adapter(): LenientAdapter {
+        return ADAPTER
+    }
+
+    companion object {
+        /**
+         * One shared adapter for every instance; the flag passed here is false.
+         */
+        val ADAPTER: LenientAdapter = LenientAdapter(
+            SearchHistoryAdapter, false
+        )
+
+        /**
+         * Root "data" field with no arguments or conditions whose selections are
+         * SearchHistoryV3Fields.
+         */
+        val OPERATION: ResponseField = ResponseField(
+            "data", OperationVariables.mutationDefinition, null, emptyList(), emptyList(),
+            SearchHistoryV3Fields
+        )
+    }
+
+    override fun operation(): ResponseField {
+        return OPERATION
+    }
+
+    override fun serializeVariables(
+        writer: JsonWriter2,
+        customScalarAdapters: AdapterContext,
+        withDefaultValues: Boolean
+    ) {
+        // The name must match "$professionalSlug" in the document; the value is written as a plain
+        // string, never null.
+        writer.name("professionalSlug")
+        Adapters.STRING.write(writer, customScalarAdapters, professionalSlug)
+    }
+
+    override fun queryDocument(): String {
+        return "mutation SearchHistoryAddProfessionalMutation(\$professionalSlug: String!) @availability(criticality: STANDARD) { searchHistoryV3AddProfessional(professionalSlug: \$professionalSlug) { edge { dateCreated } } }"
+    }
+
+    /**
+     * Fixed identifier paired with the document text; change both together.
+     */
+    override fun operationId(): String {
+        return "bd90305a07d4c9e318e009cf5ab5a6eb1e4a8214183f4c6ae89d079b8aa03e04"
+    }
+
+    override fun name(): String {
+        return "SearchHistoryAddProfessionalMutation"
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlin.collections.emptyList
+
+/**
+ * Only locationId is sent as a variable, and it must be non-null because the document declares it
+ * as ID!.
+ */
+data class SearchHistoryAddVenueMutation(val locationId: String) : TypedEventMarker {
+  override fun rootField(): ResponseField = rootField
+
+  override fun adapter(): LenientAdapter2 = responseAdapter
+
+  override fun name(): String = "SearchHistoryAddVenueMutation"
+
+  /**
+   * This hash identifies the document, so it must be changed whenever the document text changes.
+   */
+  override val operationId: String = "61dcdf81b5ab08fd229866c26902242c9b32051d81bd4547d83e4dedb43d1433"
+
+  override val document: String = "mutation SearchHistoryAddVenueMutation(\$locationId: ID!) @availability(criticality: STANDARD) { searchHistoryV3AddVenue(locationId: \$locationId) { edge { dateCreated } } }"
+
+  /**
+   * withDefaults is ignored because the single variable has no default to omit.
+   */
+  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaults: Boolean): Unit {
+    writer.name("locationId")
+    Adapters.stringAdapter.write(writer, customScalarAdapters, locationId)
+  }
+
+  companion object {
+    val rootField: ResponseField = ResponseField(
+        "data",
+        OperationVariables.mutationDefinition,
+        null,
+        emptyList(),
+        emptyList(),
+        SearchHistoryFields.searchHistoryFields
+    )
+
+    /**
+     * The false flag is passed through unchanged to LenientAdapter2.
+     */
+    val responseAdapter: LenientAdapter2 = LenientAdapter2(SearchHistoryAddVenueAdapter, false)
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+data class SearchHistoryData2(
+  val searchHistoryV3: AppointmentsField?
+) : ResponseData2 {
+  /**
+   * Printed as Data.
+   */
+  override fun toString(): String {
+    return "Data(searchHistoryV3=$searchHistoryV3)"
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class SearchHistoryEdgeHolder {
+    /**
+     * Built once at class load with no fields and no conditions, only the type name.
+     */
+    public static final NamedObjectType searchHistoryEdge;
+
+    static {
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        searchHistoryEdge = new NamedObjectType("SearchHistoryV3SearchEdge", emptyList, emptyList2);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds the remote flag that controls the search history geolocation filter.
+ */
+public abstract class SearchHistoryFlags {
+   public static final InvalidPayloadException GEOLOCATION_FILTER;
+
+   static {
+      // These two locals are read but never used.
+      RemoteFlagDefinition autocompleteGeolocation = RemoteFlagHolder.AUTOCOMPLETE_GEOLOCATION;
+      RemoteFlagDefinition userAddress = UserAddressHolder.USER_ADDRESS;
+      GEOLOCATION_FILTER = new InvalidPayloadException("SearchHistoryV2GeolocationFilter");
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Result of adding a professional to search history, holding the new edge.
+ */
+data class SearchHistoryV3AddProfessional(
+    val edge: SearchHistoryEdge
+)

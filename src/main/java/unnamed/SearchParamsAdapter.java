@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class SearchParamsAdapter implements JsonAdapter2 {
+
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
+            new String[]{"initialItemIds", "locationSlug"});
+
+    /**
+     * locationSlug is required. initialItemIds may be absent or JSON null, and both give a null
+     * list.
+     */
+    public static OnDestinationMembershipsFlow readParams(JsonReader2 reader, AdapterContext adapterContext) {
+        Object fromJson;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        List list = null;
+        String str = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                StringAdapter stringAdapter = Adapters.stringAdapter;
+                ListAdapter listAdapter = new ListAdapter(stringAdapter);
+                // Checked up front because ListAdapter is not null-tolerant, so JSON null must be
+                // skipped here.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    fromJson = null;
+                } else {
+                    fromJson = ((JsonAdapter2) listAdapter).fromJson(reader, adapterContext);
+                }
+            } else if (selectName != 1) {
+                if (str == null) {
+                    ImageUtils.throwMissingField(reader, "locationSlug");
+                    throw null;
+                }
+                return new OnDestinationMembershipsFlow(list, str);
+            } else {
+                str = (String) Adapters.stringAdapter.fromJson(reader, adapterContext);
+                continue;
+            }
+            list = (List) fromJson;
+        }
+    }
+
+    public static void writeParams(JsonWriter2 jsonWriter, AdapterContext adapterContext, OnDestinationMembershipsFlow OnDestinationMembershipsFlow) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(OnDestinationMembershipsFlow, "value");
+        jsonWriter.name("initialItemIds");
+        StringAdapter stringAdapter = Adapters.stringAdapter;
+        ListAdapter listAdapter = new ListAdapter(stringAdapter);
+        List initialItemIds = OnDestinationMembershipsFlow.initialItemIds;
+        // A null list is written as explicit JSON null, which readParams reads back as null.
+        if (initialItemIds == null) {
+            jsonWriter.nullValue();
+        } else {
+            listAdapter.writeList(jsonWriter, adapterContext, initialItemIds);
+        }
+        jsonWriter.name("locationSlug");
+        stringAdapter.toJson(jsonWriter, adapterContext, OnDestinationMembershipsFlow.locationSlug);
+    }
+}

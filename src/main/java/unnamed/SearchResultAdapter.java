@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class SearchResultAdapter implements JsonAdapter3 {
+    public static final SearchResultAdapter INSTANCE = new SearchResultAdapter();
+
+    /**
+     * selectName returns an index into this list, so the order must match the case numbers in
+     * read.
+     */
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "slug", "ratingV2", "address", "groupingScore"});
+
+    @Override
+    public final Object read(JsonReader3 reader, AdapterContext dr) {
+        String $fun_id = null;
+        String $fun_name = null;
+        String $fun_slug = null;
+        RatingV218 $fun_ratingV2 = null;
+        Coordinates $fun_address = null;
+        Double $fun_groupingScore = null;
+
+        while (true) {
+            // Any index outside 0 to 5, including end of object, falls to the default branch,
+            // which checks the required fields and builds the result.
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0: {
+                    $fun_id = (String) Adapters.string.read(reader, dr);
+                    break;
+                }
+
+                case 1: {
+                    $fun_name = (String) Adapters.string.read(reader, dr);
+                    break;
+                }
+
+                case 2: {
+                    $fun_slug = (String) Adapters.string.read(reader, dr);
+                    break;
+                }
+
+                case 3: {
+                    RatingV2Adapter ratingAdapter = RatingV2Adapter.INSTANCE;
+                    StringAdapter3 stringAdapter = Adapters.string;
+                    NestedAdapter nested = new NestedAdapter(ratingAdapter, false);
+                    Object o;
+                    // An explicit JSON null is consumed here, so the nested adapter never sees it.
+                    if (reader.peek() == ReaderToken.NULL) {
+                        reader.skipValue();
+                        o = null;
+                    } else {
+                        o = nested.read(reader, dr);
+                    }
+                    $fun_ratingV2 = (RatingV218) o;
+                    break;
+                }
+
+                case 4: {
+                    CoordinateAdapter coordinateAdapter = CoordinateAdapter.INSTANCE;
+                    StringAdapter3 stringAdapter = Adapters.string;
+                    NestedAdapter nested = new NestedAdapter(coordinateAdapter, false);
+                    Object o;
+                    if (reader.peek() == ReaderToken.NULL) {
+                        reader.skipValue();
+                        o = null;
+                    } else {
+                        o = nested.read(reader, dr);
+                    }
+                    $fun_address = (Coordinates) o;
+                    break;
+                }
+
+                case 5: {
+                    $fun_groupingScore = (Double) Adapters.nullableDouble.read(reader, dr);
+                    break;
+                }
+
+                default: {
+                    // id, name and slug are required. Rating, address and grouping score may stay
+                    // null.
+                    if ($fun_id == null) {
+                        ImageUtils.missingField(reader, "id");
+                        throw null;
+                    }
+
+                    if ($fun_name == null) {
+                        ImageUtils.missingField(reader, "name");
+                        throw null;
+                    }
+
+                    if ($fun_slug == null) {
+                        ImageUtils.missingField(reader, "slug");
+                        throw null;
+                    }
+
+                    return new GraphNode3($fun_id, $fun_name, $fun_slug, $fun_ratingV2, $fun_address, $fun_groupingScore);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void writeTo(JsonWriter2 writer, AdapterContext dr, Object o) {
+        GraphNode3 value = (GraphNode3) o;
+        writer.name("id");
+        StringAdapter3 stringAdapter = Adapters.string;
+        stringAdapter.writeTo(writer, dr, value.id);
+        writer.name("name");
+        stringAdapter.writeTo(writer, dr, value.name);
+        writer.name("slug");
+        stringAdapter.writeTo(writer, dr, value.slug);
+        writer.name("ratingV2");
+        NestedAdapter ratingAdapter = new NestedAdapter(RatingV2Adapter.INSTANCE, false);
+        RatingV218 rating = value.ratingV2;
+        if (rating == null) {
+            writer.nullValue();
+        } else {
+            ratingAdapter.writeTo(writer, dr, rating);
+        }
+        writer.name("address");
+        NestedAdapter addressAdapter = new NestedAdapter(CoordinateAdapter.INSTANCE, false);
+        Coordinates address = value.address;
+        if (address == null) {
+            writer.nullValue();
+        } else {
+            addressAdapter.writeTo(writer, dr, address);
+        }
+        writer.name("groupingScore");
+        Adapters.nullableDouble.writeTo(writer, dr, value.groupingScore);
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class SearchResultAdapter2 implements JsonAdapter2 {
+
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("geotileKey", "locationCount", "ratingV2", "groupingScore", "slugs", "centroid", "bounds");
+
+    /**
+     * Fields may arrive in any order. The loop ends when selectName returns no known index, and
+     * then the required fields are checked.
+     */
+    public static LocationGeoCluster read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        LocationCount locationCount = null;
+        RatingV2 ratingV2 = null;
+        Double d = null;
+        ArrayList slugs = null;
+        LatLng latLng = null;
+        Bounds bounds = null;
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    locationCount = (LocationCount) new LenientAdapter(ValueFormattedSerializer.Instance, false).fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    LenientAdapter adapter = new LenientAdapter(DoubleValueAdapter7.instance, false);
+                    Object objFromJson;
+                    // An explicit JSON null is consumed here so that the wrapped adapter never
+                    // sees it.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        objFromJson = null;
+                    } else {
+                        objFromJson = adapter.fromJson(reader, customScalarAdapters);
+                    }
+                    ratingV2 = (RatingV2) objFromJson;
+                    break;
+                case 3:
+                    d = (Double) Adapters.NULLABLE_DOUBLE.fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    StringValueAdapter adapter2 = Adapters.STRING;
+                    // Slugs must be an array. On an element error the rest of the array is skipped
+                    // before the exception is rethrown.
+                    slugs = CommonUtils.readEmptyList(reader);
+                    try {
+                        while (reader.hasNext()) {
+                            slugs.add(adapter2.fromJson(reader, customScalarAdapters));
+                        }
+                        reader.endArray();
+                        break;
+                    } catch (ApolloGraphQLException e) {
+                        // Drain the remaining elements so the reader stays consistent
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                case 5:
+                    LenientAdapter adapter3 = new LenientAdapter(LatLngAdapter.instance, false);
+                    Object objFromJson2;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        objFromJson2 = null;
+                    } else {
+                        objFromJson2 = adapter3.fromJson(reader, customScalarAdapters);
+                    }
+                    latLng = (LatLng) objFromJson2;
+                    break;
+                case 6:
+                    LenientAdapter adapter4 = new LenientAdapter(RectangleAdapter.INSTANCE, false);
+                    Object objFromJson3;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        objFromJson3 = null;
+                    } else {
+                        objFromJson3 = adapter4.fromJson(reader, customScalarAdapters);
+                    }
+                    bounds = (Bounds) objFromJson3;
+                    break;
+                default:
+                    // geotileKey, locationCount and slugs are required, and they are checked in
+                    // that order. The other fields may stay null.
+                    if (str == null) {
+                        JsonReaders.throwMissingField(reader, "geotileKey");
+                        throw null;
+                    } else if (locationCount == null) {
+                        JsonReaders.throwMissingField(reader, "locationCount");
+                        throw null;
+                    } else if (slugs != null) {
+                        return new LocationGeoCluster(str, locationCount, ratingV2, d, slugs, latLng, bounds);
+                    } else {
+                        JsonReaders.throwMissingField(reader, "slugs");
+                        throw null;
+                    }
+            }
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes search result items as Choice3; id, displayName, isDisabled and isSelected are
+ * required, and every other field may be absent or null.
+ */
+public final class SearchResultItemJsonAdapter implements JsonAdapter2 {
+    public static final SearchResultItemJsonAdapter INSTANCE = new SearchResultItemJsonAdapter();
+    public static final List RESPONSE_NAMES;
+
+    static {
+        List<String> names;
+        // The list order sets the index selectName returns, so it must match the case numbers in
+        // fromJson.
+        names = CollectionsKt.listOf(new String[]{"id", "displayName", "jobTitle", "initials", "icon", "ratingV2", "isDisabled", "isSelected", "avatar", "employeePrice", "previewText", "previewAction", "link"});
+        RESPONSE_NAMES = names;
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        Boolean isDisabled = null;
+        String id = null;
+        String displayName = null;
+        String jobTitle = null;
+        String initials = null;
+        AudienceFilter icon = null;
+        RatingV223 ratingV2 = null;
+        Boolean isSelected = null;
+        AvatarData avatar = null;
+        EmployeePrice employeePrice = null;
+        String previewText = null;
+        PreviewAction4 previewAction = null;
+        FlowUiElementLink link = null;
+        // Loops until selectName returns an index outside the list, which ends the object and
+        // falls into the default branch.
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    // id and displayName use the non-null adapter, so a JSON null fails here
+                    // rather than later.
+                    id = (String) Adapters.STRING.fromJson(reader, context);
+                    continue;
+                case 1:
+                    displayName = (String) Adapters.STRING.fromJson(reader, context);
+                    continue;
+                case 2:
+                    jobTitle = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                    continue;
+                case 3:
+                    initials = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                    continue;
+                case 4: {
+                    // Nullable object fields peek first: a JSON null token is consumed and the
+                    // field stays null without calling the adapter.
+                    ScalarAdapters iconAdapter = ScalarAdapters.ICON;
+                    // a JSON null token is skipped and read as a null field
+                    Object value;
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = iconAdapter.fromJson(reader, context);
+                    }
+                    icon = (AudienceFilter) value;
+                    continue;
+                }
+                case 5: {
+                    // The second LenientAdapter argument differs per field (false here, true for
+                    // price, preview action and link) and must match the one toJson uses.
+                    LenientAdapter ratingAdapter = new LenientAdapter(DoubleValueAdapter4.INSTANCE, false);
+                    Object value;
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = ratingAdapter.fromJson(reader, context);
+                    }
+                    ratingV2 = (RatingV223) value;
+                    continue;
+                }
+                case 6:
+                    isDisabled = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
+                    continue;
+                case 7:
+                    isSelected = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
+                    continue;
+                case 8: {
+                    LenientAdapter avatarAdapter = new LenientAdapter(UrlAdapter3.INSTANCE, false);
+                    Object value;
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = avatarAdapter.fromJson(reader, context);
+                    }
+                    avatar = (AvatarData) value;
+                    continue;
+                }
+                case 9: {
+                    LenientAdapter priceAdapter = new LenientAdapter(EmployeePriceAdapter.INSTANCE, true);
+                    Object value;
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = priceAdapter.fromJson(reader, context);
+                    }
+                    employeePrice = (EmployeePrice) value;
+                    continue;
+                }
+                case 10:
+                    previewText = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                    continue;
+                case 11: {
+                    LenientAdapter previewActionAdapter = new LenientAdapter(TypenameOnlyAdapter5.INSTANCE, true);
+                    Object value;
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = previewActionAdapter.fromJson(reader, context);
+                    }
+                    previewAction = (PreviewAction4) value;
+                    continue;
+                }
+                case 12: {
+                    LenientAdapter linkAdapter = new LenientAdapter(NodeWrapperAdapter3.INSTANCE, true);
+                    Object value;
+                    if (reader.peek() == JsonTokenType.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = linkAdapter.fromJson(reader, context);
+                    }
+                    link = (FlowUiElementLink) value;
+                    continue;
+                }
+                // Required fields are checked in this order, so with several missing, the error
+                // names the first of id, displayName, isDisabled and isSelected.
+                default:
+                    if (id == null) {
+                        ImageUtils.throwMissingField(reader, "id");
+                        // throwMissingField always throws; this throw only marks the branch as
+                        // ending.
+                        throw null;
+                    }
+                    if (displayName == null) {
+                        ImageUtils.throwMissingField(reader, "displayName");
+                        throw null;
+                    }
+                    if (isDisabled == null) {
+                        ImageUtils.throwMissingField(reader, "isDisabled");
+                        throw null;
+                    }
+                    boolean booleanValue = isDisabled.booleanValue();
+                    if (isSelected == null) {
+                        ImageUtils.throwMissingField(reader, "isSelected");
+                        throw null;
+                    }
+                    // A key that appears twice keeps its last value, since each case simply
+                    // overwrites the field.
+                    return new Choice3(id, displayName, jobTitle, initials, icon, ratingV2, booleanValue, isSelected.booleanValue(), avatar, employeePrice, previewText, previewAction, link);
+            }
+        }
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+        Choice3 choice3 = (Choice3) obj;
+        writer.getClass();
+        context.getClass();
+        choice3.getClass();
+        writer.name("id");
+        Adapters.STRING.toJson(writer, context, choice3.id);
+        writer.name("displayName");
+        Adapters.STRING.toJson(writer, context, choice3.displayName);
+        writer.name("jobTitle");
+        Adapters.NULLABLE_STRING.toJson(writer, context, choice3.jobTitle);
+        writer.name("initials");
+        Adapters.NULLABLE_STRING.toJson(writer, context, choice3.initials);
+        writer.name("icon");
+        ScalarAdapters iconAdapter = ScalarAdapters.ICON;
+        AudienceFilter icon = choice3.icon;
+        if (icon == null) {
+            writer.nullValue();
+        } else {
+            iconAdapter.toJson(writer, context, icon);
+        }
+        writer.name("ratingV2");
+        LenientAdapter ratingAdapter = new LenientAdapter(DoubleValueAdapter4.INSTANCE, false);
+        RatingV223 ratingV2 = choice3.ratingV2;
+        if (ratingV2 == null) {
+            writer.nullValue();
+        } else {
+            ratingAdapter.toJson(writer, context, ratingV2);
+        }
+        writer.name("isDisabled");
+        // Booleans are written directly because Choice3 holds them as primitives.
+        writer.value(choice3.isDisabled);
+        writer.name("isSelected");
+        writer.value(choice3.isSelected);
+        writer.name("avatar");
+        LenientAdapter avatarAdapter = new LenientAdapter(UrlAdapter3.INSTANCE, false);
+        AvatarData avatar = choice3.avatar;
+        if (avatar == null) {
+            writer.nullValue();
+        } else {
+            avatarAdapter.toJson(writer, context, avatar);
+        }
+        writer.name("employeePrice");
+        LenientAdapter priceAdapter = new LenientAdapter(EmployeePriceAdapter.INSTANCE, true);
+        EmployeePrice employeePrice = choice3.employeePrice;
+        if (employeePrice == null) {
+            writer.nullValue();
+        } else {
+            priceAdapter.toJson(writer, context, employeePrice);
+        }
+        writer.name("previewText");
+        Adapters.NULLABLE_STRING.toJson(writer, context, choice3.previewText);
+        writer.name("previewAction");
+        LenientAdapter previewActionAdapter = new LenientAdapter(TypenameOnlyAdapter5.INSTANCE, true);
+        PreviewAction4 previewAction = choice3.previewAction;
+        if (previewAction == null) {
+            writer.nullValue();
+        } else {
+            previewActionAdapter.toJson(writer, context, previewAction);
+        }
+        writer.name("link");
+        LenientAdapter linkAdapter = new LenientAdapter(NodeWrapperAdapter3.INSTANCE, true);
+        FlowUiElementLink link = choice3.link;
+        // The last field returns early after writing null, so no other write follows.
+        if (link == null) {
+            writer.nullValue();
+            return;
+        }
+        linkAdapter.toJson(writer, context, link);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * Display-ready values; optional strings are null when nothing should be shown.
+ */
+data class SearchResultLocationUiModel(
+    val source: SearchResultLocation,
+    val name: String,
+    val address: String,
+    val distance: String?,
+    val businessType: String?,
+    val imageUrls: StringList,
+    val rating: Double?,
+    val formattedRating: String?,
+    val reviewsText: String,
+    val noRatingText: String,
+    val tagLabel: String?,
+    val promoTag: PromoTag?,
+    val accolade: Accolade?,
+    val featuredServices: ItemList2,
+    val seeAllServicesText: String,
+    val isFavourite: Boolean,
+    val isPlatformVerified: Boolean,
+)

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Pairs the source result with its rendered card and featured services list.
+ */
+data class SearchResultProfessionalUiModel(
+    val source: SearchResultProfessional,
+    val card: ProfessionalCard,
+    val featuredServices: ItemList2,
+)

@@ -1,0 +1,458 @@
+package unnamed;
+
+import com.solvelin.marketplace.android.data.model.search.filter.SearchSortType;
+import com.solvelin.marketplace.android.search.api.SearchByType;
+import com.solvelin.marketplace.android.search.api.SearchResultsExtras;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for SearchResultsExtras with 26 elements. Each element index ties together the
+ * descriptor, childSerializers, deserialize, serialize and the constructor argument order.
+ * Renumbering any one of them without the others would misroute values.
+ */
+public final class SearchResultsExtrasSerializer implements GeneratedSerializer {
+    public static final SearchResultsExtrasSerializer INSTANCE = new SearchResultsExtrasSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The element count of 26 must equal the number of addElement calls below and the length
+        // of the array that childSerializers returns.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
+                "com.solvelin.marketplace.android.search.api.SearchResultsExtras", INSTANCE, 26
+        );
+        // Every element is added as optional (true), so input that lacks a key still decodes. The
+        // missing field then keeps its default.
+        pluginDescriptor.addElement("inputSolvelinVerified", true);
+        pluginDescriptor.addElement("initialSortType", true);
+        pluginDescriptor.addElement("initialSearchByType", true);
+        pluginDescriptor.addElement("deeplinkPlaceId", true);
+        pluginDescriptor.addElement("deeplinkTreatmentCategory", true);
+        pluginDescriptor.addElement("deeplinkTreatmentTag", true);
+        pluginDescriptor.addElement("deeplinkTreatmentType", true);
+        pluginDescriptor.addElement("deeplinkDate", true);
+        pluginDescriptor.addElement("deeplinkTimeFrom", true);
+        pluginDescriptor.addElement("deeplinkTimeTo", true);
+        pluginDescriptor.addElement("deeplinkSolvelinVerified", true);
+        pluginDescriptor.addElement("deeplinkSearchType", true);
+        pluginDescriptor.addElement("deeplinkSort", true);
+        pluginDescriptor.addElement("deeplinkMinPrice", true);
+        pluginDescriptor.addElement("deeplinkMaxPrice", true);
+        pluginDescriptor.addElement("deeplinkCurrencyCode", true);
+        pluginDescriptor.addElement("deeplinkMaxDistance", true);
+        pluginDescriptor.addElement("deeplinkFeatures", true);
+        pluginDescriptor.addElement("deeplinkGender", true);
+        pluginDescriptor.addElement("deeplinkBadges", true);
+        pluginDescriptor.addElement("deeplinkHasDeals", true);
+        pluginDescriptor.addElement("deeplinkHasGroupAppointments", true);
+        pluginDescriptor.addElement("deeplinkLanguages", true);
+        pluginDescriptor.addElement("deeplinkInterests", true);
+        pluginDescriptor.addElement("keepSubmittedSearch", true);
+        pluginDescriptor.addElement("openExpanded", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Slots 1 and 2 come from the class's lazy serializer table because they hold the
+        // enum-like SearchSortType and SearchByType. Every other slot uses a built-in serializer.
+        Lazy[] serializers = SearchResultsExtras.serializers;
+        // Wrapped in nullable so an explicit null in the input decodes without error.
+        KSerializer sortTypeSerializer = SerializerBuiltins.nullable((KSerializer) serializers[1].getValue());
+        KSerializer searchByTypeSerializer = SerializerBuiltins.nullable((KSerializer) serializers[2].getValue());
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Elements 3 through 23 are all nullable strings. Any numeric or boolean meaning they
+        // carry is parsed elsewhere, not here.
+        KSerializer nullableStringSerializer2 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer3 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer4 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer5 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer6 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer7 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer8 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer9 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer10 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer11 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer12 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer13 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer14 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer15 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer16 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer17 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer18 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer19 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer20 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer21 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer22 = SerializerBuiltins.nullable(stringSerializer);
+        // Array position i must hold the serializer for descriptor element i.
+        KSerializer[] kSerializers = new KSerializer[26];
+        // Elements 0, 24 and 25 are plain booleans and are not nullable.
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        kSerializers[0] = booleanSerializer;
+        kSerializers[1] = sortTypeSerializer;
+        kSerializers[2] = searchByTypeSerializer;
+        kSerializers[3] = nullableStringSerializer2;
+        kSerializers[4] = nullableStringSerializer3;
+        kSerializers[5] = nullableStringSerializer4;
+        kSerializers[6] = nullableStringSerializer5;
+        kSerializers[7] = nullableStringSerializer6;
+        kSerializers[8] = nullableStringSerializer7;
+        kSerializers[9] = nullableStringSerializer8;
+        kSerializers[10] = nullableStringSerializer9;
+        kSerializers[11] = nullableStringSerializer10;
+        kSerializers[12] = nullableStringSerializer11;
+        kSerializers[13] = nullableStringSerializer12;
+        kSerializers[14] = nullableStringSerializer13;
+        kSerializers[15] = nullableStringSerializer14;
+        kSerializers[16] = nullableStringSerializer15;
+        kSerializers[17] = nullableStringSerializer16;
+        kSerializers[18] = nullableStringSerializer17;
+        kSerializers[19] = nullableStringSerializer18;
+        kSerializers[20] = nullableStringSerializer19;
+        kSerializers[21] = nullableStringSerializer20;
+        kSerializers[22] = nullableStringSerializer21;
+        kSerializers[23] = nullableStringSerializer22;
+        kSerializers[24] = booleanSerializer;
+        kSerializers[25] = booleanSerializer;
+        return kSerializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SearchResultsExtrasSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = SearchResultsExtras.serializers;
+        String deeplinkSearchType = null;
+        String deeplinkInterests = null;
+        String deeplinkLanguages = null;
+        String deeplinkHasGroupAppointments = null;
+        String deeplinkSort = null;
+        String deeplinkHasDeals = null;
+        // Bit i is set once element i has been read, for example element 15 sets 1 << 15 = 32768.
+        // The constructor uses this mask to tell absent fields from ones that were explicitly
+        // decoded.
+        int seenFields = 0;
+        String deeplinkMinPrice = null;
+        String deeplinkMaxPrice = null;
+        String deeplinkCurrencyCode = null;
+        String deeplinkMaxDistance = null;
+        String deeplinkFeatures = null;
+        String deeplinkGender = null;
+        String deeplinkBadges = null;
+        // Used as a boolean. It is cleared only when the decoder signals the end of the structure.
+        int continueDecoding = 1;
+        boolean inputSolvelinVerified = false;
+        SearchSortType initialSortType = null;
+        SearchByType initialSearchByType = null;
+        String deeplinkPlaceId = null;
+        String deeplinkTreatmentCategory = null;
+        String deeplinkTreatmentTag = null;
+        String deeplinkTreatmentType = null;
+        String deeplinkDate = null;
+        String deeplinkTimeFrom = null;
+        String deeplinkTimeTo = null;
+        String deeplinkSolvelinVerified = null;
+        boolean keepSubmittedSearch = false;
+        boolean openExpanded = false;
+        // An element that appears more than once is decoded again, and its previous value is
+        // passed in as the old value.
+        while (continueDecoding != 0) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int flag;
+            switch (index) {
+                // An index of -1 means the decoder has no more elements.
+                case -1:
+                    continueDecoding = 0;
+                    break;
+                case 0:
+                    inputSolvelinVerified = compositeDecoder.decodeBooleanElement(descriptor, 0);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    initialSortType = (SearchSortType) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 1, (KSerializer) serializers[1].getValue(), initialSortType);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    initialSearchByType = (SearchByType) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 2, (KSerializer) serializers[2].getValue(), initialSearchByType);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    deeplinkPlaceId = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 3, StringSerializer.INSTANCE, deeplinkPlaceId);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    deeplinkTreatmentCategory = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 4, StringSerializer.INSTANCE, deeplinkTreatmentCategory);
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    deeplinkTreatmentTag = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 5, StringSerializer.INSTANCE, deeplinkTreatmentTag);
+                    seenFields |= 32;
+                    break;
+                case 6:
+                    deeplinkTreatmentType = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 6, StringSerializer.INSTANCE, deeplinkTreatmentType);
+                    seenFields |= 64;
+                    break;
+                case 7:
+                    deeplinkDate = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 7, StringSerializer.INSTANCE, deeplinkDate);
+                    seenFields |= 128;
+                    break;
+                case 8:
+                    deeplinkTimeFrom = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 8, StringSerializer.INSTANCE, deeplinkTimeFrom);
+                    seenFields |= 256;
+                    break;
+                case 9:
+                    deeplinkTimeTo = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 9, StringSerializer.INSTANCE, deeplinkTimeTo);
+                    seenFields |= 512;
+                    break;
+                case 10:
+                    deeplinkSolvelinVerified = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 10, StringSerializer.INSTANCE, deeplinkSolvelinVerified);
+                    seenFields |= 1024;
+                    break;
+                case 11:
+                    deeplinkSearchType = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 11, StringSerializer.INSTANCE, deeplinkSearchType);
+                    seenFields |= 2048;
+                    break;
+                case 12:
+                    deeplinkSort = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 12, StringSerializer.INSTANCE, deeplinkSort);
+                    seenFields |= 4096;
+                    break;
+                case 13:
+                    deeplinkMinPrice = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 13, StringSerializer.INSTANCE, deeplinkMinPrice);
+                    seenFields |= 8192;
+                    break;
+                case 14:
+                    deeplinkMaxPrice = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 14, StringSerializer.INSTANCE, deeplinkMaxPrice);
+                    seenFields |= 16384;
+                    break;
+                case 15:
+                    deeplinkCurrencyCode = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 15, StringSerializer.INSTANCE, deeplinkCurrencyCode);
+                    // From here on the bit is staged in flag before OR-ing it in. The result is
+                    // the same as the inline form above.
+                    flag = 32768;
+                    seenFields |= flag;
+                    break;
+                case 16:
+                    deeplinkMaxDistance = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 16, StringSerializer.INSTANCE, deeplinkMaxDistance);
+                    flag = 65536;
+                    seenFields |= flag;
+                    break;
+                case 17:
+                    deeplinkFeatures = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 17, StringSerializer.INSTANCE, deeplinkFeatures);
+                    flag = 131072;
+                    seenFields |= flag;
+                    break;
+                case 18:
+                    deeplinkGender = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 18, StringSerializer.INSTANCE, deeplinkGender);
+                    flag = 262144;
+                    seenFields |= flag;
+                    break;
+                case 19:
+                    deeplinkBadges = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 19, StringSerializer.INSTANCE, deeplinkBadges);
+                    flag = 524288;
+                    seenFields |= flag;
+                    break;
+                case 20:
+                    deeplinkHasDeals = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 20, StringSerializer.INSTANCE, deeplinkHasDeals);
+                    // 0x100000 is 1 << 20, continuing the one-bit-per-index pattern.
+                    flag = 0x100000;
+                    seenFields |= flag;
+                    break;
+                case 21:
+                    deeplinkHasGroupAppointments = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 21, StringSerializer.INSTANCE, deeplinkHasGroupAppointments);
+                    flag = 0x200000;
+                    seenFields |= flag;
+                    break;
+                case 22:
+                    deeplinkLanguages = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 22, StringSerializer.INSTANCE, deeplinkLanguages);
+                    flag = 0x400000;
+                    seenFields |= flag;
+                    break;
+                case 23:
+                    deeplinkInterests = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 23, StringSerializer.INSTANCE, deeplinkInterests);
+                    flag = 0x800000;
+                    seenFields |= flag;
+                    break;
+                case 24:
+                    keepSubmittedSearch = compositeDecoder.decodeBooleanElement(descriptor, 24);
+                    // 0x1000000 is 1 << 24. The highest bit used, 1 << 25, still fits in an int.
+                    flag = 0x1000000;
+                    seenFields |= flag;
+                    break;
+                case 25:
+                    openExpanded = compositeDecoder.decodeBooleanElement(descriptor, 25);
+                    flag = 0x2000000;
+                    seenFields |= flag;
+                    break;
+                // Any index outside 0..25 is rejected, so fields unknown to this descriptor are
+                // not silently skipped here.
+                default:
+                    ComponentFactory3.throwUnknownField(index);
+                    return null;
+            }
+        }
+        // endStructure runs only on normal termination. The unknown-field path leaves through the
+        // throw helper instead.
+        compositeDecoder.endStructure(descriptor);
+        return new SearchResultsExtras(seenFields, inputSolvelinVerified, initialSortType, initialSearchByType,
+                deeplinkPlaceId, deeplinkTreatmentCategory, deeplinkTreatmentTag, deeplinkTreatmentType,
+                deeplinkDate, deeplinkTimeFrom, deeplinkTimeTo, deeplinkSolvelinVerified, deeplinkSearchType,
+                deeplinkSort, deeplinkMinPrice, deeplinkMaxPrice, deeplinkCurrencyCode, deeplinkMaxDistance,
+                deeplinkFeatures, deeplinkGender, deeplinkBadges, deeplinkHasDeals,
+                deeplinkHasGroupAppointments, deeplinkLanguages, deeplinkInterests,
+                keepSubmittedSearch, openExpanded);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        SearchResultsExtras extras = (SearchResultsExtras) value;
+        // Fails fast with NullPointerException when value is null.
+        extras.getClass();
+        boolean openExpanded = extras.openExpanded;
+        boolean keepSubmittedSearch = extras.keepSubmittedSearch;
+        String deeplinkInterests = extras.deeplinkInterests;
+        String deeplinkLanguages = extras.deeplinkLanguages;
+        String deeplinkHasGroupAppointments = extras.deeplinkHasGroupAppointments;
+        String deeplinkHasDeals = extras.deeplinkHasDeals;
+        String deeplinkBadges = extras.deeplinkBadges;
+        String deeplinkGender = extras.deeplinkGender;
+        String deeplinkFeatures = extras.deeplinkFeatures;
+        String deeplinkMaxDistance = extras.deeplinkMaxDistance;
+        String deeplinkCurrencyCode = extras.deeplinkCurrencyCode;
+        String deeplinkMaxPrice = extras.deeplinkMaxPrice;
+        String deeplinkMinPrice = extras.deeplinkMinPrice;
+        String deeplinkSort = extras.deeplinkSort;
+        String deeplinkSearchType = extras.deeplinkSearchType;
+        String deeplinkSolvelinVerified = extras.deeplinkSolvelinVerified;
+        String deeplinkTimeTo = extras.deeplinkTimeTo;
+        String deeplinkTimeFrom = extras.deeplinkTimeFrom;
+        String deeplinkDate = extras.deeplinkDate;
+        String deeplinkTreatmentType = extras.deeplinkTreatmentType;
+        String deeplinkTreatmentTag = extras.deeplinkTreatmentTag;
+        String deeplinkTreatmentCategory = extras.deeplinkTreatmentCategory;
+        String deeplinkPlaceId = extras.deeplinkPlaceId;
+        SearchByType initialSearchByType = extras.initialSearchByType;
+        SearchSortType initialSortType = extras.initialSortType;
+        boolean inputSolvelinVerified = extras.inputSolvelinVerified;
+        SerialDescriptor descriptor = SearchResultsExtrasSerializer.descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
+        Lazy[] serializers = SearchResultsExtras.serializers;
+        // The boolean default is false, so a false value is omitted unless defaults are requested.
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || inputSolvelinVerified) {
+            elementEncoder.encodeBooleanElement(descriptor, 0, inputSolvelinVerified);
+        }
+        // A null enum is omitted unless defaults are requested. If it is written, the nullable
+        // serializer encodes an explicit null.
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || initialSortType != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 1,
+                    (KSerializer) serializers[1].getValue(), initialSortType);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || initialSearchByType != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 2,
+                    (KSerializer) serializers[2].getValue(), initialSearchByType);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkPlaceId != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deeplinkPlaceId);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkTreatmentCategory != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deeplinkTreatmentCategory);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkTreatmentTag != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deeplinkTreatmentTag);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkTreatmentType != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, deeplinkTreatmentType);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkDate != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, deeplinkDate);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkTimeFrom != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, deeplinkTimeFrom);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkTimeTo != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, deeplinkTimeTo);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkSolvelinVerified != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, deeplinkSolvelinVerified);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkSearchType != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, deeplinkSearchType);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkSort != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, deeplinkSort);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkMinPrice != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, deeplinkMinPrice);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkMaxPrice != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, deeplinkMaxPrice);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkCurrencyCode != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, deeplinkCurrencyCode);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkMaxDistance != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, deeplinkMaxDistance);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkFeatures != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, deeplinkFeatures);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkGender != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, deeplinkGender);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkBadges != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, deeplinkBadges);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkHasDeals != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, deeplinkHasDeals);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkHasGroupAppointments != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, deeplinkHasGroupAppointments);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkLanguages != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, deeplinkLanguages);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkInterests != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, deeplinkInterests);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || keepSubmittedSearch) {
+            elementEncoder.encodeBooleanElement(descriptor, 24, keepSubmittedSearch);
+        }
+        if (elementEncoder.shouldEncodeElementDefault(descriptor) || openExpanded) {
+            elementEncoder.encodeBooleanElement(descriptor, 25, openExpanded);
+        }
+        // Must pair with the beginStructure call above, after every element has been written.
+        elementEncoder.endStructure(descriptor);
+    }
+}

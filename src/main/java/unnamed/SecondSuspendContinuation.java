@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended call to the router's dispatch.
+ */
+public final class SecondSuspendContinuation extends d87 {
+    public int label;
+    public Object result;
+
+    public final RequestRouter router;
+
+    public SecondSuspendContinuation(final RequestRouter requestRouter, final b87 completion) {
+        super(completion);
+        this.router = requestRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells dispatch to resume this frame rather than start a
+        // new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.router.dispatch(null, this);
+    }
+}

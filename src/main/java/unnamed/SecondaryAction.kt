@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs the GraphQL type name with the button press fragment.
+ */
+data class SecondaryAction(
+    val __typename: String,
+    val bookingFlowActionButtonPressFragment: ActionButton,
+)

@@ -1,0 +1,12 @@
+package unnamed
+
+data class SecondaryAction3(
+    val typename: String,
+    val bookingFlowActionButtonPressFragment: BookingFlowActionButton,
+) {
+    /**
+     * Keeps the __typename label for typename in the printed form.
+     */
+    override fun toString(): String =
+        "SecondaryAction(__typename=$typename, bookingFlowActionButtonPressFragment=$bookingFlowActionButtonPressFragment)"
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds three composable bodies, chosen by kind. Kind 0 lays out the named-node items, kind 1 lays
+ * out choice cards, and any other kind lays out a swipe-animated items section.
+ */
+public final class SectionContent3 implements ComposableBlock3 {
+    public final byte kind;
+    public final ImmutableList3 items;
+    public final Function1 onClick;
+
+    public SectionContent3(ImmutableList3 items, Function1 onClick, byte kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invokeBlock(Object data, Object data2, Object data3) {
+        byte kind = this.kind;
+        SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+        TopArrangement top = Arrangement.TOP;
+        Function1 onClick = this.onClick;
+        ImmutableList3 items = this.items;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        boolean defaultFlag = false;
+        switch (kind) {
+            case 0:
+                {
+                    ModifierDecorator scope = (ModifierDecorator) data;
+                    Composer composer = (Composer) data2;
+                    int changed = (Integer) data3;
+                    scope.getClass();
+                    // The mask 0x11 equal to 16 means nothing changed and no forced run was
+                    // requested, so the column is skipped.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int flags = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, shouldRun)) {
+                        ThemeDefaults.INSTANCE.getClass();
+                        Modifier modifier = androidx.compose.foundation.layout.a.g(emptyModifier, Dimens.sectionHorizontalPadding, Dimens.sectionVerticalPadding);
+                        ColumnPolicy policy = RememberedPairs.columnPolicy(top, StringAdapter.START, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocals locals = composerImpl.currentLocals();
+                        Modifier materialized = NullableSerializers2.materialize(composerImpl, modifier);
+                        UiNodeFactory.Companion.getClass();
+                        Function0 function0 = UiNodeSetters.CONSTRUCTOR;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(function0);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdates.set(composerImpl, policy, UiNodeSetters.SET_POLICY);
+                        NodeUpdates.set(composerImpl, locals, UiNodeSetters.SET_LOCALS);
+                        NodeUpdates.set(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH);
+                        NodeUpdates.reconcile(composerImpl, UiNodeSetters.CHECK_CHILDREN);
+                        // Starts the column's child group and returns an iterator over the items.
+                        // The group that opens here is closed by end(false) after the loop.
+                        Iterator iterator = LayoutLoops.beginItems(composerImpl, materialized, UiNodeSetters.SET_MODIFIER, -1965257858, items);
+                        while (iterator.hasNext()) {
+                            NamedNode node = (NamedNode) iterator.next();
+                            // The click action for each item is cached per item, and it is rebuilt
+                            // only when the click handler or that item changes.
+                            boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(node);
+                            Object rememberedValue = composerImpl.rememberedValue();
+                            if (invalid || rememberedValue == empty) {
+                                rememberedValue = new Action20(onClick, node, (byte) 21);
+                                composerImpl.updateRememberedValue(rememberedValue);
+                            }
+                            MembershipPrice.item(node, (Function0) rememberedValue, composerImpl, 0);
+                        }
+                        // Ends the item group first and then the node group, in the reverse of the
+                        // order they were opened.
+                        composerImpl.end(false);
+                        composerImpl.end(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ModifierDecorator scope = (ModifierDecorator) data;
+                    Composer composer = (Composer) data2;
+                    int changed = (Integer) data3;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int flags = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, shouldRun)) {
+                        Modifier modifier = ModifierUtils.fillMaxWidth(emptyModifier, 1.0F);
+                        ColumnPolicy policy = RememberedPairs.columnPolicy(top, StringAdapter.START, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocals locals = composerImpl.currentLocals();
+                        Modifier materialized = NullableSerializers2.materialize(composerImpl, modifier);
+                        UiNodeFactory.Companion.getClass();
+                        Function0 function0 = UiNodeSetters.CONSTRUCTOR;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(function0);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdates.set(composerImpl, policy, UiNodeSetters.SET_POLICY);
+                        NodeUpdates.set(composerImpl, locals, UiNodeSetters.SET_LOCALS);
+                        NodeUpdates.set(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH);
+                        NodeUpdates.reconcile(composerImpl, UiNodeSetters.CHECK_CHILDREN);
+                        // This group uses a different key from kind 0, so that the two layouts
+                        // never share slot state.
+                        Iterator iterator = LayoutLoops.beginItems(composerImpl, materialized, UiNodeSetters.SET_MODIFIER, -1909295047, items);
+                        while (iterator.hasNext()) {
+                            ChoiceCardEntry choiceCardEntry = (ChoiceCardEntry) iterator.next();
+                            String title = choiceCardEntry.title;
+                            String subtitle = choiceCardEntry.subtitle;
+                            Integer iconRes = choiceCardEntry.iconRes;
+                            String badge = choiceCardEntry.badge;
+                            boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(choiceCardEntry);
+                            Object rememberedValue = composerImpl.rememberedValue();
+                            if (invalid || rememberedValue == empty) {
+                                rememberedValue = new Action20(onClick, choiceCardEntry, (byte) 27);
+                                composerImpl.updateRememberedValue(rememberedValue);
+                            }
+                            ChoiceCard.content(title, subtitle, iconRes, badge, (Function0) rememberedValue, composerImpl, 0);
+                        }
+                        composerImpl.end(false);
+                        composerImpl.end(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    SwipeAnimationState swipeAnimationState = (SwipeAnimationState) data;
+                    Composer composer = (Composer) data2;
+                    int changed = (Integer) data3;
+                    swipeAnimationState.getClass();
+                    // Fills the change bits for the animation state when the caller has not
+                    // supplied them: 4 means changed and 2 means unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(swipeAnimationState) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18 ? true : defaultFlag;
+                    int flags = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, shouldRun)) {
+                        // The spring animation is applied before the top padding, which means the
+                        // padding is added on top of the animated modifier.
+                        Modifier animated = SwipeAnimationState.withSpringAnimation(swipeAnimationState, emptyModifier);
+                        ThemeDefaults.INSTANCE.getClass();
+                        Modifier padded = androidx.compose.foundation.layout.a.j(animated, 0.0F, Dimens.topPadding, 0.0F, 0.0F, 13);
+                        String title = StringResources.stringResource(composerImpl, 2131888397);
+                        ImageUtils.itemsSection(0, composerImpl, this.items, padded, title, this.onClick);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed
+
+object SectionItemJsonAdapter : JsonAdapter2 {
+    /**
+     * The index of each name here is the branch number in fromJson, so reordering this list
+     * changes which field each branch reads.
+     */
+    val fieldNames = listOf("id", "sectionName", "groupName", "source", "sharedCountFormatted", "isFavourited", "favouritedCountFormatted", "unfavouritedCountFormatted", "thumbnail", "fullSize", "offerItem")
+
+    /**
+     * Reads fields in any order until a name outside the list ends the loop, then throws for any
+     * missing required field.
+     */
+    override fun fromJson(reader: JsonReader2, context: AdapterContext): PortfolioImage4  {
+        var id: String? = null
+        var sectionName: String? = null
+        var groupName: String? = null
+        var source: PortfolioImageSource2? = null
+        var sharedCountFormatted: String? = null
+        var isFavourited: Boolean? = null
+        var favouritedCountFormatted: String? = null
+        var unfavouritedCountFormatted: String? = null
+        var thumbnail: Thumbnail8? = null
+        var fullSize: FullSizeImage3? = null
+        var offerItem: OfferItem2? = null
+
+        reader.run {
+            while (true) {
+                // An unrecognised or ended name returns a value outside 0 to 10, which breaks the
+                // loop.
+                when (reader.selectName(fieldNames)) {
+                    0 -> id = Adapters.string.fromJson(reader, context)
+                    1 -> sectionName = Adapters.string.fromJson(reader, context)
+                    2 -> groupName = Adapters.string.fromJson(reader, context)
+                    // Any source string other than the two known ones maps to UNKNOWN__ instead of
+                    // failing.
+                    3 -> source = when(reader.nextString()!!) {
+                    "PARTNER_PORTFOLIO" -> PortfolioImageSource2.PARTNER_PORTFOLIO
+                                "PROFESSIONAL_PROFILE" -> PortfolioImageSource2.PROFESSIONAL_PROFILE
+                    else -> PortfolioImageSource2.UNKNOWN__
+                }
+                    4 -> sharedCountFormatted = Adapters.nullableString.fromJson(reader, context)
+                    5 -> isFavourited = Adapters.nullableBoolean.fromJson(reader, context)
+                    6 -> favouritedCountFormatted = Adapters.nullableString.fromJson(reader, context)
+                    7 -> unfavouritedCountFormatted = Adapters.nullableString.fromJson(reader, context)
+                    // The thumbnail is read through a lenient wrapper around ImageSerializer and
+                    // must be present afterwards.
+                    8 -> thumbnail = LenientAdapter(ImageSerializer, false).fromJson(reader, context)
+                    9 -> fullSize = LenientAdapter(LinkDescriptionAdapter, false).fromJson(reader, context)
+                    10 -> {
+                        val adapter = LenientAdapter(OfferItemAdapter, true)
+                        // A JSON null is skipped and read as a missing offer item
+                        offerItem = if (reader.peek() == JsonReaderToken.NULL) {
+                            reader.skipValue()
+                            null
+                        } else {
+                            adapter.fromJson(reader, context)
+                        }
+                    }
+                    else -> break
+                }
+            }
+
+            // Each required field missing from the input fails the read by name; the optional
+            // counts, favourite flag and offer item may stay null.
+            if (id == null) throwMissingField(this, "id")
+            if (sectionName == null) throwMissingField(this, "sectionName")
+            if (groupName == null) throwMissingField(this, "groupName")
+            if (source == null) throwMissingField(this, "source")
+            if (thumbnail == null) throwMissingField(this, "thumbnail")
+            if (fullSize == null) throwMissingField(this, "fullSize")
+            return PortfolioImage4(id!!, sectionName!!, groupName!!, source!!, sharedCountFormatted, isFavourited, favouritedCountFormatted, unfavouritedCountFormatted, thumbnail!!, fullSize!!, offerItem)
+        }
+    }
+
+    /**
+     * Writes every field, including nulls, and wraps thumbnail and fullSize in their own objects
+     * to mirror the lenient read.
+     */
+    override fun toJson(writer: JsonWriter2, context: AdapterContext, value: PortfolioImage4) {
+        writer.run {
+            name("id")
+            Adapters.string.toJson(this, context, value.id)
+            name("sectionName")
+            Adapters.string.toJson(this, context, value.sectionName)
+            name("groupName")
+            Adapters.string.toJson(this, context, value.groupName)
+            name("source")
+            // Writes the raw value, so UNKNOWN__ round-trips as whatever rawValue it holds.
+            writer.writeString(value.source.rawValue)
+            name("sharedCountFormatted")
+            Adapters.nullableString.toJson(this, context, value.sharedCountFormatted)
+            name("isFavourited")
+            Adapters.nullableBoolean.toJson(this, context, value.isFavourited)
+            name("favouritedCountFormatted")
+            Adapters.nullableString.toJson(this, context, value.favouritedCountFormatted)
+            name("unfavouritedCountFormatted")
+            Adapters.nullableString.toJson(this, context, value.unfavouritedCountFormatted)
+            name("thumbnail")
+            beginObject()
+            ImageSerializer.toJson(this, context, value.thumbnail)
+            endObject()
+            name("fullSize")
+            beginObject()
+            LinkDescriptionAdapter.toJson(this, context, value.fullSize)
+            endObject()
+            name("offerItem")
+            val offerItemAdapter = LenientAdapter(OfferItemAdapter, true)
+            val offerItem = value.offerItem
+            // A missing offer item is written as JSON null, which fromJson reads back as null.
+            if (offerItem == null) {
+                nullValue()
+                return
+            }
+            offerItemAdapter.toJson(this, context, offerItem)
+        }
+    }
+}

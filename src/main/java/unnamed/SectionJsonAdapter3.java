@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes an ImageNode object by field name, in the order listed in FIELD_NAMES.
+ */
+public final class SectionJsonAdapter3 implements JsonAdapter2 {
+    public static final SectionJsonAdapter3 INSTANCE = new SectionJsonAdapter3();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[] { "id", "sectionName", "sectionNameShort", "imageCount", "cover", "images" });
+
+    @Override
+    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+        String id = null;
+        String sectionName = null;
+        String sectionNameShort = null;
+        ServiceItemBrandV2 cover = null;
+        ServiceGroupV2 images = null;
+        Integer imageCount = null;
+        while (true) {
+            // The index is a position in FIELD_NAMES. Any index past 5 ends the object; the
+            // default branch is where the required fields are checked.
+            int i = reader.selectName(SectionJsonAdapter3.FIELD_NAMES);
+            if (i != 0) {
+                switch (i) {
+                    case 1: {
+                        sectionName = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+                        break;
+                    }
+                    case 2: {
+                        sectionNameShort = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+                        break;
+                    }
+                    case 3: {
+                        imageCount = (Integer) Adapters.INTEGER_ADAPTER.fromJson(reader, customScalarAdapters);
+                        break;
+                    }
+                    case 4: {
+                        NullableAdapter coverAdapter = new NullableAdapter(ServiceItemBrandV2Adapter.INSTANCE, false);
+                        Object parsed;
+                        // An explicit JSON null is skipped and stored as null, so cover and images
+                        // stay optional.
+                        if (reader.peek() == JsonToken.NULL) {
+                            reader.skipValue();
+                            parsed = null;
+                        } else {
+                            parsed = coverAdapter.fromJson(reader, customScalarAdapters);
+                        }
+                        cover = (ServiceItemBrandV2) parsed;
+                        break;
+                    }
+                    case 5: {
+                        NullableAdapter imagesAdapter = new NullableAdapter(EdgesAdapter20.INSTANCE, false);
+                        Object parsed;
+                        if (reader.peek() == JsonToken.NULL) {
+                            reader.skipValue();
+                            parsed = null;
+                        } else {
+                            parsed = imagesAdapter.fromJson(reader, customScalarAdapters);
+                        }
+                        images = (ServiceGroupV2) parsed;
+                        break;
+                    }
+                    default: {
+                        // id, sectionName, sectionNameShort and imageCount are required. A missing
+                        // one makes throwMissingField throw; throw null is never reached.
+                        if (id == null) {
+                            ImageUtils.throwMissingField(reader, "id");
+                            throw null;
+                        }
+                        if (sectionName == null) {
+                            ImageUtils.throwMissingField(reader, "sectionName");
+                            throw null;
+                        }
+                        if (sectionNameShort == null) {
+                            ImageUtils.throwMissingField(reader, "sectionNameShort");
+                            throw null;
+                        }
+                        if (imageCount == null) {
+                            ImageUtils.throwMissingField(reader, "imageCount");
+                            throw null;
+                        }
+                        return new ImageNode(id, sectionName, sectionNameShort, imageCount.intValue(), cover, images);
+                    }
+                }
+                continue;
+            }
+            // Index 0 is "id". It is handled after the switch so the loop goes on reading.
+            id = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        // Writes every field, including nulls for an absent cover or images.
+        ImageNode node = (ImageNode) value;
+        writer.name("id");
+        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, node.id);
+        writer.name("sectionName");
+        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, node.sectionName);
+        writer.name("sectionNameShort");
+        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, node.sectionNameShort);
+        writer.name("imageCount");
+        // writes the count, then the name of the next field
+        BitMixer.writeIntThenName(node.imageCount, Adapters.INTEGER_ADAPTER, writer, customScalarAdapters, "cover");
+        NullableAdapter coverAdapter = new NullableAdapter(ServiceItemBrandV2Adapter.INSTANCE, false);
+        ServiceItemBrandV2 cover = node.cover;
+        if (cover == null) {
+            writer.nullValue();
+        } else {
+            coverAdapter.toJson(writer, customScalarAdapters, cover);
+        }
+        writer.name("images");
+        NullableAdapter imagesAdapter = new NullableAdapter(EdgesAdapter20.INSTANCE, false);
+        ServiceGroupV2 images = node.images;
+        if (images == null) {
+            writer.nullValue();
+            return;
+        }
+        imagesAdapter.toJson(writer, customScalarAdapters, images);
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves four composable bodies, and type picks which one runs; type 1 draws the
+ * bordered title row, and any value above 2 falls to the default.
+ */
+public final class SectionLambda implements Function2 {
+    public final byte type;
+    public final Modifier2 body;
+    public final String title;
+    public final Function0 modifier;
+
+    public SectionLambda(Modifier2 modifier2, String str, Function0 function0) {
+        this.type = 1;
+        this.body = modifier2;
+        this.title = str;
+        this.modifier = function0;
+    }
+
+    /**
+     * The int argument is never read; type comes from the last byte argument.
+     */
+    public SectionLambda(String str, Function0 function0, Modifier2 modifier2, int i, byte b) {
+        this.type = b;
+        this.title = str;
+        this.modifier = function0;
+        this.body = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Passing updateChangedFlags(1) forces the target composable to recompose and not
+                // skip.
+                BundleComposables.ActionButton(StringResources.updateChangedFlags(1), composer, this.body, this.title, this.modifier);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Row with a bordered title and a trailing icon button
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // When the low two bits equal 2, nothing changed and the row may be skipped; a set
+                // bit 0 forces it to run anyway.
+                boolean shouldRender = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                GroupComposer groupComposer = (GroupComposer) composer;
+                if (groupComposer.shouldExecute(forceFlag, shouldRender)) {
+                    // The row is full width and at least 48 high, with no upper bound on height.
+                    Modifier2 sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(this.body, 1.0F), 48.0F, 0.0F, 2);
+                    Modifier2 bordered = androidx.compose.foundation.layout.a.j(BorderModifiers.border(sized, Dimens.borderWidth, AppTheme.colors(groupComposer).borderColor(),
+                            CornerShapes.rounded(Dimens.cornerRadius)), Dimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
+                    VerticalAlignment centerVertically = BuiltInAdapter.centerVertically;
+                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, groupComposer, 48);
+                    int keyHash = Long.hashCode(groupComposer.compoundKey);
+                    LocalsMap locals = groupComposer.currentLocals();
+                    Modifier2 materialized = LazyTypedNodeKt.materializeModifier(groupComposer, bordered);
+                    Function0 constructor = NodeOps.constructor;
+                    // Reusable nodes are created on first insertion and reused after that; the
+                    // setters below must run between start and endNode.
+                    groupComposer.startReusableNode();
+                    if (groupComposer.inserting) {
+                        groupComposer.createNode(constructor);
+                    } else {
+                        groupComposer.useNode();
+                    }
+                    NodeUpdater.set(groupComposer, rowPolicy, NodeOps.setMeasurePolicy);
+                    NodeUpdater.set(groupComposer, locals, NodeOps.setLocals);
+                    NodeUpdater.set(groupComposer, keyHash, NodeOps.setKeyHash);
+                    NodeUpdater.apply(groupComposer, NodeOps.updateNode);
+                    // The title gets weight 1 and fills the space, which pushes the icon button to
+                    // the end of the row.
+                    WeightModifier weighted = RowSupport.applyModifierWithWeight(groupComposer, materialized, NodeOps.setModifier, 1.0F, true);
+                    String text = TextFormatting.format(this.title);
+                    TextAppearance style = TextStyles.body;
+                    TextComposables.Text(text, weighted, AppTheme.colors(groupComposer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, groupComposer, 0, 0,
+                            131064);
+                    IconButtons.IconButton(this.modifier, null, false, null, null, IconLambdas.icon, groupComposer, 1572864, 62);
+                    groupComposer.endNode(true);
+                } else {
+                    groupComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                AccountComposablesKt.buttonWithLabel(StringResources.updateChangedFlags(1), composer, this.body, this.title, this.modifier);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                AccountComposablesKt.secondaryLabelButton(StringResources.updateChangedFlags(1), composer, this.body, this.title, this.modifier);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

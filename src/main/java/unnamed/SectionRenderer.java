@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders a section's items in a column; variant 0 draws top and bottom dividers, and every other
+ * variant draws a border instead.
+ */
+public final class SectionRenderer implements ComposableBlock4 {
+   public final byte variant;
+   public final Function1 onLongClick;
+   public final ServiceItem5 serviceItem;
+   public final Function1 onClick;
+   public final boolean showDivider;
+
+   public SectionRenderer(ServiceItem5 serviceItem, boolean showDivider, Function1 onClick, Function1 onLongClick, byte variant) {
+      this.variant = variant;
+      this.serviceItem = serviceItem;
+      this.showDivider = showDivider;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
+   }
+
+   @Override
+   public final Object invokeBlock(Object scope, Object composer, Object changed) {
+      byte variant = this.variant;
+      VerticalArrangement top = Arrangement.top;
+      EmptyModifier empty = EmptyModifier.INSTANCE;
+      ServiceItem5 item = this.serviceItem;
+      switch (variant) {
+         case 0: {
+            SwipeAnimationState animationScope = (SwipeAnimationState)scope;
+            Composer composerArg = (Composer)composer;
+            int flags = (Integer)changed;
+            animationScope.getClass();
+            // 17 masks the force bit and the scope's changed bit; 16 means the scope is unchanged,
+            // so the block may skip.
+            boolean shouldRun = (flags & 17) != 16;
+            int forceFlag = flags & 1;
+            ComposerImpl composerImpl = (ComposerImpl)composerArg;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+               ContextElement fillWidth = ModifierUtils.fillMaxWidth(empty, 1.0F);
+               Typography theme = ThemeDefaults.defaultTheme;
+               ContextElement background = androidx.compose.foundation.a.b(fillWidth, ThemeDefaults.currentTheme(composerImpl).backgroundColor(), FlowLauncher.rectangleShape);
+               ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(top, StringAdapter.start, composerImpl, 0);
+               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+               ContextElement materialized = NullableSerializers2.materialize(composerImpl, background);
+               ComposeNodeSetters2.defaults.getClass();
+               Function0 constructor = ComposeNodeSetters.constructor;
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(constructor);
+               } else {
+                  composerImpl.useNode();
+               }
+
+               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
+               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+               ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
+               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+               long dividerColor = ThemeDefaults.currentTheme(composerImpl).outlineColor();
+               ThemeDefaults.defaultTheme.getClass();
+               Dividers.HorizontalDivider(Typography.dividerThickness, 0, 1, dividerColor, composerImpl, null);
+               composerImpl.startReplaceGroup(-741459386);
+               Iterator iterator = item.getItems().iterator();
+               int index = 0;
+
+               while(iterator.hasNext()) {
+                  Object entry = iterator.next();
+                  int nextIndex = index + 1;
+                  // Guards against int overflow of the running index, as Kotlin's indexed
+                  // iteration does.
+                  if (index < 0) {
+                     CollectionsKt.throwIndexOverflow();
+                  }
+
+                  // The per-item flag is true for every item except the last.
+                  SectionItems.Item((StepperItem)entry, index < item.getItems().size() - 1, this.showDivider, this.onClick, this.onLongClick, composerImpl, 0);
+                  index = nextIndex;
+               }
+
+               composerImpl.end(false);
+               Typography bottomTheme = ThemeDefaults.defaultTheme;
+               long bottomDividerColor = ThemeDefaults.currentTheme(composerImpl).outlineColor();
+               ThemeDefaults.defaultTheme.getClass();
+               Dividers.HorizontalDivider(Typography.dividerThickness, 0, 1, bottomDividerColor, composerImpl, null);
+               composerImpl.end(true);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            SwipeAnimationState animationScope = (SwipeAnimationState)scope;
+            Composer composerArg = (Composer)composer;
+            int flags = (Integer)changed;
+            animationScope.getClass();
+            boolean shouldRun = (flags & 17) != 16;
+            int forceFlag = flags & 1;
+            ComposerImpl composerImpl = (ComposerImpl)composerArg;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+               ContextElement fillWidth = ModifierUtils.fillMaxWidth(empty, 1.0F);
+               Typography theme = ThemeDefaults.defaultTheme;
+               ContextElement background = androidx.compose.foundation.a.b(fillWidth, ThemeDefaults.currentTheme(composerImpl).backgroundColor(), FlowLauncher.rectangleShape);
+               ThemeDefaults.defaultTheme.getClass();
+               float thickness = Typography.dividerThickness;
+               // The border replaces the top and bottom dividers used by variant 0.
+               ContextElement bordered = BorderModifiers.edgeBorder(BorderModifiers.lineBorder(thickness, 0, 4, ThemeDefaults.currentTheme(composerImpl).outlineColor(), composerImpl, background), thickness, ThemeDefaults.currentTheme(composerImpl).outlineColor(), composerImpl, 0);
+               ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(top, StringAdapter.start, composerImpl, 0);
+               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+               ContextElement materialized = NullableSerializers2.materialize(composerImpl, bordered);
+               ComposeNodeSetters2.defaults.getClass();
+               Function0 constructor = ComposeNodeSetters.constructor;
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(constructor);
+               } else {
+                  composerImpl.useNode();
+               }
+
+               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
+               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+               ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
+               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+               composerImpl.startReplaceGroup(-245565731);
+               Iterator iterator = item.getItems().iterator();
+               int index = 0;
+
+               while(iterator.hasNext()) {
+                  Object entry = iterator.next();
+                  int nextIndex = index + 1;
+                  if (index < 0) {
+                     CollectionsKt.throwIndexOverflow();
+                  }
+
+                  SectionItems.Item((StepperItem)entry, index < item.getItems().size() - 1, this.showDivider, this.onClick, this.onLongClick, composerImpl, 0);
+                  index = nextIndex;
+               }
+
+               composerImpl.end(false);
+               composerImpl.end(true);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

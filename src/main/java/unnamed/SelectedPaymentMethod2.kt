@@ -1,0 +1,12 @@
+package unnamed
+
+data class SelectedPaymentMethod2(
+    val paymentMethodId: String,
+    val amount: Amount23
+) {
+
+    /**
+     * The printed name is "SelectedMethod", not the class name.
+     */
+    override fun toString(): String = "SelectedMethod(paymentMethodId=$paymentMethodId, amount=$amount)"
+}

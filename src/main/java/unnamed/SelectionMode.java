@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Which end of a text selection is being moved, or just the cursor.
+ */
+public enum SelectionMode {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable lambda for a selection sheet: an optional progress bar, then the item list, then an
+ * optional banner, stacked in a column.
+ */
+public final class SelectionSheetContent implements ComposableBlock3 {
+   public final boolean showProgress;
+   public final ItemList2 items;
+   public final int selectedIndex;
+   public final String title;
+   public final ModifierHolder2 listState;
+   public final SelectionProvider colors;
+   public final Function1 onItemClick;
+   public final Function1 onItemLongClick;
+   public final ShareScreenBanner banner;
+   public final Function1 onBannerAction;
+   public final Function0 onBannerDismiss;
+
+   public SelectionSheetContent(boolean showProgress, ItemList2 items, int selectedIndex, String title, ModifierHolder2 listState, SelectionProvider colors, Function1 onItemClick, Function1 onItemLongClick, ShareScreenBanner banner, Function1 onBannerAction, Function0 onBannerDismiss) {
+      this.showProgress = showProgress;
+      this.items = items;
+      this.selectedIndex = selectedIndex;
+      this.title = title;
+      this.listState = listState;
+      this.colors = colors;
+      this.onItemClick = onItemClick;
+      this.onItemLongClick = onItemLongClick;
+      this.banner = banner;
+      this.onBannerAction = onBannerAction;
+      this.onBannerDismiss = onBannerDismiss;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      Composer $composer = (Composer) composer;
+      int $changed = (Integer) changed;
+      // Skips only when the caller marks the inputs "unchanged" (0x11 masked gives 16) and bit 0
+      // allows skipping.
+      boolean shouldRun = ($changed & 0x11) != 16;
+      int skipFlag = $changed & 1;
+      ComposerImpl composerImpl = (ComposerImpl) $composer;
+      if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+         ColumnMeasurePolicy measurePolicy$iv = RememberedPairs.columnMeasurePolicy(Arrangement.top, StringAdapter.start, composerImpl, 0);
+         int compositeKeyHash$iv = Long.hashCode(composerImpl.compoundKeyHash);
+         CompositionLocalMap localMap$iv = composerImpl.currentCompositionLocalMap();
+         EmptyModifier companion = EmptyModifier.INSTANCE;
+         Modifier modifier$iv = NullableSerializers2.materializeModifier(composerImpl, companion);
+         ComposeNodeSetters2.Companion.getClass();
+         Function0 factory$iv = ComposeNodeSetters.constructor;
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(factory$iv);
+         } else {
+            composerImpl.useNode();
+         }
+
+         NodeUpdater.set(composerImpl, measurePolicy$iv, ComposeNodeSetters.setMeasurePolicy);
+         NodeUpdater.set(composerImpl, localMap$iv, ComposeNodeSetters.setCompositionLocalMap);
+         NodeUpdater.set(composerImpl, compositeKeyHash$iv, ComposeNodeSetters.setCompositeKeyHash);
+         NodeUpdater.update(composerImpl, ComposeNodeSetters.applyOnCreate);
+         NodeUpdater.set(composerImpl, modifier$iv, ComposeNodeSetters.setModifier);
+         if (this.showProgress) {
+            // Each optional section opens its own replace group, even when empty. This keeps group
+            // keys stable when a section appears or disappears.
+            composerImpl.startReplaceGroup(2101533671);
+            AppTheme.typography.getClass();
+            ProgressIndicators.linearProgress(androidx.compose.foundation.layout.a.h(companion, Typography.screenHorizontalPadding, 0.0F, 2), null, composerImpl, 0, 2);
+            composerImpl.end(false);
+         } else {
+            composerImpl.startReplaceGroup(2101726832);
+            composerImpl.end(false);
+         }
+
+         ItemList2 items = this.items;
+         // With no items, the list is left out entirely, not drawn empty.
+         if (!items.isEmpty()) {
+            composerImpl.startReplaceGroup(2101799527);
+            ComposeUtils2.selectionList(items, this.selectedIndex, this.title, this.listState, this.colors, this.onItemClick, this.onItemLongClick, null, composerImpl, 0);
+            composerImpl.end(false);
+         } else {
+            composerImpl.startReplaceGroup(2102361712);
+            composerImpl.end(false);
+         }
+
+         ShareScreenBanner banner = this.banner;
+         if (banner != null) {
+            composerImpl.startReplaceGroup(2102422286);
+            Modifier bannerModifier;
+            // With no list above it, the banner gets top spacing so it is not flush against the
+            // progress bar or the sheet top.
+            if (items.isEmpty()) {
+               AppTheme.typography.getClass();
+               bannerModifier = androidx.compose.foundation.layout.a.j(companion, 0.0F, Typography.spacingLarge, 0.0F, 0.0F, 13);
+            } else {
+               bannerModifier = companion;
+            }
+
+            ComposeUiHelpers2.shareBanner(banner, this.onBannerAction, this.onBannerDismiss, bannerModifier, composerImpl, 0);
+            composerImpl.end(false);
+         } else {
+            composerImpl.startReplaceGroup(2102946992);
+            composerImpl.end(false);
+         }
+
+         composerImpl.end(true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

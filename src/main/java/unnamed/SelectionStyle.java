@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ways a selection can be shown.
+ */
+public enum SelectionStyle {
+    Radio,
+    Checkbox,
+    Card;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Claim states as sent on the wire; UNKNOWN__ stands for values not in the known list.
+ */
+public enum SelfCheckoutClaimState {
+    ALREADY_MINE("ALREADY_MINE"),
+    CLAIMABLE("CLAIMABLE"),
+    NOT_CLAIMABLE("NOT_CLAIMABLE"),
+    REQUIRES_LOGIN("REQUIRES_LOGIN"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final EnumCompanion Companion = new EnumCompanion(0);
+    public static final MessageException schema;
+    public final String wireValue;
+
+    static {
+        // The result is discarded; only the schema assignment below is kept.
+        CollectionsKt.listOf("ALREADY_MINE", "CLAIMABLE", "NOT_CLAIMABLE", "REQUIRES_LOGIN");
+        schema = new MessageException("SelfCheckoutCompletedClaimState");
+    }
+
+    SelfCheckoutClaimState(String str) {
+        this.wireValue = str;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * professionals is an untyped list; callers must know its element type.
+ */
+data class SelfCheckoutCompletedActions(
+    val bookAgain: BookAgainAction?,
+    val sendMessage: SelfCheckoutCompletedSendMessage,
+    val viewVenue: SelfCheckoutCompletedViewVenue,
+    val professionals: ArrayList<*>
+)

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * reviewableId may be null, while title and caption are always required.
+ */
+data class SelfCheckoutCompletedReview(
+    val title: String,
+    val caption: String,
+    val reviewableId: String?
+)

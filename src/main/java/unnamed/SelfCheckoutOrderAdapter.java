@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Polymorphic adapter: __typename is always read, and the SelfCheckoutOrder fields are read only
+ * when the type matches.
+ */
+public final class SelfCheckoutOrderAdapter implements JsonAdapter2 {
+    public static final SelfCheckoutOrderAdapter INSTANCE = new SelfCheckoutOrderAdapter();
+    
+	public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        AppointmentSlotsInner appointmentSlotsInner = null;
+        String str = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        // A missing __typename raises an illegal-state error.
+        if (str != null) {
+            Element2 stringsOf = ComposeHelpers7.stringsOf("SelfCheckoutOrder");
+            // The type check uses the schema and cache from the adapter context. When it fails,
+            // the inner object stays null.
+            if (BitMixer.matchesType(customScalarAdapters.schema, customScalarAdapters.cache, null, str, stringsOf)) {
+                // Skips back over the consumed name so the inner adapter can read the same
+                // object's fields.
+                reader.skipName();
+                appointmentSlotsInner = ActiveBreakdownAdapter.fromJson(reader, customScalarAdapters);
+            }
+            return new SelfCheckout4(str, appointmentSlotsInner);
+        }
+        TypeUtilities.throwIllegalState("__typename was not found");
+        return null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object data2) {
+        SelfCheckout4 data = (SelfCheckout4) data2;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        data.getClass();
+        writer.name("__typename");
+        Adapters.STRING.toJson(writer, customScalarAdapters, data.typename);
+        AppointmentSlotsInner appointmentSlotsInner = data.selfCheckoutOrder;
+        // activeBreakdown is written only when the inner object exists.
+        if (appointmentSlotsInner != null) {
+            List list = ActiveBreakdownAdapter.fieldNames;
+            writer.name("activeBreakdown");
+            LineItemsAdapter lineItemsAdapter = LineItemsAdapter.INSTANCE;
+            ActiveBreakdown2 value = appointmentSlotsInner.activeBreakdown;
+            writer.beginArray();
+            lineItemsAdapter.toJson(writer, customScalarAdapters, value);
+            writer.endObject();
+        }
+    }
+}

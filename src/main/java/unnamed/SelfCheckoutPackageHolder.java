@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Type descriptor for SelfCheckoutPackageDetails, built once with no interfaces or fields.
+ */
+public abstract class SelfCheckoutPackageHolder {
+    public static final NamedObjectType type;
+
+    static {
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        type = new NamedObjectType("SelfCheckoutPackageDetails", emptyList, emptyList2);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+data class SelfCheckoutPaymentText(
+    val label: String,
+    val caption: String?,
+    val formattedAmount: String,
+) {
+    /**
+     * The text names SelfCheckoutCompletedPayment, not this class, and includes every field.
+     */
+    override fun toString(): String =
+        "SelfCheckoutCompletedPayment(label=$label, caption=$caption, formattedAmount=$formattedAmount)"
+}

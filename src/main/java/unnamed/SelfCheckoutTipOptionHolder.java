@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the named object type "SelfCheckoutTipOption", which has no fields and no interfaces.
+ */
+public abstract class SelfCheckoutTipOptionHolder
+{
+    public static final NamedObjectType type;
+    
+    static {
+        final List list = CollectionsKt.emptyList();
+        final List list2 = CollectionsKt.emptyList();
+        type = new NamedObjectType("SelfCheckoutTipOption", list, list2);
+    }
+}

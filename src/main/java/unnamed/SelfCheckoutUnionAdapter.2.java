@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Reads a union by __typename and fills only the fragments whose type condition matches it,
+ * leaving the others null.
+ */
+public final class SelfCheckoutUnionAdapter implements JsonAdapter3 {
+    public static final SelfCheckoutUnionAdapter INSTANCE = new SelfCheckoutUnionAdapter();
+
+    public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+
+    @Override
+    public Object read(JsonReader3 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        SelfCheckoutActivityPurchaseField purchase = null;
+        String typename = null;
+        // Reads __typename first; every fragment read below depends on it.
+        while (reader.selectName(TYPENAME_KEYS) == 0) {
+            typename = (String) StringAdapter.instance.read(reader, customScalarAdapters);
+        }
+        if (typename != null) {
+            Set possibleTypes = customScalarAdapters.possibleTypes;
+            Set typeAliases = customScalarAdapters.typeAliases;
+            SelfCheckoutStatusLinkField statusLink;
+            // Each type check is independent, so one typename can fill more than one fragment
+            // field when the type condition matches.
+            if (SchemaUtils.typeMatches(possibleTypes, typeAliases, null, typename, ComposeHelpers7.stringsOf("SelfCheckoutOrder"))) {
+                // Steps past the name the reader is positioned on before the fragment adapter
+                // reads its fields.
+                reader.skipName();
+                statusLink = SelfCheckoutStatusLinkAdapter.read(reader, customScalarAdapters);
+            } else {
+                statusLink = null;
+            }
+            OnSelfCheckoutCompleted2 completed;
+            if (SchemaUtils.typeMatches(possibleTypes, typeAliases, null, typename, ComposeHelpers7.stringsOf("SelfCheckoutCompleted"))) {
+                reader.skipName();
+                completed = TypenameAwareAdapter6.readTypename(reader, customScalarAdapters);
+            } else {
+                completed = null;
+            }
+            SelfCheckoutStatusUrlField appointment;
+            if (SchemaUtils.typeMatches(possibleTypes, typeAliases, null, typename, ComposeHelpers7.stringsOf("SelfCheckoutActivityAppointment"))) {
+                reader.skipName();
+                appointment = SelfCheckoutAppointmentIdAdapter.read(reader, customScalarAdapters);
+            } else {
+                appointment = null;
+            }
+            if (SchemaUtils.typeMatches(possibleTypes, typeAliases, null, typename, ComposeHelpers7.stringsOf("SelfCheckoutActivityPurchase"))) {
+                reader.skipName();
+                purchase = SelfCheckoutActivityPurchaseAdapter.read(reader, customScalarAdapters);
+            }
+            return new SelfCheckoutStatusField(typename, statusLink, completed, appointment, purchase);
+        }
+        // Reached only when no __typename key came first in the object.
+        Logger4.throwIllegalState("__typename was not found");
+        return null;
+    }
+
+    @Override
+    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        SelfCheckoutStatusField selfCheckoutStatusField = (SelfCheckoutStatusField) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        selfCheckoutStatusField.getClass();
+        // Fragments are written inline after __typename; a fragment's own __typename or id may
+        // produce a repeated key.
+        writer.name("__typename");
+        StringAdapter3 stringAdapter = StringAdapter.instance;
+        stringAdapter.write(writer, customScalarAdapters, selfCheckoutStatusField.typename);
+        SelfCheckoutStatusLinkField selfCheckoutStatusLinkField = selfCheckoutStatusField.statusLink;
+        if (selfCheckoutStatusLinkField != null) {
+            SelfCheckoutStatusLinkAdapter.write(writer, customScalarAdapters, selfCheckoutStatusLinkField);
+        }
+        OnSelfCheckoutCompleted2 onSelfCheckoutCompleted = selfCheckoutStatusField.completed;
+        if (onSelfCheckoutCompleted != null) {
+            List responseKeys = TypenameAwareAdapter6.RESPONSE_KEYS;
+            writer.name("__typename");
+            stringAdapter.write(writer, customScalarAdapters, onSelfCheckoutCompleted.typename);
+        }
+        SelfCheckoutStatusUrlField selfCheckoutStatusUrlField = selfCheckoutStatusField.appointment;
+        if (selfCheckoutStatusUrlField != null) {
+            List responseKeys = SelfCheckoutAppointmentIdAdapter.RESPONSE_KEYS;
+            writer.name("id");
+            stringAdapter.write(writer, customScalarAdapters, selfCheckoutStatusUrlField.id);
+        }
+        SelfCheckoutActivityPurchaseField selfCheckoutActivityPurchaseField = selfCheckoutStatusField.purchase;
+        if (selfCheckoutActivityPurchaseField != null) {
+            List responseKeys = SelfCheckoutActivityPurchaseAdapter.RESPONSE_KEYS;
+            writer.name("id");
+            stringAdapter.write(writer, customScalarAdapters, selfCheckoutActivityPurchaseField.id);
+        }
+    }
+
+}

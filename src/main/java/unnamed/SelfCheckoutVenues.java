@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the schema type named SelfCheckoutCompletedViewVenue, which has no interfaces or fields.
+ */
+public abstract class SelfCheckoutVenues {
+    public static final NamedObjectType venue;
+
+    static {
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        venue = new NamedObjectType("SelfCheckoutCompletedViewVenue", emptyList, emptyList2);
+    }
+}

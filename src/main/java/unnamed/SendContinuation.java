@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SendContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ResponseMapper6 owner;
+
+    public SendContinuation(ResponseMapper6 responseMapper6, BaseContinuation continuation) {
+        owner = responseMapper6;
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed value and re-enters map; the sign bit on label marks a resumed call, not
+     * a fresh one.
+     */
+    @Override
+    public final Object invokeSuspend(Object result2) {
+        result = result2;
+        label |= Integer.MIN_VALUE;
+        return owner.map(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+data class SendMessage2(val providerId: String) : NavigationEvent5 {
+    /**
+     * Prints as SendMessage rather than the class name.
+     */
+    override fun toString(): String = "SendMessage(providerId=$providerId)"
+}

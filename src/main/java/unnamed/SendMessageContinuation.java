@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended sendMessageWithAttachments call between resumptions.
+ */
+public final class SendMessageContinuation extends CoroutineImpl {
+    public String savedText;
+    public long offset;
+    public Object result;
+    public int label;
+    public final AttachmentSender owner;
+
+    public SendMessageContinuation(AttachmentSender attachmentSender, CoroutineImpl coroutineImpl) {
+        super(coroutineImpl);
+        this.owner = attachmentSender;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the resumed call it is re-entering, not starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.sendMessageWithAttachments(null, null, null, this);
+    }
+}

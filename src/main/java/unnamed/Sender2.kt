@@ -1,0 +1,12 @@
+package unnamed
+
+data class Sender2(
+    val __typename: String,
+    val customerConnectSenderFragment: CustomerConnectSenderFragment,
+) {
+    /**
+     * Prints the name Sender rather than this class's name.
+     */
+    override fun toString(): String =
+        "Sender(__typename=$__typename, customerConnectSenderFragment=$customerConnectSenderFragment)"
+}

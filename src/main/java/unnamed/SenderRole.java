@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum SenderRole {
+    CLIENT, PROVIDER, WORKSPACE, AI_PERSONA, SYSTEM, UNKNOWN
+}

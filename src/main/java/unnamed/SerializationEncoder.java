@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Combines the kotlinx Encoder with Encoder2.
+ */
+public interface SerializationEncoder extends Encoder, Encoder2 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerProvider9 {
+    /**
+     * Returns the shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return ChooseProfessionalLocationItemSerializer.INSTANCE;
+    }
+}

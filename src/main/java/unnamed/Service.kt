@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Identifies a service by its formatted id string.
+ */
+data class Service(val formattedId: String)

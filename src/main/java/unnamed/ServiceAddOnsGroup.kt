@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs the GraphQL type name with its add-on group fragment.
+ */
+data class ServiceAddOnsGroup(
+    val __typename: String,
+    val bookingFlowModalServiceAddOnGroupFragment: ServiceAddOnGroupFragment
+)

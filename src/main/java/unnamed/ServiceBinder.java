@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Binder;
+
+/**
+ * Binder with no added behaviour.
+ */
+public final class ServiceBinder extends Binder {
+}

@@ -1,0 +1,209 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ServiceCardJsonAdapter implements JsonAdapter2 {
+    public static final ServiceCardJsonAdapter INSTANCE = new ServiceCardJsonAdapter();
+    /**
+     * Order matters: selectName returns the index into this list, which the switch cases in
+     * fromJson rely on.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf("action", "isDisabled", "name", "captionStyled", "membership", "price", "priceWithoutDiscounts", "serviceAddons", "rewardHint");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        // Every field starts null so missing ones can be detected once the object ends.
+        Boolean isDisabled = null;
+        String name = null;
+        CaptionStyledText captionStyledText = null;
+        Price16 price16 = null;
+        BookingFlowAction5 bookingFlowAction = null;
+        Membership3 membership3 = null;
+        PriceWithoutDiscounts5 priceWithoutDiscounts5 = null;
+        ArrayList arrayList = null;
+        RewardHint6 rewardHint6 = null;
+        while (true) {
+            // Loops until selectName reports no further known field; that default branch validates
+            // and builds the result.
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    LenientAdapter adapter = new LenientAdapter(
+                            TypedFragmentSerializer.INSTANCE,
+                            true
+                    );
+                    // Explicit JSON null is consumed and stored as null instead of reaching the
+                    // inner adapter.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        bookingFlowAction = null;
+                    } else {
+                        bookingFlowAction = (BookingFlowAction5) adapter.fromJson(reader, customScalarAdapters);
+                    }
+                    break;
+                case 1:
+                    // Required fields are read without a null check; a JSON null here is left to
+                    // the adapter.
+                    isDisabled = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    name = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    // captionStyled and price are required, so they are read directly with no null
+                    // branch.
+                    captionStyledText = (CaptionStyledText) new LenientAdapter(CaptionStyledAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    LenientAdapter adapter2 = new LenientAdapter(
+                            MembershipAdapter.INSTANCE,
+                            true
+                    );
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        membership3 = null;
+                    } else {
+                        membership3 = (Membership3) adapter2.fromJson(reader, customScalarAdapters);
+                    }
+                    break;
+                case 5:
+                    price16 = (Price16) new LenientAdapter(FormattedTextAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    break;
+                case 6:
+                    LenientAdapter adapter3 = new LenientAdapter(
+                            FormattedTextAdapter4.INSTANCE,
+                            false
+                    );
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        priceWithoutDiscounts5 = null;
+                    } else {
+                        priceWithoutDiscounts5 = (PriceWithoutDiscounts5) adapter3.fromJson(reader, customScalarAdapters);
+                    }
+                    break;
+                case 7:
+                    // Each addon is read through its own adapter; a null list stays null rather
+                    // than becoming empty.
+                    ListAdapter list = new ListAdapter(new LenientAdapter(ServiceAddonAdapter.INSTANCE, false));
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        arrayList = null;
+                        break;
+                    }
+                    arrayList = list.fromJson(reader, customScalarAdapters);
+                    break;
+                case 8:
+                    LenientAdapter adapter4 = new LenientAdapter(
+                            CaptionedTypeAdapter.INSTANCE,
+                            false
+                    );
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        rewardHint6 = null;
+                    } else {
+                        rewardHint6 = (RewardHint6) adapter4.fromJson(reader, customScalarAdapters);
+                    }
+                    break;
+                default:
+                    // Required: isDisabled, name, captionStyled and price. The first one missing
+                    // throws, naming that field.
+                    if (isDisabled == null) {
+                        ImageUtils.throwMissingField(reader, "isDisabled");
+                        // throwMissingField always throws; this line only satisfies the compiler.
+                        throw null;
+                    }
+                    boolean booleanValue = isDisabled.booleanValue();
+                    if (name == null) {
+                        ImageUtils.throwMissingField(reader, "name");
+                        throw null;
+                    }
+                    if (captionStyledText == null) {
+                        ImageUtils.throwMissingField(reader, "captionStyled");
+                        throw null;
+                    }
+                    if (price16 != null) {
+                        // Optional fields (action, membership, priceWithoutDiscounts,
+                        // serviceAddons, rewardHint) may be null here.
+                        return new Item10(bookingFlowAction, booleanValue, name, captionStyledText, membership3, price16, priceWithoutDiscounts5, arrayList, rewardHint6);
+                    }
+                    ImageUtils.throwMissingField(reader, "price");
+                    throw null;
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+        Item10 item10 = (Item10) value;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        item10.getClass();
+        // Writes every field, emitting explicit nulls for absent optional ones, in the same order
+        // as FIELD_NAMES.
+        jsonWriter2.name("action");
+        LenientAdapter adapter = new LenientAdapter(
+                TypedFragmentSerializer.INSTANCE,
+                true
+        );
+        if (item10.action == null) {
+            jsonWriter2.nullValue();
+        } else {
+            adapter.toJson(jsonWriter2, adapterContext, item10.action);
+        }
+        jsonWriter2.name("isDisabled");
+        jsonWriter2.booleanValue(item10.disabled);
+        jsonWriter2.name("name");
+        Adapters.STRING.toJson(jsonWriter2, adapterContext, item10.name);
+        jsonWriter2.name("captionStyled");
+        // Object-typed required fields are wrapped in begin/endObject here, while the optional
+        // ones are written only through their adapters.
+        jsonWriter2.beginObject();
+        CaptionStyledAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, item10.captionStyled);
+        jsonWriter2.endObject();
+        jsonWriter2.name("membership");
+        LenientAdapter adapter2 = new LenientAdapter(
+                MembershipAdapter.INSTANCE,
+                true
+        );
+        if (item10.membership == null) {
+            jsonWriter2.nullValue();
+        } else {
+            adapter2.toJson(jsonWriter2, adapterContext, item10.membership);
+        }
+        jsonWriter2.name("price");
+        jsonWriter2.beginObject();
+        FormattedTextAdapter2.INSTANCE.toJson(jsonWriter2, adapterContext, item10.price);
+        jsonWriter2.endObject();
+        jsonWriter2.name("priceWithoutDiscounts");
+        LenientAdapter adapter3 = new LenientAdapter(
+                FormattedTextAdapter4.INSTANCE,
+                false
+        );
+        if (item10.priceWithoutDiscounts == null) {
+            jsonWriter2.nullValue();
+        } else {
+            adapter3.toJson(jsonWriter2, adapterContext, item10.priceWithoutDiscounts);
+        }
+        jsonWriter2.name("serviceAddons");
+        ListAdapter list = new ListAdapter(new LenientAdapter(ServiceAddonAdapter.INSTANCE, false));
+        if (item10.serviceAddons == null) {
+            jsonWriter2.nullValue();
+        } else {
+            list.writeList(jsonWriter2, adapterContext, item10.serviceAddons);
+        }
+        jsonWriter2.name("rewardHint");
+        LenientAdapter adapter4 = new LenientAdapter(
+                CaptionedTypeAdapter.INSTANCE,
+                false
+        );
+        if (item10.rewardHint == null) {
+            jsonWriter2.nullValue();
+        } else {
+            adapter4.toJson(jsonWriter2, adapterContext, item10.rewardHint);
+        }
+    }
+}

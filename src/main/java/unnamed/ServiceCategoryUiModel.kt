@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.Immutable
+
+/**
+ * Immutable lets Compose skip recomposition when an equal category model is passed again.
+ */
+@Immutable
+internal data class ServiceCategoryUiModel(
+  val categoryName: String,
+  val services: ImmutableList3<ServiceUiModel>
+)

@@ -1,0 +1,42 @@
+package unnamed
+
+/**
+ * Service detail content; includedServices and isActionInProgress have defaults, all other fields
+ * must be given.
+ */
+data class ServiceContent(
+  val closeAction: ActionIdButtonPress,
+  val serviceId: String,
+  val title: String,
+  val membershipChipAction: ActionIdButtonPress?,
+  val description: String?,
+  val rating: ServiceRatingDetails?,
+  val reviewsAction: ActionUIElementLink?,
+  val rewardHint: RewardHintUiModel?,
+  val variants: List<*>,
+  val addOns: List<*>,
+  val features: ItemList2,
+  val serviceAddOnFooter: ServiceAddOnFooter?,
+  val addOnValidationResult: AddOnValidationResult?,
+  val accessoryBars: ItemList2,
+  val portfolioImages: ItemList2,
+  val portfolioImagesTotalCount: Int,
+  val includedServices: ItemList2 = iws.c,
+  val isActionInProgress: Boolean = false
+) : SubtypeMarker {
+  /**
+   * The interface source is the close action.
+   */
+  override val source: ActionIdButtonPress
+    get() = closeAction
+  /**
+   * isReady reports isActionInProgress directly, so it is true while an action runs.
+   */
+  override val isReady: Boolean
+    get() = isActionInProgress
+
+  /**
+   * The string is labelled Content rather than ServiceContent.
+   */
+  override fun toString(): String = "Content(closeAction=$closeAction, serviceId=$serviceId, title=$title, membershipChipAction=$membershipChipAction, description=$description, rating=$rating, reviewsAction=$reviewsAction, rewardHint=$rewardHint, variants=$variants, addOns=$addOns, features=$features, serviceAddOnFooter=$serviceAddOnFooter, addOnValidationResult=$addOnValidationResult, accessoryBars=$accessoryBars, portfolioImages=$portfolioImages, portfolioImagesTotalCount=$portfolioImagesTotalCount, includedServices=$includedServices, isActionInProgress=$isActionInProgress)"
+}

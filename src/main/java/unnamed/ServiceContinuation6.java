@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stores the suspended state of intercept on the interceptor so it can be resumed.
+ */
+public final class ServiceContinuation6 extends CoroutineImpl {
+    public Object savedValue;
+    public Initializer initializer;
+    public Object result;
+    public int label;
+    public final EventInterceptor interceptor;
+
+    public ServiceContinuation6(EventInterceptor eventInterceptor, CoroutineImpl coroutineImpl) {
+        super(coroutineImpl);
+        this.interceptor = eventInterceptor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on label before re-entering intercept with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.interceptor.intercept(null, this);
+    }
+}

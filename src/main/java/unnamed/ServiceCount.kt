@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only the filtered count; no other total is kept here.
+ */
+data class ServiceCount(
+	val filtered: FilteredCount
+)

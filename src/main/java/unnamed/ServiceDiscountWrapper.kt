@@ -1,0 +1,11 @@
+package unnamed
+
+data class ServiceDiscountWrapper(
+    val typename: String,
+    val serviceDiscount: FragmentData
+) {
+    /**
+     * The label differs from the class name, so logs show "Discount1".
+     */
+    override fun toString(): String = "Discount1(__typename=$typename, serviceDiscount=$serviceDiscount)"
+}

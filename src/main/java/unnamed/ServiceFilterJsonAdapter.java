@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the two optional product and service lists of a BuyablePackageRewardDiscount.
+ */
+public abstract class ServiceFilterJsonAdapter implements JsonAdapter2 {
+    public static final List fieldNames = CollectionsKt.listOf("applicableServices", "applicableProducts");
+
+    /**
+     * Neither field is required, so an object holding neither key gives a discount with both lists
+     * null.
+     */
+    public static BuyablePackageRewardDiscount readFilter(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        List list = null;
+        List list2 = null;
+        while (true) {
+            int selectName = jsonReader.selectName(ServiceFilterJsonAdapter.fieldNames);
+            // Any index other than 0 or 1 ends the loop, so the object is built at that point.
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    return new BuyablePackageRewardDiscount(list, list2);
+                }
+                PriceDurationAdapter2 priceDurationAdapter2 = PriceDurationAdapter2.INSTANCE;
+                EnumStringAdapter$1 enumStringAdapter$1 = Adapters.STRING;
+                LenientAdapter lenientAdapter = new LenientAdapter(priceDurationAdapter2, false);
+                ListAdapter listAdapter = new ListAdapter(lenientAdapter);
+                Object read;
+                // An explicit JSON null is consumed and stored as null rather than given to the
+                // list adapter.
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.skipValue();
+                    read = null;
+                } else {
+                    read = ((JsonAdapter2) listAdapter).read(jsonReader, adapterContext);
+                }
+                // A key that appears twice keeps its last value.
+                list2 = (List) read;
+            } else {
+                // Index 0 is applicableServices, which follows the order of fieldNames.
+                NameAndPriceAdapter nameAndPriceAdapter = NameAndPriceAdapter.INSTANCE;
+                EnumStringAdapter$1 enumStringAdapter$12 = Adapters.STRING;
+                LenientAdapter lenientAdapter2 = new LenientAdapter(nameAndPriceAdapter, false);
+                ListAdapter listAdapter2 = new ListAdapter(lenientAdapter2);
+                Object read2;
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.skipValue();
+                    read2 = null;
+                } else {
+                    read2 = ((JsonAdapter2) listAdapter2).read(jsonReader, adapterContext);
+                }
+                list = (List) read2;
+            }
+        }
+    }
+
+    /**
+     * Always writes both keys in fieldNames order, writing null for an absent list.
+     */
+    public static void writeFilter(JsonWriter2 jsonWriter2, AdapterContext adapterContext, BuyablePackageRewardDiscount buyablePackageRewardDiscount) {
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        buyablePackageRewardDiscount.getClass();
+        jsonWriter2.name("applicableServices");
+        NameAndPriceAdapter nameAndPriceAdapter = NameAndPriceAdapter.INSTANCE;
+        EnumStringAdapter$1 enumStringAdapter$1 = Adapters.STRING;
+        LenientAdapter lenientAdapter = new LenientAdapter(nameAndPriceAdapter, false);
+        ListAdapter listAdapter = new ListAdapter(lenientAdapter);
+        List list = buyablePackageRewardDiscount.applicableServices;
+        if (list == null) {
+            jsonWriter2.nullValue();
+        } else {
+            listAdapter.writeList(jsonWriter2, adapterContext, list);
+        }
+        jsonWriter2.name("applicableProducts");
+        PriceDurationAdapter2 priceDurationAdapter2 = PriceDurationAdapter2.INSTANCE;
+        LenientAdapter lenientAdapter2 = new LenientAdapter(priceDurationAdapter2, false);
+        ListAdapter listAdapter2 = new ListAdapter(lenientAdapter2);
+        List list2 = buyablePackageRewardDiscount.applicableProducts;
+        if (list2 == null) {
+            jsonWriter2.nullValue();
+        } else {
+            listAdapter2.writeList(jsonWriter2, adapterContext, list2);
+        }
+    }
+}

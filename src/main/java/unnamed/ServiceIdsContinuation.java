@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ServiceIdsContinuation extends CoroutineImpl {
+  public int label;
+  public Object result;
+  public final ResponseMapper4 fetcher;
+
+  public ServiceIdsContinuation(ResponseMapper4 fetcher, Continuation completion) {
+    super(completion);
+    this.fetcher = fetcher;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    return fetcher.execute(null, this);
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface type with no methods of its own.
+ */
+public interface ServiceInterface extends IInterface {
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes MembershipBenefitItem JSON using the fields id, type, title, subtitle and
+ * action.
+ */
+public abstract class ServiceItemAdapter3 implements FieldAdapter {
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "type", "title", "subtitle", "action"});
+
+    public static MembershipBenefitItem readItem(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String id = null;
+        PaymentKind eventType = null;
+        String title = null;
+        String subtitle = null;
+        ItemAction action = null;
+        // Reads fields in any order until selectName returns an index outside 0 to 4, which means
+        // the object has ended. Any field that repeats overwrites the earlier value.
+        while (true) {
+            int index = reader.selectName(ServiceItemAdapter3.FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            if (index != 4) {
+                                // id, type, title and subtitle are required and throw when they
+                                // are absent. action alone may be absent or null.
+                                if (id == null) {
+                                    ImageUtils.throwMissingField(reader, "id");
+                                    throw null;
+                                }
+                                if (eventType == null) {
+                                    ImageUtils.throwMissingField(reader, "type");
+                                    throw null;
+                                }
+                                if (title == null) {
+                                    ImageUtils.throwMissingField(reader, "title");
+                                    throw null;
+                                }
+                                if (subtitle == null) {
+                                    ImageUtils.throwMissingField(reader, "subtitle");
+                                    throw null;
+                                }
+                                return new MembershipBenefitItem(id, eventType, title, subtitle, action);
+                            }
+                            ItemActionAdapter actionAdapter = ItemActionAdapter.INSTANCE;
+                            StringAdapter stringAdapter = Adapters.STRING;
+                            WrappingAdapter wrappingAdapter = new WrappingAdapter(actionAdapter, false);
+                            Object value;
+                            // A JSON null for action is skipped and stored as null, which the
+                            // writer then emits again as null.
+                            if (reader.peek() == JsonToken.NULL) {
+                                reader.skipValue();
+                                value = null;
+                            } else {
+                                value = wrappingAdapter.read(reader, context);
+                            }
+                            action = (ItemAction) value;
+                            continue;
+                        }
+                        subtitle = (String) Adapters.STRING.read(reader, context);
+                        continue;
+                    }
+                    title = (String) Adapters.STRING.read(reader, context);
+                    continue;
+                }
+                eventType = AppUtils.parseEventType(reader, context);
+                continue;
+            }
+            id = (String) Adapters.STRING.read(reader, context);
+        }
+    }
+
+    public static void writeItem(JsonWriter2 writer, AdapterContext context, MembershipBenefitItem value) {
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+        writer.name("id");
+        StringAdapter stringAdapter = Adapters.STRING;
+        stringAdapter.write(writer, context, value.id);
+        writer.name("type");
+        // The type is written as its raw string value, which parseEventType reads back.
+        writer.stringValue(value.type.rawValue);
+        writer.name("title");
+        stringAdapter.write(writer, context, value.title);
+        writer.name("subtitle");
+        stringAdapter.write(writer, context, value.subtitle);
+        writer.name("action");
+        ItemActionAdapter actionAdapter = ItemActionAdapter.INSTANCE;
+        WrappingAdapter wrappingAdapter = new WrappingAdapter(actionAdapter, false);
+        ItemAction action = value.action;
+        if (action == null) {
+            writer.nullValue();
+            return;
+        }
+        wrappingAdapter.write(writer, context, action);
+    }
+}

@@ -1,0 +1,227 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Maps one service item between JSON and Item12, reading fields in any order and writing them in
+ * the fixed order name, captionStyled, isDisabled, price, priceWithoutDiscounts, serviceAddOns,
+ * rewardHint.
+ */
+public final class ServiceItemJsonAdapter implements JsonAdapter2 {
+   public static final ServiceItemJsonAdapter instance;
+   /**
+    * Index in this list is the case number in fromJson, so reordering it changes which field each
+    * case reads.
+    */
+   public static final List fieldNames;
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      Boolean disabled = null;
+      String name = null;
+      CaptionStyled3 captionStyled = null;
+      Price15 price = null;
+      PriceWithoutDiscounts4 priceWithoutDiscounts = null;
+      ArrayList serviceAddOns = null;
+      RewardHint7 rewardHint = null;
+
+      // Loops until selectName returns an index outside 0..6, then validates and builds the item;
+      // a key seen twice keeps its last value.
+      while (true) {
+         switch (reader.selectName(fieldNames)) {
+            case 0:
+               name = (String)BuiltInAdapters.STRING_ADAPTER.fromJson(reader, context);
+               break;
+            case 1:
+               captionStyled = (CaptionStyled3)new WrappedObjectAdapter(InterpolatedTextAdapter5.instance, false).fromJson(reader, context);
+               break;
+            case 2:
+               disabled = (Boolean)BuiltInAdapters.BOOLEAN_ADAPTER.fromJson(reader, context);
+               break;
+            case 3:
+               price = (Price15)new WrappedObjectAdapter(PriceAdapter.instance, true).fromJson(reader, context);
+               break;
+            case 4: {
+               PriceWithoutDiscountsAdapter adapter = PriceWithoutDiscountsAdapter.instance;
+               WrappedObjectAdapter wrappedAdapter = new WrappedObjectAdapter(adapter, true);
+               Object value;
+               // A JSON null here is skipped and stored as null, so priceWithoutDiscounts is
+               // optional.
+               if (reader.peek() == JsonToken.NULL) {
+                  reader.skipValue();
+                  value = null;
+               } else {
+                  value = wrappedAdapter.fromJson(reader, context);
+               }
+
+               priceWithoutDiscounts = (PriceWithoutDiscounts4)value;
+               break;
+            }
+            case 5: {
+               ServiceAddOnAdapter adapter = ServiceAddOnAdapter.instance;
+               WrappedObjectAdapter wrappedAdapter = new WrappedObjectAdapter(adapter, true);
+               // The reader is rewound before the add-on elements are read one by one until the
+               // reader has no next element.
+               reader.rewind();
+               serviceAddOns = new ArrayList();
+
+               try {
+                  while (reader.hasNext()) {
+                     serviceAddOns.add(wrappedAdapter.fromJson(reader, context));
+                  }
+
+                  reader.endArray();
+                  break;
+               } catch (ApolloGraphQLException e) {
+                  while (reader.hasNext()) {
+                     reader.skipValue();
+                  }
+
+                  reader.endArray();
+                  throw e;
+               }
+            }
+            case 6: {
+               CaptionTypeAdapter2 adapter = CaptionTypeAdapter2.instance;
+               WrappedObjectAdapter wrappedAdapter = new WrappedObjectAdapter(adapter, false);
+               Object value;
+               // rewardHint is optional in the same way as priceWithoutDiscounts.
+               if (reader.peek() == JsonToken.NULL) {
+                  reader.skipValue();
+                  value = null;
+               } else {
+                  value = wrappedAdapter.fromJson(reader, context);
+               }
+
+               rewardHint = (RewardHint7)value;
+               break;
+            }
+            // Required fields are checked in this order and the first missing one is reported;
+            // priceWithoutDiscounts and rewardHint may stay null.
+            default:
+               if (name == null) {
+                  ImageUtils.throwMissingField(reader, "name");
+                  // throwMissingField is expected to throw; this line only makes the branch end
+                  // for the compiler.
+                  throw null;
+               } else if (captionStyled == null) {
+                  ImageUtils.throwMissingField(reader, "captionStyled");
+                  throw null;
+               } else if (disabled == null) {
+                  ImageUtils.throwMissingField(reader, "isDisabled");
+                  throw null;
+               } else {
+                  boolean isDisabled = disabled;
+                  if (price == null) {
+                     ImageUtils.throwMissingField(reader, "price");
+                     throw null;
+                  } else if (serviceAddOns == null) {
+                     ImageUtils.throwMissingField(reader, "serviceAddOns");
+                     throw null;
+                  } else {
+                     return new Item12(name, captionStyled, isDisabled, price, priceWithoutDiscounts, serviceAddOns, rewardHint);
+                  }
+               }
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      Item12 item = (Item12)value;
+      writer.getClass();
+      context.getClass();
+      item.getClass();
+      writer.name("name");
+      BuiltInAdapters.STRING_ADAPTER.toJson(writer, context, item.name);
+      writer.name("captionStyled");
+      JsonAdapter2 captionAdapter = InterpolatedTextAdapter5.instance;
+      CaptionStyled3 captionStyled = item.captionStyled;
+      writer.beginArray();
+      captionAdapter.toJson(writer, context, captionStyled);
+      writer.endObject();
+      writer.name("isDisabled");
+      writer.booleanValue(item.isDisabled);
+      writer.name("price");
+      PriceAdapter priceAdapter = PriceAdapter.instance;
+      Price15 price = item.price;
+      // Checked once and reused for every add-on, so price and add-ons take the same buffered or
+      // direct path.
+      boolean buffered = writer instanceof BufferedJsonWriter;
+      // A writer that is not a BufferedJsonWriter gets each nested value built in a fresh
+      // BufferedJsonWriter and copied over with writeBufferedJson.
+      if (!buffered) {
+         BufferedJsonWriter bufferWriter = new BufferedJsonWriter();
+         bufferWriter.beginArray();
+         priceAdapter.toJson(bufferWriter, context, price);
+         bufferWriter.endObject();
+         Object result = bufferWriter.getResult();
+         result.getClass();
+         CoroutineLauncher2.writeBufferedJson(writer, result);
+      } else {
+         ((BufferedJsonWriter)writer).beginArray();
+         priceAdapter.toJson(writer, context, price);
+         ((BufferedJsonWriter)writer).endObject();
+      }
+
+      writer.name("priceWithoutDiscounts");
+      PriceWithoutDiscountsAdapter priceWithoutDiscountsAdapter = PriceWithoutDiscountsAdapter.instance;
+      WrappedObjectAdapter wrappedAdapter = new WrappedObjectAdapter(priceWithoutDiscountsAdapter, true);
+      PriceWithoutDiscounts4 priceWithoutDiscounts = item.priceWithoutDiscounts;
+      // A null optional is written as an explicit JSON null, not left out.
+      if (priceWithoutDiscounts == null) {
+         writer.nullValue();
+      } else {
+         wrappedAdapter.toJson(writer, context, priceWithoutDiscounts);
+      }
+
+      writer.name("serviceAddOns");
+      ServiceAddOnAdapter serviceAddOnAdapter = ServiceAddOnAdapter.instance;
+      Iterable serviceAddOns = item.serviceAddOns;
+      writer.beginObject();
+      Iterator iterator = serviceAddOns.iterator();
+
+      while (iterator.hasNext()) {
+         Object serviceAddOn = iterator.next();
+         if (!buffered) {
+            BufferedJsonWriter bufferWriter = new BufferedJsonWriter();
+            bufferWriter.beginArray();
+            serviceAddOnAdapter.toJson(bufferWriter, context, serviceAddOn);
+            bufferWriter.endObject();
+            Object result = bufferWriter.getResult();
+            result.getClass();
+            CoroutineLauncher2.writeBufferedJson(writer, result);
+         } else {
+            ((BufferedJsonWriter)writer).beginArray();
+            serviceAddOnAdapter.toJson(writer, context, serviceAddOn);
+            ((BufferedJsonWriter)writer).endObject();
+         }
+      }
+
+      writer.endArray();
+      writer.name("rewardHint");
+      CaptionTypeAdapter2 rewardHintAdapter = CaptionTypeAdapter2.instance;
+      WrappedObjectAdapter wrappedRewardHintAdapter = new WrappedObjectAdapter(rewardHintAdapter, false);
+      RewardHint7 rewardHint = item.rewardHint;
+      if (rewardHint == null) {
+         writer.nullValue();
+      } else {
+         wrappedRewardHintAdapter.toJson(writer, context, rewardHint);
+      }
+   }
+
+   static {
+      // Shared stateless instance; fieldNames order must match the cases in fromJson.
+      ServiceItemJsonAdapter adapter = new ServiceItemJsonAdapter();
+      instance = adapter;
+      fieldNames = CollectionsKt.listOf(new String[]{"name", "captionStyled", "isDisabled", "price", "priceWithoutDiscounts", "serviceAddOns", "rewardHint"});
+   }
+}

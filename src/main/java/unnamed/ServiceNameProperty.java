@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Unbound property reference that reads service from a ConsentViewEvent.
+ */
+public final class ServiceNameProperty extends UnboundPropertyReference {
+    public static final ServiceNameProperty serviceProperty = new ServiceNameProperty(
+        ConsentViewEvent.class,
+        "service",
+        "getService()Ljava/lang/String;"
+    );
+
+    @Override
+    public final Object get(final Object o) {
+        // Throws ClassCastException if o is not a ConsentViewEvent.
+        return ((ConsentViewEvent)o).service;
+    }
+
+    public ServiceNameProperty(final Class c, final String s, final String s1) {
+        super(c, s, s1);
+    }
+}

@@ -1,0 +1,228 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a service summary; most fields are required and the rest may be null.
+ */
+public final class ServiceOfferingParser implements JsonAdapter2 {
+    public static final ServiceOfferingParser INSTANCE = new ServiceOfferingParser();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"formattedId", "name", "caption",
+            "formattedRetailPrice", "formattedDealPrice", "discount", "employeeId", "hasMoreAvailableStartTimes",
+            "availableStartDatesGrouped", "availableStartTimesGrouped", "locationServices"});
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        // Every field starts as null so the end check can tell which keys were never seen.
+        Boolean hasMoreAvailableStartTimes = null;
+        String formattedId = null;
+        String name = null;
+        String caption = null;
+        String formattedRetailPrice = null;
+        String formattedDealPrice = null;
+        Discount discount = null;
+        String employeeId = null;
+        ArrayList availableStartDates = null;
+        ArrayList availableStartTimes = null;
+        ArrayList locationServices = null;
+        while (true) {
+            switch (reader.selectName(ServiceOfferingParser.FIELD_NAMES)) {
+                case 0:
+                    formattedId = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    break;
+                case 1:
+                    name = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    break;
+                case 2:
+                    caption = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    break;
+                case 3:
+                    // The price strings go through the nullable adapter, so JSON null is allowed;
+                    // name, caption and employeeId are not.
+                    formattedRetailPrice = (String) Adapters.NULLABLE_STRING_ADAPTER.read(reader, context);
+                    break;
+                case 4:
+                    formattedDealPrice = (String) Adapters.NULLABLE_STRING_ADAPTER.read(reader, context);
+                    break;
+                case 5: {
+                    DescriptionAdapter3 discountAdapter = DescriptionAdapter3.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                    LenientAdapter lenientAdapter = new LenientAdapter(discountAdapter, false);
+                    // A null discount is skipped, so the field stays optional.
+                    if (reader.peek() != JsonToken.NULL) {
+                        discount = (Discount) lenientAdapter.read(reader, context);
+                        break;
+                    } else {
+                        reader.skipValue();
+                        discount = null;
+                        break;
+                    }
+                }
+                case 6:
+                    employeeId = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    break;
+                case 7:
+                    hasMoreAvailableStartTimes = (Boolean) Adapters.BOOLEAN_ADAPTER.read(reader, context);
+                    // continue does the same thing as break here, since both go back to the next
+                    // key.
+                    continue;
+                case 8: {
+                    SlotLocationsAdapter datesAdapter = SlotLocationsAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                    LenientAdapter lenientAdapter2 = new LenientAdapter(datesAdapter, false);
+                    ListAdapter listAdapter = new ListAdapter(lenientAdapter2);
+                    // A null list is kept as null, which is not the same as an empty list.
+                    if (reader.peek() != JsonToken.NULL) {
+                        availableStartDates = listAdapter.read(reader, context);
+                        break;
+                    } else {
+                        reader.skipValue();
+                        availableStartDates = null;
+                        break;
+                    }
+                }
+                case 9: {
+                    StartTimeGroupAdapter timesAdapter = StartTimeGroupAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                    LenientAdapter lenientAdapter3 = new LenientAdapter(timesAdapter, false);
+                    ListAdapter listAdapter2 = new ListAdapter(lenientAdapter3);
+                    if (reader.peek() != JsonToken.NULL) {
+                        availableStartTimes = listAdapter2.read(reader, context);
+                        break;
+                    } else {
+                        reader.skipValue();
+                        availableStartTimes = null;
+                        break;
+                    }
+                }
+                case 10: {
+                    StoreAvailabilityAdapter locationAdapter = StoreAvailabilityAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                    LenientAdapter lenientAdapter4 = new LenientAdapter(locationAdapter, false);
+                    // locationServices is read without a null check, so a JSON null is not
+                    // accepted here.
+                    reader.beginArray();
+                    locationServices = new ArrayList<>();
+                    try {
+                        while (reader.hasNext()) {
+                            locationServices.add(lenientAdapter4.read(reader, context));
+                        }
+                        reader.endArray();
+                        break;
+                    } catch (ApolloGraphQLException e) {
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                }
+                // Checks the required fields in this order, so the first one missing is the one
+                // named in the error.
+                default:
+                    if (formattedId == null) {
+                        ImageUtils.throwMissingField(reader, "formattedId");
+                        throw null;
+                    }
+                    if (name == null) {
+                        ImageUtils.throwMissingField(reader, "name");
+                        throw null;
+                    }
+                    if (caption == null) {
+                        ImageUtils.throwMissingField(reader, "caption");
+                        throw null;
+                    }
+                    if (employeeId == null) {
+                        ImageUtils.throwMissingField(reader, "employeeId");
+                        throw null;
+                    }
+                    if (hasMoreAvailableStartTimes == null) {
+                        ImageUtils.throwMissingField(reader, "hasMoreAvailableStartTimes");
+                        throw null;
+                    }
+                    // Unboxed only after the null check above.
+                    boolean booleanValue = hasMoreAvailableStartTimes;
+                    if (locationServices != null) {
+                        return new ServiceSummary(formattedId, name, caption, formattedRetailPrice, formattedDealPrice, discount, employeeId, booleanValue, availableStartDates, availableStartTimes, locationServices);
+                    }
+                    ImageUtils.throwMissingField(reader, "locationServices");
+                    throw null;
+            }
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+        ServiceSummary value2 = (ServiceSummary) value;
+        writer.getClass();
+        context.getClass();
+        value2.getClass();
+        writer.name("formattedId");
+        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        stringAdapter.write(writer, context, value2.formattedId);
+        writer.name("name");
+        stringAdapter.write(writer, context, value2.name);
+        writer.name("caption");
+        stringAdapter.write(writer, context, value2.caption);
+        writer.name("formattedRetailPrice");
+        NullableStringAdapter nullableStringAdapter = Adapters.NULLABLE_STRING_ADAPTER;
+        nullableStringAdapter.write(writer, context, value2.formattedRetailPrice);
+        writer.name("formattedDealPrice");
+        nullableStringAdapter.write(writer, context, value2.formattedDealPrice);
+        writer.name("discount");
+        DescriptionAdapter3 discountAdapter = DescriptionAdapter3.INSTANCE;
+        LenientAdapter lenientAdapter = new LenientAdapter(discountAdapter, false);
+        Discount discount = value2.discount;
+        if (discount == null) {
+            writer.nullValue();
+        } else {
+            lenientAdapter.write(writer, context, discount);
+        }
+        writer.name("employeeId");
+        stringAdapter.write(writer, context, value2.employeeId);
+        writer.name("hasMoreAvailableStartTimes");
+        // The boolean is written directly; this string adapter is never used.
+        StringAdapter stringAdapter2 = Adapters.STRING_ADAPTER;
+        writer.value(value2.hasMoreAvailableStartTimes);
+        writer.name("availableStartDatesGrouped");
+        SlotLocationsAdapter datesAdapter = SlotLocationsAdapter.INSTANCE;
+        LenientAdapter lenientAdapter2 = new LenientAdapter(datesAdapter, false);
+        ListAdapter listAdapter = new ListAdapter(lenientAdapter2);
+        List availableStartDates = value2.availableStartDatesGrouped;
+        // Null optional fields are written as JSON null rather than left out.
+        if (availableStartDates == null) {
+            writer.nullValue();
+        } else {
+            listAdapter.writeList(writer, context, availableStartDates);
+        }
+        writer.name("availableStartTimesGrouped");
+        StartTimeGroupAdapter timesAdapter = StartTimeGroupAdapter.INSTANCE;
+        LenientAdapter lenientAdapter3 = new LenientAdapter(timesAdapter, false);
+        ListAdapter listAdapter2 = new ListAdapter(lenientAdapter3);
+        List availableStartTimes = value2.availableStartTimesGrouped;
+        if (availableStartTimes == null) {
+            writer.nullValue();
+        } else {
+            listAdapter2.writeList(writer, context, availableStartTimes);
+        }
+        writer.name("locationServices");
+        JsonAdapter2 locationAdapter = StoreAvailabilityAdapter.INSTANCE;
+        Iterable locationServices = value2.locationServices;
+        // Each location service is wrapped in its own object by hand, which the reader's lenient
+        // adapter expects.
+        writer.beginArray();
+        for (Object locationService : locationServices) {
+            writer.beginObject();
+            locationAdapter.write(writer, context, locationService);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of the featured service.
+ */
+public interface ServiceProvider {
+    FeaturedService getFeaturedService();
+}

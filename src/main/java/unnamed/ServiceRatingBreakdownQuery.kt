@@ -1,0 +1,63 @@
+package unnamed
+
+data class ServiceRatingBreakdownQuery(
+    val locationSlug: String,
+    val serviceId: String,
+    val employeeIds: UiHelpers3
+) : DisplayableContent {
+
+    companion object {
+        /**
+         * Validation is turned off when the adapter is built.
+         */
+        val ADAPTER = LenientAdapter(LocationAdapter11, shouldValidateOnBuild = false)
+        val OPERATION = ResponseField(
+            "data",
+            ArgumentNames2.OBJECT_TYPE,
+            null,
+            emptyList(),
+            emptyList(),
+            ServiceRatingBreakdownQuerySelections.root
+        )
+    }
+
+    override val document = "query ServiceRatingBreakdownQuery(\$locationSlug: String!, \$serviceId: ID!, \$employeeIds: [ID!]) @availability(criticality: STANDARD) { location(slug: \$locationSlug) { reviewFilters(serviceIds: [\$serviceId], employeeIds: \$employeeIds) { ratingBreakdown { __typename ...RatingBreakdownFragment } } } }  fragment RatingBreakdownFragment on RatingBreakdown { rating1Total { value } rating2Total { value } rating3Total { value } rating4Total { value } rating5Total { value } }"
+    /**
+     * A hash that identifies this document. It must change whenever the document text changes.
+     */
+    override val documentId = "3ec2928d42bdba9d819f1903b9bfdf5ec3ad2068796a11dcc99a5628d41526c2"
+    override val operation = OPERATION
+    override val adapter = ADAPTER
+
+    override fun name(): String = "ServiceRatingBreakdownQuery"
+
+    /**
+     * locationSlug and serviceId are always written. employeeIds is written only when it is
+     * Present, and the key is left out entirely when it is absent.
+     */
+    override fun writeVariables(writer: JsonWriter2, adapterContext: AdapterContext, withUnknowns: Boolean) {
+        writer.name("locationSlug")
+        Adapters.STRING_ADAPTER.toJson(writer, adapterContext, locationSlug)
+        writer.name("serviceId")
+        Adapters.STRING_ADAPTER.toJson(writer, adapterContext, serviceId)
+        when (val value = employeeIds) {
+            is Present -> {
+                writer.name("employeeIds")
+                // IDs are serialized as plain strings.
+                val listAdapter = UiHelper.ListAdapter(Adapters.STRING_ADAPTER)
+                val ids = value.value
+                // A Present null value writes an explicit JSON null. This is different from
+                // leaving the key out.
+                if (ids == null) {
+                    writer.nullValue()
+                } else {
+                    listAdapter.toJson(writer, adapterContext, ids)
+                }
+            }
+
+            else -> {}
+        }
+    }
+
+    override fun toString(): String = "ServiceRatingBreakdownQuery(locationSlug=$locationSlug, serviceId=$serviceId, employeeIds=$employeeIds)"
+}

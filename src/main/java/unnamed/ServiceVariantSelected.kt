@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Carries only the bookable id of the selected variant.
+ */
+public data class ServiceVariantSelected(
+  public val bookableId: String
+) : ContentQuery

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Preview data and composable showing one attendee with two sample services.
+ */
+public abstract class ServicesPreview {
+   public static final AbstractPersistentList SAMPLE_SERVICES;
+
+   static {
+      SAMPLE_SERVICES = ListFactory.of(new RescheduleAttendeeItem[]{new RescheduleAttendeeItem(ListFactory.of(new RescheduleServiceItem[]{new RescheduleServiceItem("0-0", "Blow dry", "30 min", "John Wick", null, null, null, false, false), new RescheduleServiceItem("0-1", "Haircut", "45 min", "John Wick", null, null, null, false, false)}), "John Wick")});
+   }
+
+   public static final void Preview(Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(366555311);
+      // Runs the body only when inputs changed or recomposition is forced; otherwise the group is
+      // skipped.
+      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+         ServerFlowFooter footer = new ServerFlowFooter(true, null, null, "", null, null, null, null, false, false, null, null, false, null, 32758);
+         Object remembered = composerImpl.rememberedValue();
+         Object onEvent;
+         // The handler is created once and remembered so each recomposition passes the same
+         // instance.
+         if (remembered == SizeConstants.DEFAULT_SIZE) {
+            onEvent = new SwitchLambda11((byte)4);
+            composerImpl.updateRememberedValue(onEvent);
+         } else {
+            onEvent = (Function1)remembered;
+         }
+
+         ComposeUiKt.ModalSheet(null, SAMPLE_SERVICES, footer, (Function1)onEvent, null, true, composerImpl, 200118, 16);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      TouchHandler scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         // Registers the restart lambda so the preview can recompose with the same flags.
+         scope.listener = new RecomposeBlock2(changed, (byte)6);
+      }
+
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SessionProvider {
+    /**
+     * Returns the current session handler.
+     */
+    BaseHandler getSession();
+}

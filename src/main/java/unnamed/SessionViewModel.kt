@@ -1,0 +1,42 @@
+package unnamed
+
+import java.util.LinkedHashMap
+
+class SessionViewModel(
+    val tokenizer: BackendRepository,
+    val sessionStore: AppDataManager,
+    val analytics: Clock2,
+    val scope: SessionScope,
+    val dispatcher: Logger4,
+) : BaseViewModel() {
+    /**
+     * Insertion-ordered map, so iterating pending requests follows the order they were added.
+     */
+    val pendingRequests = LinkedHashMap<Any?, Any?>()
+
+    val stateFlow = run {
+        val config = PagingConfig(false, 20, 0, 20, 54)
+        val pager = Pager(BranchingLambda(DispatchingFunction(tokenizer, 28), null, 2), config)
+        PaymentUiUtils
+            .collectAsStateWith(SwitchingSuspendFunction(pager.flow, this, 12), ChannelFactory.scopeOf(this))
+    }
+
+    /**
+     * Events are exposed read-only through eventFlow below; the channel itself stays the sending
+     * side.
+     */
+    val eventChannel = ChannelFactory.createChannel(-2, 6, null)
+
+    val eventFlow = ChannelFactory.asFlow(eventChannel)
+
+    /**
+     * Collection of tokenizer updates starts at construction and is tied to this view model's
+     * scope.
+     */
+    init {
+        FlowLauncher.collectIn(
+            FlowLauncher2(tokenizer.updates, ScheduledDelay(this, null, 2), 5),
+            ChannelFactory.scopeOf(this),
+        )
+    }
+}

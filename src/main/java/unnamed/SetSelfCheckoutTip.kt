@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Equality and hashing depend solely on the order.
+ */
+data class SetSelfCheckoutTip(val order: Order)

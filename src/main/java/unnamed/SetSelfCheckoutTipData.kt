@@ -1,0 +1,10 @@
+package unnamed
+
+data class SetSelfCheckoutTipData(
+    val setSelfCheckoutTip: SetSelfCheckoutTip
+) : ResponseData {
+    /**
+     * The printed name is Data, not the class name.
+     */
+    override fun toString(): String = "Data(setSelfCheckoutTip=$setSelfCheckoutTip)"
+}

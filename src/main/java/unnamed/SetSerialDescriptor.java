@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class SetSerialDescriptor extends CollectionSerialDescriptor {
+   public final byte kind;
+
+   public SetSerialDescriptor(SerialDescriptor origin, byte kind) {
+      this.kind = kind;
+      super(origin);
+   }
+
+   @Override
+   public final String typeName() {
+      String name;
+      // Kind 0 means HashSet; every other value, not only 1, falls back to LinkedHashSet.
+      switch (this.kind) {
+         case 0 : 
+            name = "kotlin.collections.HashSet";
+            break;
+         default : 
+            name = "kotlin.collections.LinkedHashSet";
+      }
+      return name;
+   }
+}

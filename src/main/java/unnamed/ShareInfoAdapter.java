@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ShareInfoAdapter implements JsonAdapter2 {
+    public static final ShareInfoAdapter INSTANCE = new ShareInfoAdapter();
+    public static final List NAMES = kotlin.collections.a.c("shareInfo");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        ShareInfo shareInfo = null;
+        // Only index 0 ("shareInfo") is read. Reading stops at the first name that does not match,
+        // and a repeated key overwrites the earlier value.
+        while (reader.selectName(ShareInfoAdapter.NAMES) == 0) {
+            NullableAdapter adapter = new NullableAdapter(RecipientNameAdapter.INSTANCE, false);
+            Object value;
+            // An explicit JSON null is skipped here, so the adapter only ever sees a non-null
+            // value.
+            if (reader.peek() == JsonToken.NULL) {
+                reader.skipValue();
+                value = null;
+            } else {
+                value = adapter.fromJson(reader, customScalarAdapters);
+            }
+            shareInfo = (ShareInfo) value;
+        }
+        // A missing shareInfo field produces a GiftCard9 with a null shareInfo instead of an
+        // error.
+        return new GiftCard9(shareInfo);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        GiftCard9 giftCard9 = (GiftCard9) value;
+        writer.name("shareInfo");
+        NullableAdapter adapter = new NullableAdapter(RecipientNameAdapter.INSTANCE, false);
+        ShareInfo shareInfo = giftCard9.shareInfo;
+        // A null value is written as JSON null and never passed to the adapter.
+        if (shareInfo == null) {
+            writer.nullValue();
+            return;
+        }
+        adapter.toJson(writer, customScalarAdapters, shareInfo);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+/**
+ * Variables and metadata for the SharePortfolioImage mutation; the response selection is url and
+ * countFormatted.
+ */
+public data class SharePortfolioImageMutation(
+  public val imageId: String,
+  public val source: PortfolioImageSource2,
+  public val locationSlug: UiHelpers3<String?>,
+) : TypedEventMarker {
+  public override fun document(): String = OPERATION_DOCUMENT
+
+  public override fun name(): String = OPERATION_NAME
+
+  public override fun operationId(): String = OPERATION_ID
+
+  public override fun writeVariables(
+    writer: JsonWriter2,
+    customScalarAdapters: AdapterContext,
+    withUnknowns: Boolean,
+  ): Unit {
+    writer.name("imageId")
+    Adapters.stringAdapter.write(writer, customScalarAdapters, imageId)
+    writer.name("source")
+    writer.stringValue(source.rawValue)
+    // locationSlug is written only when Present, so an absent value leaves the key out of the
+    // variables instead of sending null.
+    if (locationSlug is Present) {
+      writer.name("locationSlug")
+      Adapters.presentAdapter(Adapters.presentFactory).write(writer, customScalarAdapters,
+          locationSlug)
+    }
+  }
+
+  public override fun adapter(): LenientAdapter<*> = ADAPTER
+
+  public override fun operation(): ResponseField = RESPONSE_FIELD
+
+  public companion object {
+    /**
+     * Identifier sent alongside or instead of the document text; it must change whenever
+     * OPERATION_DOCUMENT changes.
+     */
+    public val OPERATION_ID: String =
+        "d83f11b7cf8fc22e3e1898ddea33833afe383eb599ba0d34e833dbecf6d563a2"
+
+    public val OPERATION_DOCUMENT: String =
+        "mutation SharePortfolioImage(\$imageId: ID!, \$source: PortfolioImageSource!, \$locationSlug: String) @availability(criticality: STANDARD) { sharePortfolioImage(imageId: \$imageId, source: \$source, locationSlug: \$locationSlug) { url countFormatted } }"
+
+    public val OPERATION_NAME: String = "SharePortfolioImage"
+
+    /**
+     * Non-strict adapter, so parsing is lenient rather than strict.
+     */
+    private val ADAPTER: LenientAdapter<*> =
+        LenientAdapter(SharePortfolioImageAdapter, strictMode = false)
+
+    private val RESPONSE_FIELD: ResponseField = ResponseField("data", Mutation.definition, null,
+        emptyList(), emptyList(), SharePortfolioImageSelections.root)
+  }
+}

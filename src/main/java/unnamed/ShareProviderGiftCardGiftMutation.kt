@@ -1,0 +1,70 @@
+package unnamed
+
+class ShareProviderGiftCardGiftMutation(
+    val giftCardId: String,
+    val shareDetails: GiftCardGiftShareOptions,
+    val themeId: Optional<String?>,
+) : TypedEventMarker {
+    override fun name() = "ShareProviderGiftCardGiftMutation"
+
+    /**
+     * Fixed identifier returned alongside document(); both are constants for this one operation.
+     */
+    override fun operationId() = "8d67eb3198301a01aa231b137d330c53368bfe116c061b226b8fc5b9cf611173"
+
+    override fun document() = "mutation ShareProviderGiftCardGiftMutation(\$giftCardId: ID!, \$shareDetails: GiftCardGiftShareOptions!, \$themeId: ID) @availability(criticality: STANDARD) { giftCardGiftShare(id: \$giftCardId, shareDetails: \$shareDetails, themeId: \$themeId) { giftCardGift { giftCardId } share { __typename ...ProviderGiftCardGiftShareFragment } } }  fragment ProviderGiftCardGiftShareFragment on GiftCardGiftShare { channel recipientName recipientEmail url }"
+
+    override fun responseFields(): ResponseField = RESPONSE_FIELDS
+
+    override fun requestAdapter() = REQUEST_ADAPTER
+
+    override fun composer(writer: JsonWriter2, customScalarAdapters: AdapterContext, strictDynamicCall: Boolean) {
+        writer.name("giftCardId")
+        CommonAdapters.stringAdapter.toJson(writer, customScalarAdapters, giftCardId)
+        writer.name("shareDetails")
+        val shareDetailsAdapter = InputAdapters.giftCardGiftShareOptions
+        // The object braces are written here, around whatever the options adapter writes.
+        writer.beginObject()
+        shareDetailsAdapter.toJson(writer, customScalarAdapters, shareDetails)
+        writer.endObject()
+        val themeId = this.themeId
+        // The theme is only written when a value was explicitly supplied.
+        if (themeId is Present) {
+            writer.name("themeId")
+            // A Present value whose content is null is still written, as an explicit null themeId.
+            CommonAdapters.present(CommonAdapters.nullableStringAdapter)
+                .toJson(writer, customScalarAdapters, themeId)
+        }
+    }
+
+    override fun equals(other: Any?) =
+        this === other || other is ShareProviderGiftCardGiftMutation &&
+          giftCardId == other.giftCardId &&
+          shareDetails == other.shareDetails &&
+          themeId == other.themeId
+
+    override fun hashCode(): Int {
+        // Folds giftCardId, shareDetails and themeId in the same order equals compares them.
+        var result = giftCardId.hashCode()
+        result = 31 * result + shareDetails.hashCode()
+        result = 31 * result + themeId.hashCode()
+        return result
+    }
+
+    override fun toString() = "ShareProviderGiftCardGiftMutation(giftCardId=$giftCardId, shareDetails=$shareDetails, themeId=$themeId)"
+
+    companion object {
+        @JvmField
+        val REQUEST_ADAPTER = LenientAdapter(ShareProviderGiftCardGiftMutationDataAdapter, false)
+
+        @JvmField
+        val RESPONSE_FIELDS = ResponseField(
+            "data",
+            GraphQlSchemaTypes.mutation,
+            null,
+            emptyList(),
+            emptyList(),
+            ShareProviderGiftCardGiftMutationSelections.root,
+        )
+    }
+}

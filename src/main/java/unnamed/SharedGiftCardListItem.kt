@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Gift card list entry that wraps one shared node.
+ */
+public data class SharedGiftCardListItem internal constructor(
+    public val node: GraphNode2,
+) : GiftCardListEntry

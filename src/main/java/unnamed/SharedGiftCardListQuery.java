@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Gift card list query with no variables. Its response is read through SharedGiftCardsAdapter
+ * under the "data" root field.
+ */
+public final class SharedGiftCardListQuery implements DisplayableContent {
+    public static final ObjectAdapter ADAPTER;
+    public static final ResponseField OPERATION_INFO;
+
+    static {
+        SharedGiftCardsAdapter sharedGiftCardsAdapter = SharedGiftCardsAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING;
+        // false means the root object is read without a __typename.
+        ADAPTER = new ObjectAdapter(sharedGiftCardsAdapter, false);
+        NamedObjectType namedObjectType = ArgumentNames2.OBJECT_TYPE;
+        namedObjectType.getClass();
+        // The root field has no arguments and no conditions.
+        List arrayList = CollectionsKt.emptyList();
+        List arrayList2 = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        List list = SharedGiftCardsFields.FIELDS;
+        list.getClass();
+        OPERATION_INFO = new ResponseField("data", namedObjectType, null, arrayList, arrayList2, list);
+    }
+
+    @Override
+    public final ResponseField responseField() {
+        return OPERATION_INFO;
+    }
+
+    @Override
+    public final ObjectAdapter adapter() {
+        return ADAPTER;
+    }
+
+    @Override
+    public final String operationId() {
+        // Identifier sent with the operation. It must change whenever queryDocument changes.
+        return "ca4deade1105e0d1ed89f2ff90061a278c2b7d9fa6f3a2ebe86374c33badef65";
+    }
+
+    @Override
+    public final String queryDocument() {
+        // Requests at most 50 gift card edges, with no pagination variables.
+        return "query SharedGiftCardList @availability(criticality: STANDARD) { sharedGiftCards(first: 50) { edges { __typename ...SharedGiftCardListItem } } }  fragment SharedGiftCardListItem on GiftCardEdge { node { status { description caption title active } id image(transformer: THUMB) { url } name } }";
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter2 writer, AdapterContext customScalarAdapters, boolean withDefaultValues) {
+        // There are no variables, so nothing is written.
+        customScalarAdapters.getClass();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Every instance is equal to every other, since the query has no state.
+        return other != null && other.getClass() == SharedGiftCardListQuery.class;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ReflectionFactoryHolder.factory.createClassReference(SharedGiftCardListQuery.class).hashCode();
+    }
+
+    @Override
+    public final String name() {
+        return "SharedGiftCardList";
+    }
+}

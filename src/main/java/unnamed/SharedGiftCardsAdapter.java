@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for an object with one nullable field, "sharedGiftCards".
+ */
+public final class SharedGiftCardsAdapter implements ResponseAdapter {
+    public static final SharedGiftCardsAdapter INSTANCE = new SharedGiftCardsAdapter();
+    public static final List NAMES = kotlin.collections.a.c("sharedGiftCards");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, ScalarAdapters customScalarAdapters) {
+        SharedGiftCardList sharedGiftCardList = null;
+        // Each repeat of the key replaces the earlier value; JSON null is skipped and stored as
+        // null.
+        while (reader.selectName(NAMES) == 0) {
+            EdgesJsonAdapter5 itemAdapter = EdgesJsonAdapter5.INSTANCE;
+            StringResponseAdapter stringAdapter = BuiltinAdapters.stringAdapter;
+            NestedObjectAdapter objectAdapter = new NestedObjectAdapter(itemAdapter, false);
+            Object parsed;
+            if (reader.peek() == JsonTokenType.NULL) {
+                reader.skipValue();
+                parsed = null;
+            } else {
+                parsed = objectAdapter.fromJson(reader, customScalarAdapters);
+            }
+            sharedGiftCardList = (SharedGiftCardList) parsed;
+        }
+        // The result is built even when the key never appears, leaving the field null.
+        return new SharedGiftCardData(sharedGiftCardList);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, ScalarAdapters customScalarAdapters, Object value) {
+        SharedGiftCardData value2 = (SharedGiftCardData) value;
+        writer.name("sharedGiftCards");
+        EdgesJsonAdapter5 itemAdapter = EdgesJsonAdapter5.INSTANCE;
+        StringResponseAdapter stringAdapter = BuiltinAdapters.stringAdapter;
+        NestedObjectAdapter objectAdapter = new NestedObjectAdapter(itemAdapter, false);
+        SharedGiftCardList sharedGiftCards = value2.sharedGiftCards;
+        // Writes an explicit JSON null so the key is never left without a value.
+        if (sharedGiftCards == null) {
+            writer.nullValue();
+            return;
+        }
+        objectAdapter.toJson(writer, customScalarAdapters, sharedGiftCards);
+    }
+}

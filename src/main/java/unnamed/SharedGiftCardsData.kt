@@ -1,0 +1,12 @@
+package unnamed
+
+data class SharedGiftCardsData(
+    @JvmField val sharedGiftCards: SharedGiftCardList?,
+) : ResponseData {
+    /**
+     * Prints as "Data(...)" rather than using the class name.
+     */
+    override fun toString(): String {
+        return "Data(sharedGiftCards=" + sharedGiftCards + ")"
+    }
+}

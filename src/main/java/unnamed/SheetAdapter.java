@@ -1,0 +1,136 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for BookingFlowMultiEmployeeScreen. Only title, continueAction and attendees are
+ * required; multiDescription and backAction may be null.
+ */
+public abstract class SheetAdapter implements JsonAdapter2 {
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "multiDescription", "backAction", "continueAction", "attendees"});
+
+    public static BookingFlowMultiEmployeeScreen read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String str = null;
+        String str2 = null;
+        BackAction backAction = null;
+        ContinueAction2 continueAction = null;
+        ArrayList attendees = null;
+        while (true) {
+            // Reset on every loop, so a JSON null for backAction stores null rather than an
+            // earlier value.
+            BackAction labelValue = null;
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    str2 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    BackActionAdapter backActionAdapter = BackActionAdapter.INSTANCE;
+                    // The second LenientAdapter argument is true here, matching continueAction;
+                    // attendees elements use false.
+                    LenientAdapter lenientAdapter = new LenientAdapter(backActionAdapter, true);
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                    } else {
+                        labelValue = (BackAction) lenientAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                    backAction = labelValue;
+                    break;
+                case 3:
+                    continueAction = (ContinueAction2) new LenientAdapter(ContinueActionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    ArrayList arrayList = new ArrayList();
+                    LenientAdapter lenientAdapter2 = new LenientAdapter(DisplayItemsAdapter2.INSTANCE, false);
+                    reader.rewind();
+                    try {
+                        while (reader.hasNext()) {
+                            arrayList.add(lenientAdapter2.fromJson(reader, customScalarAdapters));
+                        }
+                        reader.endArray();
+                        attendees = arrayList;
+                        break;
+                    } catch (ApolloGraphQLException e) {
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                // selectName returns an unknown index at the end of the object; missing fields are
+                // reported in the order title, continueAction, attendees.
+                default:
+                    if (str == null) {
+                        ImageUtils.throwMissingField(reader, "title");
+                        throw null;
+                    } else if (continueAction == null) {
+                        ImageUtils.throwMissingField(reader, "continueAction");
+                        throw null;
+                    } else if (attendees != null) {
+                        return new BookingFlowMultiEmployeeScreen(str, str2, backAction, continueAction, attendees);
+                    } else {
+                        ImageUtils.throwMissingField(reader, "attendees");
+                        throw null;
+                    }
+            }
+        }
+    }
+
+    /**
+     * Writes fields in the same order as FIELD_NAMES; value must be non-null.
+     */
+    public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, BookingFlowMultiEmployeeScreen value) {
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("title");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title);
+        writer.name("multiDescription");
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.multiDescription);
+        writer.name("backAction");
+        LenientAdapter backActionLenientAdapter = new LenientAdapter(BackActionAdapter.INSTANCE, true);
+        BackAction backAction = value.backAction;
+        if (backAction == null) {
+            writer.nullValue();
+        } else {
+            backActionLenientAdapter.toJson(writer, customScalarAdapters, backAction);
+        }
+        writer.name("continueAction");
+        ContinueActionAdapter continueActionAdapter = ContinueActionAdapter.INSTANCE;
+        ContinueAction2 continueAction = value.continueAction;
+        // A writer that is not buffered gets continueAction through a temporary
+        // BufferedJsonWriter, whose result is then written as one JSON value; a buffered writer is
+        // written to directly.
+        if (!(writer instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginArray();
+            continueActionAdapter.toJson(bufferedJsonWriter, customScalarAdapters, continueAction);
+            bufferedJsonWriter.endObject();
+            Object result = bufferedJsonWriter.getResult();
+            result.getClass();
+            CoroutineLauncher2.writeJsonValue(writer, result);
+        } else {
+            ((BufferedJsonWriter) writer).beginArray();
+            continueActionAdapter.toJson(writer, customScalarAdapters, continueAction);
+            ((BufferedJsonWriter) writer).endObject();
+        }
+        writer.name("attendees");
+        LenientAdapter lenientAdapter = new LenientAdapter(DisplayItemsAdapter2.INSTANCE, false);
+        Iterable list = value.attendees;
+        // Every attendee element is written, even when the list is empty.
+        writer.beginObject();
+        for (Object obj : list) {
+            lenientAdapter.toJson(writer, customScalarAdapters, obj);
+        }
+        writer.endArray();
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes BookingFlowModalState. All three fields are required.
+ */
+public abstract class SheetAdapter2 implements JsonAdapter2 {
+    public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"title", "closeAction", "choices"});
+
+    public static BookingFlowModalState fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String str = null;
+        CloseAction closeAction = null;
+        List list = null;
+        while (true) {
+            // The loop ends at the first name that matches none of the three fields.
+            int selectName = jsonReader2.selectName(fieldNames);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        break;
+                    }
+                    ChoiceAdapter choiceAdapter = ChoiceAdapter.INSTANCE;
+                    InsetsMatrix insetsMatrix2 = Adapters.STRING;
+                    // Choice elements go through a NullableAdapter constructed with false.
+                    NullableAdapter choicesAdapter = new NullableAdapter(choiceAdapter, false);
+                    jsonReader2.beginArray();
+                    list = new ArrayList();
+                    try {
+                        while (jsonReader2.hasNext()) {
+                            list.add(choicesAdapter.read(jsonReader2, adapterContext));
+                        }
+                        jsonReader2.endArray();
+                    } catch (ApolloGraphQLException e) {
+                        // Drain the rest of the array so the reader stays consistent
+                        while (jsonReader2.hasNext()) {
+                            jsonReader2.skipValue();
+                        }
+                        jsonReader2.endArray();
+                        throw e;
+                    }
+                } else {
+                    CloseActionAdapter closeActionAdapter2 = CloseActionAdapter.INSTANCE;
+                    InsetsMatrix insetsMatrix3 = Adapters.STRING;
+                    closeAction = (CloseAction) new NullableAdapter(closeActionAdapter2, true).read(jsonReader2, adapterContext);
+                }
+            } else {
+                str = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+            }
+        }
+        // Checked in this order, so the first missing field reported is title, then closeAction,
+        // then choices.
+        if (str == null) {
+            Intrinsics.throwMissingField(jsonReader2, "title");
+            throw null;
+        } else if (closeAction == null) {
+            Intrinsics.throwMissingField(jsonReader2, "closeAction");
+            throw null;
+        } else if (list == null) {
+            Intrinsics.throwMissingField(jsonReader2, "choices");
+            throw null;
+        } else {
+            return new BookingFlowModalState(str, closeAction, list);
+        }
+    }
+
+    public static void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, BookingFlowModalState bookingFlowModalState) {
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        bookingFlowModalState.getClass();
+        jsonWriter2.name("title");
+        Adapters.STRING.write(jsonWriter2, adapterContext, bookingFlowModalState.title);
+        jsonWriter2.name("closeAction");
+        CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
+        CloseAction closeAction = bookingFlowModalState.closeAction;
+        // A writer that is not a BufferedJsonWriter gets the close action built in a separate
+        // buffer, which is then copied in as a raw value. A BufferedJsonWriter gets it written
+        // directly.
+        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            closeActionAdapter.write(bufferedJsonWriter, adapterContext, closeAction);
+            bufferedJsonWriter.endObject();
+            Object c = bufferedJsonWriter.root();
+            c.getClass();
+            CoroutineLauncher2.writeRawJsonValue(jsonWriter2, c);
+        } else {
+            BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) jsonWriter2;
+            bufferedJsonWriter2.beginObject();
+            closeActionAdapter.write(jsonWriter2, adapterContext, closeAction);
+            bufferedJsonWriter2.endObject();
+        }
+        jsonWriter2.name("choices");
+        ChoiceAdapter choiceAdapter = ChoiceAdapter.INSTANCE;
+        NullableAdapter choicesAdapter = new NullableAdapter(choiceAdapter, false);
+        Iterable choices = bookingFlowModalState.choices;
+        jsonWriter2.beginArray();
+        for (Object choice : choices) {
+            choicesAdapter.write(jsonWriter2, adapterContext, choice);
+        }
+        jsonWriter2.endArray();
+    }
+}

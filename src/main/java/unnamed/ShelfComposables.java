@@ -1,0 +1,352 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shelf screen: a vertically scrolling column of two horizontal rows of fixed-width action tiles,
+ * with placeholder tiles while loading.
+ */
+public abstract class ShelfComposables {
+   public static final ButtonShape2 spacingDp = CornerRadiusHelper.cornerShape(20.0F);
+   public static final ButtonShape2 defaultPadding;
+
+   static {
+      Typography theme = ThemeDefaults.defaultTheme;
+      ThemeDefaults.defaultTheme.getClass();
+      defaultPadding = CornerRadiusHelper.cornerShape(Typography.cornerRadius);
+   }
+
+   /**
+    * Bit 0 of changed forces execution; each parameter takes two bits (4 when changed, 2 when
+    * unchanged), so items, modifier and loading sit at shifts 1, 4 and 7.
+    */
+   public static final void ShelfContent(int changed, Composer composer, ItemList2 items, ContextElement modifier, boolean loading) {
+      items.getClass();
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-1549809641);
+      // 147 masks the force bit plus the "changed" bit of each of the three parameters; 146 means
+      // all three are known unchanged, so composition may be skipped.
+      int flags = (composerImpl.changed(items) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changed(loading) ? 256 : 128);
+      if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
+         int count;
+         if (!loading) {
+            // An empty, non-loading list emits nothing and closes the restart group early, so the
+            // restart lambda still gets registered before returning.
+            if (items.isEmpty()) {
+               TouchHandler emptyScope = composerImpl.endRestartGroup();
+               if (emptyScope != null) {
+                  emptyScope.listener = new DispatchLambda2((byte)0, changed, items, modifier, loading);
+               }
+
+               return;
+            }
+
+            count = items.size();
+         } else {
+            // Loading state shows a fixed number of placeholders
+            count = 12;
+         }
+
+         // Items are split into two rows, with the first row taking the extra item on odd counts:
+         // 5 items give rowSize 3, so the rows are 3 and 2; the 12 loading placeholders give 6 and
+         // 6.
+         int rowSize = (count + 1) / 2;
+         // Scrolling is vertical even though each row lays out horizontally.
+         ContextElement scrollModifier = AnnotationTypeUtils.verticalScroll(ModifierUtils.fillMaxWidth(modifier, 1.0F), AnnotationTypeUtils.rememberScrollState(composerImpl), false, 14);
+         ThemeDefaults.defaultTheme.getClass();
+         ContextElement paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, Typography.horizontalPadding, 0.0F, 2);
+         float spacing = Typography.itemSpacing;
+         // The outer column spaces its children by itemSpacing and aligns them to the start.
+         ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte)1)), StringAdapter.start, composerImpl, 0);
+         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+         ContextElement materialized = NullableSerializers2.materialize(composerImpl, paddedModifier);
+         ComposeNodeSetters2.defaults.getClass();
+         Function0 constructor = ComposeNodeSetters.constructor;
+         // Node emission pattern: create the layout node on first composition, otherwise reuse the
+         // existing one, then push policy, locals, key hash and modifier into it in this order.
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+         // The composite key hash is applied only on the first composition of this node.
+         ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+         if (loading) {
+            composerImpl.startReplaceGroup(755929593);
+            // The placeholder rows mirror the split used for real items: rowSize tiles first, the
+            // remainder second.
+            ShelfHeaderRows(rowSize, 0, composerImpl);
+            ShelfHeaderRows(count - rowSize, 0, composerImpl);
+            composerImpl.end(false);
+         } else {
+            composerImpl.startReplaceGroup(756162062);
+            // E0 is called with size and step both equal to rowSize, which yields consecutive
+            // non-overlapping chunks, at most two of them given how rowSize is computed.
+            Iterator rows = CollectionsKt.E0(items, rowSize, rowSize).iterator();
+
+            while(rows.hasNext()) {
+               Iterable row = (List)rows.next();
+               ThemeDefaults.defaultTheme.getClass();
+               float rowSpacing = Typography.itemSpacing;
+               CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(rowSpacing, true, new TypeUtilities((byte)1)), StringAdapter.top, composerImpl, 0);
+               int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               PersistentHashMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+               EmptyModifier empty = EmptyModifier.INSTANCE;
+               ContextElement rowModifier = NullableSerializers2.materialize(composerImpl, empty);
+               ComposeNodeSetters2.defaults.getClass();
+               Function0 rowConstructor = ComposeNodeSetters.constructor;
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(rowConstructor);
+               } else {
+                  composerImpl.useNode();
+               }
+
+               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
+               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowLocalMap, ComposeNodeSetters.setCompositionLocalMap);
+               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+               ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
+               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowModifier, ComposeNodeSetters.setModifier);
+               composerImpl.startReplaceGroup(196446620);
+
+               // Every tile gets a fixed 72dp width, so the row width depends on the tile count
+               // rather than on the label lengths.
+               for (LabelledAction action : (Iterable<LabelledAction>)row) {
+                  ShelfAction(action, ModifierUtils.width(empty, 72.0F), composerImpl, 48);
+               }
+
+               // Closes the replace group around the tiles; the following end(true) closes the row
+               // node.
+               composerImpl.end(false);
+               composerImpl.end(true);
+            }
+
+            composerImpl.end(false);
+         }
+
+         // Closes the outer column node opened before the branch.
+         composerImpl.end(true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      TouchHandler restartScope = composerImpl.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.listener = new DispatchLambda2((byte)1, changed, items, modifier, loading);
+      }
+
+   }
+
+   /**
+    * One tappable tile: an outlined icon box above a centred label of up to two lines. Clicking
+    * routes the action to the handler taken from the composition local.
+    */
+   public static final void ShelfAction(LabelledAction action, ContextElement modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-226354176);
+      int flags = (composerImpl.changed(action) ? 4 : 2) | changed;
+      if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+         ActionHandler handler = (ActionHandler)composerImpl.consume(CompositionLocals.localActionHandler);
+         ContextElement clipped = ComposeHelpersKt3.withColorFilter(modifier, defaultPadding);
+         String label = action.getLabel();
+         RoleValue role = new RoleValue(0);
+         boolean handlerChanged = composerImpl.changedInstance(handler);
+         int actionFlags = flags & 14;
+         // The click lambda is rebuilt when the handler instance changes or when the action bits
+         // equal 4, meaning the action changed.
+         boolean invalid = handlerChanged | actionFlags == 4;
+         Object onClick = composerImpl.rememberedValue();
+         // A remembered slot holding the DEFAULT_SIZE sentinel means nothing has been stored yet.
+         if (invalid || onClick == SizeConstants.DEFAULT_SIZE) {
+            onClick = new ClickAction3(handler, action, (byte)8);
+            composerImpl.updateRememberedValue(onClick);
+         }
+
+         // The action label doubles as the click label for accessibility.
+         ContextElement clickable = androidx.compose.foundation.c.d(clipped, false, label, role, (Function0)onClick, 9);
+         HorizontalBias centerHorizontally = StringAdapter.centerHorizontally;
+         ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangement.top, centerHorizontally, composerImpl, 48);
+         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+         ContextElement materialized = NullableSerializers2.materialize(composerImpl, clickable);
+         ComposeNodeSetters2.defaults.getClass();
+         Function0 constructor = ComposeNodeSetters.constructor;
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
+         SwitchedFunction2 setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, setLocalMap);
+         Integer boxedKeyHash = keyHash;
+         SwitchedFunction2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxedKeyHash, setKeyHash);
+         SwitchFunction3 applyKeyHash = ComposeNodeSetters.applyCompositeKeyHash;
+         ComposeHelpers9.invokeOnFirstComposition(composerImpl, applyKeyHash);
+         SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, setModifier);
+         Typography theme = ThemeDefaults.defaultTheme;
+         ThemeDefaults.defaultShape.getClass();
+         float boxSize = Typography.iconBoxSize;
+         EmptyModifier empty = EmptyModifier.INSTANCE;
+         ContextElement sized = ModifierUtils.size(empty, boxSize);
+         ButtonShape2 shape = spacingDp;
+         // Clip, fill with the container colour, then draw a 1dp outline border, all with the same
+         // shape so the fill and the border line up.
+         ContextElement boxModifier = ColorConverter.border(androidx.compose.foundation.a.b(ComposeHelpersKt3.withColorFilter(sized, shape), ThemeDefaults.currentTheme(composerImpl).containerColor(), shape), 1.0F, ThemeDefaults.currentTheme(composerImpl).outlineColor(), shape);
+         BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.center, false);
+         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         PersistentHashMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+         ContextElement boxMaterialized = NullableSerializers2.materialize(composerImpl, boxModifier);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, setMeasurePolicy);
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxLocalMap, setLocalMap);
+         // Applies the box node's key hash through the shared helper rather than the inline setter
+         // calls.
+         ComposeUtils3.setupWithLayout(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxMaterialized, setModifier);
+         ImageContent.Content(action, ModifierUtils.size(empty, Typography.iconSize), composerImpl, actionFlags);
+         // Closes the icon box; the label is then emitted into the outer column.
+         composerImpl.end(true);
+         ThemeDefaults.defaultTheme.getClass();
+         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(empty, Typography.labelSpacing));
+         String text = action.getLabel();
+         long textColor = ThemeDefaults.currentTheme(composerImpl).textColor();
+         ThemeDefaults.defaultTypography.getClass();
+         // A copy of labelStyle in which the field mask changes nothing; the style is used as-is.
+         TextStyle5 style = TextStyle5.copy(FeatureFlags.labelStyle, 0L, 0L, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 12582911);
+         BasicTextKt.Text(text, null, textColor, 0L, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, style, composerImpl, 0, 24960, 109562);
+         composerImpl.end(true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      TouchHandler restartScope = composerImpl.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.listener = new ShelfActionRestart(action, modifier, changed, (byte)0);
+      }
+
+   }
+
+   /**
+    * Placeholder version of one tile: a shimmer box with the tile's shape and size, and an empty
+    * two-line text with a rounded placeholder.
+    */
+   public static final void ShelfHeader(ContextElement modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(1626304724);
+      if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         HorizontalBias centerHorizontally = StringAdapter.centerHorizontally;
+         ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangement.top, centerHorizontally, composerImpl, 48);
+         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+         ContextElement materialized = NullableSerializers2.materialize(composerImpl, modifier);
+         ComposeNodeSetters2.defaults.getClass();
+         Function0 constructor = ComposeNodeSetters.constructor;
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+         ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+         ThemeDefaults.defaultShape.getClass();
+         float boxSize = Typography.iconBoxSize;
+         EmptyModifier empty = EmptyModifier.INSTANCE;
+         BoxFactory.Box(ComposeHelpersKt3.placeholder(ModifierUtils.size(empty, boxSize), true, spacingDp, null, composerImpl, 432, 12), composerImpl, 0);
+         ThemeDefaults.defaultTheme.getClass();
+         ContextElement labelModifier = ComposeUtils3.combineSizes(empty, Typography.labelSpacing, composerImpl, empty, 1.0F);
+         float placeholderRadius = Typography.placeholderRadius;
+         ContextElement placeholderModifier = ComposeHelpersKt3.placeholder(labelModifier, true, null, new DoubleFunction(placeholderRadius), composerImpl, 54, 10);
+         long textColor = Color2.transparent;
+         ThemeDefaults.defaultTypography.getClass();
+         TextStyle5 style = FeatureFlags.labelStyle;
+         // The text is empty and transparent; only its placeholder modifier is visible, and it
+         // reserves the label's height.
+         BasicTextKt.Text("", placeholderModifier, textColor, 0L, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 2, null, style, composerImpl, 390, 221568, 76792);
+         composerImpl.end(true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      TouchHandler restartScope = composerImpl.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.listener = new ModifierRestartLambda(modifier, changed, (byte)3);
+      }
+
+   }
+
+   /**
+    * Emits one horizontal row of count placeholder tiles; count 0 produces an empty row.
+    */
+   public static final void ShelfHeaderRows(int count, int changed, Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-1909543614);
+      int flags = (composerImpl.changed(count) ? 4 : 2) | changed;
+      if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         ThemeDefaults.defaultTheme.getClass();
+         float spacing = Typography.itemSpacing;
+         CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte)1)), StringAdapter.top, composerImpl, 0);
+         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+         EmptyModifier empty = EmptyModifier.INSTANCE;
+         ContextElement materialized = NullableSerializers2.materialize(composerImpl, empty);
+         ComposeNodeSetters2.defaults.getClass();
+         Function0 constructor = ComposeNodeSetters.constructor;
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+         ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
+         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+         composerImpl.startReplaceGroup(1224014026);
+
+         for (int index = 0; index < count; index++) {
+            ShelfHeader(ModifierUtils.width(empty, 72.0F), composerImpl, 6);
+         }
+
+         composerImpl.end(false);
+         composerImpl.end(true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      TouchHandler restartScope = composerImpl.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.listener = new IndexedContent(count, changed);
+      }
+
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Auth outcome when the email has no account yet; names may be absent.
+ */
+data class SignUpRequired(
+    val email: String,
+    val firstName: String?,
+    val lastName: String?
+) : AuthResult

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker type. It carries no members.
+ */
+public interface SignatureMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Either ID or name may be null, and both may be missing together.
+ */
+data class SimCarrier(val id: String?, val name: String?)

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for an object whose single required field is the string "simpleFormatted".
+ */
+public final class SimpleFormattedAdapter4 implements ResponseAdapter {
+    public static final SimpleFormattedAdapter4 INSTANCE = new SimpleFormattedAdapter4();
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("simpleFormatted");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, ScalarAdapters customScalarAdapters) {
+        String simpleFormatted = null;
+        // A repeated key overwrites the earlier value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            simpleFormatted = (String) BuiltinAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        if (simpleFormatted != null) {
+            return new SimpleFormattedValue(simpleFormatted);
+        }
+        // A missing or null field ends in this call; the throw marks the line as unreachable.
+        FieldAssertions.missingField(reader, "simpleFormatted");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, ScalarAdapters customScalarAdapters, Object value) {
+        SimpleFormattedValue value2 = (SimpleFormattedValue) value;
+        writer.name("simpleFormatted");
+        BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, value2.simpleFormatted);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A paging flow of images for one group, with its image count.
+ */
+data class SingleGroupInfo(
+    val groupId: String,
+    val imageCount: Int,
+    val pagingFlow: PagingFlow2,
+)

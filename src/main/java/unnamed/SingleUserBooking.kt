@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Booking for one user, holding the list of its services.
+ */
+data class SingleUserBooking(override val services: List<AppointmentServiceItem>) : Duration

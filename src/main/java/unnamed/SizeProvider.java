@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can report an integer size.
+ */
+public interface SizeProvider {
+   int size();
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for GroupedStartDates; both slot and locations are required.
+ */
+public final class SlotLocationsAdapter implements JsonAdapter2 {
+    public static final SlotLocationsAdapter INSTANCE = new SlotLocationsAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"slot", "locations"});
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+        GroupedStartDates value = (GroupedStartDates) obj;
+        jsonWriter.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        jsonWriter.name("slot");
+        LabelValueAdapter3 labelValueAdapter3 = LabelValueAdapter3.INSTANCE;
+        Slot2 slot2 = value.slot;
+        // The slot object is written inside the writer's paired begin/end calls.
+        jsonWriter.beginArray();
+        labelValueAdapter3.toJson(jsonWriter, customScalarAdapters, slot2);
+        jsonWriter.endObject();
+        jsonWriter.name("locations");
+        SlugAdapter4 slugAdapter4 = SlugAdapter4.INSTANCE;
+        Iterable list = value.locations;
+        jsonWriter.beginObject();
+        for (Object slotLocation2 : list) {
+            jsonWriter.beginArray();
+            slugAdapter4.toJson(jsonWriter, customScalarAdapters, slotLocation2);
+            jsonWriter.endObject();
+        }
+        jsonWriter.endArray();
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+        jsonReader.getClass();
+        customScalarAdapters.getClass();
+        Slot2 slot2 = null;
+        ArrayList arrayList = null;
+        while (true) {
+            int selectName = jsonReader.selectName(FIELD_NAMES);
+            // Any index other than 0 or 1 ends the object; slot is checked before locations.
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (slot2 == null) {
+                        ImageUtils.throwMissingField(jsonReader, "slot");
+                        throw null;
+                    }
+                    if (arrayList == null) {
+                        ImageUtils.throwMissingField(jsonReader, "locations");
+                        throw null;
+                    }
+                    return new GroupedStartDates(slot2, arrayList);
+                }
+                ArrayList arrayList2 = new ArrayList();
+                LenientAdapter lenientAdapter = new LenientAdapter(SlugAdapter4.INSTANCE, false);
+                // Rewinds before the locations elements are read.
+                jsonReader.rewind();
+                try {
+                    while (jsonReader.hasNext()) {
+                        arrayList2.add(lenientAdapter.fromJson(jsonReader, customScalarAdapters));
+                    }
+                    jsonReader.endArray();
+                    arrayList = arrayList2;
+                } catch (ApolloGraphQLException e) {
+                    while (jsonReader.hasNext()) {
+                        jsonReader.skipValue();
+                    }
+                    jsonReader.endArray();
+                    throw e;
+                }
+            } else {
+                LabelValueAdapter3 labelValueAdapter3 = LabelValueAdapter3.INSTANCE;
+                LenientAdapter lenientAdapter2 = new LenientAdapter(labelValueAdapter3, false);
+                slot2 = (Slot2) lenientAdapter2.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum SlotStatus {
+    CLOSED,
+    NO_TIMESLOTS;
+
+    SlotStatus() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SlowRenderedProperty extends PropertyAccessor {
+    /**
+     * Property reference that reads isSlowRendered straight from a ConsentViewPayload; any other
+     * receiver type throws ClassCastException.
+     */
+    public static final SlowRenderedProperty INSTANCE = new SlowRenderedProperty(ConsentViewPayload.class, "isSlowRendered", "isSlowRendered()Ljava/lang/Boolean;");
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((ConsentViewPayload) receiver).isSlowRendered;
+    }
+
+    public SlowRenderedProperty(Class owner, String name, String signature){
+        super(owner, name, signature);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for an object with a required slug and optional locations.
+ */
+public final class SlugLocationsSerializer implements JsonAdapter2 {
+
+   public static final SlugLocationsSerializer instance = new SlugLocationsSerializer();
+   public static final List fieldNames;
+
+   static {
+      // The list order fixes the selectName indices: 0 is slug and 1 is locations.
+      fieldNames = CollectionsKt.listOf(new String[]{"slug", "locations"});
+   }
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      String slug = null;
+      Locations7 locations = null;
+
+      while(true) {
+         switch(reader.selectName(fieldNames)) {
+         case 0:
+            slug = (String)Adapters.stringAdapter.fromJson(reader, context);
+            break;
+         case 1: {
+            EdgesAdapter5 adapter = EdgesAdapter5.INSTANCE;
+            StringTypeAdapter stringAdapter = Adapters.stringAdapter;
+            NullableAdapter wrapped = new NullableAdapter(adapter, false);
+            Object parsed;
+            // A JSON null for locations is skipped and stored as null instead of being parsed.
+            if (reader.peek() == JsonToken2.NULL) {
+               reader.skipValue();
+               parsed = null;
+            } else {
+               parsed = wrapped.fromJson(reader, context);
+            }
+            locations = (Locations7) parsed;
+            break;
+         }
+         // Any other index ends the object. A missing slug throws, while missing locations stay
+         // null.
+         default:
+            if (slug == null) {
+               ImageUtils.throwMissingField(reader, "slug");
+               throw null;
+            }
+
+            return new LocationsResult(slug, locations);
+         }
+      }
+   }
+
+   public SlugLocationsSerializer() {
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      LocationsResult locationsResult = (LocationsResult) value;
+      writer.name("slug");
+      Adapters.stringAdapter.toJson(writer, context, locationsResult.slug);
+      writer.name("locations");
+      EdgesAdapter5 adapter = EdgesAdapter5.INSTANCE;
+      NullableAdapter wrapped = new NullableAdapter(adapter, false);
+      Locations7 locations = locationsResult.locations;
+      // Null locations are written as JSON null, so the key always appears.
+      if (locations == null) {
+         writer.nullValue();
+         return;
+      }
+      wrapped.toJson(writer, context, locations);
+   }
+}

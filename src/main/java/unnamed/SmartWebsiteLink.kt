@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A Smart Website link with an optional site and page.
+ */
+@Serializable
+data class SmartWebsiteLink(
+    val token: String,
+    val siteId: String? = null,
+    val pageId: String? = null,
+) {
+
+    /**
+     * Empty companion kept so extensions can be declared on SmartWebsiteLink.Companion.
+     */
+    companion object
+}

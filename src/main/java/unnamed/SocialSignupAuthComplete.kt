@@ -1,0 +1,5 @@
+package unnamed
+
+data class AuthCompleteSocialSignup(
+    val result: ResultPayload,
+)

@@ -1,0 +1,11 @@
+package unnamed
+
+internal data class ClientAccount(
+    val balance: BalanceDto,
+    val giftCards: GiftCards?,
+) {
+    /**
+     * Logs under the label SolvelinAccount rather than the class name.
+     */
+    override fun toString(): String = "SolvelinAccount(balance=$balance, giftCards=$giftCards)"
+}

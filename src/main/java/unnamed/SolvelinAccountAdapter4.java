@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a payment method with __typename, id and a nested account.
+ */
+public abstract class SolvelinAccountAdapter4
+  implements JsonAdapter2
+{
+
+  public static final List fieldNames = CollectionsKt.listOf(new String[] { "__typename", "id", "solvelinAccount" });
+
+
+
+
+  public static PaymentSolvelinAccountMethod fromJson(JsonReader reader, AdapterContext context)
+  {
+    reader.getClass();
+    context.getClass();
+
+    String s = null;
+    String id = null;
+    String typename = null;
+
+    int i1 = 0;
+    SolvelinAccount5 solvelinAccount = null;
+
+    while (true)
+    {
+      // Any name not in the three-field list ends the loop, so fields must come before unknown
+      // ones are reached.
+      i1 = reader.selectName(SolvelinAccountAdapter4.fieldNames);
+      if (i1 != 0)
+      {
+        if (i1 != 1)
+        {
+          if (i1 != 2)
+          {
+            break;
+          } else
+          {
+            BalanceSerializer3 accountAdapter = BalanceSerializer3.Instance;
+            Element2 stringAdapter = Adapters.StringAdapter;
+
+            // The nested account is read as an object through a non-buffering wrapper around the
+            // balance serialiser.
+            OptionAdapter objectAdapter = new OptionAdapter(accountAdapter, false);
+
+            solvelinAccount = (SolvelinAccount5)objectAdapter.fromJson(reader, context);
+          }
+
+        } else
+        {
+          s = (String)Adapters.StringAdapter.fromJson(reader, context);
+          id = s;
+        }
+      } else
+      {
+        s = (String)Adapters.StringAdapter.fromJson(reader, context);
+        typename = s;
+      }
+    }
+
+    // All three fields are required; a missing one throws with the field name.
+    if (typename == null)
+    {
+      ImageUtils.throwMissingField(reader, "__typename");
+      throw null;
+    }
+
+    if (id == null)
+    {
+      ImageUtils.throwMissingField(reader, "id");
+      throw null;
+    }
+
+    if (solvelinAccount == null)
+    {
+      ImageUtils.throwMissingField(reader, "solvelinAccount");
+      throw null;
+    }
+
+    return new PaymentSolvelinAccountMethod(typename, id, solvelinAccount);
+  }
+
+
+  public static void toJson(JsonWriter2 writer, AdapterContext context, PaymentSolvelinAccountMethod value)
+  {
+    writer.getClass();
+    context.getClass();
+    value.getClass();
+
+    String s = value.typename;
+
+
+    String id = value.id;
+
+    String s3 = "__typename";
+
+    writer.name(s3);
+    Element2 stringAdapter = Adapters.StringAdapter;
+    stringAdapter.toJson(writer, context, s);
+    s3 = "id";
+    writer.name(s3);
+    stringAdapter.toJson(writer, context, id);
+
+    {
+      s3 = "solvelinAccount";
+
+      writer.name(s3);
+      JsonAdapter2 adapter = BalanceSerializer3.Instance;
+      SolvelinAccount5 solvelinAccount = value.solvelinAccount;
+      // The account is written inside an explicit object, matching the object wrapper used when
+      // reading.
+      writer.beginObject();
+      adapter.toJson(writer, context, solvelinAccount);
+      writer.endObject();
+    }
+  }
+}

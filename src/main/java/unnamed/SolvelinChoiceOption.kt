@@ -1,0 +1,6 @@
+package unnamed
+
+data class SolvelinChoiceOption(
+    val id: String,
+    val label: String,
+)

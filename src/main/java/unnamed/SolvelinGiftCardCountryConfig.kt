@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The config holds only the custom amount settings for a country.
+ */
+data class SolvelinGiftCardCountryConfig(
+    val amountCustom: AmountCustom
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs a gift card with the payment used to buy it.
+ */
+internal data class SolvelinGiftCardPurchase(
+    val giftCard: GiftCard,
+    val payment: PaymentInfo,
+)

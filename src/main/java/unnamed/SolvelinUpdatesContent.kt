@@ -1,0 +1,21 @@
+package unnamed
+
+public data class SolvelinUpdatesContent(
+    public val solvelinMarketingSettings: MarketingSettings,
+    public val updatingChannels: NotificationChannelSet,
+) : UpdatesContent {
+    public companion object {
+        /**
+         * Exposed as a static method for Java callers; maps both arguments straight onto the
+         * constructor fields.
+         */
+        @JvmStatic
+        public fun of(
+            marketingSettings: MarketingSettings,
+            channels: NotificationChannelSet,
+        ): SolvelinUpdatesContent = SolvelinUpdatesContent(
+            solvelinMarketingSettings = marketingSettings,
+            updatingChannels = channels,
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SourceContinuation extends CoroutineFrame {
+    public Object result;
+    public int label;
+    public final PendingSource owner;
+
+    public SourceContinuation(PendingSource pendingSource, CoroutineCallback continuation) {
+        super(continuation);
+        this.owner = pendingSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume so load reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

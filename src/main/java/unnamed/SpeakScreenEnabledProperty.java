@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Property reference that reads Accessibility.speakScreenEnabled, which may be null.
+ */
+public final class SpeakScreenEnabledProperty extends PropertyReferenceBase {
+    public static final SpeakScreenEnabledProperty INSTANCE = new SpeakScreenEnabledProperty(Accessibility.class, "speakScreenEnabled", "getSpeakScreenEnabled()Ljava/lang/Boolean;");
+
+    @Override
+    public final Object get(Object obj) {
+        return ((Accessibility) obj).speakScreenEnabled;
+    }
+
+    public SpeakScreenEnabledProperty(Class cls, String str, String str2) {
+        super(cls, str, str2);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SpinnerStyle {
+    Default,
+    OnLoud,
+    OnPrimary,
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StateDispatchContinuation extends ContinuationImpl
+{
+    public int label;
+    public Object result;
+    public final StateDispatchCollector owner;
+    
+    /**
+     * Suspension frame for one execute call on StateDispatchCollector.
+     */
+    public StateDispatchContinuation(final StateDispatchCollector owner, final Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resumed, so execute continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return owner.execute(null, this);
+    }
+}

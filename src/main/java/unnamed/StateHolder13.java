@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StateHolder13 {
+    /**
+     * Each holder starts with its own flow seeded with InitialState.
+     */
+    public final d5t state = StateFlowFactory.create(InitialState.INSTANCE);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Wraps a LoggingExceptionHandler as its source.
+ */
+public final class StateHolder18 {
+    public final LoggingExceptionHandler source;
+    public boolean upstreamRunning;
+
+    public StateHolder18(LoggingExceptionHandler loggingExceptionHandler) {
+        this.source = loggingExceptionHandler;
+    }
+
+    /**
+     * Returns upstreamRunning, which nothing in this class ever sets.
+     */
+    public final boolean isEnabled() {
+        return this.upstreamRunning;
+    }
+
+    public final CoroutineJob getSource() {
+        return this.source;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one state created from the given labelled value.
+ */
+public final class StateHolder21 {
+    public final MutableStateImpl state;
+
+    public StateHolder21(LabelledValue labelledValue) {
+        this.state = StateFactory3.createState(labelledValue);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class StateHolder4 {
+    public final Object initial;
+    public final MutableStateImpl loading;
+    public final MutableStateImpl failure;
+
+    public StateHolder4(Object initial) {
+        this.initial = initial;
+        // loading starts at Holder.INSTANCE and failure starts at null.
+        this.loading = StateFactory3.create(Holder.INSTANCE);
+        this.failure = StateFactory3.create(null);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume frame for Flow2.collect; holds the result and label across suspension.
+ */
+public final class StateMachineContinuation14 extends ContinuationFrame {
+    public Object result;
+    public int state;
+    public final Flow2 owner;
+
+    public StateMachineContinuation14(Flow2 flow, SuspendContinuation completion) {
+        super(completion);
+        this.owner = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit tells collect it is being resumed rather than called fresh.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class StateMachineContinuation18 extends CoroutineImpl {
+    public int label;
+    public Object result;
+    public final GiftCardResponseMapper this$0;
+
+    public StateMachineContinuation18(GiftCardResponseMapper giftCardResponseMapper, ContinuationBase continuation) {
+        super(continuation);
+        this.this$0 = giftCardResponseMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for a suspended call to PendingOperations.execute; it holds the resumed result and
+ * state label.
+ */
+public final class StateMachineContinuation4 extends CoroutineImpl {
+    public Object result;
+    public int label;
+
+    public StateMachineContinuation4(final Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        // Sets the high bit of label to mark that execute is being called again on resume, not
+        // entered fresh.
+        this.label |= 0x80000000;
+        return PendingOperations.execute(null, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for SuspendDispatch.runSuspend, which reads result and label on resume.
+ */
+public final class StateResultContinuation extends CoroutineImpl {
+  public Object result;
+  public int label;
+  public final SuspendDispatch owner;
+
+  public StateResultContinuation(SuspendDispatch dispatcher, Continuation b) {
+	 this.owner = dispatcher;
+	 super(b);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+	 this.result = result;
+	 // The sign bit marks a resume, so runSuspend continues from its saved label.
+	 this.label |= Integer.MIN_VALUE;
+	 return owner.runSuspend(null, this);
+  }
+}

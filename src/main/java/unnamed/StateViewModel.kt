@@ -1,0 +1,51 @@
+package unnamed
+
+class StateViewModel(
+    private val loader: SessionSyncViewModel,
+    private val dataSource: ServiceHolder4,
+    private val configProvider: Clock2,
+    private val tracker: ValueHolder12,
+    private val dispatcher: FeatureFlagStore
+) : BaseViewModel() {
+    private val version: String = "2026.11.6"
+    private val schemaVersion: Int = 1751709130
+    
+    /**
+     * State starts as loading until the combined flows emit their first result.
+     */
+    private val stateSource = StateFlowFactory.create(LoadingState)
+    val state = CoroutineLauncher2.asReadOnly(stateSource)
+    
+    private val eventChannel = ChannelFactory.createChannel(-2, 6, null)
+    val events = ChannelFactory.asFlow(eventChannel)
+    
+    private var pendingJob: LoggingExceptionHandler? = null
+    
+    init {
+        startCollecting()
+    }
+    
+    private fun startCollecting() {
+        // Cancel any earlier collection first, so two pipelines never emit into the same state.
+        pendingJob?.cancel(null)
+        val call = QueryCall((dataSource.value as ClientHolder).client, ScreenQuery())
+        // The screen query reads from the cache first, so stored data shows before the network
+        // answers.
+        CacheWriter.withFetchPolicy(call, FetchPolicy.CacheFirst)
+        // Combines session events, the query result and a further flow into one state; errors are
+        // routed to the error handler.
+        pendingJob = FlowLauncher.launchIn(CoroutineUtils4.wrapFlow(FlowLauncher2(ComposableLambdaFactory.combine(CoroutineUtils4.wrapFlow(FlowCombiner.withHandler(loader.sessionEvents, RewardFlowCoroutine(1, null, loader)), SessionFlowLambda(SwitchingSuspendLambda(this, null, 8), loader, null, 4)), ResponseMapper(FetchUseCase(call.toFlow(), 7), 6), Flow3(ScopedSuspendLambda(this, null, 21), 8), CombineTransformLambda(this, null, 2)), stateSource::emit, 5), ErrorSuspendLambda(this, null, 1)), ChannelFactory.scope(this))
+    }
+    
+    fun search(keyword: String?) {
+        // A null keyword is ignored, while an empty one still starts a search.
+        keyword ?: return
+        
+        CoroutineLauncher2.launch(ChannelFactory.scope(this), null, null, SwitchingSuspendLambda(this@StateViewModel, keyword, null, 9), 3)
+    }
+    
+    /**
+     * Null unless the current state is loaded content.
+     */
+    val currentState: Content3? get() = stateSource.value as? Content3
+}

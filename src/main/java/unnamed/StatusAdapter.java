@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes an appointment-confirmed event from a required status field.
+ */
+public final class StatusAdapter implements JsonAdapter2 {
+    public static final StatusAdapter INSTANCE = new StatusAdapter();
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("status");
+
+    @Override
+    public final Object fromJson(JsonReader3 jsonReader3, AdapterContext context) {
+        jsonReader3.getClass();
+        context.getClass();
+        AppointmentStatus2 status = null;
+        while (jsonReader3.selectName(RESPONSE_NAMES) == 0) {
+            // A later status key replaces the earlier one.
+            status = UiHelpers2.readAppointmentStatus(jsonReader3, context);
+        }
+        if (status != null) {
+            return new AppointmentConfirmedEvent(status);
+        }
+        JsonUtils.missingField(jsonReader3, "status");
+        // missingField throws, so this is never reached.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext context, Object obj) {
+        AppointmentConfirmedEvent event = (AppointmentConfirmedEvent) obj;
+        jsonWriter2.getClass();
+        context.getClass();
+        event.getClass();
+        jsonWriter2.name("status");
+        // The enum's raw wire string is written, not its Java name.
+        jsonWriter2.value(event.status.rawValue);
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Renders one status row by index; variant 0 draws list rows and any other variant draws grid
+ * rows, with otherwise identical logic and different group keys.
+ */
+public final class StatusContentRenderer implements ComposableLambda14 {
+    public final byte variant;
+    public final ComposerState stateHolder;
+
+    public StatusContentRenderer(ComposerState composerState, byte variant) {
+        this.variant = variant;
+        this.stateHolder = composerState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changedFlags) {
+        byte variant = this.variant;
+        UiModifier modifier = UiModifier.DEFAULT;
+        int i = 16;
+        ComposerState stateHolder = this.stateHolder;
+        int intValue = (Integer) index;
+        UiComposer uiComposer = (UiComposer) composer;
+        int flags = (Integer) changedFlags;
+        switch (variant) {
+            case 0:
+                {
+                    // When the caller has not already settled whether the index changed (bits 0x30
+                    // clear), ask the composer and record 32 for changed or 16 for unchanged.
+                    if ((flags & 0x30) == 0) {
+                        flags |= ((UiComposerImpl) uiComposer).changedInt(intValue) ? 32 : i;
+                    }
+                    // Rendering is skipped only when the masked flags equal exactly 144, meaning
+                    // nothing relevant changed; bit 0 is passed along as well.
+                    boolean z = (flags & 0x91) != 144;
+                    int i1 = flags & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                    if (composerImpl.shouldRender(i1, z)) {
+                        StatusItem item = (StatusItem) stateHolder.itemAt(intValue);
+                        // A missing item still opens and closes an empty group so the group
+                        // structure stays the same across recompositions.
+                        if (item == null) {
+                            composerImpl.startGroup(-1919278061);
+                            composerImpl.endGroup(false);
+                        } else if (item instanceof StatusContentItem) {
+                            composerImpl.startGroup(631468756);
+                            StatusContentItem contentItem = (StatusContentItem) item;
+                            // Both branches open a group so the slot layout matches whether or not
+                            // a spacer is drawn; the group opened here is closed after the content
+                            // row.
+                            if (contentItem.spaced) {
+                                composerImpl.startGroup(631511133);
+                                Spacers.spacer(modifier, Dimens.itemSpacing, composerImpl, false);
+                            } else {
+                                composerImpl.startGroup(631624531);
+                                composerImpl.endGroup(false);
+                            }
+                            StatusListRows.content(48, composerImpl, contentItem.value, false);
+                            // Closes the spacer or empty group opened above; the outer content
+                            // group is left open here.
+                            composerImpl.endGroup(false);
+                        } else if (item instanceof StatusSectionItem) {
+                            composerImpl.startGroup(-1919283000);
+                            StatusListRows.section(((StatusSectionItem) item).value, false, composerImpl, 48);
+                            composerImpl.endGroup(false);
+                        } else {
+                            if (!(item instanceof StatusPlaceholderItem)) {
+                                // Only content, section and placeholder items are expected; any
+                                // other StatusItem subtype throws.
+                                throw ComposeErrors.unexpectedBranch(composerImpl, -1919295283, false);
+                            }
+                            composerImpl.startGroup(-1919279424);
+                            StatusListRows.placeholder(composerImpl, 0);
+                            composerImpl.endGroup(false);
+                        }
+                    } else {
+                        // Nothing changed, so the previously composed output is reused.
+                        composerImpl.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Same change-detection flags as the list variant.
+                    if ((flags & 0x30) == 0) {
+                        flags |= ((UiComposerImpl) uiComposer).changedInt(intValue) ? 32 : i;
+                    }
+                    boolean z = (flags & 0x91) != 144;
+                    int i1 = flags & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                    if (composerImpl.shouldRender(i1, z)) {
+                        StatusItem item = (StatusItem) stateHolder.itemAt(intValue);
+                        if (item == null) {
+                            composerImpl.startGroup(-1933185213);
+                            composerImpl.endGroup(false);
+                        } else if (item instanceof StatusContentItem) {
+                            composerImpl.startGroup(200345246);
+                            StatusContentItem contentItem = (StatusContentItem) item;
+                            if (contentItem.spaced) {
+                                composerImpl.startGroup(200387437);
+                                Spacers.spacer(modifier, Dimens.itemSpacing, composerImpl, false);
+                            } else {
+                                // Keeps the group structure aligned with the spaced branch.
+                                composerImpl.startGroup(200500835);
+                                composerImpl.endGroup(false);
+                            }
+                            StatusGridRows.content(48, composerImpl, contentItem.value, false);
+                            composerImpl.endGroup(false);
+                        } else if (item instanceof StatusSectionItem) {
+                            composerImpl.startGroup(-1933190028);
+                            StatusGridRows.section(((StatusSectionItem) item).value, false, composerImpl, 48);
+                            composerImpl.endGroup(false);
+                        } else {
+                            if (!(item instanceof StatusPlaceholderItem)) {
+                                throw ComposeErrors.unexpectedBranch(composerImpl, -1933202497, false);
+                            }
+                            composerImpl.startGroup(-1933186576);
+                            StatusGridRows.placeholder(composerImpl, 0);
+                            composerImpl.endGroup(false);
+                        }
+                    } else {
+                        composerImpl.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for a document body with an optional caption, a required status and a required documents
+ * list.
+ */
+public abstract class StatusDocumentsAdapter implements JsonAdapter2 {
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"caption", "status", "documents"});
+
+    public static OnCustomerConnectDocumentBody parse(JsonReader2 jsonReader, AdapterContext configurationContext) {
+        String str = null;
+        jsonReader.getClass();
+        configurationContext.getClass();
+        DocumentStatus response = null;
+        ArrayList arrayList = null;
+        while (true) {
+            int n = jsonReader.selectName(fieldNames);
+            if (n == 0) {
+                // Caption may be absent or null and stays null.
+                str = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, configurationContext);
+            } else if (n == 1) {
+                String value = CommonUtils2.readString(jsonReader, configurationContext);
+                DocumentStatus.Companion.getClass();
+                // Unrecognised status strings map to UNKNOWN__ instead of failing.
+                switch (value) {
+                    case "FAILED":
+                        response = DocumentStatus.FAILED;
+                        break;
+                    case "COMPLETED":
+                        response = DocumentStatus.COMPLETED;
+                        break;
+                    case "PENDING":
+                        response = DocumentStatus.PENDING;
+                        break;
+                    default:
+                        response = DocumentStatus.UNKNOWN__;
+                        break;
+                }
+            } else if (n == 2) {
+                StringAdapter stringAdapter = Adapters.STRING;
+                NullableAdapter nullableAdapter = new NullableAdapter(DocumentItemAdapter.INSTANCE, false);
+                // The reader is rewound before the array items are read one by one.
+                jsonReader.rewind();
+                arrayList = new ArrayList();
+                try {
+                    while (jsonReader.hasNext()) {
+                        arrayList.add(nullableAdapter.fromJson(jsonReader, configurationContext));
+                    }
+                    jsonReader.endArray();
+                } catch (ApolloGraphQLException exception) {
+                    while (jsonReader.hasNext()) {
+                        jsonReader.skipValue();
+                    }
+                    jsonReader.endArray();
+                    throw exception;
+                }
+            } else {
+                // Reached when there are no more known names. Status is checked first, so when
+                // both status and documents are missing the error names status.
+                if (response == null) {
+                    ImageUtils.throwMissingField(jsonReader, "status");
+                    throw null;
+                }
+                if (arrayList != null) {
+                    return new OnCustomerConnectDocumentBody(str, response, arrayList);
+                }
+                ImageUtils.throwMissingField(jsonReader, "documents");
+                // Not reached if throwMissingField throws; this line only ends the branch.
+                throw null;
+            }
+        }
+    }
+
+    public static void toJson(JsonWriter2 jsonWriter, AdapterContext configurationContext, OnCustomerConnectDocumentBody response) {
+        jsonWriter.getClass();
+        configurationContext.getClass();
+        response.getClass();
+        jsonWriter.name("caption");
+        Adapters.NULLABLE_STRING.toJson(jsonWriter, configurationContext, response.caption);
+        jsonWriter.name("status");
+        // The status is written as its raw string, the same form that parse reads back.
+        jsonWriter.stringValue(response.status.rawValue);
+        jsonWriter.name("documents");
+        NullableAdapter nullableAdapter = new NullableAdapter(DocumentItemAdapter.INSTANCE, false);
+        Iterable responses = response.documents;
+        // The array is opened with beginObject but closed with endArray.
+        jsonWriter.beginObject();
+        Iterator it = responses.iterator();
+        while (it.hasNext()) {
+            nullableAdapter.toJson(jsonWriter, configurationContext, it.next());
+        }
+        jsonWriter.endArray();
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class StatusItemAdapter implements JsonAdapter2 {
+   public static final StatusItemAdapter INSTANCE = new StatusItemAdapter();
+   public static final List FIELD_NAMES;
+
+   static {
+      // The index of each name here is the case number in the switch inside fromJson, so the order
+      // must stay matched.
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "status", "statusCaption"});
+   }
+
+   @Override
+   public StatusItem fromJson(JsonReader2 reader, AdapterContext context) {
+      String id = null;
+      String name = null;
+      StyleMode styleMode = null;
+      StatusCaption2 statusCaption = null;
+      while (true) {
+         switch (reader.selectName(FIELD_NAMES)) {
+            case 0:
+               id = (String)Adapters.STRING.fromJson(reader, context);
+               break;
+            case 1:
+               name = (String)Adapters.STRING.fromJson(reader, context);
+               break;
+            case 2:
+               // Unknown status strings map to UNKNOWN__ rather than failing, so new server values
+               // still parse.
+               String statusRaw = CommonUtils2.readString(reader, context);
+               StyleMode.Companion.getClass();
+               switch (statusRaw) {
+                  case "EXPIRED":
+                     styleMode = StyleMode.EXPIRED;
+                     break;
+                  case "COMPLETED":
+                     styleMode = StyleMode.COMPLETED;
+                     break;
+                  case "NOT_COMPLETED":
+                     styleMode = StyleMode.NOT_COMPLETED;
+                     break;
+                  default:
+                     styleMode = StyleMode.UNKNOWN__;
+                     break;
+               }
+               break;
+            case 3:
+               statusCaption = (StatusCaption2)new NestedObjectAdapter(StatusCaptionAdapter.INSTANCE, false).fromJson(reader, context);
+               break;
+            // When the reader has no more known names, every field is checked; the first one
+            // missing throws, and a StatusItem is built only when all four were read.
+            default:
+               if (id == null) {
+                  ImageUtils.throwMissingField(reader, "id");
+                  // Never reached, since the call above always throws; this line just ends the
+                  // branch for the compiler.
+                  throw null;
+               }
+
+               if (name == null) {
+                  ImageUtils.throwMissingField(reader, "name");
+                  throw null;
+               }
+
+               if (styleMode == null) {
+                  ImageUtils.throwMissingField(reader, "status");
+                  throw null;
+               }
+
+               if (statusCaption == null) {
+                  ImageUtils.throwMissingField(reader, "statusCaption");
+                  throw null;
+               }
+
+               return new StatusItem(id, name, styleMode, statusCaption);
+         }
+      }
+   }
+
+   @Override
+   public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      StatusItem item = (StatusItem) value;
+      writer.name("id");
+      Adapters.STRING.toJson(writer, context, item.id);
+      writer.name("name");
+      Adapters.STRING.toJson(writer, context, item.name);
+      writer.name("status");
+      // The enum's wire string is written, the same form that fromJson reads back.
+      writer.stringValue(item.status.wireValue);
+      writer.name("statusCaption");
+      JsonAdapter2 captionAdapter = StatusCaptionAdapter.INSTANCE;
+      StatusCaption2 statusCaption = item.statusCaption;
+      // The caption is written inside its own object, matching the nested adapter used when
+      // reading.
+      writer.beginObject();
+      captionAdapter.toJson(writer, context, statusCaption);
+      writer.endObject();
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a CancellationFeePaymentStatusChangedEvent with a required id and status and an
+ * optional informationToCustomer.
+ */
+public final class StatusMessageAdapter implements JsonAdapter2 {
+    public static final StatusMessageAdapter INSTANCE = new StatusMessageAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "status", "informationToCustomer");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        String id = null;
+        AppointmentFeePaymentStatus status = null;
+        String informationToCustomer = null;
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                id = (String) Adapters.STRING.fromJson(reader, context);
+            } else if (index != 1) {
+                // Any name outside the list ends the object; required fields are checked only
+                // then, so id is reported missing before status.
+                if (index == 2) {
+                    informationToCustomer = (String) Adapters.OPTIONAL_STRING.fromJson(reader, context);
+                } else {
+                    if (id == null) {
+                        ImageUtils.throwMissingField(reader, "id");
+                        throw null;
+                    }
+                    if (status != null) {
+                        return new CancellationFeePaymentStatusChangedEvent(id, status, informationToCustomer);
+                    }
+                    ImageUtils.throwMissingField(reader, "status");
+                    throw null;
+                }
+            } else {
+                // Status is parsed through PaymentUiUtils rather than a generic adapter, and is
+                // written back as its raw value.
+                status = PaymentUiUtils.parseStatus(reader, context);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        CancellationFeePaymentStatusChangedEvent value2 = (CancellationFeePaymentStatusChangedEvent) value;
+
+        writer.name("id");
+        Adapters.STRING.toJson(writer, context, value2.id);
+        writer.name("status");
+        writer.stringValue(value2.status.rawValue);
+        writer.name("informationToCustomer");
+        Adapters.OPTIONAL_STRING.toJson(writer, context, value2.informationToCustomer);
+    }
+}

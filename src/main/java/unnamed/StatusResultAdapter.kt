@@ -1,0 +1,25 @@
+package unnamed
+
+object StatusResultAdapter : JsonAdapter2<StatusResult> {
+    override fun fromJson(reader: JsonReader2, customScalarAdapters: AdapterContext): StatusResult {
+        var result: Complete3dsChallengeResult? = null
+        // Only the "result" key is matched; a repeated key overwrites the earlier value.
+        while (reader.selectName(PATH) == 0) {
+            // The string is mapped to the enum by safeValueOf; a null string fails at the not-null
+            // assertion.
+            result = Complete3dsChallengeResult.safeValueOf(reader.nextString()!!)
+        }
+
+        return StatusResult(
+            result = result ?: throwMissingField(reader, "result")
+        )
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: AdapterContext, value: StatusResult) {
+        writer.name("result")
+        // The enum is written back as its raw string value.
+        writer.stringValue(value.result.rawValue)
+    }
+
+    val PATH = listOf("result")
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum StatusTone {
+    Danger,
+    Neutral,
+    Positive,
+    Accent,
+    Warning
+}

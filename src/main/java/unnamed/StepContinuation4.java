@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StepContinuation4 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final StepProcessor owner;
+
+    public StepContinuation4(StepProcessor stepProcessor, BaseContinuation continuation) {
+        owner = stepProcessor;
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed value and re-enters process; the sign bit set on label marks this as a
+     * resumed call.
+     */
+    @Override
+    public final Object invokeSuspend(Object result2) {
+        result = result2;
+        label |= Integer.MIN_VALUE;
+        return owner.process(null, this);
+    }
+}

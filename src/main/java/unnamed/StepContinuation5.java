@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumption state for a suspended load call.
+ */
+public final class StepContinuation5 extends ContinuationBase {
+    public int label;
+    public final Loader owner;
+
+    public StepContinuation5(Loader loader, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption for load.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+
+    public Object result;
+}

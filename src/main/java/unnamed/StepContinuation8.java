@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StepContinuation8 extends ContinuationFrame {
+  public Object result;
+  public int label;
+  public final MainViewModel viewModel;
+
+  public StepContinuation8(MainViewModel mainViewModel, ContinuationHandle continuation) {
+      super(continuation);
+      this.viewModel = mainViewModel;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit marks a resumed frame so the suspend body reuses this frame's label and
+      // result.
+      this.label |= Integer.MIN_VALUE;
+      return this.viewModel.awaitInitialData(this);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StepDispatcherContinuation extends CoroutineImpl {
+    public Object result;
+
+    public int label;
+    public final StepDispatcher owner;
+
+    public StepDispatcherContinuation(StepDispatcher stepDispatcher, Continuation continuation) {
+        super(continuation);
+        this.owner = stepDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.execute(null, this);
+    }
+}

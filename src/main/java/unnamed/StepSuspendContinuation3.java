@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspend call on StepDispatcher2.
+ */
+public final class StepSuspendContinuation3 extends CoroutineImpl {
+
+    public int label;
+    public Object result;
+
+    public final StepDispatcher2 owner;
+
+    public StepSuspendContinuation3(StepDispatcher2 stepDispatcher2, Continuation continuation) {
+        this.owner = stepDispatcher2;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label flags a resumed call for owner.invoke.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StoreLocationAdapter implements JsonAdapter2 {
+    public static final StoreLocationAdapter INSTANCE = new StoreLocationAdapter();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String typename = null;
+        // Only __typename is read by name; the remaining fields are then read as a
+        // ProfessionalSearchLocation fragment.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            typename = (String) BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Steps back past the name that stopped the loop so the fragment reader sees the name
+        // again.
+        reader.skipName();
+        ProfessionalSearchLocation professionalSearchLocation = ProfessionalSearchLocationSelections.read(reader, customScalarAdapters);
+        // __typename is required; it is checked after the fragment so the reader has already
+        // consumed the object.
+        if (typename == null) {
+            ImageUtils.throwMissingField(reader, "__typename");
+            throw null;
+        }
+        return new Location15(typename, professionalSearchLocation);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        Location15 location = (Location15) value;
+        writer.name("__typename");
+        BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, location.typename);
+        // Writes the fragment fields inline in the same object, not nested under a separate name.
+        List fieldNames = ProfessionalSearchLocationSelections.FIELD_NAMES;
+        ProfessionalSearchLocation professionalSearchLocation = location.professionalSearchLocation;
+        writer.name("id");
+        TextAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.id);
+        writer.name("slug");
+        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.slug);
+        writer.name("name");
+        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.name);
+        writer.name("locality");
+        // locality is the only nullable string; the other strings must be non-null.
+        BuiltInAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.locality);
+        writer.name("employeeId");
+        stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.employeeId);
+        writer.name("address");
+        NestedObjectAdapter addressAdapter = new NestedObjectAdapter(LocationAddressAdapter.INSTANCE, false);
+        LocationAddress address = professionalSearchLocation.address;
+        // Nested objects write JSON null when absent, so every key is always present.
+        if (address == null) {
+            writer.nullValue();
+        } else {
+            addressAdapter.toJson(writer, customScalarAdapters, address);
+        }
+        writer.name("coordinates");
+        NestedObjectAdapter coordinatesAdapter = new NestedObjectAdapter(LocationCoordinatesAdapter.INSTANCE, false);
+        LocationCoordinates coordinates = professionalSearchLocation.coordinates;
+        if (coordinates == null) {
+            writer.nullValue();
+        } else {
+            coordinatesAdapter.toJson(writer, customScalarAdapters, coordinates);
+        }
+        writer.name("distance");
+        NestedObjectAdapter distanceAdapter = new NestedObjectAdapter(LocationDistanceAdapter.INSTANCE, false);
+        LocationDistance distance = professionalSearchLocation.distance;
+        if (distance == null) {
+            writer.nullValue();
+        } else {
+            distanceAdapter.toJson(writer, customScalarAdapters, distance);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension state for owner.execute; label records the resume point and result holds the value
+ * passed back in.
+ */
+public final class StreamContinuation3 extends CoroutineImpl {
+  public Object result;
+  public int label;
+  public final ResponseMapper2 owner;
+
+  public StreamContinuation3(ResponseMapper2 owner, Continuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit tells execute this is a resumption of the same frame, not a fresh call.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.execute(null, this);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Continuation for StreamDelegate.run. It stores the result and flags the resumption in label.
+ */
+public final class StreamDelegateContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final StreamDelegate owner;
+    public StreamDelegateContinuation(StreamDelegate streamDelegate, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = streamDelegate;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Identifies a stream by its id alone.
+ */
+data class Stream(
+    val id: String
+)

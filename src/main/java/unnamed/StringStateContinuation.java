@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Continuation state for ContentSource.invoke; the L fields hold locals saved across suspension.
+ */
+public final class StringStateContinuation extends CoroutineImpl {
+   public IORegistry L$0;
+   public String L$1;
+   public String L$2;
+   public int label;
+   public Object result;
+   public final ContentSource this$0;
+
+   public StringStateContinuation(ContentSource source, CoroutineImpl completion) {
+      super(completion);
+      this.this$0 = source;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws IOException {
+      this.result = result;
+      // The sign bit marks a resumption rather than a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.invoke(null, null, this);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one state value that starts as the empty string.
+ */
+public final class StringStateHolder implements RmStateManager {
+    public final d5t value = StateFlowFactory.create("");
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * UNKNOWN__ is the fallback for values this client does not know; it is left out of the list of
+ * known values below.
+ */
+public enum StyledTextAccent {
+   ACCENT("ACCENT"),
+   INFO("INFO"),
+   NEGATIVE("NEGATIVE"),
+   NEUTRAL("NEUTRAL"),
+   POSITIVE("POSITIVE"),
+   WARNING("WARNING"),
+   UNKNOWN__("UNKNOWN__");
+
+   public static final OnboardingSafetyTipBadgeAdapter Companion = new OnboardingSafetyTipBadgeAdapter(0);
+   public static final MessageException TYPE_NAME;
+   public final String value;
+
+   static {
+      // The list result is thrown away.
+      CollectionsKt.listOf(new String[]{"ACCENT", "INFO", "NEGATIVE", "NEUTRAL", "POSITIVE", "WARNING"});
+      TYPE_NAME = new MessageException("StyledTextAccent");
+   }
+
+   private StyledTextAccent(String value) {
+      this.value = value;
+   }
+
+   public final String getValue() {
+      return this.value;
+   }
+}

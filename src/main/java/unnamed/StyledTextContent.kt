@@ -1,0 +1,47 @@
+package unnamed
+
+/** Styled text: its elements plus a plain-text fallback. */
+class StyledTextContent(
+    val elements: ItemList2,
+    val fallback: String,
+) {
+    /**
+     * fallback is compared first, then elements; both are needed for equality.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+
+        if (other !is StyledTextContent) return false
+
+        val content = other
+
+        if (this.fallback != content.fallback) return false
+        return this.elements == content.elements
+    }
+
+    /**
+     * The hash mixes fallback and then elements, the same fields equals uses.
+     */
+    override fun hashCode(): Int {
+        val i = fallback.hashCode() * 31
+        val i2 = i + elements.hashCode()
+        return i2
+    }
+
+    override fun toString(): String {
+        val sb = StringBuilder("StyledTextContent(fallback=")
+        sb.append(fallback)
+        sb.append(", elements=")
+        sb.append(elements)
+        sb.append(")")
+        return sb.toString()
+    }
+
+    companion object {
+        @JvmStatic
+        fun withElements(styledTextContent: StyledTextContent, itemList: ItemList2): StyledTextContent {
+            val fallback = styledTextContent.fallback
+            return StyledTextContent(elements = itemList, fallback = fallback)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Answers must be an ArrayList; signatures may be absent, in which case they are null.
+ */
+data class Submission(val answers: ArrayList<*>, val signatures: List<*>?)

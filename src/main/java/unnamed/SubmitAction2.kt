@@ -1,0 +1,11 @@
+package unnamed
+
+data class SubmitAction2(
+    val __typename: String,
+    val bookingFlowActionButtonPressFragment: BookingFlowActionButton,
+) {
+    /**
+     * The text prints SubmitAction, not the class name, so logs keep that label.
+     */
+    override fun toString(): String = "SubmitAction(__typename=$__typename, bookingFlowActionButtonPressFragment=$bookingFlowActionButtonPressFragment)"
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps the form request as the answers payload submitted for it.
+ */
+data class SubmitExternalFormRequestAnswers(
+	val formRequest: ExternalFormRequest
+)

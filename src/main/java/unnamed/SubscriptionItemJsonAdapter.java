@@ -1,0 +1,172 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes one subscription log item as a JSON object, mapping its keys to the fields of
+ * Node7.
+ */
+public final class SubscriptionItemJsonAdapter implements JsonAdapter2 {
+	public static final SubscriptionItemJsonAdapter INSTANCE = new SubscriptionItemJsonAdapter();
+
+	/**
+	 * Key order matters: selectName returns the index in this list, and readFrom branches on 0 to
+	 * 5.
+	 */
+	public static final List KEYS = CollectionsKt.listOf("id", "title", "subtitle", "statusLabel", "type", "action");
+
+	@Override 
+	public Object readFrom(JsonReader2 reader, AdapterContext adapterContext) {
+		reader.getClass();
+		adapterContext.getClass();
+		String id = null;
+		String title = null;
+		String subtitle = null;
+		String statusLabel = null;
+		MembershipActivityLogEntryType type = null;
+		InterpolatedAction action = null;
+		while (true) {
+			// Any index other than 0 to 5 ends the loop, so parsing stops at the first key not in
+			// KEYS.
+			int selectName = reader.selectName(KEYS);
+			if (selectName == 0) {
+				id = (String) Adapters.STRING.readFrom(reader, adapterContext);
+			} else if (selectName == 1) {
+				title = (String) Adapters.STRING.readFrom(reader, adapterContext);
+			} else if (selectName == 2) {
+				subtitle = (String) Adapters.STRING.readFrom(reader, adapterContext);
+			} else if (selectName == 3) {
+				// statusLabel is the only string read as nullable and is not checked after the
+				// loop.
+				statusLabel = (String) Adapters.NULLABLE_STRING.readFrom(reader, adapterContext);
+			} else if (selectName == 4) {
+				// An unrecognised type string maps to UNKNOWN__, not UNKNOWN, so a literal
+				// "UNKNOWN" from the server stays distinct from a value this client does not know.
+				String typeValue = CommonUtils2.readString(reader, adapterContext);
+				MembershipActivityLogEntryType.Companion.getClass();
+				switch (typeValue) {
+					case "BOOKING_CANCELLED":
+						type = MembershipActivityLogEntryType.BOOKING_CANCELLED;
+						break;
+					case "BOOKING_COMPLETED":
+						type = MembershipActivityLogEntryType.BOOKING_COMPLETED;
+						break;
+					case "BOOKING_UPCOMING":
+						type = MembershipActivityLogEntryType.BOOKING_UPCOMING;
+						break;
+					case "CANCELLED_BY_PROVIDER":
+						type = MembershipActivityLogEntryType.CANCELLED_BY_PROVIDER;
+						break;
+					case "CANCELLED_BY_USER":
+						type = MembershipActivityLogEntryType.CANCELLED_BY_USER;
+						break;
+					case "CANCELLED_PAYMENT_FAILED":
+						type = MembershipActivityLogEntryType.CANCELLED_PAYMENT_FAILED;
+						break;
+					case "CANCELLED_REFUND":
+						type = MembershipActivityLogEntryType.CANCELLED_REFUND;
+						break;
+					case "EXPIRED":
+						type = MembershipActivityLogEntryType.EXPIRED;
+						break;
+					case "PAUSED":
+						type = MembershipActivityLogEntryType.PAUSED;
+						break;
+					case "PAUSED_PAYMENT_FAILED":
+						type = MembershipActivityLogEntryType.PAUSED_PAYMENT_FAILED;
+						break;
+					case "PAYMENT_RETRY_FAILED":
+						type = MembershipActivityLogEntryType.PAYMENT_RETRY_FAILED;
+						break;
+					case "PROVIDER_LOCKED":
+						type = MembershipActivityLogEntryType.PROVIDER_LOCKED;
+						break;
+					case "PROVIDER_UNLOCKED":
+						type = MembershipActivityLogEntryType.PROVIDER_UNLOCKED;
+						break;
+					case "PURCHASED":
+						type = MembershipActivityLogEntryType.PURCHASED;
+						break;
+					case "RENEWED":
+						type = MembershipActivityLogEntryType.RENEWED;
+						break;
+					case "RESUMED":
+						type = MembershipActivityLogEntryType.RESUMED;
+						break;
+					case "UNKNOWN":
+						type = MembershipActivityLogEntryType.UNKNOWN;
+						break;
+					default:
+						type = MembershipActivityLogEntryType.UNKNOWN__;
+						break;
+				}
+			} else {
+				if (selectName != 5) {
+					break;
+				}
+				LenientAdapter lenientAdapter = new LenientAdapter(InterpolatedActionAdapter.INSTANCE, false);
+				Object actionValue;
+				// A JSON null is consumed and leaves action null; only a non-null value goes
+				// through the lenient adapter.
+				if (reader.peek() == JsonToken.NULL) {
+					reader.skipValue();
+					actionValue = null;
+				} else {
+					actionValue = lenientAdapter.read(reader, adapterContext);
+				}
+				action = (InterpolatedAction) actionValue;
+			}
+		}
+		// id, title, subtitle and type are required; a missing one throws through
+		// throwMissingField, and the throw null after it is never reached.
+		if (id == null) {
+			ImageUtils.throwMissingField(reader, "id");
+			throw null;
+		}
+		if (title == null) {
+			ImageUtils.throwMissingField(reader, "title");
+			throw null;
+		}
+		if (subtitle == null) {
+			ImageUtils.throwMissingField(reader, "subtitle");
+			throw null;
+		}
+		if (type != null) {
+			return new Node7(id, title, subtitle, statusLabel, type, action);
+		}
+		ImageUtils.throwMissingField(reader, "type");
+		throw null;
+	}
+
+	@Override 
+	public void writeTo(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+		Node7 value = (Node7) obj;
+		writer.getClass();
+		adapterContext.getClass();
+		value.getClass();
+		writer.name("id");
+		Adapters.STRING.writeTo(writer, adapterContext, value.id);
+		writer.name("title");
+		Adapters.STRING.writeTo(writer, adapterContext, value.title);
+		writer.name("subtitle");
+		Adapters.STRING.writeTo(writer, adapterContext, value.subtitle);
+		writer.name("statusLabel");
+		Adapters.NULLABLE_STRING.writeTo(writer, adapterContext, value.statusLabel);
+		writer.name("type");
+		MembershipActivityLogEntryType value2 = value.type;
+		// Writes the enum's serverValue, so the value that is written matches the string that
+		// readFrom switches on.
+		writer.stringValue(value2.serverValue);
+		writer.name("action");
+		LenientAdapter lenientAdapter = new LenientAdapter(InterpolatedActionAdapter.INSTANCE, false);
+		InterpolatedAction interpolatedAction = value.action;
+		// Writes an explicit JSON null, so the action key is always present in the output.
+		if (interpolatedAction == null) {
+			writer.nullValue();
+		} else {
+			lenientAdapter.write(writer, adapterContext, interpolatedAction);
+		}
+	}
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes NodeItem; id, name, theme, providerId and legacy are required, the rest may be
+ * null.
+ */
+public final class SubscriptionSerializer implements JsonAdapter2 {
+   public static final SubscriptionSerializer INSTANCE = new SubscriptionSerializer();
+   public static final List FIELD_NAMES;
+
+   @Override
+   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      String id = null;
+      String name = null;
+      NodeStatus status = null;
+      MembershipTheme theme = null;
+      String priceFormatted = null;
+      String pricePeriodLabel = null;
+      String renewalLabel = null;
+      String providerId = null;
+      String providerName = null;
+      // Boxed so that null can mean the field was never read, unlike a primitive false.
+      Boolean legacy = null;
+      String statusLabel = null;
+
+      while(true) {
+         // Case numbers are positions in FIELD_NAMES; reordering that list without these cases
+         // would store values in the wrong fields.
+         switch(reader.selectName(FIELD_NAMES)) {
+         case 0:
+            id = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
+            break;
+         case 1:
+            name = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
+            break;
+         case 2:
+            // A JSON null status is consumed and kept as null; only non-null values go through
+            // KIND_28.
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               status = null;
+            } else {
+               status = (NodeStatus)KindAdapter.KIND_28.read(reader, customScalarAdapters);
+            }
+            break;
+         case 3:
+            theme = MembershipThemeAdapter.parse(reader, customScalarAdapters);
+            break;
+         case 4:
+            priceFormatted = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+            break;
+         case 5:
+            pricePeriodLabel = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+            break;
+         case 6:
+            renewalLabel = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+            break;
+         case 7:
+            providerId = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
+            break;
+         case 8:
+            providerName = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+            break;
+         case 9:
+            legacy = (Boolean)Adapters.BooleanAdapter.read(reader, customScalarAdapters);
+            break;
+         case 10:
+            statusLabel = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+            break;
+         default:
+            // Required fields are checked in this order, so the first missing one in the list is
+            // the one reported.
+            if (id == null) {
+               FieldAssertions.throwMissingField(reader, "id");
+               throw null;
+            } else if (name == null) {
+               FieldAssertions.throwMissingField(reader, "name");
+               throw null;
+            } else if (theme == null) {
+               FieldAssertions.throwMissingField(reader, "theme");
+               throw null;
+            } else if (providerId == null) {
+               FieldAssertions.throwMissingField(reader, "providerId");
+               throw null;
+            } else if (legacy == null) {
+               FieldAssertions.throwMissingField(reader, "legacy");
+               throw null;
+            } else {
+               return new NodeItem(id, name, status, theme, priceFormatted, pricePeriodLabel, renewalLabel, providerId, providerName, legacy, statusLabel);
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+      NodeItem item = (NodeItem)value;
+      writer.name("id");
+      Adapters.StringAdapter.write(writer, customScalarAdapters, item.nodeId);
+      writer.name("name");
+      Adapters.StringAdapter.write(writer, customScalarAdapters, item.name);
+      writer.name("status");
+      NodeStatus status = item.status;
+      if (status == null) {
+         writer.nullValue();
+      } else {
+         KindAdapter.KIND_28.write(writer, customScalarAdapters, status);
+      }
+      writer.name("theme");
+      // Theme is written as its raw string value rather than through its adapter.
+      writer.stringValue(item.theme.value);
+      writer.name("priceFormatted");
+      NullableAdapter nullableString = Adapters.NullableStringAdapter;
+      nullableString.write(writer, customScalarAdapters, item.priceFormatted);
+      writer.name("pricePeriodLabel");
+      nullableString.write(writer, customScalarAdapters, item.pricePeriodLabel);
+      writer.name("renewalLabel");
+      nullableString.write(writer, customScalarAdapters, item.renewalLabel);
+      writer.name("providerId");
+      Adapters.StringAdapter.write(writer, customScalarAdapters, item.providerId);
+      writer.name("providerName");
+      nullableString.write(writer, customScalarAdapters, item.providerName);
+      writer.name("legacy");
+      // Legacy is required on read, so it is always written as a boolean here.
+      writer.booleanValue(item.legacy);
+      writer.name("statusLabel");
+      nullableString.write(writer, customScalarAdapters, item.statusLabel);
+   }
+
+   static {
+      // Order fixes the case numbers in read: id is 0, statusLabel is 10.
+      List listOf = CollectionsKt.listOf(new String[]{"id", "name", "status", "theme", "priceFormatted", "pricePeriodLabel", "renewalLabel", "providerId", "providerName", "legacy", "statusLabel"});
+      FIELD_NAMES = listOf;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The state of an image request that loaded successfully.
+ *
+ * @param painter The painter for the loaded image.
+ * @param result The result of the request.
+ */
+data class Success(
+    override val painter: Painter,
+    val result: ImageSuccessResult,
+) : ImageLoadState

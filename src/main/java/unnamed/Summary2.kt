@@ -1,0 +1,17 @@
+package unnamed
+
+data class Summary2(
+    val subtotal: SummarySubtotal,
+    val taxTotal: SummaryTaxTotal?,
+    val total: SummaryTotal,
+    val totalTips: SummaryTotalTips,
+    val balance: SummaryBalance?,
+    val change: SummaryChange?,
+) {
+    /**
+     * Prints the name "Summary" rather than "Summary2", so the output matches the other summary
+     * types.
+     */
+    override fun toString(): String =
+        "Summary(subtotal=$subtotal, taxTotal=$taxTotal, total=$total, totalTips=$totalTips, balance=$balance, change=$change)"
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendAction2 {
+    Object execute(Object obj, Continuation continuation);
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendActionLambda2 extends SuspendFunctionImpl implements Function2 {
+    public Object input;
+    public final byte classId;
+    public final Function1 callback;
+
+    public SuspendActionLambda2(Function1 function1, b87 continuation) {
+        super(2, continuation);
+        this.classId = (byte) 1;
+        this.callback = function1;
+    }
+
+    @Override // unnamed.SuspendFunctionImpl
+    public final b87 create(Object obj, b87 continuation) {
+        byte b = this.classId;
+        Function1 function1 = this.callback;
+        switch (b) {
+            case 0:
+                SuspendActionLambda2 suspendActionLambda2 = new SuspendActionLambda2(continuation, function1);
+                suspendActionLambda2.input = obj;
+                return suspendActionLambda2;
+            default:
+                SuspendActionLambda2 suspendActionLambda22 = new SuspendActionLambda2(function1, continuation);
+                suspendActionLambda22.input = obj;
+                return suspendActionLambda22;
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.classId;
+        switch (b) {
+            case 0:
+                return ((SuspendActionLambda2) create((DelegatingExecutor) obj, (b87) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((SuspendActionLambda2) create((ValueEvent) obj, (b87) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override // unnamed.SuspendFunctionImpl
+    public final Object invokeSuspend(Object obj) {
+        byte b = this.classId;
+        Function1 function1 = this.callback;
+        switch (b) {
+            case 0:
+                eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                DelegatingExecutor delegatingExecutor = (DelegatingExecutor) this.input;
+                delegatingExecutor.getClass();
+                return function1.invoke(((DetSupplier) delegatingExecutor).detail());
+            default:
+                ValueEvent valueEvent = (ValueEvent) this.input;
+                eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                Unit unit = Unit.INSTANCE;
+                if (valueEvent != null) {
+                    function1.invoke(valueEvent.value);
+                } else {
+                    ThrowHelper.throwNoWhenBranchMatched();
+                    unit = null;
+                }
+                return unit;
+        }
+    }
+
+    public SuspendActionLambda2(b87 continuation, Function1 function1) {
+        super(2, continuation);
+        this.classId = (byte) 0;
+        this.callback = function1;
+    }
+}

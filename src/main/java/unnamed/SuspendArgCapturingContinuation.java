@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendArgCapturingContinuation extends ContinuationFrame {
+
+    public Object result;
+
+    public int label;
+
+    public final CardEntryRequest owner;
+
+    public CardEntryRequest state;
+
+    public SuspendArgCapturingContinuation(CardEntryRequest request, ContinuationFrame s) {
+        this.owner = request;
+        super(s);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, null, 0, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A suspendable call that is driven through the given continuation.
+ */
+public interface SuspendCall {
+   Object invoke(ContinuationImpl continuation);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Continuation that resumes SuspendCall.call; the sign bit in label indicates re-entry.
+ */
+public final class SuspendCallContinuation extends CoroutineImpl {
+  public Object result;
+  public int label;
+  public final SuspendCall this$0;
+
+  public SuspendCallContinuation(SuspendCall completion, Continuation continuation) {
+    super(continuation);
+    this$0 = completion;
+  }
+
+  @Override public final Object invokeSuspend(Object result) {
+    this.result = result;
+    label |= Integer.MIN_VALUE;
+    return this$0.call(null, this);
+  }
+}

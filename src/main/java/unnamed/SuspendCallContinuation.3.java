@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for runWithTimeout, which receives this object and a null scope.
+ */
+public final class SuspendCallContinuation extends CoroutineImpl {
+   public Object result;
+   public int label;
+   public TimeoutPointerInputScope scope;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks the continuation as resumed, so the next call continues from the saved
+      // label instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      return PointerTimeouts.runWithTimeout((TimeoutPointerInputScope)null, this);
+   }
+
+   public SuspendCallContinuation(BaseContinuation completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame that stores the resumed result and re-enters SuspendCall.execute.
+ */
+public final class SuspendCallContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final SuspendCall call;
+
+    public SuspendCallContinuation(SuspendCall suspendCall, BaseContinuation continuation) {
+        super(continuation);
+        this.call = suspendCall;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks this frame as resumed before re-entering the suspend function
+        this.label |= 0x80000000;
+        return this.call.execute(null, this);
+    }
+}

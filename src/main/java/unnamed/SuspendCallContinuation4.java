@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendCallContinuation4 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final SuspendDispatch this$0;
+
+    public SuspendCallContinuation4(SuspendDispatch suspendDispatch, Continuation continuation) {
+        super(continuation);
+        this.this$0 = suspendDispatch;
+    }
+
+    @Override // unnamed.CoroutineImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells runSuspend this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runSuspend(null, this);
+    }
+}

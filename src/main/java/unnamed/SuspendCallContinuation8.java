@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for a suspended owner call; it keeps the resumed value and re-enters call with
+ * itself.
+ */
+public final class SuspendCallContinuation8 extends d87 {
+
+    public Object result;
+    public int label;
+    public final ContinuationOwner owner;
+
+    public SuspendCallContinuation8(ContinuationOwner owner, b87 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the call as resumed before re-entering the owner
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.call(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation frame holding the resume value and state label for SwitchingSuspendFunction.
+ */
+public final class SuspendCallState extends CoroutineImpl {
+
+    public final SwitchingSuspendFunction owner;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendCallState(SwitchingSuspendFunction continuation, Continuation completion) {
+        owner = continuation;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as resumed, so dispatch continues from the saved
+        // label instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

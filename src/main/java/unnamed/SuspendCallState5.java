@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class SuspendCallState5 extends SuspendFrame {
+    public CoroutineContext callerContext;
+    public CoroutineContext ownerContext;
+    public Object pendingResult;
+    public Object savedState;
+    public Object resultValue;
+    public int stateFlags;
+
+    public SuspendCallState5(ParentContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result$iv) {
+        this.resultValue = result$iv;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return ColorConverter.runConversion(null, null, null, null, this);
+    }
+}

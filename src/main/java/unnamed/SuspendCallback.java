@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation frame that restarts CallbackOwner.resume with the resumed value.
+ */
+public final class SuspendCallback extends ContinuationFrame {
+    public CoroutineJob owner;
+    public int label;
+    public Object result;
+    public final CallbackOwner owner2;
+
+    public SuspendCallback(CallbackOwner owner, ContinuationFrame completion) {
+        super(completion);
+        owner2 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        // Setting the sign bit marks the call as a resumption, so resume continues from its saved
+        // label instead of starting again.
+        label |= Integer.MIN_VALUE;
+        return owner2.resume(null, 0, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendCalleeContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final SuspendCallee owner;
+
+    public SuspendCalleeContinuation(SuspendCallee suspendCallee, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendCallee;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.call(null, this);
+    }
+}

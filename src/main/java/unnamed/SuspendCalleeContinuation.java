@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the suspend state for SuspendCallee.c between suspension points.
+ */
+public final class SuspendCalleeContinuation extends d87 {
+  public Object result;
+  public int label;
+  public final SuspendCallee owner;
+
+  public SuspendCalleeContinuation(SuspendCallee owner, b87 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets the high bit so c resumes from the saved label instead of starting again.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.c(null, this);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for SuspendCaseInvoker.invoke; result holds the resumed value.
+ */
+public final class SuspendCaseContinuation4 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final SuspendCaseInvoker this$0;
+
+    public SuspendCaseContinuation4(SuspendCaseInvoker suspendCaseInvoker, Continuation continuation) {
+        super(continuation);
+        this.this$0 = suspendCaseInvoker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumed call so invoke keeps going instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.invoke(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/* Continuation state for FetchUseCase.execute. */
+public final class SuspendCollector extends CoroutineImpl {
+    public Object result;
+    public int resultState;
+    public final FetchUseCase useCase;
+
+    public SuspendCollector(FetchUseCase fetchUseCase, Continuation continuation) {
+        super(continuation);
+        this.useCase = fetchUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed so that execute continues from its saved state.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.useCase.execute(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation used by Mapper.execute.
+ */
+public final class SuspendContinuation17 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final Mapper owner;
+
+    public SuspendContinuation17(Mapper mapper, Continuation continuation) {
+        this.owner = mapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so execute continues from the saved label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

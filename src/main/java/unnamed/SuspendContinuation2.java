@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation for GiftCardResponseMapper.execute. The sign bit on label flags a resumption.
+ */
+public final class SuspendContinuation2 extends d87 {
+    public Object result;
+    public int label;
+    public final GiftCardResponseMapper owner;
+
+    public SuspendContinuation2(GiftCardResponseMapper giftCardResponseMapper, b87 continuation) {
+        this.owner = giftCardResponseMapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

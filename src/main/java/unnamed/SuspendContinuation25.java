@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation25 extends d87 {
+    public Object result;
+    public int label;
+    public SuspendRunnerState savedState;
+    public final SuspendRunnerJ runner;
+
+    public SuspendContinuation25(SuspendRunnerJ suspendRunnerJ, b87 continuation) {
+        super(continuation);
+        this.runner = suspendRunnerJ;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so collect continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.runner.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for collect; it keeps the resumed result and re-enters collect with this state.
+ */
+public final class SuspendContinuation3 extends CoroutineImpl
+{
+    public final QueryResponseFlow owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation3(final QueryResponseFlow owner, final Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label, telling collect it is being resumed rather than called
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds suspended state for ProfileSource.fetch.
+ */
+public final class SuspendContinuation33 extends CoroutineImpl {
+    public Object value;
+    public int label;
+    public final ProfileSource owner;
+
+    public SuspendContinuation33(ProfileSource profileSource, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = profileSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit marks a resumption for fetch.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation36 extends ContinuationImpl {
+
+  public Object result;
+
+  public int label;
+
+  public final SuspendDispatcher5 owner;
+
+  public SuspendContinuation36(SuspendDispatcher5 dispatcher, Continuation continuation) {
+    super(continuation);
+    this.owner = dispatcher;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label = this.label | Integer.MIN_VALUE;
+    return this.owner.dispatch(null, this);
+  }
+}

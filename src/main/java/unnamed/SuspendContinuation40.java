@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for DataFlow.collect; the sign bit marks a resume.
+ */
+public final class SuspendContinuation40 extends d87 {
+    public Object result;
+    public int stateIndex;
+    public final DataFlow owner;
+
+    public SuspendContinuation40(DataFlow owner, b87 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Lets collect tell a resume from a fresh call and reuse this frame.
+        this.stateIndex |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation46 extends CoroutineImpl {
+    public int label;
+    public Object result;
+    public final SuspendCallee owner;
+
+    public SuspendContinuation46(SuspendCallee owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks a resumed call, so execute knows to continue from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation51 extends CoroutineImpl {
+
+    public MutableValueState holder;
+    public int label;
+    public Object result;
+
+    public SuspendContinuation51(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks a resume so run continues from label instead of starting over; its arguments come
+        // from saved state.
+        this.label |= Integer.MIN_VALUE;
+        return ComposeCallSite.run(null, null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation52 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final SuspendDispatcher2 this$0;
+
+    public SuspendContinuation52(SuspendDispatcher2 suspendDispatcher2, Continuation continuation) {
+        super(continuation);
+        this.this$0 = suspendDispatcher2;
+    }
+
+    @Override // unnamed.CoroutineImpl
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit marks this call as a resume, so execute can tell it apart from a
+        // fresh call and can clear the bit before dispatching on the label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspend call on Owner4.
+ */
+public final class SuspendContinuation61 extends CoroutineImpl {
+
+    public int label;
+    public Object result;
+
+    public final Owner4 owner;
+
+    public SuspendContinuation61(Owner4 owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

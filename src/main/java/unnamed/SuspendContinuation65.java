@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The continuation state object for saving progress and state variables during suspended 
+ * messaging operations.
+ */
+public final class SuspendContinuation65 extends d87 {
+    public final MessageDao owner;
+    public MessageDao source;
+    public String key;
+    public Content iterator;
+    public Object value;
+    public int label;
+
+    public SuspendContinuation65(MessageDao dao, d87 continuation) {
+        super(continuation);
+        this.owner = dao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit on label tells upsertMessage it is being resumed with this saved state; the
+        // null first argument is not read on that path.
+        return this.owner.upsertMessage(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation for CallFlow.collectResponse; the sign bit in label marks a resumption.
+ */
+public final class SuspendContinuationG2 extends CoroutineImpl {
+    public final CallFlow owner;
+    public Object response;
+    public int label;
+
+    public SuspendContinuationG2(CallFlow owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object response) {
+        this.response = response;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collectResponse(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuationWithState extends SuspendContinuationBase {
+   public SuspendFunctionImpl suspendLambda;
+   public Object firstArg;
+   public Object result;
+   public int label;
+
+   public SuspendContinuationWithState(ContinuationHandle completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return StatefulSuspend.run(null, null, null, this);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendDelegateContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ResultMapper owner;
+
+    public SuspendDelegateContinuation2(ResultMapper owner, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

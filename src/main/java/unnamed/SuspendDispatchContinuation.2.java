@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendDispatchContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final SuspendDispatch this$0;
+
+    public SuspendDispatchContinuation(SuspendDispatch suspendDispatch, Continuation continuation) {
+        super(continuation);
+        this.this$0 = suspendDispatch;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells runSuspend that it is resuming this continuation and not
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runSuspend(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+class SuspendDispatcher2(
+    private val inner: SuspendAction2,
+    private val mapper: PaneState,
+    private val index: Byte
+) : SuspendAction2 {
+
+    /**
+     * Executes the suspending flow: maps the input event and dispatches it to the inner handler.
+     *
+     * @param event The raw [RescheduleFragment2] event.
+     */
+    override suspend fun execute(event: Any) {
+        // The cast throws ClassCastException for any event that is not a RescheduleFragment2; the
+        // mapping must finish before the inner handler runs.
+        val mappedEvent = mapper.map(event as RescheduleFragment2)
+        inner.execute(mappedEvent)
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for SuspendDispatcher2.execute.
+ */
+public final class SuspendDispatcher2Continuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final SuspendDispatcher2 owner;
+
+    public SuspendDispatcher2Continuation(SuspendDispatcher2 suspendDispatcher2, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendDispatcher2;
+    }
+
+    @Override // unnamed.CoroutineImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells execute this is a resumption, so it reuses this frame instead of
+        // allocating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

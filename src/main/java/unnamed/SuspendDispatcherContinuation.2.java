@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for SuspendDispatcher.dispatch.
+ */
+public final class SuspendDispatcherContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final SuspendDispatcher owner;
+
+    public SuspendDispatcherContinuation(SuspendDispatcher suspendDispatcher, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendDispatcher;
+    }
+
+    @Override // unnamed.CoroutineImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call so dispatch reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

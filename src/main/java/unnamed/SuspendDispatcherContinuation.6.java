@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation that holds the resumed result and label for a suspended SuspendDispatcher5.dispatch
+ * call.
+ */
+public final class SuspendDispatcherContinuation extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public final SuspendDispatcher5 owner;
+
+    public SuspendDispatcherContinuation(SuspendDispatcher5 suspendDispatcher5, CallerContinuation continuation) {
+        super(continuation);
+        this.owner = suspendDispatcher5;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells dispatch this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

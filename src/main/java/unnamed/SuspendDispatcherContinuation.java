@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resumes the dispatcher's suspend call; the sign bit on label marks a resume.
+ */
+public final class SuspendDispatcherContinuation extends CoroutineImpl {
+    public final SuspendDispatcher2 dispatcher;
+    public Object result;
+    public int label;
+
+    public SuspendDispatcherContinuation(SuspendDispatcher2 suspendDispatcher2, Continuation continuation) {
+        super(continuation);
+        this.dispatcher = suspendDispatcher2;
+    }
+
+    @Override // unnamed.CoroutineImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.execute(null, this);
+    }
+}

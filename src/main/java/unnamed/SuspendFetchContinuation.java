@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumption frame for ResponseMapper.fetch.
+ */
+public final class SuspendFetchContinuation extends SuspendContinuationBase {
+    public Object result;
+    public int label;
+    public final ResponseMapper owner;
+
+    public SuspendFetchContinuation(ResponseMapper responseMapper, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = responseMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit tells fetch this frame is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendFunctionState extends SuspendFrame {
+    public FetchRequest request;
+    public ScopedCloseable closeable;
+    public Object result;
+    public int labelState;
+
+    public SuspendFunctionState(ParentContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelState |= Integer.MIN_VALUE;
+        return ComposeScreens4.launchWithContext(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for a suspended call into the runner; it keeps the resumed value and re-enters
+ * execute with itself so the runner can continue from its saved state.
+ */
+public final class SuspendInvokeContinuation3 extends d87 {
+
+    public Object result;
+    public int label;
+    public final QueryRunner delegate;
+
+    public SuspendInvokeContinuation3(QueryRunner runner, b87 completion) {
+        super(completion);
+        this.delegate = runner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the call as resumed before re-entering the runner
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.execute(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters ResultErrorMapper.execute when a suspended call resumes.
+ */
+public final class SuspendInvokeContinuation6 extends CoroutineImpl {
+
+    public Object result;
+    public int label;
+
+    public final ResultErrorMapper owner;
+
+    public SuspendInvokeContinuation6(ResultErrorMapper resultErrorMapper, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = resultErrorMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks that execute is resuming from this continuation rather than
+        // starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return owner.execute(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for a suspend call to confirmAppointment; it keeps the resume value and the state
+ * label.
+ */
+public final class SuspendInvokeContinuation7 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final AppointmentConfirmationCheckoutPort port;
+
+    public SuspendInvokeContinuation7(AppointmentConfirmationCheckoutPort appointmentConfirmationCheckoutPort, CoroutineImpl completion) {
+        super(completion);
+        this.port = appointmentConfirmationCheckoutPort;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so confirmAppointment knows it is resuming and reuses this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.port.confirmAppointment(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendInvoker3 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final EffectRouter owner;
+
+    public SuspendInvoker3(EffectRouter effectRouter, CoroutineCallback continuation) {
+        super(continuation);
+        this.owner = effectRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // mark the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

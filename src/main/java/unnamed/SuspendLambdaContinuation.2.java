@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final SuspendFunctionOwner owner;
+
+    public SuspendLambdaContinuation(SuspendFunctionOwner suspendFunctionOwner, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendFunctionOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the state so the owner resumes instead of starting over.
+        this.state |= Integer.MIN_VALUE;
+        // The first argument is unused on resume; the owner reads its progress from this
+        // continuation.
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Result;
+
+/**
+ * State-machine continuation that resumes fetchFromUri.
+ */
+public final class SuspendResultContinuation extends CoroutineImpl {
+   public final AttachmentFileManager owner;
+   public Object result;
+   public int state;
+
+   public SuspendResultContinuation(AttachmentFileManager owner, CoroutineImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      Object outcome;
+      this.result = result;
+      // The sign bit tells fetchFromUri it is resuming rather than being called fresh.
+      this.state |= Integer.MIN_VALUE;
+      Object fetched = this.owner.fetchFromUri(null, null, this);
+      // The suspension marker passes through; any other value is boxed in a Result.
+      if (fetched == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         outcome = fetched;
+      } else {
+         outcome = new Result<>(fetched);
+      }
+
+      return outcome;
+   }
+}

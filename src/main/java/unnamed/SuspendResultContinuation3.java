@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendResultContinuation3 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ResultMappingCollector owner;
+
+    public SuspendResultContinuation3(ResultMappingCollector owner, ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as already started, so that execute resumes from
+        // the saved label instead of treating the call as new.
+        label |= Integer.MIN_VALUE;
+        return owner.execute(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendResultState2 extends CoroutineImpl {
+    public Object L$0;
+    public int label;
+    public final ProfileSource this$0;
+
+    public SuspendResultState2(ProfileSource $receiver, ContinuationHandle $continuation) {
+        super($continuation);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.L$0 = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetch(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendResultStateE extends CoroutineImpl {
+    public CapturedEntry L$0;
+    public Object result;
+    public int label;
+    public final MutableStateHolder2 this$0;
+
+    public SuspendResultStateE(MutableStateHolder2 $receiver, CoroutineImpl $continuation) {
+        super($continuation);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.update(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendResultStateH extends CoroutineImpl {
+    public Object L$0;
+    public int label;
+    public final ResponseMapper this$0;
+
+    public SuspendResultStateH(ResponseMapper $receiver, ContinuationHandle $continuation) {
+        super($continuation);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.L$0 = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.map(null, this);
+    }
+}

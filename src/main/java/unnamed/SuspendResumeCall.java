@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation frame for SafeFlowCollectorWithCatch.emit; result and label carry the state the
+ * suspending call reads back when it is resumed.
+ */
+public final class SuspendResumeCall extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public ValueCollector L$0;
+    public final SafeFlowCollectorWithCatch safeFlowCollectorWithCatch;
+
+    public SuspendResumeCall(SafeFlowCollectorWithCatch safeFlowCollectorWithCatch, ContinuationRef continuation) {
+        this.safeFlowCollectorWithCatch = safeFlowCollectorWithCatch;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the frame as resumed before re-entering the suspending call
+        this.label |= Integer.MIN_VALUE;
+        return this.safeFlowCollectorWithCatch.emit(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame for SuspendCallee.call; it stores the result and marks the label before
+ * calling again.
+ */
+public final class SuspendResumeCollector extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final SuspendCallee suspendCallee;
+
+    public SuspendResumeCollector(SuspendCallee suspendCallee, ContinuationRef continuation) {
+        this.suspendCallee = suspendCallee;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the frame as resumed before re-entering the suspending call
+        this.label |= Integer.MIN_VALUE;
+        return this.suspendCallee.call(null, this);
+    }
+}

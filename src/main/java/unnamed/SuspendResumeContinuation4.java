@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspension state for Flow3.collect.
+ */
+public final class SuspendResumeContinuation4 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final Flow3 owner;
+
+    public SuspendResumeContinuation4(Flow3 owner, ContinuationHandle completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call so the collector reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

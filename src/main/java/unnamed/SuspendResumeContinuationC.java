@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendResumeContinuationC extends d87 {
+    public Object result;
+    public int label;
+    public final SuspendWrapper6 target;
+
+    public SuspendResumeContinuationC(SuspendWrapper6 target, b87 completion) {
+        super(completion);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit flags a resumption for the target's state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.invoke(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for suspendCollect, holding the result and the resume label.
+ */
+public final class SuspendResumeState extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final Flow this$0;
+
+    public SuspendResumeState(Flow flow, Continuation continuation) {
+        super(continuation);
+        this.this$0 = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells suspendCollect that it is being resumed rather than called
+        // fresh.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.this$0.suspendCollect(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation for PathDataParser.parsePath; it stores the resume value and the state label
+ * between suspensions.
+ */
+public final class SuspendStateContinuation3 extends CoroutineImpl
+{
+    public TrackingEvent flowState;
+    public Initializer collector;
+    public final PathDataParser owner;
+    public int label;
+    public Object result;
+
+    public SuspendStateContinuation3(final PathDataParser owner, final CoroutineImpl coroutineImpl) {
+        super(coroutineImpl);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Flag the continuation as resumed before re-entering the suspending function.
+        this.label |= Integer.MIN_VALUE;
+        // The first argument is null because the saved state lives in this continuation.
+        return this.owner.parsePath(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendStateMachine14 extends CoroutineImpl {
+    public final ByteSourceInvoker owner;
+    public SuspendAction2 pending;
+    public Object result;
+    public int label;
+
+    public SuspendStateMachine14(ByteSourceInvoker owner, ParentContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells execute this is a resumption rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

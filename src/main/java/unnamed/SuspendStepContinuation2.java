@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state of takePendingRedirect across suspension, including one saved String.
+ */
+public final class SuspendStepContinuation2 extends CoroutineImpl {
+    public String L$0;
+    public int label;
+    public Object result;
+    public final MethodRedirectResolver this$0;
+
+    public SuspendStepContinuation2(MethodRedirectResolver mrr, CoroutineImpl completion) {
+        super(completion);
+        this.this$0 = mrr;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resumed, so takePendingRedirect reuses it and
+        // can restore L$0.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.takePendingRedirect(this);
+    }
+}

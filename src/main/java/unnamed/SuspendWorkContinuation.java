@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumption frame for GiftCardResponseMapper.execute.
+ */
+public final class SuspendWorkContinuation extends SuspendContinuationBase {
+    public Object result;
+    public int label;
+    public final GiftCardResponseMapper owner;
+
+    public SuspendWorkContinuation(GiftCardResponseMapper giftCardResponseMapper, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = giftCardResponseMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit tells execute this frame is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendWrapper extends CoroutineImpl {
+    public int label;
+    public Object result;
+    public final TransformingCollector this$0;
+
+    public SuspendWrapper(TransformingCollector transformingCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = transformingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed so execute continues from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspending call on owner. It stores the resumed result and flags label
+ * so execute knows this is a resume.
+ */
+public final class SuspendWrapperContinuation extends d87 {
+    public final ContinuationOwner owner;
+
+    public SuspendWrapperContinuation(ContinuationOwner continuationOwner, b87 continuation) {
+        super(continuation);
+        this.owner = continuationOwner;
+    }
+
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed, so the next execute call continues from
+        // label and does not start a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspend call; label and result hold the resume point and value.
+ */
+public final class SuspendWrapperContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final SuspendWrapper6 owner;
+
+    public SuspendWrapperContinuation(SuspendWrapper6 owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks the call as resumed so the owner continues from its stored label
+        // rather than starting over.
+        this.label |= 0x80000000;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation used to resume the owner's suspended call.
+ */
+public final class SuspendedCallContinuation2 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ContinuationOwner owner;
+
+    public SuspendedCallContinuation2(ContinuationOwner owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // High bit marks this as a resume of the stored label.
+        this.label |= 0x80000000;
+        return this.owner.resume(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for execute; label holds where it resumes.
+ */
+public final class SuspendedFetchContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final ResponseMappingCollector owner;
+
+    public SuspendedFetchContinuation(ResponseMappingCollector owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // High bit flags a resumption for execute's state machine.
+        this.label |= 0x80000000;
+        return this.owner.execute(null, this);
+    }
+}

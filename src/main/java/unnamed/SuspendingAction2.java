@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SuspendingAction2 {
+    /**
+     * A suspending operation: it either returns its result or suspends through the given
+     * continuation.
+     */
+    Object perform(ActionInput input, CoroutineContinuationImpl continuation);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Continuation for SuspendingActionWrapper.action. It keeps the resumed value and marks label as
+ * resumed via the sign bit.
+ */
+public final class SuspendingActionContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final SuspendingActionWrapper owner;
+    public SuspendingActionContinuation(SuspendingActionWrapper suspendingActionWrapper, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = suspendingActionWrapper;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.action(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingCall3 extends CoroutineImpl {
+   public Object result;
+   public int label;
+   public final RetrySource this$0;
+
+   public SuspendingCall3(RetrySource source, BaseContinuation completion) {
+      this.this$0 = source;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks a resumption via the sign bit so fetch restores its saved state.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.fetch(null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for suspended EffectRouter.execute calls.
+ */
+public final class SuspendingCallB extends d87 {
+    public Object result;
+    public int label;
+    public final EffectRouter owner;
+
+    public SuspendingCallB(EffectRouter effectRouter, b87 continuation) {
+        super(continuation);
+        this.owner = effectRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as resumed, so execute reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended execute call on the owner.
+ */
+public final class SuspendingCallContinuation17 extends ContinuationBase {
+	public Object result;
+	public int label;
+	public final ResultErrorMapper owner;
+
+	public SuspendingCallContinuation17(final ResultErrorMapper owner, final SuspendContinuation completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object result) {
+		this.result = result;
+		// Setting the sign bit marks the call as resumed, so execute continues from label rather
+		// than starting again.
+		label |= Integer.MIN_VALUE;
+		return owner.execute(null, this);
+	}
+}

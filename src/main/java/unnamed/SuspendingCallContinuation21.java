@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingCallContinuation21 extends CoroutineImpl {
+   public Object result;
+   public int resultState;
+   public final QueryRunner owner;
+
+   public SuspendingCallContinuation21(QueryRunner owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.resultState |= Integer.MIN_VALUE;
+      Object outcome = this.owner.run(null, this);
+      return outcome;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingCallContinuation3 extends d87 {
+    public Object result;
+
+    public int stateBits;
+
+    public final ActionWrapper2 delegate;
+
+    public SuspendingCallContinuation3(ActionWrapper2 delegate, b87 continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result2) {
+        this.result = result2;
+        // Setting the sign bit marks this continuation as resumed, so the delegate reads its state
+        // from here instead of starting a new call.
+        stateBits |= Integer.MIN_VALUE;
+        return this.delegate.execute(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingCallFlow extends CoroutineImpl {
+	public Object result;
+	public int label;
+	public final PaymentSelectionContinuation owner;
+
+	public SuspendingCallFlow(PaymentSelectionContinuation paymentSelectionContinuation, Continuation continuation) {
+		super(continuation);
+		this.owner = paymentSelectionContinuation;
+	}
+
+	@Override // unnamed.CoroutineImpl
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Sign bit marks resumption so execute() continues from its saved label.
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.execute(null, this);
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCallHolder extends CoroutineImpl {
+
+    public final ResultMappingCollector2 owner;
+    public Object result;
+    public int state;
+
+    public SuspendingCallHolder(ResultMappingCollector2 owner, Continuation frame) {
+        super(frame);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks that this frame is resuming before re-entering execute.
+        this.state |= 0x80000000;
+        return this.owner.execute(null, this);
+    }
+}

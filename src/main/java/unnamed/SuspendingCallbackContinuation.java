@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SuspendingCallbackContinuation extends d87 {
+    public Function0 callback;
+    public final CleanupStateFlow owner;
+    public Object result;
+    public int resultState;
+
+    public SuspendingCallbackContinuation(CleanupStateFlow cleanupStateFlow, d87 completion) {
+        super(completion);
+        this.owner = cleanupStateFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultState |= Integer.MIN_VALUE;
+        this.owner.runWithCleanup(null, this);
+        return SuspendSignal.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCallbackImpl extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final QueryRunner flow;
+
+    public SuspendingCallbackImpl(QueryRunner flow, CompletionContinuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumed call so run continues from the saved label rather than
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.run(null, this);
+    }
+}

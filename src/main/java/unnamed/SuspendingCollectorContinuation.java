@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation for SuspendingCollector.execute. The sign bit on label flags a resumption.
+ */
+public final class SuspendingCollectorContinuation extends d87 {
+    public Object result;
+    public int label;
+    public final SuspendingCollector owner;
+
+    public SuspendingCollectorContinuation(SuspendingCollector suspendingCollector, b87 continuation) {
+        this.owner = suspendingCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation23 extends CoroutineImpl {
+    public Object result;
+    public int state;
+    public final ResumableTask this$0;
+
+    public SuspendingContinuation23(ResumableTask resumableTask, CoroutineImpl coroutineImpl) {
+        super(coroutineImpl);
+        this.this$0 = resumableTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags re-entry so resume picks up at the stored state rather than starting
+        // again.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.resume(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumes updateState on owner after a suspension, keeping the label and the resumed result.
+ */
+public final class SuspendingContinuation24 extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final TaggedInvoker owner;
+
+    public SuspendingContinuation24(TaggedInvoker taggedInvoker, ParentContinuation continuation) {
+        super(continuation);
+        this.owner = taggedInvoker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // high bit marks this call as a resumption
+        this.label |= 0x80000000;
+        return this.owner.updateState(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that holds the state of the suspending execute call between resumptions.
+ */
+public final class SuspendingContinuation4 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final SuspendingTask owner;
+
+    public SuspendingContinuation4(SuspendingTask suspendingTask, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = suspendingTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells execute it is being resumed, not called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for ResultMappingCollector.execute that stores the result and calls execute again.
+ */
+public final class SuspendingFunctionContinuation extends CoroutineImpl {
+    public Object data;
+    public int suspendFlags;
+    public final ResultMappingCollector owner;
+
+    public SuspendingFunctionContinuation(ResultMappingCollector resultMappingCollector0, Continuation continuation0) {
+        this.owner = resultMappingCollector0;
+        super(continuation0);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object0) {
+        this.data = object0;
+        // The sign bit marks a resumption, so execute continues from its saved state.
+        this.suspendFlags |= 0x80000000;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingInvocation2 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final ResultMapper flow;
+
+    public SuspendingInvocation2(ResultMapper flow, CompletionContinuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed, so the re-entered map call continues
+        // from the stored label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.map(null, this);
+    }
+}

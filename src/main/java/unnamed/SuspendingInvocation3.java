@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The continuation for a suspend call of getActivationData, which keeps the resumed result and the
+ * state label.
+ */
+public final class SuspendingInvocation3 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ActivationActivityFlowViewModel viewModel;
+
+    public SuspendingInvocation3(final ActivationActivityFlowViewModel activationActivityFlowViewModel, final Continuation continuation) {
+        this.viewModel = activationActivityFlowViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks the label so the resumed call knows it is continuing this
+        // frame rather than starting a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.getActivationData(null, this);
+    }
+}

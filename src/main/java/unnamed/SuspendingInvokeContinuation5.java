@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingInvokeContinuation5 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final CollectableFlow owner;
+
+    public SuspendingInvokeContinuation5(CollectableFlow flow, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so collect continues from the saved
+        // label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingOperationContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final SuspendingOperation owner;
+
+    public SuspendingOperationContinuation(SuspendingOperation owner, CallerContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the frame as resumed so execute continues from its saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

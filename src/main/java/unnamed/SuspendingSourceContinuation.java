@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingSourceContinuation extends CoroutineImpl {
+    public Object $result;
+    public int label;
+    public final SuspendingSource this$0;
+
+    public SuspendingSourceContinuation(SuspendingSource queue, Continuation continuat) {
+        super(continuat);
+        this.this$0 = queue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.$result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.call(null, this);
+    }
+}

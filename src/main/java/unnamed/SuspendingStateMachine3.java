@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendingStateMachine3 extends CoroutineImpl {
+    public Object spilledLocal6;
+    public OperationLock lock;
+    public Object data;
+    public int label;
+    public OperationInput input;
+    public OperationConfig config;
+    public Object spilledLocal0;
+    public Object spilledLocal1;
+    public Object spilledLocal2;
+    public Object spilledLocal3;
+    public Object spilledLocal4;
+    public Object spilledLocal5;
+    public final OperationRunner owner;
+
+    public SuspendingStateMachine3(OperationRunner bridge, BaseContinuation continuation) {
+        this.owner = bridge;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.data = result;
+        label |= Integer.MIN_VALUE;
+        return owner.run(null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingStateMachine4 extends SuspendFrame {
+    public BaseConfig config;
+    public ResourceHandle disposable;
+    public Object result;
+    public int labelState;
+
+    public SuspendingStateMachine4(ParentContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelState |= Integer.MIN_VALUE;
+        return ComposeUiHelpers2.runCoroutineStep(null, null, this);
+    }
+}

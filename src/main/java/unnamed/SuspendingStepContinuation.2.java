@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of ClaimRequest.c between resumptions.
+ */
+public final class SuspendingStepContinuation extends ContinuationImpl {
+    public int label;
+
+    public final ClaimRequest this$0;
+    public Object result;
+
+    public SuspendingStepContinuation(ClaimRequest claimRequest, Continuation continuation) {
+        super(continuation);
+        this.this$0 = claimRequest;
+    }
+
+    @Override  // unnamed.ContinuationImpl
+    public final Object invokeSuspend(Object object0) {
+        this.result = object0;
+        // The sign bit marks a resume so that c continues from label.
+        this.label |= 0x80000000;
+        return this.this$0.c(null, this);
+    }
+}

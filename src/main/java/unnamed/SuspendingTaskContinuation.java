@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended fetch call on the owner.
+ */
+public final class SuspendingTaskContinuation extends ContinuationBase {
+	public Object result;
+	public int label;
+	public final FetchUseCase owner;
+
+	public SuspendingTaskContinuation(final FetchUseCase owner, final SuspendContinuation completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object result) {
+		this.result = result;
+		// Setting the sign bit marks the call as resumed, so fetch continues from label rather
+		// than starting again.
+		label |= Integer.MIN_VALUE;
+		return owner.fetch(null, this);
+	}
+}

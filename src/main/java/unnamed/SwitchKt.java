@@ -1,0 +1,322 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the switch size constants read from the theme tokens once at class load, plus the fixed
+ * loading-indicator stroke width of 2.
+ */
+public abstract class SwitchKt {
+    public static final float SwitchWidth;
+    public static final float SwitchHeight;
+    public static final float SwitchStrokeWidth;
+
+    static {
+        ThemeTokens defaultTheme = ThemeDefaults.defaultTheme;
+        ThemeTokens tokens = ThemeDefaults.tokens;
+        tokens.getClass();
+        SwitchWidth = ThemeTokens.switchWidth;
+        tokens.getClass();
+        SwitchHeight = ThemeTokens.switchHeight;
+        SwitchStrokeWidth = 2.0F;
+    }
+
+    /**
+     * Draws a switch whose track holds a thumb that slides with checked, scales while pressed, and
+     * shows a loading indicator instead of the thumb while loading.
+     */
+    public static final void Switch(boolean checked, Function1 onCheckedChange, ContextElement modifier, boolean enabled,
+            boolean loading, JobScheduler2 interactionSource, Composer composer, int changed, int defaults) {
+        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        composerImpl.startRestartGroup(2137735305);
+        int dirty;
+        // Each parameter owns a slot of bits in changed; when the caller left a slot zero, the
+        // value is compared here and marked 4 (changed) or 2 (same) in that slot.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onCheckedChange) ? 32 : 16;
+        }
+        // Bit 4 of defaults means the caller omitted modifier, so its slot is set to 0x180 and the
+        // empty modifier is substituted below.
+        int modifierDefault = defaults & 4;
+        ContextElement resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composerImpl.changedValue(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
+        }
+        int loadingDefault = defaults & 0x10;
+        if (loadingDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(loading) ? 16384 : 8192;
+        }
+        // The interaction source is always treated as defaulted.
+        int flags = dirty | 0x30000;
+        JobScheduler2 resolvedInteractionSource;
+        // The body is skipped only when nothing is dirty; the mask checks the "same" bit of every
+        // slot, so a new parameter must extend both the mask and the 74898 constant.
+        if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            ContextElement toggleModifier = EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                resolvedModifier = toggleModifier;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            // A remembered interaction source survives recomposition; a fresh one is created only
+            // on the first pass, when the slot still holds the empty marker.
+            Object remembered = composerImpl.rememberedValue();
+            EmptyValue empty = ComposeHelpers7.empty;
+            resolvedInteractionSource = (JobScheduler2) (remembered == empty
+                    ? SchemaUtils.newInteractionSource(composerImpl)
+                    : remembered);
+            ValueHolder26 pressedState = ViewHelpersKt.rememberFlag(resolvedInteractionSource, composerImpl,
+                    flags >> 15 & 0xe);
+            ContextElement thumbBase;
+            // Without a handler the switch gets no toggleable modifier and so cannot be clicked.
+            if (onCheckedChange != null) {
+                ContextElement toggleable = androidx.compose.foundation.selection.d.a(toggleModifier, checked,
+                        resolvedInteractionSource, null, true, new RoleValue(2), onCheckedChange);
+                // The thumb starts from the empty modifier so the click handling and caller
+                // modifier apply only to the track.
+                thumbBase = toggleModifier;
+                toggleModifier = toggleable;
+            } else {
+                thumbBase = toggleModifier;
+            }
+            ThemeTokens theme = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTheme.getClass();
+            ButtonShape2 trackShape = RoundedShapes.roundedCorner(ThemeTokens.trackCornerRadius);
+            ContextElement combined = toggleModifier.then(resolvedModifier);
+            float switchWidth = SwitchKt.SwitchWidth;
+            float switchHeight = SwitchKt.SwitchHeight;
+            // Height is passed before width, so the track size follows the argument order of
+            // ModifierUtils.size.
+            ContextElement sized = ModifierUtils.size(combined, switchHeight, switchWidth);
+            float borderWidth = ThemeTokens.trackBorderWidth;
+            boolean pressed = (Boolean) pressedState.getValue();
+            long borderColor;
+            // Disabled wins over pressed, and pressed wins over the plain checked/unchecked
+            // colour; each branch opens its own replace group so the slot table stays consistent
+            // when the state flips.
+            trackBorder: {
+                if (!enabled) {
+                    composerImpl.startReplaceGroup(-95192772);
+                    borderColor = ThemeDefaults.currentTheme(composerImpl).switchTrackBorderDisabled();
+                    composerImpl.end(false);
+                } else {
+                    if (pressed) {
+                        if (!checked) {
+                            composerImpl.startReplaceGroup(-95189606);
+                            borderColor = ThemeDefaults.currentTheme(composerImpl).switchTrackBorderPressedUnchecked();
+                            composerImpl.end(false);
+                            break trackBorder;
+                        }
+                        if (checked) {
+                            composerImpl.startReplaceGroup(-95186526);
+                            borderColor = ThemeDefaults.currentTheme(composerImpl).switchTrackBorderPressedChecked();
+                            composerImpl.end(false);
+                            break trackBorder;
+                        }
+                    }
+                    if (checked) {
+                        composerImpl.startReplaceGroup(-95183556);
+                        borderColor = ThemeDefaults.currentTheme(composerImpl).switchTrackBorderChecked();
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-95180869);
+                        borderColor = ThemeDefaults.currentTheme(composerImpl).switchTrackBorderUnchecked();
+                        composerImpl.end(false);
+                    }
+                }
+            }
+            ContextElement bordered = ComposeHelpersKt3.withColorFilter(
+                    ColorConverter.border(sized, borderWidth, borderColor, trackShape), trackShape);
+            boolean pressedForTrack = (Boolean) pressedState.getValue();
+            long trackColor;
+            // Same precedence as the border: disabled, then pressed, then checked or unchecked.
+            trackFill: {
+                if (!enabled) {
+                    composerImpl.startReplaceGroup(-1069903049);
+                    trackColor = ThemeDefaults.currentTheme(composerImpl).switchTrackDisabled();
+                    composerImpl.end(false);
+                } else {
+                    if (pressedForTrack) {
+                        if (!checked) {
+                            composerImpl.startReplaceGroup(-1069899755);
+                            trackColor = ThemeDefaults.currentTheme(composerImpl).switchTrackPressedUnchecked();
+                            composerImpl.end(false);
+                            break trackFill;
+                        }
+                        if (checked) {
+                            composerImpl.startReplaceGroup(-1069896547);
+                            trackColor = ThemeDefaults.currentTheme(composerImpl).switchTrackPressedChecked();
+                            composerImpl.end(false);
+                            break trackFill;
+                        }
+                    }
+                    if (checked) {
+                        composerImpl.startReplaceGroup(-1069893449);
+                        trackColor = ThemeDefaults.currentTheme(composerImpl).switchTrackChecked();
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-1069890634);
+                        trackColor = ThemeDefaults.currentTheme(composerImpl).switchTrackUnchecked();
+                        composerImpl.end(false);
+                    }
+                }
+            }
+            ContextElement trackModifier = androidx.compose.foundation.a.b(bordered, trackColor,
+                    StateColor.rectangleShape);
+            MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            ContextElement materialized = NullableSerializers2.materializeModifier(composerImpl, trackModifier);
+            ComposeNodeSetters2.companion.getClass();
+            Function0 constructor = ComposeNodeSetters.constructor;
+            // Emits the box node for the track; on first insertion it is created, otherwise the
+            // existing node is reused before its properties are set.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelpers9.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeHelpers9.set(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
+            ComposeHelpers9.set(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            ComposeHelpers9.update(composerImpl, ComposeNodeSetters.initializeNode);
+            ComposeHelpers9.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            ThemeDefaults.tokens.getClass();
+            float thumbSize = ThemeTokens.thumbSize;
+            float thumbPadding = ThemeTokens.thumbPadding;
+            // Checked puts the thumb at the far end: switchHeight minus padding minus thumb size;
+            // unchecked keeps it at the padding offset.
+            float thumbOffset = checked ? switchHeight - thumbPadding - thumbSize : thumbPadding;
+            ValueHolder26 offsetState = WorkSource.animateDp(thumbOffset, SpringSpecs.spring(1.0F, 1400.0F, null, 4),
+                    "switchThumbOffset", composerImpl, 432, 8);
+            // While pressed the thumb animates to the theme's pressed scale, otherwise back to 1.
+            ValueHolder26 scaleState = WorkSource.animateFloat(
+                    ((Boolean) pressedState.getValue()).booleanValue() ? (float) ThemeTokens.pressedThumbScale : 1.0F,
+                    SpringSpecs.spring(1.0F, 1400.0F, null, 4), "switchThumbScale", composerImpl, 3120, 20);
+            AlignmentValue center = StringAdapter.center;
+            ContextElement thumbModifier = ModifierUtils.squareSize(
+                    ModifierTransformer.INSTANCE.decorate(thumbBase, center), thumbSize);
+            boolean offsetChanged = composerImpl.changedValue(offsetState);
+            Object offsetLambda = composerImpl.rememberedValue();
+            // The offset lambda is rebuilt only when the animated state object changes, so the
+            // offset modifier keeps a stable instance.
+            if (offsetChanged || offsetLambda == empty) {
+                offsetLambda = new ModifierLambda2(offsetState, (byte) 1);
+                composerImpl.updateRememberedValue(offsetLambda);
+            }
+            ContextElement offsetModifier = DefaultIcon.offset(thumbModifier, (Function1) offsetLambda);
+            float scale = ((Number) scaleState.getValue()).floatValue();
+            ContextElement scaled = ScaleModifiers.scaleModifier(offsetModifier, scale, scale);
+            // Loading replaces the thumb box with a loading indicator drawn on the same scaled,
+            // offset modifier.
+            if (loading) {
+                composerImpl.startReplaceGroup(-899945028);
+                long indicatorTrackColor;
+                if (checked) {
+                    composerImpl.startReplaceGroup(1118330020);
+                    indicatorTrackColor = ThemeDefaults.currentTheme(composerImpl).switchLoadingTrackChecked();
+                    composerImpl.end(false);
+                } else {
+                    if (checked) {
+                        throw ComposeErrors.invalidGroup(composerImpl, 1118328488, false);
+                    }
+                    composerImpl.startReplaceGroup(1118332485);
+                    indicatorTrackColor = ThemeDefaults.currentTheme(composerImpl).switchLoadingTrackUnchecked();
+                    composerImpl.end(false);
+                }
+                long indicatorColor;
+                if (checked) {
+                    composerImpl.startReplaceGroup(350313988);
+                    indicatorColor = ThemeDefaults.currentTheme(composerImpl).switchLoadingIndicatorChecked();
+                    composerImpl.end(false);
+                } else {
+                    if (checked) {
+                        throw ComposeErrors.invalidGroup(composerImpl, 350312462, false);
+                    }
+                    composerImpl.startReplaceGroup(350316645);
+                    indicatorColor = ThemeDefaults.currentTheme(composerImpl).switchLoadingIndicatorUnchecked();
+                    composerImpl.end(false);
+                }
+                JetpackRowKt.loadingIndicator(scaled, indicatorColor, SwitchKt.SwitchStrokeWidth, indicatorTrackColor, 0,
+                        0.0F, composerImpl, 384, 48);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-899669345);
+                boolean pressedForThumb = (Boolean) pressedState.getValue();
+                long thumbColor;
+                thumbFill: {
+                    if (!enabled) {
+                        composerImpl.startReplaceGroup(1984511390);
+                        thumbColor = ThemeDefaults.currentTheme(composerImpl).switchThumbDisabled();
+                        composerImpl.end(false);
+                    } else {
+                        if (pressedForThumb) {
+                            if (!checked) {
+                                composerImpl.startReplaceGroup(1984514620);
+                                thumbColor = ThemeDefaults.currentTheme(composerImpl).switchThumbPressedUnchecked();
+                                composerImpl.end(false);
+                                break thumbFill;
+                            }
+                            if (checked) {
+                                composerImpl.startReplaceGroup(1984517764);
+                                thumbColor = ThemeDefaults.currentTheme(composerImpl).switchThumbPressedChecked();
+                                composerImpl.end(false);
+                                break thumbFill;
+                            }
+                        }
+                        if (checked) {
+                            composerImpl.startReplaceGroup(1984520798);
+                            thumbColor = ThemeDefaults.currentTheme(composerImpl).switchThumbChecked();
+                            composerImpl.end(false);
+                        } else {
+                            composerImpl.startReplaceGroup(1984523549);
+                            thumbColor = ThemeDefaults.currentTheme(composerImpl).switchThumbUnchecked();
+                            composerImpl.end(false);
+                        }
+                    }
+                }
+                BoxFactory.box(androidx.compose.foundation.a.b(scaled, thumbColor,
+                        RoundedShapes.roundedCorner(ThemeTokens.thumbCornerRadius)), composerImpl, 0);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        } else {
+            // On skip the passed interaction source is kept so the restart lambda replays the
+            // caller's argument.
+            composerImpl.skipToGroupEnd();
+            resolvedInteractionSource = interactionSource;
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Registers the block that reruns this function with the original changed and defaults
+            // bits on recomposition.
+            scope.updateBlock = new SwitchRecomposeLambda(checked, onCheckedChange, resolvedModifier, enabled, loading,
+                    resolvedInteractionSource, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable column of selectable rows. The variant picks the row type: 0 for payment options, and
+ * any other value for reschedule policy options.
+ */
+public final class SwitchedComposableLambda implements ComposableBlock4 {
+    public final byte variant;
+    public final ItemList2 itemsState;
+    public final EmptyMarker17 selection;
+    public final Function1 onItemClick;
+    public final boolean enabled;
+
+    public SwitchedComposableLambda(ItemList2 itemsState,
+               EmptyMarker17 selection, Function1 onItemClick, boolean enabled, byte variant) {
+        this.variant = variant;
+        this.itemsState = itemsState;
+        this.selection = selection;
+        this.onItemClick = onItemClick;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invokeBlock(Object p1, Object p2, Object p3) {
+        byte variant = this.variant;
+        SentinelValue emptyValue = ComposerSentinels.EMPTY;
+        SpacingArrangement verticalArrangement = SizeConstants.DEFAULT_SIZE;
+        Function1 onItemClick = this.onItemClick;
+        EmptyMarker17 selection = this.selection;
+        ItemList2 itemsState = this.itemsState;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        switch (variant) {
+            case 0:
+                {
+                    ModifierDecorator scope = (ModifierDecorator) p1;
+                    xk6 composerArg = (xk6) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    // The body is skipped only when the change bits show nothing changed and the
+                    // composer allows skipping.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    awb composer = (awb) composerArg;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        ThemeDefaults.defaultTheme.getClass();
+                        ContextElement modifier = androidx.compose.foundation.layout.a.f(baseModifier, SpaceTokens.d8);
+                        ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(verticalArrangement, zgq.CENTER, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        xcl localMap = composer.currentLocalMap();
+                        ContextElement materializedModifier = ComposeLayoutModifier.materialize(composer, modifier);
+                        ComposeNodeSetters2.defaults.getClass();
+                        Function0 factory = ComposeNodeSetters.nodeFactory;
+                        // Reuses an existing node on recomposition and creates one only while
+                        // inserting; the setters below then apply only changed values.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers9.updateAndApplyIfChanged(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                        ComposeHelpers9.updateAndApplyIfChanged(composer, localMap, ComposeNodeSetters.setLocalMap);
+                        ComposeHelpers9.updateAndApplyIfChanged(composer, keyHash, ComposeNodeSetters.setKeyHash);
+                        ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeSetters.onAttach);
+                        // The group key here must stay distinct per variant so the two layouts
+                        // never share slot state.
+                        Iterator iterator = SharedHelpers2.setupAndIterate(composer,
+                                materializedModifier, ComposeNodeSetters.setModifier, -1828520527, itemsState);
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // Index overflow past Integer.MAX_VALUE is reported instead of
+                            // silently wrapping negative.
+                            if (index < 0) {
+                                CollectionsKt.throwIndexOverflow();
+                            }
+                            PaymentOptionData option = (PaymentOptionData) next;
+                            // A divider goes between rows only, never before the first. The empty
+                            // group keeps group structure stable for the first row.
+                            if (index > 0) {
+                                composer.startReplaceGroup(-888763943);
+                                ThemeDefaults.defaultTheme.getClass();
+                                ListItem.Divider(androidx.compose.foundation.layout.a.h(baseModifier, SpaceTokens.g8,
+                                                       0.0F, 2), null, composer, 0, 2);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-888630364);
+                                composer.endGroup(false);
+                            }
+                            String label = option.label, description = option.description;
+                            boolean isSelected = option.isSelected, isDisabled = option.isDisabled;
+                            // The click lambda is rebuilt when the selection, callback or index
+                            // changes; otherwise the remembered one is reused.
+                            boolean invalid = composer.changedInstance(selection) | composer.changed(onItemClick)
+                                    | composer.changedInt(index);
+                            Object onClick = composer.rememberedValue();
+                            // The empty sentinel means nothing has been remembered yet in this
+                            // slot.
+                            if (invalid || onClick == emptyValue) {
+                                onClick = new DispatchingLambda4(selection, onItemClick, index, (byte) 3);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            CheckoutScreenKt.TitledOptionRow(label, description, isSelected, isDisabled,
+                                                             (Function0) onClick, this.enabled, composer, 0);
+                            index = nextIndex;
+                        }
+                        // Closes the column node group, then the outer group.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        // When nothing changed, the whole group is skipped and the prior output is
+                        // kept.
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ModifierDecorator scope = (ModifierDecorator) p1;
+                    xk6 composerArg = (xk6) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int changedBit = changed & 1;
+                    awb composer = (awb) composerArg;
+                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                        ThemeDefaults.defaultTheme.getClass();
+                        ContextElement modifier = androidx.compose.foundation.layout.a.f(baseModifier, SpaceTokens.d8);
+                        ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(verticalArrangement, zgq.CENTER, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        xcl localMap = composer.currentLocalMap();
+                        ContextElement materializedModifier = ComposeLayoutModifier.materialize(composer, modifier);
+                        ComposeNodeSetters2.defaults.getClass();
+                        Function0 factory = ComposeNodeSetters.nodeFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers9.updateAndApplyIfChanged(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                        ComposeHelpers9.updateAndApplyIfChanged(composer, localMap, ComposeNodeSetters.setLocalMap);
+                        ComposeHelpers9.updateAndApplyIfChanged(composer, keyHash, ComposeNodeSetters.setKeyHash);
+                        ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeSetters.onAttach);
+                        Iterator iterator = SharedHelpers2.setupAndIterate(composer,
+                                materializedModifier, ComposeNodeSetters.setModifier, -2130583731, itemsState);
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                CollectionsKt.throwIndexOverflow();
+                            }
+                            ReschedulePaymentPolicyOption item = (ReschedulePaymentPolicyOption) next;
+                            // The divider only goes between rows; the empty branch keeps the group
+                            // count the same on each pass.
+                            if (index > 0) {
+                                composer.startReplaceGroup(-1970082207);
+                                ThemeDefaults.defaultTheme.getClass();
+                                ListItem.Divider(androidx.compose.foundation.layout.a.h(baseModifier, SpaceTokens.g8,
+                                                       0.0F, 2), null, composer, 0, 2);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-1969956316);
+                                composer.endGroup(false);
+                            }
+                            // Keyed on the item object instead of the index, so a changed item
+                            // gives a fresh click handler.
+                            boolean invalid = composer.changedInstance(selection) | composer.changedInstance(item)
+                                    | composer.changed(onItemClick);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == emptyValue) {
+                                onClick = new SwitchedActionThunk(selection, item, onItemClick);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            ComposeUiHelpers.SelectableOptionItem(item, (Function0) onClick, this.enabled, composer, 0);
+                            index = nextIndex;
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

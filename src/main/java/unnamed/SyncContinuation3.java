@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SyncContinuation3 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final ResponseMapper5 owner;
+
+    public SyncContinuation3(ResponseMapper5 responseMapper, CompletionContinuation continuation) {
+        super(continuation);
+        this.owner = responseMapper;
+    }
+
+    @Override // unnamed.ContinuationFrame
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells execute that this is a resume, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SyncContinuation4 extends CoroutineImpl {
+	public final SyncTask owner;
+	public Object result;
+	public int label;
+
+	public SyncContinuation4(SyncTask owner, Continuation completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// The sign bit flags a resumption for run.
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.run(null, this);
+	}
+}

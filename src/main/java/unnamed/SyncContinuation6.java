@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SyncContinuation6 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final SyncProcessor owner;
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        label |= Integer.MIN_VALUE;
+        return owner.processSuspend(null, this);
+    }
+
+    public SyncContinuation6(SyncProcessor processor, Continuation continuation) {
+        super(continuation);
+        owner = processor;
+    }
+}

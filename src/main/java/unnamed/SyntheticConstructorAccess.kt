@@ -1,0 +1,4 @@
+package unnamed
+
+// Accessor for private constructor
+class SyntheticConstructorAccess private constructor()

@@ -1,0 +1,13 @@
+package unnamed
+
+data class SystemMessage(
+    val messageId: String,
+    val text: String,
+    val imageUrls: ImmutableList3<String>,
+) : Identifiable3<String> {
+    /**
+     * The id comes from messageId, so both always match.
+     */
+    override val id: String
+        get() = messageId
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members; the type is used only as a marker.
+ */
+public interface Tag2
+{
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier$Node;
+
+/**
+ * Tracks whether this node is attached; c1 sets the flag and d1 clears it.
+ */
+public final class TailNode extends Modifier$Node {
+    public boolean attached;
+
+    @Override // androidx.compose.ui.Modifier$Node
+    public final void c1() {
+        this.attached = true;
+    }
+
+    @Override // androidx.compose.ui.Modifier$Node
+    public final void d1() {
+        this.attached = false;
+    }
+
+    @Override
+    public final String toString() {
+        return "<tail>";
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import kotlin.Result;
+
+public final class TaskContinuationListener
+          implements CompletionCallback3, OnCompleteListener
+{
+    public final ContinuationResume continuation;
+        
+    public TaskContinuationListener(
+                  ContinuationResume continuation)
+    {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onDone()
+    {
+        // onDone always resumes with a successful null result.
+        Object ok = 
+            Result.constructor_impl(null);
+
+        this.continuation.resumeWith(ok);
+    }
+
+    @Override
+    public void onComplete(Task task)
+    {
+        Object itt;
+        ContinuationResume cc = this.continuation;
+        
+        task.getClass();
+
+        Object ok;
+        try
+        {
+            Result.Companion companion = Result.Companion;
+            
+            // getResult throws when the task failed or was cancelled. The catch then turns that
+            // into an exception resume, so the continuation is resumed exactly once.
+            itt = task.getResult();
+            
+            ok = Result.constructor_impl(itt);
+            
+            cc.resumeWith(ok);
+            return;
+        }
+        catch (Throwable ex)
+        {
+            cc.resumeWithException(ex);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+abstract class TaskRunner2(
+    val source: ScrollConfig,
+    val body: Function2<Any?, Any?, Any?>,
+    @JvmField var handler: DensityConverter
+) {
+    var running: Boolean = false
+    val lock = ComponentHub(21.toByte())
+
+    fun setHandler(density: DensityConverter) {
+        handler = density
+    }
+
+    /**
+     * running is only reset when f completes normally; if it throws, running stays true.
+     */
+    suspend fun execute(f: suspend (TaskRunner2) -> Unit) {
+        running = true
+        coroutineScope {
+            f(this@TaskRunner2)
+        }
+        running = false
+    }
+
+    companion object {
+        fun runAll(state: PointerEventState) {
+            // Every pointer in the event is consumed, so later handlers see them as already
+            // handled.
+            state.pointers.forEach { it.consume() }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * __typename keeps the response type name next to the monetary fragment.
+ */
+internal data class TaxTotal(
+    val __typename: String,
+    val monetaryFragment: MonetaryFragment
+)

@@ -1,0 +1,169 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class TaxonomyEntryAdapter implements ResponseAdapter {
+   public static final TaxonomyEntryAdapter INSTANCE = new TaxonomyEntryAdapter();
+   /**
+    * Order must match the case indexes in fromJson: selectName returns the position in this list.
+    */
+   public static final List fieldNames = CollectionsKt.listOf(
+      new String[]{"captionLines", "disabledReason", "id", "isDisabled", "isSelected", "kind", "title"}
+   );
+
+   @Override
+   public final Object fromJson(ResponseReader reader, AdapterSettings ctx) {
+      reader.getClass();
+      ctx.getClass();
+      Boolean isDisabled = null;
+      ArrayList captionLines = null;
+      String disabledReason = null;
+      String id = null;
+      Boolean isSelected = null;
+      DiscountBenefitKind2 kind = null;
+      String title = null;
+
+      while (true) {
+         // Any index outside the list, including end of object, leads to the default branch, which
+         // checks required fields and builds the result.
+         switch (reader.selectName(TaxonomyEntryAdapter.fieldNames)) {
+            case 0: {
+               StringAdapter itemAdapter = Adapters.string;
+               captionLines = CommonUtils.readEmptyList(reader);
+               // On a failed item, the rest of the array is skipped and closed before rethrowing,
+               // so the reader stays positioned for any caller that recovers.
+               try {
+                  while (reader.hasNext()) {
+                     captionLines.add(itemAdapter.fromJson(reader, ctx));
+                  }
+
+                  reader.endArray();
+                  break;
+               } catch (ApolloGraphQLException e) {
+                  while (reader.hasNext()) {
+                     reader.skipValue();
+                  }
+
+                  reader.endArray();
+                  throw e;
+               }
+            }
+            case 1:
+               disabledReason = (String) Adapters.nullableString.fromJson(reader, ctx);
+               break;
+            case 2:
+               id = (String) Adapters.string.fromJson(reader, ctx);
+               break;
+            case 3:
+               isDisabled = (Boolean) Adapters.nullableBoolean.fromJson(reader, ctx);
+               continue;
+            case 4:
+               isSelected = (Boolean) Adapters.nullableBoolean.fromJson(reader, ctx);
+               break;
+            case 5: {
+               // Unknown raw values map to UNKNOWN__ rather than failing the whole parse.
+               String rawKind = reader.nextString();
+               rawKind.getClass();
+               DiscountBenefitKind2.Companion.getClass();
+               switch (rawKind) {
+                  case "FREE_SERVICE":
+                     kind = DiscountBenefitKind2.FREE_SERVICE;
+                     continue;
+                  case "PERCENTAGE_DISCOUNT":
+                     kind = DiscountBenefitKind2.PERCENTAGE_DISCOUNT;
+                     continue;
+                  case "PACKAGE_SESSION":
+                     kind = DiscountBenefitKind2.PACKAGE_SESSION;
+                     continue;
+                  case "FIXED_AMOUNT_DISCOUNT":
+                     kind = DiscountBenefitKind2.FIXED_AMOUNT_DISCOUNT;
+                     continue;
+                  default:
+                     break;
+               }
+
+               kind = DiscountBenefitKind2.UNKNOWN__;
+               break;
+            }
+            case 6:
+               title = (String) Adapters.string.fromJson(reader, ctx);
+               break;
+            default: {
+               // disabledReason is the only optional field; every other missing field is an error.
+               if (captionLines == null) {
+                  AdapterErrors.throwMissingField(reader, "captionLines");
+                  // throwMissingField always throws; this line only ends the branch for the
+                  // compiler.
+                  throw null;
+               }
+
+               if (id == null) {
+                  AdapterErrors.throwMissingField(reader, "id");
+                  throw null;
+               }
+
+               if (isDisabled == null) {
+                  AdapterErrors.throwMissingField(reader, "isDisabled");
+                  throw null;
+               }
+
+               boolean disabled = isDisabled;
+               if (isSelected == null) {
+                  AdapterErrors.throwMissingField(reader, "isSelected");
+                  throw null;
+               }
+
+               boolean selected = isSelected;
+               if (kind == null) {
+                  AdapterErrors.throwMissingField(reader, "kind");
+                  throw null;
+               }
+
+               if (title == null) {
+                  AdapterErrors.throwMissingField(reader, "title");
+                  throw null;
+               }
+
+               return new Benefit4(captionLines, disabledReason, id, disabled, selected, kind, title);
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(ResponseWriter writer, AdapterSettings ctx, Object value) {
+      Benefit4 benefit = (Benefit4) value;
+      writer.getClass();
+      ctx.getClass();
+      benefit.getClass();
+      writer.name("captionLines");
+      StringAdapter stringAdapter = Adapters.string;
+      Iterable captionLines = benefit.captionLines;
+      writer.beginArray();
+
+      for (Object itemValue : captionLines) {
+         stringAdapter.toJson(writer, ctx, itemValue);
+      }
+
+      writer.endArray();
+      writer.name("disabledReason");
+      Adapters.nullableString.toJson(writer, ctx, benefit.disabledReason);
+      writer.name("id");
+      stringAdapter.toJson(writer, ctx, benefit.id);
+      writer.name("isDisabled");
+      // The booleans are written directly and never go through this adapter.
+      StringAdapter ignoredAdapter = Adapters.string;
+      writer.booleanValue(benefit.isDisabled);
+      writer.name("isSelected");
+      writer.booleanValue(benefit.isSelected);
+      writer.name("kind");
+      writer.stringValue(benefit.kind.rawValue);
+      writer.name("title");
+      stringAdapter.toJson(writer, ctx, benefit.title);
+   }
+}

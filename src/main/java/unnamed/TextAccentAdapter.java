@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes AccentedText with the required fields "id" and "text" and an optional
+ * "textAccent".
+ */
+public final class TextAccentAdapter implements JsonAdapter2 {
+    public static final TextAccentAdapter INSTANCE = new TextAccentAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String str = null;
+        String str2 = null;
+        StyledTextAccent styledTextAccent = null;
+        while (true) {
+            // Index 0 is "id", 1 is "text", 2 is "textAccent"; any other result ends the object.
+            int selectName = jsonReader2.selectName(FIELD_NAMES);
+            if (selectName != 0) {
+                if (selectName == 1) {
+                    str2 = (String) BuiltinAdapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+                } else if (selectName != 2) {
+                    // Required fields are checked only once the object ends, so their order in the
+                    // input does not matter.
+                    if (str == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "id");
+                        // throwMissingField never returns normally; this throw only satisfies the
+                        // compiler.
+                        throw null;
+                    } else if (str2 == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "text");
+                        throw null;
+                    } else {
+                        // A missing "textAccent" simply leaves the accent null.
+                        return new AccentedText(str, str2, styledTextAccent);
+                    }
+                } else {
+                    KindAdapter kindAdapter = KindAdapter.KIND_23;
+                    // textAccent is optional, a JSON null leaves it unset
+                    Object value;
+                    if (jsonReader2.peek() == ReaderToken.NULL) {
+                        jsonReader2.skipValue();
+                        value = null;
+                    } else {
+                        value = kindAdapter.fromJson(jsonReader2, adapterContext);
+                    }
+                    styledTextAccent = (StyledTextAccent) value;
+                }
+            } else {
+                str = (String) BuiltinAdapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        AccentedText accentedText = (AccentedText) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        accentedText.getClass();
+        jsonWriter2.name("id");
+        BuiltinAdapters.stringAdapter.toJson(jsonWriter2, adapterContext, accentedText.id);
+        jsonWriter2.name("text");
+        BuiltinAdapters.stringAdapter.toJson(jsonWriter2, adapterContext, accentedText.text);
+        jsonWriter2.name("textAccent");
+        KindAdapter kindAdapter = KindAdapter.KIND_23;
+        StyledTextAccent textAccent = accentedText.textAccent;
+        // A null accent is written as an explicit JSON null, which fromJson reads back as null.
+        if (textAccent == null) {
+            jsonWriter2.nullValue();
+            return;
+        }
+        kindAdapter.toJson(jsonWriter2, adapterContext, textAccent);
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes ActionInterpolation JSON objects; "id" and "text" are required, "textAccent"
+ * and "action" may be null.
+ */
+public final class TextActionAdapter2 implements JsonAdapter3
+{
+    public static final TextActionAdapter2 INSTANCE = new TextActionAdapter2();
+    public static final List KEYS = CollectionsKt.listOf(new String[]{"id", "text", "textAccent", "action"});
+
+    @Override
+    public final Object read(JsonReader3 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String str = null;
+        String str2 = null;
+        StyledTextAccent styledTextAccent = null;
+        ActionModel actionModel = null;
+        while (true) {
+            // Index into KEYS: 0 id, 1 text, 2 textAccent, 3 action; any other result ends the
+            // object and falls to the required-field checks.
+            int selectName = reader.selectName(KEYS);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        if (selectName != 3) {
+                            // Required fields are checked only after the object is fully read, so
+                            // a missing id is reported before a missing text.
+                            if (str == null) {
+                                JsonUtils.throwMissingField(reader, "id");
+                                // throwMissingField is expected to throw; this line only satisfies
+                                // control flow.
+                                throw null;
+                            } else if (str2 != null) {
+                                return new ActionInterpolation(str, str2, styledTextAccent, actionModel);
+                            } else {
+                                JsonUtils.throwMissingField(reader, "text");
+                                throw null;
+                            }
+                        } else {
+                            ActionModelAdapter actionModelAdapter = ActionModelAdapter.INSTANCE;
+                            StringAdapter3 stringAdapter2 = StringAdapter.STRING;
+                            WrappingAdapter wrappingAdapter = new WrappingAdapter(actionModelAdapter, false);
+                            Object actionObj = null;
+                            // An explicit JSON null is consumed here so the action stays null
+                            // instead of reaching the wrapped adapter.
+                            if (reader.peek() == JsonTokenType.NULL) {
+                                reader.skipValue();
+                            } else {
+                                actionObj = wrappingAdapter.read(reader, customScalarAdapters);
+                            }
+                            actionModel = (ActionModel) actionObj;
+                        }
+                    } else {
+                        KindAdapter kindAdapter = KindAdapter.KIND_23;
+                        StringAdapter3 stringAdapter3 = StringAdapter.STRING;
+                        Object obj = null;
+                        // Same null handling for textAccent: skip the token and keep the field
+                        // null.
+                        if (reader.peek() == JsonTokenType.NULL) {
+                            reader.skipValue();
+                        } else {
+                            obj = kindAdapter.read(reader, customScalarAdapters);
+                        }
+                        styledTextAccent = (StyledTextAccent) obj;
+                    }
+                } else {
+                    // Non-nullable string read; a repeated key overwrites the earlier value.
+                    str2 = (String) StringAdapter.STRING.read(reader, customScalarAdapters);
+                }
+            } else {
+                str = (String) StringAdapter.STRING.read(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 jsonWriter2, AdapterContext customScalarAdapters, Object value) {
+        // Write order follows KEYS, and optional fields are written as explicit nulls rather than
+        // omitted.
+        ActionInterpolation textAction = (ActionInterpolation) value;
+        jsonWriter2.getClass();
+        customScalarAdapters.getClass();
+        textAction.getClass();
+        jsonWriter2.name("id");
+        StringAdapter3 stringAdapter = StringAdapter.STRING;
+        stringAdapter.write(jsonWriter2, customScalarAdapters, textAction.id);
+        jsonWriter2.name("text");
+        stringAdapter.write(jsonWriter2, customScalarAdapters, textAction.text);
+        jsonWriter2.name("textAccent");
+        KindAdapter kindAdapter = KindAdapter.KIND_23;
+        StyledTextAccent styledTextAccent = textAction.textAccent;
+        if (styledTextAccent == null) {
+            jsonWriter2.nullValue();
+        } else {
+            kindAdapter.write(jsonWriter2, customScalarAdapters, styledTextAccent);
+        }
+        jsonWriter2.name("action");
+        ActionModelAdapter actionModelAdapter = ActionModelAdapter.INSTANCE;
+        WrappingAdapter wrappingAdapter = new WrappingAdapter(actionModelAdapter, false);
+        ActionModel actionModel = textAction.action;
+        if (actionModel == null) {
+            jsonWriter2.nullValue();
+        } else {
+            wrappingAdapter.write(jsonWriter2, customScalarAdapters, actionModel);
+        }
+    }
+}

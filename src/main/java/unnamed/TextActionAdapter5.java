@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes TextActionItem; text is required and action is optional.
+ */
+public final class TextActionAdapter5 implements JsonAdapter2 {
+    public static final TextActionAdapter5 INSTANCE;
+    public static final List RESPONSE_FIELDS;
+
+    static {
+        INSTANCE = new TextActionAdapter5();
+        RESPONSE_FIELDS = CollectionsKt.listOf("text", "action");
+    }
+
+    @Override
+    public final Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String s = null;
+        LoyaltyCategory2 loyaltyCategory2 = null;
+        while (true) {
+            final int selectName = jsonReader2.selectName(TextActionAdapter5.RESPONSE_FIELDS);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    break;
+                }
+                final TagAdapter tag = TagAdapter.ACTION;
+                final StringAdapter a = Adapters.a;
+                Object fromJson;
+                // A JSON null for action is skipped and stored as null instead of going to the tag
+                // adapter.
+                if (jsonReader2.peek() == JsonToken.NULL) {
+                    jsonReader2.skipValue();
+                    fromJson = null;
+                }
+                else {
+                    fromJson = tag.fromJson(jsonReader2, adapterContext);
+                }
+                loyaltyCategory2 = (LoyaltyCategory2)fromJson;
+            }
+            else {
+                s = (String)Adapters.a.fromJson(jsonReader2, adapterContext);
+            }
+        }
+        // An action can be present without text, but the read still fails because text is missing.
+        if (s != null) {
+            // The constructor takes the action first and the text second.
+            return new TextActionItem(loyaltyCategory2, s);
+        }
+        ImageUtils.throwMissingField(jsonReader2, "text");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+        final TextActionItem textActionItem = (TextActionItem)o;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        textActionItem.getClass();
+        jsonWriter2.name("text");
+        Adapters.a.toJson(jsonWriter2, adapterContext, textActionItem.text);
+        jsonWriter2.name("action");
+        final TagAdapter tag = TagAdapter.ACTION;
+        final LoyaltyCategory2 b = textActionItem.action;
+        // A null action is written as an explicit JSON null rather than being left out.
+        if (b == null) {
+            jsonWriter2.nullValue();
+        }
+        else {
+            tag.toJson(jsonWriter2, adapterContext, b);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes Interpolation33 JSON using the fields id, text and textAccent.
+ */
+public final class TextAdapter3 implements FieldAdapter {
+    public static final TextAdapter3 INSTANCE = new TextAdapter3();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String id = null;
+        String text = null;
+        StyledTextAccent styledTextAccent = null;
+        // Fields may arrive in any order. An index outside 0 to 2 ends the object, and at that
+        // point id and text must both have been seen.
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (id == null) {
+                            ImageUtils.throwMissingField(reader, "id");
+                            throw null;
+                        }
+                        if (text == null) {
+                            ImageUtils.throwMissingField(reader, "text");
+                            throw null;
+                        }
+                        return new Interpolation33(id, text, styledTextAccent);
+                    }
+                    KindAdapter accentAdapter = KindAdapter.KIND_23;
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    Object value;
+                    // The accent may be null or absent, and in either case it is stored as null.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = accentAdapter.read(reader, context);
+                    }
+                    styledTextAccent = (StyledTextAccent) value;
+                    continue;
+                }
+                text = (String) Adapters.STRING.read(reader, context);
+                continue;
+            }
+            id = (String) Adapters.STRING.read(reader, context);
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext context, Object obj) {
+        Interpolation33 value = (Interpolation33) obj;
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+        writer.name("id");
+        StringAdapter stringAdapter = Adapters.STRING;
+        stringAdapter.write(writer, context, value.id);
+        writer.name("text");
+        stringAdapter.write(writer, context, value.text);
+        writer.name("textAccent");
+        KindAdapter accentAdapter = KindAdapter.KIND_23;
+        StyledTextAccent styledTextAccent = value.textAccent;
+        // A null accent is written as an explicit JSON null.
+        if (styledTextAccent == null) {
+            writer.nullValue();
+            return;
+        }
+        accentAdapter.write(writer, context, styledTextAccent);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Continuation for TextAdapter.process. The spilled fields keep locals alive across suspension,
+ * and setting the sign bit on label marks a resume, so the placeholder arguments are ignored.
+ */
+public final class TextAdapterContinuation extends CoroutineImpl {
+    public Function1 resultCallback;
+    public SuspendFunctionImpl callback;
+    public short shift;
+    public long offset;
+    public double scale;
+    public Object result;
+    public int label;
+    public final TextAdapter owner;
+
+    public TextAdapterContinuation(TextAdapter owner, CoroutineImpl context) {
+        super(context);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.process(null, 0L, 0L, 0.0, null, this);
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a text block with a required id and text and an optional nullable accent.
+ */
+public final class TextBlockAdapter implements JsonAdapter2 {
+    public static final TextBlockAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        TextBlockAdapter textBlockAdapter = new TextBlockAdapter();
+        INSTANCE = textBlockAdapter;
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
+    }
+
+    @Override 
+    public Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String str = null;
+        String str2 = null;
+        StyledTextAccent styledTextAccent = null;
+        while (true) {
+            // Indexes follow RESPONSE_NAMES: 0 is id, 1 is text, 2 is textAccent, and anything
+            // else ends the loop.
+            int iSelectName = jsonReader.selectName(RESPONSE_NAMES);
+            if (iSelectName != 0) {
+                if (iSelectName != 1) {
+                    if (iSelectName != 2) {
+                        break;
+                    }
+                    KindAdapter kindAdapter = KindAdapter.KIND_23;
+                    StringAdapter stringAdapter = Adapters.stringAdapter;
+                    Object styledTextAccent2;
+                    // A JSON null for the accent is skipped and kept as null rather than passed to
+                    // the kind adapter.
+                    if (jsonReader.peek() == JsonToken.NULL) {
+                        jsonReader.skipValue();
+                        styledTextAccent2 = null;
+                    } else {
+                        styledTextAccent2 = kindAdapter.fromJson(jsonReader, adapterContext);
+                    }
+                    styledTextAccent = (StyledTextAccent) styledTextAccent2;
+                } else {
+                    String str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                    str2 = str3;
+                }
+            } else {
+                String str4 = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                str = str4;
+            }
+        }
+        // Id and text are required; the missing-field helper throws, so the throw null after it is
+        // never reached.
+        if (str == null) {
+            ImageUtils.throwMissingField(jsonReader, "id");
+            throw null;
+        }
+        if (str2 == null) {
+            ImageUtils.throwMissingField(jsonReader, "text");
+            throw null;
+        }
+        return new Interpolation7(str, str2, styledTextAccent);
+    }
+
+    @Override 
+    public void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        Interpolation7 interpolation7 = (Interpolation7) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        interpolation7.getClass();
+        jsonWriter2.name("id");
+        StringAdapter stringAdapter = Adapters.stringAdapter;
+        stringAdapter.toJson(jsonWriter2, adapterContext, interpolation7.id);
+        jsonWriter2.name("text");
+        stringAdapter.toJson(jsonWriter2, adapterContext, interpolation7.text);
+        jsonWriter2.name("textAccent");
+        KindAdapter kindAdapter = KindAdapter.KIND_23;
+        StyledTextAccent styledTextAccent = interpolation7.textAccent;
+        // A null accent is written as an explicit JSON null, matching how the reader accepts it.
+        if (styledTextAccent == null) {
+            jsonWriter2.nullValue();
+        } else {
+            kindAdapter.toJson(jsonWriter2, adapterContext, styledTextAccent);
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Row with a label, a value and an optional caret, followed by a divider. */
+public final class TextContentLambda2 implements ComposableBlock4 {
+    public final String text;
+    public final long color;
+    public final TextStyle3 style;
+    public final InputFieldState input;
+    public final MutableValueState visibleState;
+
+    public TextContentLambda2(String text, long col, TextStyle3 style, InputFieldState input, MutableValueState visibleState) {
+        this.text = text;
+        this.color = col;
+        this.style = style;
+        this.input = input;
+        this.visibleState = visibleState;
+    }
+
+    /**
+     * Lays out a column. In it goes a row holding the label, the input value and an optional
+     * caret, then a spacer and a 2-unit-high divider.
+     */
+    @Override
+    public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
+        Function2 function2 = (Function2) obj;
+        ComposerApi composer = (ComposerApi) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        function2.getClass();
+        // Rendering happens if bit 0 is set or the (bits & 17) value differs from 16. Otherwise
+        // the whole group is skipped.
+        boolean z = (intValue & 17) != 16;
+        int i = intValue & 1;
+        ComposerInstance composerImpl = (ComposerInstance) composer;
+        if (composerImpl.shouldRender(i, z)) {
+            HorizontalBias horizontal = StringAdapter.horizontalAlignment;
+            byte b = (byte) 1;
+            MinMaxMode maxMode = MinMaxMode.Max;
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            ContextElement columnShadow = StateFlowFactory.intrinsicWidth(modifier, maxMode);
+            ColumnPolicy columnPolicy = RememberedPairs.rememberPair(ArrangementSet.defaultVertical, horizontal, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKey);
+            CompositionLocals compositionLocalMap = composerImpl.currentLocals();
+            ContextElement columnLayout = NullableSerializers2.materialize(composerImpl, columnShadow);
+            ArrayLayout factory = ComposeNodeSetters2.defaults;
+            factory.getClass();
+            Function0 applier = ComposeNodeSetters.nodeFactory;
+            // Every node must start with startNode. A new node is created on the first
+            // composition, and the existing one is reused on recompositions.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applier);
+            } else {
+                composerImpl.reuseNode();
+            }
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionLocalMap, ComposeNodeSetters.setLocals);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, Integer.valueOf(hashCode), ComposeNodeSetters.setKeyHash);
+            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onAttach);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnLayout, ComposeNodeSetters.setModifier);
+            ContextElement contentText = StateFlowFactory.intrinsicHeight(modifier, MinMaxMode.Min);
+            Typography defaultTheme = ThemeDefaults.typography;
+            defaultTheme.getClass();
+            float dp = Typography.itemSpacing;
+            // Row children are separated by itemSpacing. The same spacing is used as the spacer
+            // height below the row.
+            SpacedAlignedArrangement spacedRowPolicy = new SpacedAlignedArrangement(dp, true, new TypeUtilities(b));
+            StringAdapter verticalAlignment = StringAdapter.verticalAlignment;
+            CacheValue2 rowPolicy = CacheHolder2.rememberRow(spacedRowPolicy, verticalAlignment, composerImpl, 48);
+            int hashCode2 = Long.hashCode(composerImpl.compoundKey);
+            CompositionLocals rowCompLocals = composerImpl.currentLocals();
+            ContextElement rowLayout = NullableSerializers2.materialize(composerImpl, contentText);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applier);
+            } else {
+                composerImpl.reuseNode();
+            }
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowCompLocals, ComposeNodeSetters.setLocals);
+            ComposeUtils3.setupWithLayout(hashCode2, composerImpl, ComposeNodeSetters.setKeyHash, composerImpl, ComposeNodeSetters.onAttach);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowLayout, ComposeNodeSetters.setModifier);
+            String text = this.text;
+            long color = this.color;
+            TextStyle3 style = this.style;
+            TextHelper.render(text, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+            String caretText = this.input.value.text;
+            // An empty input shows as "0", so the value slot is never blank.
+            String shownText = caretText.length() == 0 ? "0" : caretText;
+            TextHelper.render(shownText, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+            MutableValueState state = this.visibleState;
+            // Both branches open and close a group with distinct keys, so the slot structure stays
+            // stable when the caret toggles.
+            if (((Boolean) state.getValue()).booleanValue()) {
+                composerImpl.startGroup(-737306853);
+                BookingScreenComponents.AnimatedCaret(null, composerImpl, 0);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(-737231895);
+                composerImpl.endGroup(false);
+            }
+            // Closes the row node. The endGroup at the end of the method closes the column.
+            composerImpl.endGroup(true);
+            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, dp));
+            ContextElement divider = ModifierUtils.fillWidth(modifier, 1.0f);
+            ContextElement dividerPadded = ModifierUtils.height(divider, 2.0f);
+            StandardResults themedShape = ThemeDefaults.currentTheme(composerImpl);
+            long solidBorder = themedShape.dividerColor();
+            ContextElement dividerFinal = androidx.compose.foundation.a.b(dividerPadded, solidBorder, FlowLauncher.rectangleShape);
+            BoxFactory.place(dividerFinal, composerImpl, 0);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a text element with required id and text and an optional textAccent that may be
+ * absent or JSON null.
+ */
+public final class TextElementJsonAdapter implements JsonAdapter2 {
+    public static final TextElementJsonAdapter INSTANCE = new TextElementJsonAdapter();
+    public static final List NAMES;
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext context) {
+        jsonReader2.getClass();
+        context.getClass();
+        String id = null;
+        String text = null;
+        StyledTextAccent textAccent = null;
+        while (true) {
+            int index = jsonReader2.selectName(NAMES);
+            switch (index) {
+                case 0:
+                    id = (String) Adapters.stringAdapter.fromJson(jsonReader2, context);
+                    break;
+                case 1:
+                    text = (String) Adapters.stringAdapter.fromJson(jsonReader2, context);
+                    break;
+                case 2:
+                    Object value;
+                    // An explicit JSON null is consumed here so the accent stays null instead of
+                    // being handed to the accent adapter.
+                    if (jsonReader2.peek() == JsonToken.NULL) {
+                        jsonReader2.skipValue();
+                        value = null;
+                    } else {
+                        value = KindAdapter.KIND_23.fromJson(jsonReader2, context);
+                    }
+                    textAccent = (StyledTextAccent) value;
+                    break;
+                default:
+                    // Only id and text are enforced; a missing textAccent still builds the object
+                    // with a null accent.
+                    if (id == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "id");
+                        throw null;
+                    }
+                    if (text == null) {
+                        ImageUtils.throwMissingField(jsonReader2, "text");
+                        throw null;
+                    }
+                    return new Interpolation13(id, text, textAccent);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext context, Object obj) {
+        Interpolation13 textElement = (Interpolation13) obj;
+        jsonWriter2.getClass();
+        context.getClass();
+        textElement.getClass();
+        jsonWriter2.name("id");
+        Adapters.stringAdapter.toJson(jsonWriter2, context, textElement.a);
+        jsonWriter2.name("text");
+        Adapters.stringAdapter.toJson(jsonWriter2, context, textElement.b);
+        jsonWriter2.name("textAccent");
+        StyledTextAccent styledTextAccent = textElement.c;
+        // A null accent is written as JSON null rather than omitted, and fromJson reads it back as
+        // null.
+        if (styledTextAccent == null) {
+            jsonWriter2.nullValue();
+        } else {
+            KindAdapter.KIND_23.toJson(jsonWriter2, context, styledTextAccent);
+        }
+    }
+
+    static {
+        // Positions must match the case numbers in fromJson: 0 id, 1 text, 2 textAccent.
+        List listOf = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
+        NAMES = listOf;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class TextFieldAdapter implements GraphQlAdapter {
+    public static final TextFieldAdapter INSTANCE = new TextFieldAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf("text", "fallbackText", "version", "interpolations");
+
+    /**
+     * Reads fields in any order until an unknown name or the end. All four fields are required, or
+     * reading throws a missing-field error.
+     */
+    @Override
+    public Object read(GraphQlJsonReader reader, AdapterContext context) {
+        String text = null;
+        String fallbackText = null;
+        Integer version = null;
+        ArrayList interpolations = null;
+
+        while (true) {
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    text = (String) ScalarAdapters.stringAdapter.read(reader, context);
+                    break;
+                case 1:
+                    fallbackText = (String) ScalarAdapters.stringAdapter.read(reader, context);
+                    break;
+                case 2:
+                    version = (Integer) ScalarAdapters.intAdapter.read(reader, context);
+                    break;
+                case 3:
+                    // Read interpolations array
+                    ObjectFieldAdapter objectAdapter = new ObjectFieldAdapter(
+                        TextItemAdapter.instance,
+                        false
+                    );
+                    // On an item error, the rest of the array is skipped and closed before
+                    // rethrowing, so the reader stays aligned for the caller.
+                    reader.beginArray();
+                    interpolations = new ArrayList<>();
+                    try {
+                        while (reader.hasNext()) {
+                            interpolations.add(objectAdapter.read(reader, context));
+                        }
+                        reader.endArray();
+                    } catch (ApolloGraphQLException e) {
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                    // Continue and break both loop again; only the default case exits.
+                    continue;
+                default:
+                    if (text == null) {
+                        ImageUtils.throwMissingField(reader, "text");
+                        // Unreachable, because the helper always throws.
+                        throw null;
+                    }
+                    if (fallbackText == null) {
+                        ImageUtils.throwMissingField(reader, "fallbackText");
+                        throw null;
+                    }
+                    if (version == null) {
+                        ImageUtils.throwMissingField(reader, "version");
+                        throw null;
+                    }
+                    if (interpolations == null) {
+                        ImageUtils.throwMissingField(reader, "interpolations");
+                        throw null;
+                    }
+                    return new Title(version, text, fallbackText, interpolations);
+            }
+        }
+    }
+
+    @Override
+    public void write(GraphQlJsonWriter writer, AdapterContext context, Object value) {
+        Title title = (Title) value;
+        writer.name("text");
+        ScalarAdapters.stringAdapter.write(writer, context, title.text);
+        writer.name("fallbackText");
+        ScalarAdapters.stringAdapter.write(writer, context, title.fallbackText);
+        writer.name("version");
+        // Writes the version value and then the "interpolations" name, so the array must come
+        // right after.
+        BitMixer.writeFieldAndName(title.version, ScalarAdapters.intAdapter, writer, context, "interpolations");
+
+        // Write interpolations array
+        GraphQlAdapter itemAdapter = TextItemAdapter.instance;
+        Iterable items = title.interpolations;
+        writer.beginArray();
+        // Each item is wrapped in its own object by the writer, with the adapter writing only the
+        // inner fields.
+        for (Object item : items) {
+            writer.beginObject();
+            itemAdapter.write(writer, context, item);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+
+    public TextFieldAdapter() {
+    }
+}

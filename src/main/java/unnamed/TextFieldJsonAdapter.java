@@ -1,0 +1,188 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Writes and reads the ten text-field keys in FIELD_NAMES order; every field is nullable.
+ */
+public final class TextFieldJsonAdapter implements JsonAdapter2 {
+    public static final TextFieldJsonAdapter INSTANCE = new TextFieldJsonAdapter();
+    /**
+     * The order matters: fromJson maps each selectName index to a case by its position in this
+     * list.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"addressType", "characterLimit", "content",
+            "consentLinkLabel", "consentPolicy", "mediaUrl", "options", "placeholder", "rows", "scoreRange"});
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+        ComponentConditionConfig textField = (ComponentConditionConfig) value;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        textField.getClass();
+        // Every key is always written, with an explicit null when the value is absent, so the
+        // output always has all ten keys.
+        jsonWriter2.name("addressType");
+        TagAdapter addressTypeAdapter = TagAdapter.ADDRESS_TYPE;
+        StringJsonAdapter stringAdapter = JsonAdapters.STRING;
+        AddressType addressType = textField.addressType;
+        if (addressType == null) {
+            jsonWriter2.nullValue();
+        } else {
+            addressTypeAdapter.toJson(jsonWriter2, adapterContext, addressType);
+        }
+        jsonWriter2.name("characterLimit");
+        JsonAdapters.NULLABLE_INT.toJson(jsonWriter2, adapterContext, textField.characterLimit);
+        jsonWriter2.name("content");
+        NullableJsonAdapter nullableAdapter = JsonAdapters.NULLABLE_STRING;
+        nullableAdapter.toJson(jsonWriter2, adapterContext, textField.content);
+        jsonWriter2.name("consentLinkLabel");
+        nullableAdapter.toJson(jsonWriter2, adapterContext, textField.consentLinkLabel);
+        jsonWriter2.name("consentPolicy");
+        nullableAdapter.toJson(jsonWriter2, adapterContext, textField.consentPolicy);
+        jsonWriter2.name("mediaUrl");
+        nullableAdapter.toJson(jsonWriter2, adapterContext, textField.mediaUrl);
+        jsonWriter2.name("options");
+        AddressComponentJsonAdapter optionAdapter = AddressComponentJsonAdapter.INSTANCE;
+        // Options go out as a list of whole objects; a null list is written as null, not as an
+        // empty list.
+        ObjectJsonAdapter optionObjectAdapter = new ObjectJsonAdapter(optionAdapter, false);
+        JsonListAdapter optionsAdapter = new JsonListAdapter(optionObjectAdapter);
+        List options = textField.options;
+        if (options == null) {
+            jsonWriter2.nullValue();
+        } else {
+            optionsAdapter.writeList(jsonWriter2, adapterContext, options);
+        }
+        jsonWriter2.name("placeholder");
+        nullableAdapter.toJson(jsonWriter2, adapterContext, textField.placeholder);
+        jsonWriter2.name("rows");
+        RowJsonAdapter rowAdapter = RowJsonAdapter.INSTANCE;
+        ObjectJsonAdapter rowObjectAdapter = new ObjectJsonAdapter(rowAdapter, false);
+        JsonListAdapter listAdapter = new JsonListAdapter(rowObjectAdapter);
+        List list = textField.rows;
+        if (list == null) {
+            jsonWriter2.nullValue();
+        } else {
+            listAdapter.writeList(jsonWriter2, adapterContext, list);
+        }
+        jsonWriter2.name("scoreRange");
+        ScoreRangeJsonAdapter scoreRangeJsonAdapter = ScoreRangeJsonAdapter.INSTANCE;
+        ObjectJsonAdapter scoreRangeAdapter = new ObjectJsonAdapter(scoreRangeJsonAdapter, false);
+        ScoreRange scoreRange = textField.scoreRange;
+        // Last field, so the null branch returns early; the non-null path writes the value at the
+        // end.
+        if (scoreRange == null) {
+            jsonWriter2.nullValue();
+            return;
+        }
+        scoreRangeAdapter.toJson(jsonWriter2, adapterContext, scoreRange);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        AddressType addressType = null;
+        Integer characterLimit = null;
+        String content = null;
+        String consentLinkLabel = null;
+        String consentPolicy = null;
+        String mediaUrl = null;
+        ArrayList options = null;
+        String placeholder = null;
+        ArrayList rows = null;
+        ScoreRange scoreRange = null;
+        // Loops until selectName gives an index outside the ten cases; the default branch then
+        // builds the config from whatever was read.
+        while (true) {
+            switch (jsonReader2.selectName(FIELD_NAMES)) {
+                case 0: {
+                    TagAdapter addressTypeAdapter = TagAdapter.ADDRESS_TYPE;
+                    StringJsonAdapter stringAdapter = JsonAdapters.STRING;
+                    Object value;
+                    // A JSON null is skipped and kept as null instead of being handed to the tag
+                    // adapter.
+                    if (jsonReader2.peek() == JsonToken.NULL) {
+                        jsonReader2.skipValue();
+                        value = null;
+                    } else {
+                        value = addressTypeAdapter.fromJson(jsonReader2, adapterContext);
+                    }
+                    addressType = (AddressType) value;
+                    continue;
+                }
+                case 1:
+                    characterLimit = (Integer) JsonAdapters.NULLABLE_INT.fromJson(jsonReader2, adapterContext);
+                    continue;
+                case 2:
+                    content = (String) JsonAdapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    continue;
+                case 3:
+                    consentLinkLabel = (String) JsonAdapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    continue;
+                case 4:
+                    consentPolicy = (String) JsonAdapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    continue;
+                case 5:
+                    mediaUrl = (String) JsonAdapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    continue;
+                case 6: {
+                    AddressComponentJsonAdapter optionAdapter = AddressComponentJsonAdapter.INSTANCE;
+                    StringJsonAdapter stringAdapter2 = JsonAdapters.STRING;
+                    ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(optionAdapter, false);
+                    JsonListAdapter listAdapter = new JsonListAdapter(objectAdapter);
+                    // A null list is consumed and stays null; any other value must parse as a list
+                    // of option objects.
+                    if (jsonReader2.peek() == JsonToken.NULL) {
+                        jsonReader2.skipValue();
+                        options = null;
+                        continue;
+                    }
+                    options = listAdapter.fromJson(jsonReader2, adapterContext);
+                    continue;
+                }
+                case 7:
+                    placeholder = (String) JsonAdapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    continue;
+                case 8: {
+                    RowJsonAdapter rowAdapter = RowJsonAdapter.INSTANCE;
+                    StringJsonAdapter stringAdapter3 = JsonAdapters.STRING;
+                    ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(rowAdapter, false);
+                    JsonListAdapter listAdapter = new JsonListAdapter(objectAdapter);
+                    // Same null handling as options: the token is skipped, so the reader still
+                    // moves past the value.
+                    if (jsonReader2.peek() == JsonToken.NULL) {
+                        jsonReader2.skipValue();
+                        rows = null;
+                        continue;
+                    }
+                    rows = listAdapter.fromJson(jsonReader2, adapterContext);
+                    continue;
+                }
+                case 9: {
+                    ScoreRangeJsonAdapter scoreRangeJsonAdapter = ScoreRangeJsonAdapter.INSTANCE;
+                    StringJsonAdapter stringAdapter4 = JsonAdapters.STRING;
+                    ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(scoreRangeJsonAdapter, false);
+                    Object value;
+                    if (jsonReader2.peek() == JsonToken.NULL) {
+                        jsonReader2.skipValue();
+                        value = null;
+                    } else {
+                        value = objectAdapter.fromJson(jsonReader2, adapterContext);
+                    }
+                    scoreRange = (ScoreRange) value;
+                    continue;
+                }
+                // Missing keys stay null, so an empty object gives a config with every field null;
+                // a repeated key keeps its last value.
+                default:
+                    return new ComponentConditionConfig(addressType, characterLimit, content, consentLinkLabel,
+                            consentPolicy, mediaUrl, options, placeholder, rows, scoreRange);
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for a text item: id and text are required, and the accent may be null.
+ */
+public final class TextItemAdapter3 implements JsonAdapter2 {
+    public static final TextItemAdapter3 INSTANCE = new TextItemAdapter3();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
+
+    @Override
+    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String id = null;
+        String text = null;
+        StyledTextAccent textAccent = null;
+        while (true) {
+            int n;
+            // Index 0 is id, 1 is text and 2 is textAccent; any other result ends the object.
+            if ((n = jsonReader2.selectName(FIELD_NAMES)) != 0) {
+                if (n != 1) {
+                    if (n != 2) {
+                        break;
+                    }
+                    KindAdapter kindAdapter = KindAdapter.KIND_23;
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    // An explicit null is skipped here so that the accent adapter never receives
+                    // it.
+                    if (jsonReader2.peek() == JsonToken.NULL) {
+                        textAccent = null;
+                        jsonReader2.skipValue();
+                    } else {
+                        textAccent = (StyledTextAccent) kindAdapter.read(jsonReader2, adapterContext);
+                    }
+                } else {
+                    text = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+                }
+            } else {
+                id = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+            }
+        }
+        // The id is checked before text, so an object lacking both reports id.
+        if (id == null) {
+            ImageUtils.throwMissingField(jsonReader2, "id");
+            throw null;
+        }
+        if (text != null) {
+            return new TextItem(id, text, textAccent);
+        }
+        ImageUtils.throwMissingField(jsonReader2, "text");
+        throw null;
+    }
+
+    @Override
+    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        TextItem text = (TextItem) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        text.getClass();
+        jsonWriter2.name("id");
+        StringAdapter stringAdapter = Adapters.STRING;
+        stringAdapter.write(jsonWriter2, adapterContext, text.id);
+        jsonWriter2.name("text");
+        stringAdapter.write(jsonWriter2, adapterContext, text.text);
+        jsonWriter2.name("textAccent");
+        KindAdapter kindAdapter = KindAdapter.KIND_23;
+        StyledTextAccent styledTextAccent = text.textAccent;
+        // The accent is always written, either as null or through its adapter.
+        if (styledTextAccent == null) {
+            jsonWriter2.nullValue();
+        } else {
+            kindAdapter.write(jsonWriter2, adapterContext, styledTextAccent);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TextItemAdapter7 implements JsonAdapter2 {
+    public static final TextItemAdapter7 INSTANCE = new TextItemAdapter7();
+    /**
+     * Index positions 0 "id", 1 "text" and 2 "textAccent" are what selectName returns and what the
+     * branches below test.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"id", "text", "textAccent"});
+
+    @Override // unnamed.JsonAdapter2
+    public final Object decode(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Object accentValue;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String text = null;
+        String id = null;
+        StyledTextAccent content = null;
+        while (true) {
+            // The loop runs until a name outside the list, or the end of the object, is found;
+            // only then are required fields checked.
+            int name = reader.selectName(FIELD_NAMES);
+            if (name == 0) {
+                id = (String) Adapters.STRING.decode(reader, customScalarAdapters);
+            } else if (name == 1) {
+                text = (String) Adapters.STRING.decode(reader, customScalarAdapters);
+            } else if (name != 2) {
+                if (id == null) {
+                    FieldAssertions.missingField(reader, "id");
+                    throw null;
+                }
+                if (text == null) {
+                    FieldAssertions.missingField(reader, "text");
+                    throw null;
+                }
+                return new TextItem(id, text, content);
+            } else {
+                KindAdapter kindAdapter = KindAdapter.KIND_23;
+                StringAdapter stringAdapter = Adapters.STRING;
+                // An explicit JSON null is consumed and kept as null rather than passed to the
+                // accent adapter.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    accentValue = null;
+                } else {
+                    accentValue = kindAdapter.decode(reader, customScalarAdapters);
+                }
+                content = (StyledTextAccent) accentValue;
+            }
+        }
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void encode(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        TextItem textItem = (TextItem) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(textItem, "value");
+        jsonWriter2.name("id");
+        Adapters.STRING.encode(jsonWriter2, adapterContext, textItem.id);
+        jsonWriter2.name("text");
+        Adapters.STRING.encode(jsonWriter2, adapterContext, textItem.text);
+        // textAccent is always written, as JSON null when it is absent, so the key is present on
+        // every encode.
+        jsonWriter2.name("textAccent");
+        KindAdapter kindAdapter = KindAdapter.KIND_23;
+        StyledTextAccent styledTextAccent = textItem.textAccent;
+        if (styledTextAccent == null) {
+            jsonWriter2.nullValue();
+        } else {
+            kindAdapter.encode(jsonWriter2, adapterContext, styledTextAccent);
+        }
+    }
+}

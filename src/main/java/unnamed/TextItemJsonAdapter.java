@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class TextItemJsonAdapter implements JsonAdapter2 {
+   public static final TextItemJsonAdapter INSTANCE = new TextItemJsonAdapter();
+   /**
+    * The index of each name is the switch case below, so this order must match.
+    */
+   public static final List NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
+
+   @Override
+   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      String id = null;
+      String text = null;
+      StyledTextAccent textAccent = null;
+
+      while(true) {
+         switch(reader.selectName(NAMES)) {
+            case 0:
+               id = (String)Adapters.a.read(reader, customScalarAdapters);
+               break;
+            case 1:
+               text = (String)Adapters.a.read(reader, customScalarAdapters);
+               break;
+            case 2:
+               KindAdapter accentAdapter = KindAdapter.KIND_22;
+               Object accent;
+               // An explicit JSON null is skipped and kept as a null accent instead of being
+               // passed to the adapter.
+               if (reader.peek() == JsonToken.NULL) {
+                  reader.skipValue();
+                  accent = null;
+               } else {
+                  accent = accentAdapter.read(reader, customScalarAdapters);
+               }
+               textAccent = (StyledTextAccent)accent;
+               break;
+            // When no more known names remain, id and text are both required; the accent may stay
+            // null.
+            default:
+               if (id == null) {
+                  ImageUtils.throwMissingField(reader, "id");
+                  // The throw is never reached; throwMissingField always throws.
+                  throw null;
+               } else if (text == null) {
+                  ImageUtils.throwMissingField(reader, "text");
+                  throw null;
+               } else {
+                  return new Interpolation24(id, text, textAccent);
+               }
+         }
+      }
+   }
+
+   @Override
+   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+      Interpolation24 item = (Interpolation24)value;
+      writer.name("id");
+      Adapters.a.write(writer, customScalarAdapters, item.id);
+      writer.name("text");
+      Adapters.a.write(writer, customScalarAdapters, item.text);
+      writer.name("textAccent");
+      KindAdapter accentAdapter = KindAdapter.KIND_22;
+      StyledTextAccent textAccent = item.textAccent;
+      // A null accent is written as JSON null; the key is always written.
+      if (textAccent == null) {
+         writer.nullValue();
+         return;
+      }
+      accentAdapter.write(writer, customScalarAdapters, textAccent);
+   }
+}

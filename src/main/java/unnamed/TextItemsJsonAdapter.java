@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * JSON adapter for ItemGroup2, which needs "text" and an "items" array of text objects.
+ */
+public final class TextItemsJsonAdapter implements JsonAdapter2 {
+    public static final TextItemsJsonAdapter INSTANCE = new TextItemsJsonAdapter();
+    public static final List requiredFields = CollectionsKt.listOf(new String[]{"text", "items"});
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String str = null;
+        ArrayList arrayList = null;
+        while (true) {
+            // Index 0 is "text", index 1 is "items"; any other result ends reading.
+            int selectName = jsonReader2.selectName(requiredFields);
+            if (selectName == 0) {
+                str = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, adapterContext);
+            } else if (selectName != 1) {
+                break;
+            } else {
+                TextAdapter textAdapter = TextAdapter.INSTANCE;
+                StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                NullableAdapter itemAdapter = new NullableAdapter(textAdapter, false);
+                jsonReader2.beginArray();
+                // A present but empty array yields an empty list, which is accepted; only a
+                // missing key fails.
+                arrayList = new ArrayList();
+                try {
+                    while (jsonReader2.hasNext()) {
+                        arrayList.add(itemAdapter.fromJson(jsonReader2, adapterContext));
+                    }
+                    jsonReader2.endArray();
+                } catch (ApolloGraphQLException e) {
+                    // skip the rest of the array so the reader stays consistent
+                    while (jsonReader2.hasNext()) {
+                        jsonReader2.skipValue();
+                    }
+                    jsonReader2.endArray();
+                    // The error is thrown again after the array is closed.
+                    throw e;
+                }
+            }
+        }
+        // text is checked before items, so if both are missing the error names "text".
+        if (str == null) {
+            ImageUtils.throwMissingField(jsonReader2, "text");
+            throw null;
+        }
+        if (arrayList != null) {
+            return new ItemGroup2(str, arrayList);
+        }
+        ImageUtils.throwMissingField(jsonReader2, "items");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        ItemGroup2 itemGroup2 = (ItemGroup2) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        itemGroup2.getClass();
+        jsonWriter2.name("text");
+        Adapters.STRING_ADAPTER.toJson(jsonWriter2, adapterContext, itemGroup2.text);
+        jsonWriter2.name("items");
+        JsonAdapter2 textAdapter = TextAdapter.INSTANCE;
+        Iterable items = itemGroup2.items;
+        jsonWriter2.beginArray();
+        for (Object item : items) {
+            // Each item is written as its own JSON object.
+            jsonWriter2.beginObject();
+            textAdapter.toJson(jsonWriter2, adapterContext, item);
+            jsonWriter2.endObject();
+        }
+        jsonWriter2.endArray();
+    }
+}

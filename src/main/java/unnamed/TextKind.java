@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Whether text can be edited.
+ */
+public enum TextKind {
+    EditableText,
+    StaticText
+}

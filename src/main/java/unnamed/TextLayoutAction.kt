@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Composable lambda that draws the layout through BoxLayout with the stored settings.
+ */
+class TextLayoutAction(
+    private val model: LayoutModel,
+    private val renderer: ContextElement,
+    private val enabled: Boolean,
+    private val style: ValueTypeBuckets,
+    flags: Int,
+    separator: Int,
+    private val firstTextLength: Int
+) : Lambda<Unit>(2), Function2<ComposerHandle, Int, Unit> {
+    // only the low 16 bits are kept
+    private val separator: Char = separator.toChar()
+
+    /**
+     * The Int argument p1 is ignored.
+     */
+    override fun invoke(composer: ComposerHandle, p1: Int) {
+        BoxLayout.LottieAnimation(
+            model,
+            renderer,
+            enabled,
+            style,
+            composer,
+            appendIfNeeded(49),
+            appendIfNeeded(separator.code),
+            firstTextLength
+        )
+    }
+}

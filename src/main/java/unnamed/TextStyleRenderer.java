@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays one BasicText call with the arguments captured at construction.
+ */
+public final class TextStyleRenderer implements Function2 {
+    public final ContextElement style;
+    public final TextStyle3 overflow;
+    public final int maxLines;
+    public final long color;
+    public final long fontSize;
+    public final long lineHeight;
+    public final long letterSpacing;
+    public final boolean bold;
+    public final boolean italic;
+    public final int textAlign;
+    public final boolean softWrap;
+    public final Function1 onTextLayout;
+    public final int defaultFlags;
+    public final String text;
+
+    public TextStyleRenderer(String str, ContextElement contextElement, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Function1 function1, TextStyle3 textStyle3, int i4, int i5) {
+        this.text = str;
+        this.style = contextElement;
+        this.color = j;
+        this.fontSize = j2;
+        this.lineHeight = j3;
+        this.letterSpacing = j4;
+        // Stored as a boolean and passed back as 1 or 0, so any nonzero value such as 4 becomes 1.
+        // The same applies to softWrap.
+        this.bold = i != 0;
+        this.italic = z;
+        this.textAlign = i2;
+        this.softWrap = i3 != 0;
+        this.onTextLayout = function1;
+        this.overflow = textStyle3;
+        // maxLines receives i4, which invoke passes, with bit 0 set, to updateChangedFlags.
+        this.maxLines = i4;
+        this.defaultFlags = i5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The arguments go out in constructor order.
+        TextHelper.BasicText(this.text, this.style, this.color, this.fontSize, this.lineHeight, this.letterSpacing, this.bold ? 1 : 0, this.italic, this.textAlign, this.softWrap ? 1 : 0, this.onTextLayout, this.overflow, composer, StringResources.updateChangedFlags(this.maxLines | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Inline wrapper around a string; toString returns the raw value with no wrapper name.
+ */
+@JvmInline
+value class TextValue2(val value: String) {
+    override fun toString(): String = value
+}

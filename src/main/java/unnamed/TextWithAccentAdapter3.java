@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes text with a required id and text and an optional accent.
+ */
+public final class TextWithAccentAdapter3 implements JsonAdapter2 {
+    public static final TextWithAccentAdapter3 INSTANCE = new TextWithAccentAdapter3();
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+        jsonReader.getClass();
+        customScalarAdapters.getClass();
+        String id = null;
+        String text = null;
+        StyledTextAccent styledTextAccent = null;
+        while (true) {
+            // Field order is id, text, textAccent; any other index means parsing is done.
+            int index = jsonReader.selectName(RESPONSE_FIELDS);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        // A missing id is reported before a missing text.
+                        if (id == null) {
+                            ImageUtils.throwMissingField(jsonReader, "id");
+                            throw null;
+                        }
+                        if (text != null) {
+                            return new Interpolation14(id, text, styledTextAccent);
+                        }
+                        ImageUtils.throwMissingField(jsonReader, "text");
+                        throw null;
+                    }
+                    KindAdapter2 kindAdapter = KindAdapter2.KIND_23;
+                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                    Object result;
+                    // A JSON null accent is consumed here and stored as null.
+                    if (jsonReader.peek() == JsonToken.NULL) {
+                        jsonReader.skipValue();
+                        result = null;
+                    } else {
+                        result = kindAdapter.fromJson(jsonReader, customScalarAdapters);
+                    }
+                    styledTextAccent = (StyledTextAccent) result;
+                } else {
+                    text = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
+                }
+            } else {
+                id = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+        Interpolation14 value = (Interpolation14) obj;
+        jsonWriter.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        jsonWriter.name("id");
+        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, value.id);
+        jsonWriter.name("text");
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, value.text);
+        jsonWriter.name("textAccent");
+        KindAdapter2 kindAdapter = KindAdapter2.KIND_23;
+        StyledTextAccent textAccent = value.textAccent;
+        // A null accent is still written as a key with JSON null.
+        if (textAccent == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        kindAdapter.toJson(jsonWriter, customScalarAdapters, textAccent);
+    }
+}

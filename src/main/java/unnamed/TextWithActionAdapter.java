@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes Interpolation8; id and text are required, while textAccent and action may be
+ * null.
+ */
+public final class TextWithActionAdapter implements JsonAdapter2 {
+    public static final TextWithActionAdapter INSTANCE = new TextWithActionAdapter();
+    public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"id", "text", "textAccent", "action"});
+
+    @Override // unnamed.JsonAdapter2
+    public final Object read(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+        String id = null;
+        String text = null;
+        StyledTextAccent textAccent = null;
+        MembershipActivityLogAction action = null;
+        while (true) {
+            // selectName returns the position in fieldNames, so 0..3 map to id, text, textAccent,
+            // action; any other value ends the object.
+            int index = jsonReader.selectName(fieldNames);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            // End of object: missing required fields throw here, so no
+                            // Interpolation8 is ever built without id and text.
+                            if (id == null) {
+                                ImageUtils.throwMissingField(jsonReader, "id");
+                                // Unreachable because throwMissingField always throws; the throw
+                                // tells the compiler the branch ends.
+                                throw null;
+                            }
+                            if (text == null) {
+                                ImageUtils.throwMissingField(jsonReader, "text");
+                                throw null;
+                            }
+                            return new Interpolation8(id, text, textAccent, action);
+                        }
+                        // A JSON null is consumed with skipValue and kept as null instead of being
+                        // handed to the nested adapter.
+                        LenientAdapter lenientAdapter = new LenientAdapter(MembershipActivityLogActionAdapter.INSTANCE, true);
+                        Object nextObject;
+                        if (jsonReader.peek() == ReaderToken.NULL) {
+                            jsonReader.skipValue();
+                            nextObject = null;
+                        } else {
+                            nextObject = lenientAdapter.read(jsonReader, customScalarAdapters);
+                        }
+                        action = (MembershipActivityLogAction) nextObject;
+                        continue;
+                    }
+                    KindAdapter kindAdapter = KindAdapter.KIND_23;
+                    Object nextObject;
+                    if (jsonReader.peek() == ReaderToken.NULL) {
+                        jsonReader.skipValue();
+                        nextObject = null;
+                    } else {
+                        nextObject = kindAdapter.read(jsonReader, customScalarAdapters);
+                    }
+                    textAccent = (StyledTextAccent) nextObject;
+                    continue;
+                }
+                text = (String) ScalarAdapters.STRING_ADAPTER.read(jsonReader, customScalarAdapters);
+                continue;
+            }
+            // A duplicate key is read again and the last value wins.
+            id = (String) ScalarAdapters.STRING_ADAPTER.read(jsonReader, customScalarAdapters);
+        }
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void write(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+        Interpolation8 value2 = (Interpolation8) value;
+        jsonWriter.name("id");
+        StringAdapter stringAdapter = ScalarAdapters.STRING_ADAPTER;
+        stringAdapter.write(jsonWriter, customScalarAdapters, value2.id);
+        jsonWriter.name("text");
+        stringAdapter.write(jsonWriter, customScalarAdapters, value2.text);
+        jsonWriter.name("textAccent");
+        KindAdapter kindAdapter = KindAdapter.KIND_23;
+        StyledTextAccent styledTextAccent = value2.textAccent;
+        // Nullable fields are written as an explicit JSON null, not left out.
+        if (styledTextAccent == null) {
+            jsonWriter.nullValue();
+        } else {
+            kindAdapter.write(jsonWriter, customScalarAdapters, styledTextAccent);
+        }
+        jsonWriter.name("action");
+        LenientAdapter lenientAdapter = new LenientAdapter(MembershipActivityLogActionAdapter.INSTANCE, true);
+        MembershipActivityLogAction membershipActivityLogAction = value2.action;
+        if (membershipActivityLogAction == null) {
+            jsonWriter.nullValue();
+        } else {
+            lenientAdapter.write(jsonWriter, customScalarAdapters, membershipActivityLogAction);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for Item11: text is required, while action is optional and may be absent or JSON null.
+ */
+public final class TextWithActionAdapter2 implements JsonAdapter2 {
+    public static final TextWithActionAdapter2 INSTANCE = new TextWithActionAdapter2();
+    public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"text", "action"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        String text = null;
+        LoyaltyCategory2 action = null;
+        while (true) {
+            int i = reader.selectName(FIELD_NAMES);
+            if (i == 0) {
+                text = (String) Adapters.STRING.fromJson(reader, adapterContext);
+            } else if (i == 1) {
+                Object actionResult;
+                // An explicit null is consumed here, so TagAdapter is only handed non-null values.
+                if (reader.peek() == JsonToken2.NULL) {
+                    reader.skipValue();
+                    actionResult = null;
+                } else {
+                    actionResult = TagAdapter.ADAPTER.fromJson(reader, adapterContext);
+                }
+                action = (LoyaltyCategory2) actionResult;
+            } else {
+                if (text == null) {
+                    ImageUtils.throwMissingField(reader, "text");
+                    throw null;
+                }
+                // The constructor takes action first, then text.
+                return new Item11(action, text);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+        Item11 item = (Item11) value;
+        writer.getClass();
+        adapterContext.getClass();
+        item.getClass();
+        writer.name("text");
+        Adapters.STRING.toJson(writer, adapterContext, item.text);
+        writer.name("action");
+        TagAdapter adapterInstance = TagAdapter.ADAPTER;
+        LoyaltyCategory2 actionValue = item.action;
+        // Writes an explicit null instead of omitting the field, so "action" is always present in
+        // the output.
+        if (actionValue == null) {
+            writer.nullValue();
+        } else {
+            adapterInstance.toJson(writer, adapterContext, actionValue);
+        }
+    }
+}

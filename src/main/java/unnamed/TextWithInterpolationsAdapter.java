@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for text, fallbackText and a list of interpolations, all three required.
+ */
+public final class TextWithInterpolationsAdapter implements JsonAdapter2 {
+   public static final TextWithInterpolationsAdapter INSTANCE = new TextWithInterpolationsAdapter();
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "interpolations"});
+
+   @Override
+   public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+
+      String text = null;
+      String fallbackText = null;
+      ArrayList interpolations = null;
+
+      // Any name outside the three fields ends the loop and triggers the required-field checks.
+      while (true) {
+         int selectName = reader.selectName(FIELD_NAMES);
+         if (selectName == 0) {
+            text = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+         } else if (selectName == 1) {
+            fallbackText = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+         } else if (selectName != 2) {
+            // Missing fields are reported in the fixed order text, fallbackText, interpolations.
+            if (text == null) {
+               ImageUtils.throwMissingField(reader, "text");
+               throw null;
+            } else if (fallbackText == null) {
+               ImageUtils.throwMissingField(reader, "fallbackText");
+               throw null;
+            } else if (interpolations == null) {
+               ImageUtils.throwMissingField(reader, "interpolations");
+               throw null;
+            } else {
+               return new DescriptionStyled(text, fallbackText, interpolations);
+            }
+         } else {
+            // Elements may be null in the wire form, since the element adapter is wrapped as
+            // nullable.
+            NullableAdapter adapter = new NullableAdapter(InterpolationAdapter.INSTANCE, false);
+            reader.beginArray();
+            interpolations = new ArrayList<>();
+            try {
+               while (reader.hasNext()) {
+                  interpolations.add(adapter.read(reader, customScalarAdapters));
+               }
+               reader.endArray();
+            } catch (ApolloGraphQLException e) {
+               while (reader.hasNext()) {
+                  reader.skipValue();
+               }
+               reader.endArray();
+               throw e;
+            }
+         }
+      }
+   }
+
+   @Override
+   public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+      DescriptionStyled model = (DescriptionStyled)value;
+      writer.getClass();
+      customScalarAdapters.getClass();
+      model.getClass();
+      writer.name("text");
+      (Adapters.StringAdapter).write(writer, customScalarAdapters, model.text);
+      writer.name("fallbackText");
+      (Adapters.StringAdapter).write(writer, customScalarAdapters, model.fallbackText);
+      writer.name("interpolations");
+      Iterable iterable = model.interpolations;
+      JsonAdapter2 adapter = InterpolationAdapter.INSTANCE;
+      writer.beginArray();
+
+      // Each element is wrapped in its own object, so the element adapter writes only fields.
+      for(Object element : iterable) {
+         writer.beginObject();
+         adapter.write(writer, customScalarAdapters, element);
+         writer.endObject();
+      }
+
+      writer.endArray();
+   }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for a text object with required fallbackText, text and interpolations fields.
+ */
+public abstract class TextWithInterpolationsAdapter2 implements JsonAdapter3 {
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"fallbackText", "text", "interpolations"});
+
+    public static RescheduleFragment fromJson(JsonReader3 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String str = null;
+        String str2 = null;
+        ArrayList arrayListFromJson = null;
+        while (true) {
+            // Loop ends only when no known name remains; required fields are checked then, in
+            // declaration order.
+            int i2 = reader.selectName(FIELD_NAMES);
+            if (i2 != 0) {
+                if (i2 != 1) {
+                    if (i2 != 2) {
+                        if (str == null) {
+                            JsonUtils.throwMissingField(reader, "fallbackText");
+                            throw null;
+                        }
+                        if (str2 == null) {
+                            JsonUtils.throwMissingField(reader, "text");
+                            throw null;
+                        }
+                        if (arrayListFromJson != null) {
+                            return new RescheduleFragment(str, str2, arrayListFromJson);
+                        }
+                        JsonUtils.throwMissingField(reader, "interpolations");
+                        throw null;
+                    }
+                    InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
+                    StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
+                    NullableAdapter nullableAdapter = new NullableAdapter(interpolationAdapter, false);
+                    // Elements may be null; a new array replaces any earlier one for a repeated
+                    // key.
+                    reader.beginArray();
+                    arrayListFromJson = new ArrayList();
+                    try {
+                        while (reader.hasNext()) {
+                            arrayListFromJson.add(nullableAdapter.fromJson(reader, context));
+                        }
+                        reader.endArray();
+                    } catch (ApolloGraphQLException e) {
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                } else {
+                    str2 = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+                }
+            } else {
+                str = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+            }
+        }
+    }
+
+    public static void toJson(JsonWriter2 writer, AdapterContext context, RescheduleFragment value) {
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+        writer.name("fallbackText");
+        StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
+        stringAdapter.toJson(writer, context, value.fallbackText);
+        writer.name("text");
+        stringAdapter.toJson(writer, context, value.text);
+        writer.name("interpolations");
+        JsonAdapter3 interpolationAdapter = InterpolationAdapter.INSTANCE;
+        Iterable iterable = value.interpolations;
+        writer.beginArray();
+        for (Object obj : iterable) {
+            // Each interpolation is wrapped in its own object scope on write.
+            writer.beginObject();
+            interpolationAdapter.toJson(writer, context, obj);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ThemeBackgroundGradientAdapter implements JsonAdapter {
+   public static final ThemeBackgroundGradientAdapter INSTANCE = new ThemeBackgroundGradientAdapter();
+   public static final List FIELD_NAMES = CollectionsKt.listOf("backgroundGradientName");
+
+   @Override
+   public final Object fromJson(JsonReader reader, Context context) {
+      LoyaltyThemeColor gradientName = null;
+      while (reader.selectName(FIELD_NAMES) == 0) {
+         gradientName = ComposeScreens4.parseThemeColor(reader, context);
+      }
+
+      // The gradient is required, so an absent field fails instead of producing a theme without
+      // one.
+      if (gradientName == null) {
+         ImageUtils.throwMissingField(reader, "backgroundGradientName");
+         throw null;
+      }
+
+      return new Theme10(gradientName);
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, Context context, Object value) {
+      Theme10 theme = (Theme10) value;
+      // Writes the color's label, which must be the same form parseThemeColor accepts on the way
+      // back in.
+      writer.name("backgroundGradientName");
+      writer.stringValue(theme.backgroundGradientName.label);
+   }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes loyalty configs: a required theme object and an optional list of ways to earn
+ * points.
+ */
+public final class ThemeConfigAdapter implements JsonAdapter3 {
+
+    public static final ThemeConfigAdapter instance = new ThemeConfigAdapter();
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"theme", "waysToEarnPoints"});
+
+    @Override
+    public final Object fromJson(JsonReader3 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        
+        Theme theme = null;
+        ArrayList waysToEarnPoints = null;
+        while (true) {
+            int name = reader.selectName(fieldNames);
+            // Index 0 is "theme" and 1 is "waysToEarnPoints"; any other result ends the loop.
+            if (name != 0) {
+                if (name != 1) {
+                    break;
+                }
+                LoyaltyRewardAdapter rewardAdapter = LoyaltyRewardAdapter.instance;
+                StringAdapter3 stringProvider = Adapters.stringAdapter;
+                // Nullable list entries are kept as null rather than rejected.
+                NullableAdapter nullableRewardAdapter = new NullableAdapter(rewardAdapter, true);
+                ListAdapter listAdapter = new ListAdapter(nullableRewardAdapter);
+                
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    waysToEarnPoints = null;
+                } else {
+                    waysToEarnPoints = (ArrayList) listAdapter.fromJson(reader, context);
+                }
+            } else {
+                ThemeFieldsAdapter themeAdapter = ThemeFieldsAdapter.INSTANCE;
+                StringAdapter3 stringProvider = Adapters.stringAdapter;
+                // The theme adapter is wrapped with false, unlike the list entries, which use
+                // true.
+                NullableAdapter nullableThemeAdapter = new NullableAdapter(themeAdapter, false);
+                theme = (Theme) nullableThemeAdapter.fromJson(reader, context);
+            }
+        }
+        
+        // Only theme is required; a missing waysToEarnPoints simply stays null.
+        if (theme == null) {
+            JsonUtils.throwMissingField(reader, "theme");
+            throw null;
+        }
+        return new LoyaltyConfig(theme, waysToEarnPoints);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+        LoyaltyConfig config = (LoyaltyConfig) obj;
+        writer.getClass();
+        context.getClass();
+        config.getClass();
+        
+        writer.name("theme");
+        ThemeFieldsAdapter themeAdapter = ThemeFieldsAdapter.INSTANCE;
+        StringAdapter3 stringProvider = Adapters.stringAdapter;
+        Theme theme = config.theme;
+        
+        // The theme fields are written inside an explicit object, so the adapter writes only the
+        // inner fields.
+        writer.beginObject();
+        themeAdapter.toJson(writer, context, theme);
+        writer.endObject();
+        
+        writer.name("waysToEarnPoints");
+        LoyaltyRewardAdapter rewardAdapter = LoyaltyRewardAdapter.instance;
+        NullableAdapter nullableRewardAdapter = new NullableAdapter(rewardAdapter, true);
+        ListAdapter listAdapter = new ListAdapter(nullableRewardAdapter);
+        List waysToEarnPoints = config.waysToEarnPoints;
+        
+        // A null list is written as an explicit JSON null, which fromJson reads back as null.
+        if (waysToEarnPoints == null) {
+            writer.nullValue();
+        } else {
+            listAdapter.toJson(writer, context, waysToEarnPoints);
+        }
+    }
+}

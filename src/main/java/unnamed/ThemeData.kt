@@ -1,0 +1,13 @@
+package unnamed
+
+data class ThemeData(
+    val id: String,
+    val image: Image3,
+    val animationUrlLottie: String?
+) {
+    /**
+     * toString prints "Theme1", not the class name; log searches must use that.
+     */
+    override fun toString(): String =
+        "Theme1(id=$id, image=$image, animationUrlLottie=$animationUrlLottie)"
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes ThemeInfo as JSON; theme is required, while pointsBalanceAmount and
+ * termsAndConditionsStyled may be null.
+ */
+public final class ThemeInfoAdapter implements JsonAdapter2 {
+    public static final ThemeInfoAdapter INSTANCE = new ThemeInfoAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"theme", "pointsBalanceAmount",
+            "termsAndConditionsStyled"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        Theme5 theme = null;
+        String pointsBalanceAmount = null;
+        TermsAndConditionsStyled termsAndConditions = null;
+        while (true) {
+            // Names are matched against RESPONSE_NAMES by position: 0 theme, 1
+            // pointsBalanceAmount, 2 termsAndConditionsStyled; any other result ends the loop.
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        // Theme must have been read by the time the loop ends; otherwise the
+                        // missing-field error is thrown.
+                        if (theme == null) {
+                            ImageUtils.throwMissingField(reader, "theme");
+                            throw null;
+                        }
+                        return new ThemeInfo(theme, pointsBalanceAmount, termsAndConditions);
+                    }
+                    InterpolatedTextAdapter10 interpolatedTextAdapter = InterpolatedTextAdapter10.instance;
+                    StringAdapter stringAdapter = ScalarAdapters.stringAdapter;
+                    LenientAdapter lenientAdapter = new LenientAdapter(interpolatedTextAdapter, false);
+                    Object value;
+                    // A JSON null for the terms is skipped and stored as null instead of going to
+                    // the nested adapter.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = lenientAdapter.fromJson(reader, adapterContext);
+                    }
+                    termsAndConditions = (TermsAndConditionsStyled) value;
+                    continue;
+                }
+                pointsBalanceAmount = (String) ScalarAdapters.nullableStringAdapter.fromJson(reader, adapterContext);
+                continue;
+            }
+            BackgroundGradientAdapter2 backgroundGradientAdapter = BackgroundGradientAdapter2.INSTANCE;
+            StringAdapter stringAdapter1 = ScalarAdapters.stringAdapter;
+            theme = (Theme5) new LenientAdapter(backgroundGradientAdapter, false).fromJson(reader, adapterContext);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+        ThemeInfo info = (ThemeInfo) value;
+        writer.getClass();
+        adapterContext.getClass();
+        info.getClass();
+        writer.name("theme");
+        JsonAdapter2 backgroundGradientAdapter = BackgroundGradientAdapter2.INSTANCE;
+        StringAdapter stringAdapter = ScalarAdapters.stringAdapter;
+        Theme5 backgroundGradient = info.theme;
+        // The theme is framed with beginArray and closed with endObject, so this open and close
+        // pair do not match.
+        writer.beginArray();
+        backgroundGradientAdapter.toJson(writer, adapterContext, backgroundGradient);
+        writer.endObject();
+        writer.name("pointsBalanceAmount");
+        ScalarAdapters.nullableStringAdapter.toJson(writer, adapterContext, info.pointsBalanceAmount);
+        writer.name("termsAndConditionsStyled");
+        InterpolatedTextAdapter10 interpolatedTextAdapter = InterpolatedTextAdapter10.instance;
+        LenientAdapter lenientAdapter = new LenientAdapter(interpolatedTextAdapter, false);
+        TermsAndConditionsStyled termsAndConditions = info.termsAndConditionsStyled;
+        // A null terms value is written as JSON null, and the method returns without calling the
+        // nested adapter.
+        if (termsAndConditions == null) {
+            writer.nullValue();
+            return;
+        }
+        lenientAdapter.toJson(writer, adapterContext, termsAndConditions);
+    }
+}

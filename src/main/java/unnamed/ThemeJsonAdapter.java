@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Maps TierLevel2 to and from an object with the keys "name" and "theme".
+ */
+public final class ThemeJsonAdapter implements JsonAdapter2 {
+
+    public static final ThemeJsonAdapter INSTANCE = new ThemeJsonAdapter();
+    public static final List KEYS = CollectionsKt.listOf(new String[] { "name", "theme" });
+
+    @Override
+    public final TierLevel2 fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        String localName;
+        ThemeColor localColor;
+
+        jsonReader.getClass();
+        {
+            adapterContext.getClass();
+            {
+                localName = null;
+                localColor = null;
+
+                int idx;
+                // Keys can arrive in any order; the first key not in KEYS ends the loop.
+                while (true) {
+                    idx = jsonReader.selectName(KEYS);
+                    if (idx == 0) {
+                        localName = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, adapterContext);
+                    } else if (idx == 1) {
+                        ColorNameSerializer colorAdapter = ColorNameSerializer.INSTANCE;
+                        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                        // The nullable wrapper lets a JSON null reach the missing-field check
+                        // below instead of failing inside the color adapter.
+                        localColor =
+                                (ThemeColor) new NullableAdapter(
+                                        colorAdapter,
+                                        false).fromJson(jsonReader, adapterContext);
+                    } else {
+                        break;
+                    }
+                }
+
+                // Both fields are required. A missing name is reported before a missing theme,
+                // even when both are absent.
+                if (localName == null) {
+                    ImageUtils.throwMissingField(jsonReader, "name");
+                    throw null;
+                }
+                if (localColor == null) {
+                    ImageUtils.throwMissingField(jsonReader, "theme");
+                    throw null;
+                }
+
+                return new TierLevel2(localName, localColor);
+
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object tierLevel) {
+
+        jsonWriter2.getClass();
+        {
+            adapterContext.getClass();
+            {
+                ((TierLevel2) tierLevel).getClass();
+                {
+                    jsonWriter2.name("name");
+                    Adapters.STRING_ADAPTER.toJson(jsonWriter2, adapterContext, ((TierLevel2) tierLevel).name);
+
+                    jsonWriter2.name("theme");
+                    JsonAdapter2 adapterV3B = ColorNameSerializer.INSTANCE;
+                    ThemeColor theme = ((TierLevel2) tierLevel).theme;
+                    jsonWriter2.beginArray();
+                    adapterV3B.toJson(jsonWriter2, adapterContext, theme);
+
+                    jsonWriter2.endObject();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ThemeSerializer2 implements ResponseAdapter {
+    public static final ThemeSerializer2 INSTANCE = new ThemeSerializer2();
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("theme");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        UserPackageTheme userPackageTheme = null;
+        // Reads every theme entry; the last one wins, and unknown names end the loop.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            userPackageTheme = SdkHelpers.readTheme(jsonReader, adapterContext);
+        }
+        if (userPackageTheme != null) {
+            return new ThemeHolder(userPackageTheme);
+        }
+        // A missing theme is reported here; the throw null after it is never reached if the report
+        // throws.
+        StringResources.missingField(jsonReader, "theme");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+        ThemeHolder themeHolder = (ThemeHolder) value;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        themeHolder.getClass();
+        jsonWriter.name("theme");
+        // Written as the theme's raw string value.
+        jsonWriter.stringValue(themeHolder.theme.rawValue);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+data class ThemeSpec (
+    val image: ImageData,
+) {
+
+    /**
+     * Prints under the label Theme instead of the class name.
+     */
+    override fun toString() = "Theme(image=$image)"
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class ThemeType {
+    public static final ArgumentKey transformer = new ArgumentKey("transformer", (byte) 5);
+    public static final NamedObjectType giftCardTheme;
+
+    static {
+        List interfaces = CollectionsKt.emptyList();
+        List typeAliases = CollectionsKt.emptyList();
+        giftCardTheme = new NamedObjectType("GiftCardTheme", interfaces, typeAliases);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Two theme variants; callers may depend on ordinal order.
+ */
+public enum ThemeVariant {
+    Accent,
+    Neutral;
+
+    ThemeVariant() {
+    }
+}

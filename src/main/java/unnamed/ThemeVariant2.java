@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ThemeVariant2 {
+    Default,
+    Accent,
+}

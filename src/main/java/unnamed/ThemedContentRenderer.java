@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Both kinds draw the same toggle state with the captured checked and enabled values.
+ */
+public final class ThemedContentRenderer implements Function2 {
+    public final byte kind;
+    public final boolean checked;
+    public final boolean enabled;
+    public final byte changedFlags;
+    public final byte defaultFlags;
+
+    public ThemedContentRenderer(boolean checked, boolean enabled, int changedFlags, int defaultFlags, byte kind) {
+        this.kind = kind;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.changedFlags = (byte) changedFlags;
+        this.defaultFlags = (byte) defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        UiComposer composer = (UiComposer) obj;
+        switch (kind) {
+            case 0:
+                {
+                    // Setting bit 1 forces the toggle to recompose on this call.
+                    int flags = StringResources.updateChangedFlags(this.changedFlags | 1);
+                    ToggleComponents.ToggleState(this.checked, this.enabled, composer, flags, this.defaultFlags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = StringResources.updateChangedFlags(this.changedFlags | 1);
+                    ToggleComponents.ToggleState(this.checked, this.enabled, composer, flags, this.defaultFlags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes ThemedDescription. "provider" and "theme" are required, while
+ * "shortDescription" may stay null.
+ */
+public final class ThemedDescriptionAdapter implements JsonAdapter2 {
+    public static final ThemedDescriptionAdapter INSTANCE = new ThemedDescriptionAdapter();
+    public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"shortDescription", "provider", "theme"});
+
+    @Override
+    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String str = null;
+        Provider14 provider14 = null;
+        BackgroundTheme2 backgroundTheme2 = null;
+        while (true) {
+            int selectName = jsonReader2.selectName(fieldNames);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        break;
+                    }
+                    BackgroundThemeAdapter backgroundThemeAdapter = BackgroundThemeAdapter.INSTANCE;
+                    InsetsMatrix insetsMatrix = Adapters.STRING;
+                    backgroundTheme2 = (BackgroundTheme2) new NullableAdapter(backgroundThemeAdapter, false).read(jsonReader2, adapterContext);
+                } else {
+                    IdNameAdapter2 idNameAdapter2 = IdNameAdapter2.instance;
+                    InsetsMatrix insetsMatrix2 = Adapters.STRING;
+                    provider14 = (Provider14) new NullableAdapter(idNameAdapter2, false).read(jsonReader2, adapterContext);
+                }
+            } else {
+                // Reading uses the non-null string adapter, but the result is not checked after
+                // the loop, so an absent field leaves shortDescription null.
+                InsetsMatrix insetsMatrix3 = Adapters.NON_NULL_STRING;
+                str = (String) insetsMatrix3.read(jsonReader2, adapterContext);
+            }
+        }
+        // The provider check runs before the theme check, so a payload missing both reports
+        // "provider".
+        if (provider14 == null) {
+            Intrinsics.throwMissingField(jsonReader2, "provider");
+            throw null;
+        } else if (backgroundTheme2 == null) {
+            Intrinsics.throwMissingField(jsonReader2, "theme");
+            throw null;
+        } else {
+            return new ThemedDescription(str, provider14, backgroundTheme2);
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        ThemedDescription themedDescription = (ThemedDescription) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        themedDescription.getClass();
+        jsonWriter2.name("shortDescription");
+        InsetsMatrix insetsMatrix = Adapters.NON_NULL_STRING;
+        insetsMatrix.write(jsonWriter2, adapterContext, themedDescription.shortDescription);
+        jsonWriter2.name("provider");
+        JsonAdapter2 idNameAdapter2 = IdNameAdapter2.instance;
+        Provider14 provider14 = themedDescription.provider;
+        jsonWriter2.beginObject();
+        idNameAdapter2.write(jsonWriter2, adapterContext, provider14);
+        jsonWriter2.endObject();
+        jsonWriter2.name("theme");
+        JsonAdapter2 backgroundThemeAdapter = BackgroundThemeAdapter.INSTANCE;
+        BackgroundTheme2 backgroundTheme2 = themedDescription.theme;
+        jsonWriter2.beginObject();
+        backgroundThemeAdapter.write(jsonWriter2, adapterContext, backgroundTheme2);
+        jsonWriter2.endObject();
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Both "label" and "themes" are required; a missing one throws rather than building a partial
+ * ThemedLabel.
+ */
+public final class ThemedLabelAdapter implements JsonAdapter2 {
+    public static final ThemedLabelAdapter INSTANCE = new ThemedLabelAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{
+            "label", "themes"});
+
+    @Override public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String label = null;
+        ArrayList themes = null;
+        while (true) {
+            // An index past the known names ends the object, and the required-field checks then
+            // run.
+            int index = reader.selectName(FIELD_NAMES);
+            switch (index) {
+                case 0: label = (String) jr.STRING.read(reader, customScalarAdapters); break;
+                case 1:
+                    ThemeAdapter themeAdapter = ThemeAdapter.INSTANCE;
+                    zgq stringAdapter = jr.STRING;
+                    NestedObjectAdapter objectAdapter = new NestedObjectAdapter(themeAdapter, false);
+                    reader.beginArray();
+                    // Each themes array replaces any earlier one, so a duplicate key keeps only
+                    // the last array.
+                    themes = new ArrayList<>();
+                    try {
+                        while (reader.hasNext()) {
+                            themes.add(objectAdapter.read(reader, customScalarAdapters));
+                        }
+                        reader.endArray();
+                    } catch (ApolloGraphQLException e) {
+                        // Skip the rest of the array so the reader stays consistent before rethrowing
+                        while (reader.hasNext()) {
+                            // The rest of the array is drained so the reader is at a consistent
+                            // position when the error propagates.
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+
+                    break;
+                default:
+                    if (label == null) {
+                        ImageUtils.throwMissingField(reader, "label");
+                        // This point is never reached normally, because throwMissingField throws.
+                        throw null;
+                    }
+                    if (themes == null) {
+                        ImageUtils.throwMissingField(reader, "themes");
+                        throw null;
+                    }
+                    return new ThemedLabel(label, themes);
+            }
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer,
+                            AdapterContext customScalarAdapters,
+                            Object value) {
+        ThemedLabel arg = (ThemedLabel) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        arg.getClass();
+        writer.name("label");
+        jr.STRING.write(writer, customScalarAdapters, arg.label);
+        writer.name("themes");
+        JsonAdapter2 themeAdapter = ThemeAdapter.INSTANCE;
+        Iterable themes = arg.themes;
+        writer.beginArray();
+        for (Object theme : themes) {
+            // Each theme is wrapped in its own object; the theme adapter writes only the fields.
+            writer.beginObject();
+            themeAdapter.write(writer, customScalarAdapters, theme);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+}

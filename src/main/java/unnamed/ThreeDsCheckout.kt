@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * 3DS result carrying the challenge url and the payment data id to continue with.
+ */
+data class ThreeDsCheckout(val url : String, val paymentDataId: String): ThreeDsResult {
+    override fun toString(): String = "Checkout3DS(url=$url, paymentDataId=$paymentDataId)"
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ThreeDsResultAdapter implements GraphqlAdapter {
+    public static final ThreeDsResultAdapter INSTANCE = new ThreeDsResultAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object fromJson(ResponseReader reader, AdapterContext context) {
+        String typename = null;
+        // Reads __typename for as long as it is the next field; the last value read wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+        }
+        // Skips the next name before the redirect fields are parsed from the same reader.
+        reader.skipName();
+        ThreeDsRedirect redirect = ThreeDsRedirectAdapter.parse(reader, context);
+        // A missing __typename is checked only after the redirect has been parsed, so the redirect
+        // is read first.
+        if (typename == null) {
+            ImageUtils.throwMissingField(reader, "__typename");
+            // Not reached if throwMissingField throws; it keeps the compiler sure this path ends.
+            throw null;
+        }
+        return new ThreeDsResult(typename, redirect);
+    }
+
+    @Override
+    public final void toJson(ResponseWriter writer, AdapterContext context, Object o) {
+        ThreeDsResult result = (ThreeDsResult) o;
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, context, result.typename);
+        List fieldNames = ThreeDsRedirectAdapter.RESPONSE_NAMES;
+        ThreeDsRedirect redirect = result.redirect;
+        // Redirect fields are written in a fixed order: id, md, paReq, urlToIssuer, urlToMerchant.
+        writer.name("id");
+        StringValueAdapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, redirect.id);
+        writer.name("md");
+        stringAdapter.toJson(writer, context, redirect.md);
+        writer.name("paReq");
+        stringAdapter.toJson(writer, context, redirect.paReq);
+        writer.name("urlToIssuer");
+        stringAdapter.toJson(writer, context, redirect.urlToIssuer);
+        writer.name("urlToMerchant");
+        stringAdapter.toJson(writer, context, redirect.urlToMerchant);
+    }
+}

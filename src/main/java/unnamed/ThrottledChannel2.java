@@ -1,0 +1,31 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ThrottledChannel2 {
+    @NotNull
+    public final BookingRepository3 source;
+    public final long timeoutMillis;
+    @NotNull
+    public final EventChannel2 channel;
+    @NotNull
+    public final MutableStateFlow flow;
+
+    public ThrottledChannel2(@NotNull CoroutineScope scope, @NotNull BookingRepository3 source) {
+        DurationCompanion companion = DurationType.Companion;
+        // 100 ms, passed to toDuration as a duration value. Despite its field name, it is not
+        // plain milliseconds.
+        long timeout = Durations.toDuration(100, DurationUnit.MILLISECONDS);
+        this.source = source;
+        this.timeoutMillis = timeout;
+
+        this.channel = ChannelFactory.create(10, 6, null);
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        // The state starts as an empty map.
+        this.flow = StateFlowFactory.create(emptyMap);
+
+        // Launching in the constructor starts the collector as soon as the object exists, so
+        // fields must be set before this line.
+        CoroutineLauncher2.launch(scope, null, null, new CoroutineRunner(this, null, (byte) 9), 3);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only the image URL; no size or format is kept.
+ */
+public data class Thumbnail(
+  public val url: String,
+)

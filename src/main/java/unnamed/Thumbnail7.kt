@@ -1,0 +1,10 @@
+package unnamed
+
+data class Thumbnail7(
+    val url: String
+) {
+    /**
+     * The text reads "Thumbnail", not the class name, and prints the URL.
+     */
+    override fun toString(): String = "Thumbnail(url=$url)"
+}

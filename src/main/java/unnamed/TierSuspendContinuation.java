@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TierSuspendContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final CallOwner owner;
+
+    public TierSuspendContinuation(CallOwner owner, SuspendContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.invokeOwner(null, this);
+    }
+}

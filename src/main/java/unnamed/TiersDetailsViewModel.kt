@@ -1,0 +1,84 @@
+package unnamed
+
+import android.os.Bundle
+import com.solvelin.marketplace.android.loyalty.api.TiersDetailsExtras
+
+class TiersDetailsViewModel(
+    savedStateHandle: SavedStateStore,
+    private val repository: Payload2,
+    private val navigation: EventSender,
+    featureFlags: FeatureFlagStore
+) : BaseViewModel() {
+    /**
+     * Resolved eagerly at construction; a missing bundle, or any runtime failure while decoding
+     * it, is rethrown as a missing-extras error naming TiersDetailsExtras.
+     */
+    private val extras: TiersDetailsExtras = run {
+        val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
+            ?: throw NavExtrasErrors.missing(
+                null,
+                TiersDetailsExtras::class.java.getName()
+            )
+        try {
+            BundleDecoder.decode(TiersExtrasSerializer.instance, bundle) as TiersDetailsExtras
+        } catch (e: RuntimeException) {
+            throw NavExtrasErrors.missing(e, TiersDetailsExtras::class.java.getName())
+        }
+    }
+    val redesignFlag: StateHolder<Boolean> = CardSchemeLookup.observeFlag(
+        featureFlags, ChannelFactory.scopeOf(this), "B2C_ANDROID_WALLET_REDESIGN"
+    )
+
+    /**
+     * Starts in the loading state until the first mapped value is emitted.
+     */
+    private val state: MutableStateHolder<TiersLoading> = StateFlowFactory.create(TiersLoading)
+
+    /**
+     * Every session update switches to a fresh tier fetch for this provider, cancelling the
+     * previous one; errors are caught before emission, so the collection keeps running in the view
+     * model scope.
+     */
+    fun observeTiers() {
+        val providerId = extras.providerId
+        val sessionUpdates = (repository.dataSource as SessionSyncViewModel).sessionUpdates
+        val tiers = FlowCombiner.switchMap(
+            OperationFlow(sessionUpdates, 4),
+            FetchTiers(
+                repository,
+                providerId,
+                null,
+                1
+            )
+        )
+        val mapped = TiersMappingFlow(tiers, this, 7)
+        val started = FlowLauncher2(mapped, TiersFlowStep(2, null, 17))
+        val caught = CoroutineUtils4.catchErrors(
+            started,
+            ErrorRecoveryCoroutine(
+                3,
+                null,
+                11
+            )
+        )
+        // Emits every mapped value into the state holder.
+        val emitState = ClickCallback(
+            2,
+            state,
+            ExtendedLink::class.java,
+            "emit",
+            "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+            0,
+            5
+        )
+        FlowLauncher2(caught, emitState, 5).launchWithin(ChannelFactory.scopeOf(this))
+    }
+
+    /**
+     * Must run after extras and state are initialized, since observeTiers reads both; moving it
+     * above them would read uninitialized fields.
+     */
+    init {
+        observeTiers()
+    }
+}

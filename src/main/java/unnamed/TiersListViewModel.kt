@@ -1,0 +1,165 @@
+package unnamed
+
+import android.content.res.Resources
+import android.os.Bundle
+import com.solvelin.marketplace.android.loyalty.api.TiersListExtras
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Reads navigation extras at construction and picks the redesigned or legacy tier flow from a
+ * feature flag.
+ */
+class TiersListViewModel(
+    savedStateHandle: SavedStateArgs,
+    val cache: Payload2,
+    val repository: Clock2,
+    val dataSource: SessionSyncViewModel,
+    val resources: Resources,
+    val navigator: EventSender,
+    val eventTracker: WalletAnalytics,
+    val errorReporter: Logger4,
+    featureFlags: FeatureFlagStore
+) : BaseViewModel() {
+
+    val extras: TiersListExtras
+
+    init {
+        // Missing bundle fails construction at once instead of leaving extras unset.
+        val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
+            ?: throw NavArgsErrors.invalidArgs(null, TiersListExtras::class.java.name)
+        // Any RuntimeException from decoding, including a failed cast, is rethrown as an
+        // invalid-arguments error naming TiersListExtras.
+        extras = try {
+            BundleDecoder.decode(BundleFormats.standard, bundle) as TiersListExtras
+        } catch (e: RuntimeException) {
+            throw NavArgsErrors.invalidArgs(e, TiersListExtras::class.java.name)
+        }
+    }
+
+    /**
+     * Observed in the view model scope, so it lives as long as this view model.
+     */
+    val redesignFlag = featureFlags.observeFlag(ChannelFactory.scopeOf(this), "B2C_ANDROID_WALLET_REDESIGN")
+
+    /**
+     * Starts in Loading until the first content or error is emitted.
+     */
+    val _uiState = StateFlowFactory.create<TiersListUiState>(TiersListUiState.Loading)
+    /**
+     * Stays null until recent activity has been stored; loadRecentActivityIfNeeded checks this to
+     * run at most once.
+     */
+    var content: FrozenList<TierUi>? = null
+    val refreshFlag = AtomicBoolean(false)
+    val refreshChannel = ChannelFactory.channel<Boolean>(-1)
+    val refreshFlow = ChannelFactory.receiveFlow(refreshChannel)
+    var cachedLoadJob: ActiveJob? = null
+    var recentActivityJob: ActiveJob? = null
+    var initialized = false
+    var isLoading = false
+
+    fun buildTiersFlow(): OperationFlow = FlowHooks.withStart(
+        SessionBoundFlow(
+            FlowLauncher(
+                OperationFlow(dataSource.sessionUpdates, 4),
+                TaskContinuation6(this, null, 16),
+                5
+            ),
+            this,
+            8
+        ),
+        TiersLambda(this, null, 1)
+    )
+
+    fun loadTiers() {
+        // Reads the flag value at call time; a later flag change does not switch a flow already
+        // launched.
+        if ((redesignFlag.state as ValueFlow<*>).value == true) observeRedesignedTiers() else loadLegacyTiers()
+    }
+
+    fun observeRedesignedTiers() {
+        // Cancels the previous collection first so repeated calls never run two redesigned flows
+        // at once.
+        recentActivityJob?.cancel(null)
+        recentActivityJob = FlowLauncher(
+            FlowLauncher(
+                ChainedFlow(
+                    FlowLauncher(
+                        CoroutineUtils4.catchErrors(
+                            FlowLauncher(
+                                TiersContentFlow(buildTiersFlow(), this, 1),
+                                ChannelHolder(2, null, 19)
+                            ),
+                            TiersErrorHandler(this, null, 8)
+                        ),
+                        _uiState::emit,
+                        5
+                    ),
+                    12
+                ),
+                TiersLambda(this, null, 0),
+                5
+            ),
+            this::loadRecentActivityIfNeeded,
+            5
+        ).launchInScope(scope = ChannelFactory.scopeOf(this))
+    }
+
+    /**
+     * Returns no job, so a second call starts another collection alongside the first.
+     */
+    fun loadLegacyTiers() {
+        FlowLauncher(
+            CoroutineUtils4.catchErrors(
+                FlowLauncher(
+                    TiersContentFlow(buildTiersFlow(), this, 0),
+                    ChannelHolder(2, null, 18)
+                ),
+                ErrorRecoveryCoroutine2(3, null, 12)
+            ),
+            _uiState::emit,
+            5
+        ).launchInScope(scope = ChannelFactory.scopeOf(this))
+    }
+
+    /**
+     * Runs only when tier progress exists, no activity is stored yet and no earlier load is still
+     * active.
+     */
+    fun loadRecentActivityIfNeeded(tiers: TiersListUiState.Content) {
+        if (tiers.tierProgress != null && content == null && cachedLoadJob?.isActive() != true) {
+            cachedLoadJob = CoroutineUtils4.catchErrors(
+                FlowLauncher(
+                    SuspendDispatcher5(
+                        SuspendDispatch(
+                            ApolloResultCollector(
+                                client = (cache.clientHolder as GraphClientHolder).source,
+                                operation = RecentActivityQuery(extras.providerId)
+                            ).apply {
+                                // Cache-first lets a cached recent-activity result be served
+                                // without a network request.
+                                CacheWriter.setFetchPolicy(this, CachePolicy.CacheFirst)
+                            }.createFlow(),
+                            22
+                        ),
+                        cache,
+                        23
+                    ),
+                    DispatchSuspendLambda2(this, null, 22),
+                    5
+                ),
+                ViewModelErrorHandler(this, null, 0)
+            ).launchInScope(scope = ChannelFactory.scopeOf(this))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun buildContent(tiersData: TiersData, details: TierDetails, isRefreshing: Boolean): TiersListUiState.Content {
+            val tiers = tiersData.tiers.map { tier ->
+                TierUi(tier.id, tier.name, TierMappers.mapBadge(tier.badge), tier.status, tier.subtitle)
+            }
+            return TiersListUiState.Content(FrozenLists.of(tiers), tiersData.progress, details, isRefreshing)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Immutable data for an all-items tile; a null action leaves it without one.
+ */
+internal data class TileActionAllFragment(
+    val title: String,
+    val caption: String?,
+    val allIcon: EmployeeFilterType,
+    val action: Action?,
+    val isDisabled: Boolean,
+    val isSelected: Boolean,
+) : Fragment2

@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads a time slot by field name, in any order. Unknown names end the loop once selectName
+ * reports no match.
+ */
+public final class TimeSlotJsonAdapter implements Adapter {
+    public static final TimeSlotJsonAdapter INSTANCE = new TimeSlotJsonAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"time", "action", "price", "priceWithoutDiscount",
+            "discount", "highDemandLabel", "isSelected", "isDisabled"});
+
+    @Override
+    public final Object fromJson(Reader reader, AdapterTypeTransform customScalarAdapters) {
+        Boolean isSelected = null;
+        String time = null;
+        TimeSlotAction action = null;
+        TimeSlotPrice price = null;
+        TimeSlotPriceWithoutDiscount priceWithoutDiscount = null;
+        String discount = null;
+        String highDemandLabel = null;
+        Boolean isDisabled = null;
+        while (true) {
+            switch (reader.selectName(TimeSlotJsonAdapter.RESPONSE_NAMES)) {
+                case 0:
+                    time = (String) JsonAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    {
+                        TimeSlotActionJsonAdapter actionAdapter = TimeSlotActionJsonAdapter.INSTANCE;
+                        ObjectFieldAdapter fieldAdapter = new ObjectFieldAdapter(actionAdapter, true);
+                        Object value;
+                        // A JSON null is skipped and read as an absent action, the same as a
+                        // missing field.
+                        if (reader.peek() == JsonTokenType.NULL) {
+                            reader.skipValue();
+                            value = null;
+                        } else {
+                            value = fieldAdapter.fromJson(reader, customScalarAdapters);
+                        }
+                        action = (TimeSlotAction) value;
+                        break;
+                    }
+                case 2:
+                    {
+                        TimeSlotPriceJsonAdapter priceAdapter = TimeSlotPriceJsonAdapter.INSTANCE;
+                        ObjectFieldAdapter fieldAdapter = new ObjectFieldAdapter(priceAdapter, true);
+                        Object value;
+                        // A JSON null price is skipped and stored as null.
+                        if (reader.peek() == JsonTokenType.NULL) {
+                            reader.skipValue();
+                            value = null;
+                        } else {
+                            value = fieldAdapter.fromJson(reader, customScalarAdapters);
+                        }
+                        price = (TimeSlotPrice) value;
+                        break;
+                    }
+                case 3:
+                    {
+                        TimeSlotPriceWithoutDiscountJsonAdapter priceWithoutDiscountAdapter = TimeSlotPriceWithoutDiscountJsonAdapter.INSTANCE;
+                        ObjectFieldAdapter fieldAdapter = new ObjectFieldAdapter(priceWithoutDiscountAdapter, true);
+                        Object value;
+                        // A JSON null is skipped and stored as null.
+                        if (reader.peek() == JsonTokenType.NULL) {
+                            reader.skipValue();
+                            value = null;
+                        } else {
+                            value = fieldAdapter.fromJson(reader, customScalarAdapters);
+                        }
+                        priceWithoutDiscount = (TimeSlotPriceWithoutDiscount) value;
+                        break;
+                    }
+                case 4:
+                    discount = (String) JsonAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    highDemandLabel = (String) JsonAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 6:
+                    isSelected = (Boolean) JsonAdapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    // Like break, this goes back to the loop for the next name.
+                    continue;
+                case 7:
+                    isDisabled = (Boolean) JsonAdapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    {
+                        // Only time, isSelected and isDisabled are required. Each check throws if
+                        // its field is missing.
+                        if (time == null) {
+                            ImageUtils.throwMissingField(reader, "time");
+                            throw null;
+                        }
+                        if (isSelected == null) {
+                            ImageUtils.throwMissingField(reader, "isSelected");
+                            throw null;
+                        }
+                        boolean selected = isSelected;
+                        if (isDisabled == null) {
+                            ImageUtils.throwMissingField(reader, "isDisabled");
+                            throw null;
+                        }
+                        boolean disabled = isDisabled;
+                        return new TimeSlot(time, action, price, priceWithoutDiscount, discount, highDemandLabel, selected, disabled);
+                    }
+            }
+        }
+    }
+
+    /**
+     * Writes all eight fields in a fixed order. Absent nested objects are written as explicit JSON
+     * nulls, not omitted.
+     */
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterTypeTransform customScalarAdapters, Object value) {
+        TimeSlot timeSlot = (TimeSlot) value;
+        writer.name("time");
+        JsonAdapters.STRING.toJson(writer, customScalarAdapters, timeSlot.time);
+        writer.name("action");
+        TimeSlotActionJsonAdapter actionAdapter = TimeSlotActionJsonAdapter.INSTANCE;
+        ObjectFieldAdapter actionFieldAdapter = new ObjectFieldAdapter(actionAdapter, true);
+        TimeSlotAction action = timeSlot.action;
+        if (action == null) {
+            writer.nullValue();
+        } else {
+            actionFieldAdapter.toJson(writer, customScalarAdapters, action);
+        }
+        writer.name("price");
+        TimeSlotPriceJsonAdapter priceAdapter = TimeSlotPriceJsonAdapter.INSTANCE;
+        ObjectFieldAdapter priceFieldAdapter = new ObjectFieldAdapter(priceAdapter, true);
+        TimeSlotPrice price = timeSlot.price;
+        if (price == null) {
+            writer.nullValue();
+        } else {
+            priceFieldAdapter.toJson(writer, customScalarAdapters, price);
+        }
+        writer.name("priceWithoutDiscount");
+        TimeSlotPriceWithoutDiscountJsonAdapter priceWithoutDiscountAdapter = TimeSlotPriceWithoutDiscountJsonAdapter.INSTANCE;
+        ObjectFieldAdapter priceWithoutDiscountFieldAdapter = new ObjectFieldAdapter(priceWithoutDiscountAdapter, true);
+        TimeSlotPriceWithoutDiscount priceWithoutDiscount = timeSlot.priceWithoutDiscount;
+        if (priceWithoutDiscount == null) {
+            writer.nullValue();
+        } else {
+            priceWithoutDiscountFieldAdapter.toJson(writer, customScalarAdapters, priceWithoutDiscount);
+        }
+        writer.name("discount");
+        NullableStringAdapter nullableString = JsonAdapters.NULLABLE_STRING;
+        nullableString.toJson(writer, customScalarAdapters, timeSlot.discount);
+        writer.name("highDemandLabel");
+        nullableString.toJson(writer, customScalarAdapters, timeSlot.highDemandLabel);
+        writer.name("isSelected");
+        writer.value(timeSlot.isSelected);
+        writer.name("isDisabled");
+        writer.value(timeSlot.isDisabled);
+    }
+}

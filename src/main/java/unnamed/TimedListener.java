@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to ActionRef.
+ */
+public interface TimedListener extends ActionRef {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The description may be null.
+ */
+data class Timeframe(
+    val title: String,
+    val description: Description1?
+)

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for runWithTimeout; on resume it re-enters the function with itself.
+ */
+public final class TimeoutContinuation extends CoroutineImpl {
+    public long timeoutMillis;
+    public Object result;
+    public int state;
+    public final OverscrollState owner;
+
+    public TimeoutContinuation(OverscrollState overscrollState, CoroutineImpl coroutineImpl) {
+        super(coroutineImpl);
+        this.owner = overscrollState;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so the function picks up from the saved state and
+        // does not start over.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.runWithTimeout(0L, null, this);
+    }
+}

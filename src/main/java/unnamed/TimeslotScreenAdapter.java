@@ -1,0 +1,233 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class TimeslotScreenAdapter implements JsonAdapter2 {
+   /**
+    * Indexes in this list are the case numbers in read; reordering names changes which field each
+    * case fills.
+    */
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "title", "datesTitle", "timeslotsTitle", "timeBackButton", "timeContinueButton", "employeeSelection", "days", "day", "patchTestCalloutBanner");
+
+   /**
+    * Reads fields in any order until selectName reports no known name, then checks the required
+    * fields and builds the screen.
+    */
+   public static TimeslotScreen read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      String id = null;
+      String title = null;
+      String datesTitle = null;
+      String timeslotsTitle = null;
+      TimeBackButton timeBackButton = null;
+      TimeContinueButton timeContinueButton = null;
+      EmployeeSelection2 employeeSelection = null;
+      ArrayList days = null;
+      Day day = null;
+      PatchTestCalloutBanner patchTestCalloutBanner = null;
+
+      while (true) {
+         // Any index outside 0 to 9 ends the loop through the default branch, so unknown or
+         // exhausted names finish the object.
+         switch (reader.selectName(RESPONSE_NAMES)) {
+            case 0:
+               id = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+               break;
+            case 1:
+               title = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+               break;
+            case 2:
+               datesTitle = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+               break;
+            case 3:
+               timeslotsTitle = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+               break;
+            case 4: {
+               WrappingAdapter timeBackButtonAdapter = new WrappingAdapter(TypenameWithPayloadAdapter.INSTANCE, true);
+               // A JSON null is consumed explicitly so the wrapped adapter never sees it and the
+               // field stays null.
+               if (reader.peek() == JsonToken.NULL) {
+                  reader.skipValue();
+                  timeBackButton = null;
+               } else {
+                  timeBackButton = (TimeBackButton) timeBackButtonAdapter.fromJson(reader, customScalarAdapters);
+               }
+               break;
+            }
+            case 5:
+               timeContinueButton = (TimeContinueButton) new WrappingAdapter(TimeContinueButtonAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+               break;
+            case 6: {
+               WrappingAdapter employeeSelectionAdapter = new WrappingAdapter(EmployeeSelectionAdapter.INSTANCE, false);
+               if (reader.peek() == JsonToken.NULL) {
+                  reader.skipValue();
+                  employeeSelection = null;
+               } else {
+                  employeeSelection = (EmployeeSelection2) employeeSelectionAdapter.fromJson(reader, customScalarAdapters);
+               }
+               break;
+            }
+            case 7: {
+               WrappingAdapter dayOptionAdapter = new WrappingAdapter(DisplayDateOptionAdapter.INSTANCE, true);
+               // The reader is rewound before the element loop; days are read one adapter call per
+               // element until hasNext is false.
+               reader.rewind();
+               days = new ArrayList();
+
+               try {
+                  while (reader.hasNext()) {
+                     days.add(dayOptionAdapter.fromJson(reader, customScalarAdapters));
+                  }
+
+                  reader.endArray();
+                  break;
+               } catch (ApolloGraphQLException e) {
+                  // Skip the rest of the array so the reader stays consistent before rethrowing
+                  while (reader.hasNext()) {
+                     reader.skipValue();
+                  }
+
+                  reader.endArray();
+                  throw e;
+               }
+            }
+            case 8:
+               day = (Day) new WrappingAdapter(DayAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+               break;
+            case 9: {
+               WrappingAdapter patchTestCalloutBannerAdapter = new WrappingAdapter(PatchTestCalloutBannerAdapter.INSTANCE, false);
+               if (reader.peek() == JsonToken.NULL) {
+                  reader.skipValue();
+                  patchTestCalloutBanner = null;
+               } else {
+                  patchTestCalloutBanner = (PatchTestCalloutBanner) patchTestCalloutBannerAdapter.fromJson(reader, customScalarAdapters);
+               }
+               break;
+            }
+            default:
+               // Required fields are checked in a fixed order, so the first missing one is the one
+               // reported; throwMissingField is expected to throw and the throw null is never
+               // reached.
+               if (id == null) {
+                  JsonReaders.throwMissingField(reader, "id");
+                  throw null;
+               } else if (title == null) {
+                  JsonReaders.throwMissingField(reader, "title");
+                  throw null;
+               } else if (timeContinueButton == null) {
+                  JsonReaders.throwMissingField(reader, "timeContinueButton");
+                  throw null;
+               } else if (days == null) {
+                  JsonReaders.throwMissingField(reader, "days");
+                  throw null;
+               } else if (day == null) {
+                  JsonReaders.throwMissingField(reader, "day");
+                  throw null;
+               } else {
+                  return new TimeslotScreen(id, title, datesTitle, timeslotsTitle, timeBackButton, timeContinueButton, employeeSelection, days, day, patchTestCalloutBanner);
+               }
+         }
+      }
+   }
+
+   /**
+    * Writes every field, writing explicit nulls for the optional ones, in the same order as
+    * RESPONSE_NAMES.
+    */
+   public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, TimeslotScreen value) {
+      writer.name("id");
+      Adapters.STRING.toJson(writer, customScalarAdapters, value.id);
+      writer.name("title");
+      Adapters.STRING.toJson(writer, customScalarAdapters, value.title);
+      writer.name("datesTitle");
+      Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.datesTitle);
+      writer.name("timeslotsTitle");
+      Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.timeslotsTitle);
+      writer.name("timeBackButton");
+      WrappingAdapter timeBackButtonAdapter = new WrappingAdapter(TypenameWithPayloadAdapter.INSTANCE, true);
+      TimeBackButton timeBackButton = value.timeBackButton;
+      if (timeBackButton == null) {
+         writer.nullValue();
+      } else {
+         timeBackButtonAdapter.toJson(writer, customScalarAdapters, timeBackButton);
+      }
+      writer.name("timeContinueButton");
+      TimeContinueButton timeContinueButton = value.timeContinueButton;
+      // Objects are buffered into a map first unless the writer already is a MapWriter
+      boolean isMapWriter = writer instanceof MapWriter;
+      if (!isMapWriter) {
+         MapWriter buffer = new MapWriter();
+         buffer.beginObject();
+         TimeContinueButtonAdapter.INSTANCE.toJson(buffer, customScalarAdapters, timeContinueButton);
+         buffer.endObject();
+         Object root = buffer.root();
+         // Fails with a NullPointerException if the buffer produced no root.
+         root.getClass();
+         JsonWriterUtils.writeAny(writer, root);
+      } else {
+         MapWriter mapWriter = (MapWriter) writer;
+         mapWriter.beginObject();
+         TimeContinueButtonAdapter.INSTANCE.toJson(writer, customScalarAdapters, timeContinueButton);
+         mapWriter.endObject();
+      }
+      writer.name("employeeSelection");
+      WrappingAdapter employeeSelectionAdapter = new WrappingAdapter(EmployeeSelectionAdapter.INSTANCE, false);
+      EmployeeSelection2 employeeSelection = value.employeeSelection;
+      if (employeeSelection == null) {
+         writer.nullValue();
+      } else {
+         employeeSelectionAdapter.toJson(writer, customScalarAdapters, employeeSelection);
+      }
+      writer.name("days");
+      Iterable days = value.days;
+      writer.beginArray();
+      // Each element goes through the same buffering choice as the single objects, one buffer per
+      // element.
+      for (Object dayOption : days) {
+         if (!isMapWriter) {
+            MapWriter buffer = new MapWriter();
+            buffer.beginObject();
+            DisplayDateOptionAdapter.INSTANCE.toJson(buffer, customScalarAdapters, dayOption);
+            buffer.endObject();
+            Object root = buffer.root();
+            root.getClass();
+            JsonWriterUtils.writeAny(writer, root);
+            continue;
+         }
+         MapWriter mapWriter = (MapWriter) writer;
+         mapWriter.beginObject();
+         DisplayDateOptionAdapter.INSTANCE.toJson(writer, customScalarAdapters, dayOption);
+         mapWriter.endObject();
+      }
+      writer.endArray();
+      writer.name("day");
+      Day day = value.day;
+      if (!isMapWriter) {
+         MapWriter buffer = new MapWriter();
+         buffer.beginObject();
+         DayAdapter.INSTANCE.toJson(buffer, customScalarAdapters, day);
+         buffer.endObject();
+         Object root = buffer.root();
+         root.getClass();
+         JsonWriterUtils.writeAny(writer, root);
+      } else {
+         MapWriter mapWriter = (MapWriter) writer;
+         mapWriter.beginObject();
+         DayAdapter.INSTANCE.toJson(writer, customScalarAdapters, day);
+         mapWriter.endObject();
+      }
+      writer.name("patchTestCalloutBanner");
+      WrappingAdapter patchTestCalloutBannerAdapter = new WrappingAdapter(PatchTestCalloutBannerAdapter.INSTANCE, false);
+      PatchTestCalloutBanner patchTestCalloutBanner = value.patchTestCalloutBanner;
+      // This is the last field, so returning early after the null skips nothing.
+      if (patchTestCalloutBanner == null) {
+         writer.nullValue();
+         return;
+      }
+      patchTestCalloutBannerAdapter.toJson(writer, customScalarAdapters, patchTestCalloutBanner);
+   }
+}

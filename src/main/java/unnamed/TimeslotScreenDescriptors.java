@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class TimeslotScreenDescriptors {
+    public static final NamedObjectType DESCRIPTOR;
+
+    static {
+        List list = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        // The same one-element descriptor list is passed as both the first and the last argument.
+        List descriptorList = kotlin.collections.a.c(BookingFlowUIElementDescriptors.descriptor);
+
+        NamedObjectType newDescriptor = DescriptorUtils.newDescriptor(descriptorList, "BookingFlowScreenTimeTimeslot", list, descriptorList);
+        DESCRIPTOR = newDescriptor;
+    }
+}

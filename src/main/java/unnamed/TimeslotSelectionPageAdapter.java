@@ -1,0 +1,251 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class TimeslotSelectionPageAdapter implements JsonAdapter2 {
+    /**
+     * The index of each name in this list is the case number fromJson switches on, so the order
+     * must not change without renumbering those cases.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "datesTitle", "timeslotsTitle", "backAction", "continueAction", "continueButton", "employeeSelection", "dates", "day", "patchTestCalloutBanner"});
+
+    /**
+     * Reads one page object field by field. Fields may arrive in any order, and a field that
+     * appears twice keeps its last value.
+     */
+    public static TimeslotSelectionPage fromJson(JsonReader2 reader, AdapterContext context) {
+        String title = null;
+        String datesTitle = null;
+        String timeslotsTitle = null;
+        BackAction3 backAction3 = null;
+        ContinueAction3 continueAction3 = null;
+        ContinueButton2 continueButton2 = null;
+        EmployeeList employeeList = null;
+        ArrayList dates = null;
+        Day day = null;
+        PatchTestCalloutBanner patchTestCalloutBanner = null;
+        while (true) {
+            // Any index outside 0 to 9 goes to default, which validates the required fields and
+            // ends the object.
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    // title is non-null here, and the check in default still makes it required.
+                    title = (String) Adapters.STRING.read(reader, context);
+                    continue;
+                case 1:
+                    datesTitle = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    continue;
+                case 2:
+                    timeslotsTitle = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    continue;
+                case 3: {
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    LenientAdapter backActionAdapter = new LenientAdapter(BackActionAdapter.INSTANCE, true);
+                    // An explicit JSON null is consumed here and leaves backAction null rather
+                    // than going to the wrapped adapter.
+                    if (reader.peek() == JsonReaderToken.NULL) {
+                        reader.skipValue();
+                        backAction3 = null;
+                    } else {
+                        backAction3 = (BackAction3) backActionAdapter.read(reader, context);
+                    }
+                    continue;
+                }
+                case 4: {
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    // continueAction has no null check, so a null value goes straight to the
+                    // adapter.
+                    continueAction3 = (ContinueAction3) new LenientAdapter(TypenameWrappedAdapter3.INSTANCE, true).read(reader, context);
+                    continue;
+                }
+                case 5: {
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    continueButton2 = (ContinueButton2) new LenientAdapter(IntentAdapter2.INSTANCE, false).read(reader, context);
+                    continue;
+                }
+                case 6: {
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    LenientAdapter employeeListAdapter = new LenientAdapter(EmployeeListAdapter.INSTANCE, false);
+                    if (reader.peek() == JsonReaderToken.NULL) {
+                        reader.skipValue();
+                        employeeList = null;
+                    } else {
+                        employeeList = (EmployeeList) employeeListAdapter.read(reader, context);
+                    }
+                    continue;
+                }
+                case 7: {
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    LenientAdapter lenientAdapter = new LenientAdapter(DateAdapter.INSTANCE, true);
+                    // A missing dates key leaves dates null, which the default branch rejects. An
+                    // empty array gives an empty list.
+                    reader.beginArray();
+                    dates = new ArrayList();
+                    try {
+                        while (reader.hasNext()) {
+                            dates.add(lenientAdapter.read(reader, context));
+                        }
+                        reader.endArray();
+                        continue;
+                    } catch (ApolloGraphQLException e) {
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                }
+                case 8: {
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    day = (Day) new LenientAdapter(TypedFragmentAdapter7.INSTANCE, true).read(reader, context);
+                    continue;
+                }
+                case 9: {
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    LenientAdapter bannerAdapter = new LenientAdapter(MessageStyledAdapter3.INSTANCE, false);
+                    if (reader.peek() == JsonReaderToken.NULL) {
+                        reader.skipValue();
+                        patchTestCalloutBanner = null;
+                    } else {
+                        patchTestCalloutBanner = (PatchTestCalloutBanner) bannerAdapter.read(reader, context);
+                    }
+                    continue;
+                }
+                default:
+                    // Checks run in the order title, continueAction, continueButton, dates, day,
+                    // and the first missing one is reported. datesTitle, timeslotsTitle,
+                    // backAction, employeeSelection and patchTestCalloutBanner may stay null.
+                    if (title == null) {
+                        ImageUtils.throwMissingField(reader, "title");
+                        // throwMissingField is expected to throw. This throw only makes the branch
+                        // end for the compiler.
+                        throw null;
+                    } else if (continueAction3 == null) {
+                        ImageUtils.throwMissingField(reader, "continueAction");
+                        throw null;
+                    } else if (continueButton2 == null) {
+                        ImageUtils.throwMissingField(reader, "continueButton");
+                        throw null;
+                    } else if (dates == null) {
+                        ImageUtils.throwMissingField(reader, "dates");
+                        throw null;
+                    } else if (day != null) {
+                        return new TimeslotSelectionPage(title, datesTitle, timeslotsTitle, backAction3, continueAction3, continueButton2, employeeList, dates, day, patchTestCalloutBanner);
+                    } else {
+                        ImageUtils.throwMissingField(reader, "day");
+                        throw null;
+                    }
+            }
+        }
+    }
+
+    /**
+     * Writes every key, with nulls written explicitly for optional fields, in the same order as
+     * FIELD_NAMES.
+     */
+    public static void toJson(JsonWriter2 jsonWriter2, AdapterContext context, TimeslotSelectionPage value) {
+        jsonWriter2.name("title");
+        Adapters.STRING.write(jsonWriter2, context, value.title);
+        jsonWriter2.name("datesTitle");
+        NullableAdapter nullableAdapter = Adapters.NULLABLE_STRING;
+        nullableAdapter.write(jsonWriter2, context, value.datesTitle);
+        jsonWriter2.name("timeslotsTitle");
+        nullableAdapter.write(jsonWriter2, context, value.timeslotsTitle);
+        jsonWriter2.name("backAction");
+        LenientAdapter backActionAdapter = new LenientAdapter(BackActionAdapter.INSTANCE, true);
+        BackAction3 backAction3 = value.backAction;
+        if (backAction3 == null) {
+            jsonWriter2.nullValue();
+        } else {
+            backActionAdapter.write(jsonWriter2, context, backAction3);
+        }
+        jsonWriter2.name("continueAction");
+        TypenameWrappedAdapter3 typenameWrappedAdapter3 = TypenameWrappedAdapter3.INSTANCE;
+        ContinueAction3 continueAction3 = value.continueAction;
+        // If the writer is not already buffering, continueAction is rendered into a separate
+        // buffer and copied in as a raw value. Otherwise it is written in place inside an object.
+        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            typenameWrappedAdapter3.write(bufferedJsonWriter, context, continueAction3);
+            bufferedJsonWriter.endObject();
+            Object jsonValue = bufferedJsonWriter.toJsonValue();
+            jsonValue.getClass();
+            CoroutineLauncher2.writeRawValue(jsonWriter2, jsonValue);
+        } else {
+            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter2;
+            bufferedJsonWriter.beginObject();
+            typenameWrappedAdapter3.write(jsonWriter2, context, continueAction3);
+            bufferedJsonWriter.endObject();
+        }
+        jsonWriter2.name("continueButton");
+        JsonAdapter2 buttonAdapter = IntentAdapter2.INSTANCE;
+        ContinueButton2 continueButton2 = value.continueButton;
+        // continueButton is always wrapped in an object directly, with no buffering branch.
+        jsonWriter2.beginObject();
+        buttonAdapter.write(jsonWriter2, context, continueButton2);
+        jsonWriter2.endObject();
+        jsonWriter2.name("employeeSelection");
+        LenientAdapter employeeListAdapter = new LenientAdapter(EmployeeListAdapter.INSTANCE, false);
+        EmployeeList employeeList = value.employeeSelection;
+        if (employeeList == null) {
+            jsonWriter2.nullValue();
+        } else {
+            employeeListAdapter.write(jsonWriter2, context, employeeList);
+        }
+        jsonWriter2.name("dates");
+        JsonAdapter2 dateAdapter = DateAdapter.INSTANCE;
+        Iterable iterable = value.dates;
+        jsonWriter2.beginArray();
+        // Each date gets the same buffered-or-direct treatment as continueAction, one object per
+        // element.
+        for (Object obj : iterable) {
+            if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
+                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+                bufferedJsonWriter.beginObject();
+                dateAdapter.write(bufferedJsonWriter, context, obj);
+                bufferedJsonWriter.endObject();
+                Object jsonValue = bufferedJsonWriter.toJsonValue();
+                jsonValue.getClass();
+                CoroutineLauncher2.writeRawValue(jsonWriter2, jsonValue);
+            } else {
+                BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter2;
+                bufferedJsonWriter.beginObject();
+                dateAdapter.write(jsonWriter2, context, obj);
+                bufferedJsonWriter.endObject();
+            }
+        }
+        jsonWriter2.endArray();
+        jsonWriter2.name("day");
+        TypedFragmentAdapter7 typedFragmentAdapter7 = TypedFragmentAdapter7.INSTANCE;
+        Day day = value.day;
+        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            typedFragmentAdapter7.write(bufferedJsonWriter, context, day);
+            bufferedJsonWriter.endObject();
+            Object jsonValue = bufferedJsonWriter.toJsonValue();
+            jsonValue.getClass();
+            CoroutineLauncher2.writeRawValue(jsonWriter2, jsonValue);
+        } else {
+            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter2;
+            bufferedJsonWriter.beginObject();
+            typedFragmentAdapter7.write(jsonWriter2, context, day);
+            bufferedJsonWriter.endObject();
+        }
+        jsonWriter2.name("patchTestCalloutBanner");
+        LenientAdapter bannerAdapter = new LenientAdapter(MessageStyledAdapter3.INSTANCE, false);
+        PatchTestCalloutBanner patchTestCalloutBanner = value.patchTestCalloutBanner;
+        if (patchTestCalloutBanner == null) {
+            jsonWriter2.nullValue();
+            // Returns early so the banner adapter is not called with null.
+            return;
+        }
+        bannerAdapter.write(jsonWriter2, context, patchTestCalloutBanner);
+    }
+}

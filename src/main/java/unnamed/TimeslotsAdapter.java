@@ -1,0 +1,114 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the available-day fragment: a required timeslots list and an optional waitlist
+ * section.
+ */
+public abstract class TimeslotsAdapter implements JsonAdapter2
+{
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"timeslots", "sectionJoinWaitlist"});
+
+    public static BookingFlowScreenTimeDayAvailableFragment fromJson(JsonReader2 reader, AdapterContext adapterContext)
+    {
+        ArrayList list = null;
+        SectionJoinWaitlist sectionJoinWaitlist = null;
+        reader.getClass();
+        adapterContext.getClass();
+
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            // Any name other than the two listed ends the object; timeslots must have been read by
+            // then or throwMissingField is raised.
+            if (index != 0) {
+                if (index != 1) {
+                    if (list != null) {
+                        return new BookingFlowScreenTimeDayAvailableFragment(list,
+                                sectionJoinWaitlist);
+                    } else {
+                        ImageUtils.throwMissingField(reader, "timeslots");
+                        throw null;
+                    }
+                }
+
+                JsonAdapter2 waitlistAdapter = TextFormattedStyledCodec.INSTANCE;
+
+                StringAdapter stringAdapter = Adapters.STRING;
+                JsonAdapter2 newAdapter = new NullableAdapter(waitlistAdapter, false);
+                Object value;
+
+                // An explicit JSON null for sectionJoinWaitlist is skipped and stored as null.
+                if (reader.peek() == ReaderToken.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = newAdapter.read(reader, adapterContext);
+                }
+
+                sectionJoinWaitlist = (SectionJoinWaitlist) value;
+                continue;
+            }
+
+            PriceOptionAdapter priceOptionAdapter = PriceOptionAdapter.INSTANCE;
+            StringAdapter stringAdapter = Adapters.STRING;
+            JsonAdapter2 nullableAdapter = new NullableAdapter(priceOptionAdapter, false);
+            // Timeslot entries may be null individually, as the nullable wrapper around the price
+            // option adapter allows.
+            reader.beginArray();
+            ArrayList arrayList = new ArrayList();
+
+            try {
+                while (reader.hasNext()) {
+                    arrayList.add(nullableAdapter.read(reader, adapterContext));
+                }
+                reader.endArray();
+            } catch (ApolloGraphQLException exception) {
+                while (reader.hasNext()) {
+                    reader.skipValue();
+                }
+
+                reader.endArray();
+                throw exception;
+            }
+
+            list = arrayList;
+        }
+    }
+
+    public static void toJson(JsonWriter2 writer, AdapterContext adapterContext, BookingFlowScreenTimeDayAvailableFragment fragment) {
+        writer.getClass();
+        adapterContext.getClass();
+
+        fragment.getClass();
+        writer.name("timeslots");
+        JsonAdapter2 priceOptionAdapter = PriceOptionAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING;
+
+        Iterable timeslots = fragment.timeslots;
+        writer.beginArray();
+        for (Object item : timeslots) {
+            // Each timeslot is wrapped in its own object while the price option adapter writes its
+            // fields.
+            writer.beginObject();
+            priceOptionAdapter.write(writer, adapterContext, item);
+            writer.endObject();
+        }
+        writer.endArray();
+
+        writer.name("sectionJoinWaitlist");
+        JsonAdapter2 nullableAdapter = new NullableAdapter(TextFormattedStyledCodec.INSTANCE, false);
+        SectionJoinWaitlist sectionJoinWaitlist = fragment.sectionJoinWaitlist;
+        // A null waitlist is written as an explicit JSON null rather than omitted.
+        if (sectionJoinWaitlist == null) {
+            writer.nullValue();
+        } else {
+            nullableAdapter.write(writer, adapterContext, sectionJoinWaitlist);
+        }
+    }
+}

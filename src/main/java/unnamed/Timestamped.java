@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything exposing a single long timestamp.
+ */
+public interface Timestamped {
+    long getTimestamp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Timestamped2 {
+    long getTimestampMillis();
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Tip section: header text, whether custom amounts are allowed, and preset options.
+ */
+data class Tip(
+    val header: String,
+    val customAllowed: Boolean,
+    val options: List<AppointmentRecord3>
+)

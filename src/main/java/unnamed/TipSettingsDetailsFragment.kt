@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Each tip bound is carried twice, as a value and as a preformatted display string.
+ */
+data class TipSettingsDetailsFragment(
+    val title: String,
+    val maxTip: MaxTip,
+    val maxTipFormatted: String,
+    val minTip: MinTip,
+    val minTipFormatted: String,
+    val options: ArrayList<*>,
+) : Fragment2

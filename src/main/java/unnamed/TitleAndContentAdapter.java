@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a Policy object with required string fields title and formattedContent.
+ */
+public final class TitleAndContentAdapter implements JsonAdapter2 {
+    public static final TitleAndContentAdapter INSTANCE = new TitleAndContentAdapter();
+
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "formattedContent"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+
+        String title = null;
+        String formattedContent = null;
+
+        while (true) {
+            // Reading loops until selectName returns an index outside the known names; the fields
+            // are validated only at that point.
+            int index = reader.selectName(FIELD_NAMES);
+            switch (index) {
+                case 0:
+                    title = (String) jr.a.fromJson(reader, context);
+                    break;
+
+                case 1:
+                    formattedContent = (String) jr.a.fromJson(reader, context);
+                    break;
+
+                default:
+                    // throwMissingField is expected to throw; the following throw null only tells
+                    // the compiler this path ends.
+                    if (title == null) {
+                        ImageUtils.throwMissingField(reader, "title");
+                        throw null;
+                    }
+
+                    if (formattedContent == null) {
+                        ImageUtils.throwMissingField(reader, "formattedContent");
+                        throw null;
+                    }
+
+                    // If a field appears twice, its last value wins.
+                    return new Policy(title, formattedContent);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+        Policy policy = (Policy) obj;
+        writer.getClass();
+        context.getClass();
+        // Both strings are written through the same string adapter that fromJson reads with.
+        policy.getClass();
+
+        writer.name("title");
+        StringAdapter strAdapter = jr.a;
+        strAdapter.toJson(writer, context, policy.title);
+
+        writer.name("formattedContent");
+        strAdapter.toJson(writer, context, policy.formattedContent);
+    }
+}

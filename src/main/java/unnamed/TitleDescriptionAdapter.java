@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a Consequence2 object with a required "title" and a "description" that may be
+ * null.
+ */
+public final class TitleDescriptionAdapter implements JsonAdapter2 {
+
+    public static final TitleDescriptionAdapter INSTANCE = new TitleDescriptionAdapter();
+
+    public static final List KEYS = CollectionsKt.listOf("title", "description");
+
+
+    public TitleDescriptionAdapter() {
+        super();
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+        String title = null;
+        TextDescription description = null;
+        while (true) {
+            // The loop reads fields until selectName returns an index outside KEYS, which ends the
+            // object. Unknown names and the end of the object both reach the default branch.
+            switch (jsonReader.selectName(KEYS)) {
+                case 0:
+                    title = (String) AdapterCompat.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 1:
+                    TextDescriptionAdapter descriptionAdapter = TextDescriptionAdapter.INSTANCE;
+                    StringAdapter stringAdapter = AdapterCompat.stringAdapter;
+                    NullableAdapter adapter = new NullableAdapter(descriptionAdapter, false);
+                    Object value;
+                    // A JSON null is skipped and stored as a null description, so the nested
+                    // adapter never sees a null token.
+                    if (jsonReader.peek() == JsonToken.NULL) {
+                        jsonReader.skipValue();
+                        value = null;
+                    } else {
+                        value = adapter.fromJson(jsonReader, customScalarAdapters);
+                    }
+                    description = (TextDescription) value;
+                    break;
+                default:
+                    // A missing title throws the missing-field error. The "throw null" line after
+                    // it is never reached.
+                    if (title != null) {
+                        return new Consequence2(title, description);
+                    }
+                    ImageUtils.throwMissingField(jsonReader, "title");
+                    throw null;
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object variable) {
+        Consequence2 invalue = (Consequence2) variable;
+        jsonWriter.name("title");
+        AdapterCompat.stringAdapter.toJson(jsonWriter, customScalarAdapters, invalue.title);
+        // The description is always written, as null when absent, so the output object always has
+        // both keys.
+        jsonWriter.name("description");
+        NullableAdapter adapter = new NullableAdapter(TextDescriptionAdapter.INSTANCE, false);
+        if (invalue.description != null) {
+            adapter.toJson(jsonWriter, customScalarAdapters, invalue.description);
+        } else {
+            jsonWriter.nullValue();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Both fields are nullable, so neither key has to be present.
+ */
+public final class TitleSubtitleAdapter implements JsonAdapter {
+
+    public static final TitleSubtitleAdapter INSTANCE = new TitleSubtitleAdapter();
+
+    public static final List<String> KEY_NAMES = CollectionsKt.listOf(new String[]{"title", "subtitle"});
+
+    @Override // unnamed.JsonAdapter
+    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String str = null;
+        String str2 = null;
+        while (true) {
+            // Index 0 is "title" and index 1 is "subtitle"; any other result ends the loop.
+            int iSelectName = reader.selectName(KEY_NAMES);
+            if (iSelectName != 0) {
+                if (iSelectName != 1) {
+                    break;
+                }
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+        return new Footer2(str, str2);
+    }
+
+    @Override // unnamed.JsonAdapter
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object obj) {
+        Footer2 value = (Footer2) obj;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        // Both keys are always written, even when their values are null.
+        writer.name("title");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
+        writer.name("subtitle");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a locations carousel; title and edges are required, type may be null.
+ */
+public final class TitledEdgesAdapter implements JsonAdapter2 {
+    public static final TitledEdgesAdapter INSTANCE = new TitledEdgesAdapter();
+
+    public static final List fieldNames;
+
+    @Override
+    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+        String title = null;
+        CarouselType type = null;
+        List edges = null;
+
+        while (true) {
+            int index = reader.selectName(fieldNames);
+            switch (index) {
+                case 0:
+                    title = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    break;
+                case 1:
+                    MultiModeAdapter multiModeAdapter = MultiModeAdapter.modeThirteen;
+                    StringAdapter jsonAdapter = Adapters.stringAdapter;
+                    // An explicit JSON null is skipped and stored as a null type instead of being
+                    // passed to the enum adapter.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        type = null;
+                    } else {
+                        type = (CarouselType) multiModeAdapter.decodeValue(reader, context);
+                    }
+                    break;
+                case 2:
+                    NodeAdapter5 nodeAdapter = NodeAdapter5.INSTANCE;
+                    StringAdapter jsonAdapter1 = Adapters.stringAdapter;
+                    // Each list element is read through a LenientAdapter wrapping NodeAdapter5.
+                    LenientAdapter adapter = new LenientAdapter(nodeAdapter, false);
+                    // Rewinds the reader before the loop reads the list elements.
+                    reader.rewind();
+                    ArrayList<Object> items = new ArrayList<>();
+                    try {
+                        while (reader.hasNext()) {
+                            Object item = adapter.fromJson(reader, context);
+                            items.add(item);
+                        }
+                        reader.endArray();
+                        edges = items;
+                    } catch (ApolloGraphQLException e) {
+                        // On a GraphQL error the array is drained and closed so the reader stays
+                        // balanced, then the error is rethrown.
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+                        reader.endArray();
+                        throw e;
+                    }
+                    break;
+                default:
+                    // type is not checked here because null is valid for it.
+                    if (title == null) {
+                        ResponseErrors.failWith(reader, "title");
+                        throw null;
+                    } else if (edges == null) {
+                        ResponseErrors.failWith(reader, "edges");
+                        throw null;
+                    } else {
+                        return new LocationsCarousel(title, type, edges);
+                    }
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        LocationsCarousel instance = (LocationsCarousel) value;
+        writer.name("title");
+        Adapters.stringAdapter.toJson(writer, context, instance.title);
+        writer.name("type");
+        MultiModeAdapter multiModeAdapter = MultiModeAdapter.modeThirteen;
+
+        // A null type is written as JSON null, matching how fromJson reads it back.
+        if (instance.type == null) {
+            writer.nullValue();
+        } else {
+            multiModeAdapter.encodeValue(writer, context, instance.type);
+        }
+
+        writer.name("edges");
+        JsonAdapter2 adapter = NodeAdapter5.INSTANCE;
+        Iterable iterable = instance.edges;
+        writer.beginList();
+
+        for (Object edge : iterable) {
+            // Each edge is wrapped in beginArray/endObject around the node adapter; keep the pairs
+            // matched.
+            writer.beginArray();
+            adapter.toJson(writer, context, edge);
+            writer.endObject();
+        }
+
+        writer.endArray();
+    }
+
+    static {
+        List names = CollectionsKt.listOf(new String[]{"title", "type", "edges"});
+        fieldNames = names;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TitledItem {
+   String getDescription();
+
+   String getTitle();
+}

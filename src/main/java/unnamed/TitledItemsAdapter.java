@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes TermsAndConditions; both title and items are required.
+ */
+public final class TitledItemsAdapter implements fr {
+
+    public static final TitledItemsAdapter INSTANCE = new TitledItemsAdapter();
+
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"title", "items"});
+
+    @Override
+    public final Object O(kke reader, dr7 customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String title = null;
+        ArrayList items = null;
+        while (true) {
+            int index = reader.i0(fieldNames);
+            // Any index other than 0 or 1, including the end of fields, triggers the
+            // required-field check and returns.
+            if (index != 0) {
+                if (index != 1) {
+                    if (title == null) {
+                        i8.M(reader, "title");
+                        throw null;
+                    }
+                    if (items == null) {
+                        i8.M(reader, "items");
+                        throw null;
+                    }
+                    return new TermsAndConditions(title, items);
+                }
+                TextItemsJsonAdapter itemAdapter = TextItemsJsonAdapter.INSTANCE;
+                zgq stringAdapter = jr.a;
+                // The false flag is passed through to wk6, which wraps each element of the items
+                // array.
+                wk6 objectAdapter = new wk6(itemAdapter, false);
+                reader.k();
+                items = new ArrayList<>();
+                try {
+                    while (reader.hasNext()) {
+                        items.add(objectAdapter.O(reader, customScalarAdapters));
+                    }
+                    reader.j();
+                    // Goes back to reading the next field once the array has been closed.
+                    continue;
+                } catch (ApolloGraphQLException e) {
+                    // Skip the rest of the array before rethrowing
+                    while (reader.hasNext()) {
+                        reader.skipValue();
+                    }
+                    reader.j();
+                    throw e;
+                }
+            }
+            title = (String) jr.a.O(reader, customScalarAdapters);
+        }
+    }
+
+    @Override
+    public final void j(xke writer, dr7 customScalarAdapters, Object o) {
+        TermsAndConditions value = (TermsAndConditions) o;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.t0("title");
+        jr.a.j(writer, customScalarAdapters, value.title);
+        writer.t0("items");
+        fr itemAdapter = TextItemsJsonAdapter.INSTANCE;
+        Iterable items = value.items;
+        writer.k();
+        for (Object item : items) {
+            // Each item is written inside its own object, opened and closed around the item
+            // adapter.
+            writer.i();
+            itemAdapter.j(writer, customScalarAdapters, item);
+            writer.g();
+        }
+        writer.j();
+    }
+}

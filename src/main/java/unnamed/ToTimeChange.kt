@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Carries the newly chosen end time as a content change.
+ */
+data class ToTimeChange(val toTime: SearchTimeOption) : ContentHolder()

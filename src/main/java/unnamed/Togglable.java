@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Togglable {
+    /**
+     * Returns whether the object is enabled.
+     */
+    boolean isEnabled();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ToggleState4 {
+   On,
+   Off,
+   Indeterminate;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Result;
+
+public final class TokenContinuation5 extends CoroutineImpl {
+   public String token;
+   public Object result;
+   public int label;
+   public final TokenSource owner;
+
+   public TokenContinuation5(TokenSource owner, CoroutineImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit of label marks a resume, so getToken continues from saved state.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.owner.getToken(null, this);
+      // A suspension marker passes through; any other outcome is wrapped in Result.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+   }
+}

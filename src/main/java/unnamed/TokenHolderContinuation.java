@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TokenHolderContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final TokenHolder this$0;
+
+    public TokenHolderContinuation(TokenHolder tokenHolder, ContinuationBase completion) {
+        super(completion);
+        this.this$0 = tokenHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchToken(null, this);
+    }
+}

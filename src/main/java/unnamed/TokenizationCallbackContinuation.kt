@@ -1,0 +1,50 @@
+package unnamed
+
+import com.garvatro.components.interfaces.model.CallbackResult
+import com.garvatro.components.interfaces.model.TokenizationResult
+import kotlin.Unit
+
+class TokenizationCallbackContinuation(
+    val callback: Function2<CheckoutFlowTokenizedCard, SuspendContinuation, Any?>,
+    completion: SuspendContinuation?
+) : SuspendFunctionImpl(2, completion), Function2<TokenizationResult, SuspendContinuation, Any?> {
+    var tokenizationResult: Any? = null
+
+    /**
+     * Each call gets a fresh instance holding its own result, so concurrent invocations never
+     * share state.
+     */
+    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation {
+        val continuation = TokenizationCallbackContinuation(callback, completion)
+        continuation.tokenizationResult = value
+        return continuation
+    }
+
+    override fun invoke(result: TokenizationResult, completion: SuspendContinuation): Any? {
+        return (create(
+            result,
+            completion
+        ) as TokenizationCallbackContinuation).invokeSuspend(
+            Unit
+        )
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // Read before throwOnFailure because the stored value is the real input and result only
+        // signals resumption.
+        val current = tokenizationResult as TokenizationResult
+
+        throwOnFailure(result)
+        val card = CheckoutFlowTokenizedCard(
+            current.data.token,
+            current.data.bin
+        )
+        // If the callback suspends, the marker is passed up; on resumption this method runs again
+        // and rebuilds the card.
+        if (callback.invoke(card, this) == CoroutineMarker.COROUTINE_SUSPENDED) {
+            return CoroutineMarker.COROUTINE_SUSPENDED
+        }
+        // Acceptance is reported only after the callback finishes without suspending.
+        return CallbackResult.Accepted
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Display tones.
+ */
+public enum Tone2 {
+   Accent,
+   Neutral,
+   Positive;
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class TopLeftAdapter implements JsonAdapter2 {
+    public static final TopLeftAdapter INSTANCE = new TopLeftAdapter();
+    public static final List FIELD_NAMES;
+
+    static {
+        // selectName returns the position in this list, so 0 means latitude and 1 means longitude;
+        // keep the order in step with read.
+        List latitude = CollectionsKt.listOf("latitude", "longitude");
+        FIELD_NAMES = latitude;
+    }
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        Double latitude = null;
+        Double longitude = null;
+        while (true) {
+            // Any other index, including the end of the object, ends the loop and builds the
+            // result.
+            int index = reader.selectName(FIELD_NAMES);
+            label17:
+            {
+                if (index != 0) {
+                    if (index != 1) {
+                        // Both fields are required; a missing one throws instead of defaulting to
+                        // 0.
+                        if (latitude == null) {
+                            ImageUtils.throwMissingField(reader, "latitude");
+                            throw null;
+                        }
+                        double d2 = latitude;
+                        if (longitude == null) {
+                            ImageUtils.throwMissingField(reader, "longitude");
+                            throw null;
+                        }
+                        double d3 = longitude;
+                        return new TopLeft(d2, d3);
+                    } else {
+                        MultiModeAdapter DOUBLE_ADAPTER = Adapters.DOUBLE_ADAPTER;
+                        longitude = (Double) DOUBLE_ADAPTER.decodeValue(reader, customScalarAdapters);
+                        break label17;
+                    }
+                }
+                MultiModeAdapter DOUBLE_ADAPTER = Adapters.DOUBLE_ADAPTER;
+                latitude = (Double) DOUBLE_ADAPTER.decodeValue(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        TopLeft value2 = (TopLeft) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value2.getClass();
+        writer.name("latitude");
+        double d2 = value2.latitude;
+        MultiModeAdapter DOUBLE_ADAPTER = Adapters.DOUBLE_ADAPTER;
+        DOUBLE_ADAPTER.encodeValue(writer, customScalarAdapters, Double.valueOf(d2));
+        writer.name("longitude");
+        double d3 = value2.longitude;
+        DOUBLE_ADAPTER.encodeValue(writer, customScalarAdapters, Double.valueOf(d3));
+    }
+}

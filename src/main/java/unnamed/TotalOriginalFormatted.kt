@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Wraps a styled text fragment, with __typename naming its type.
+ */
+data class TotalOriginalFormatted(
+    val __typename: String,
+    val rescheduleFlowStyledTextFragment: RescheduleFlowStyledText,
+)

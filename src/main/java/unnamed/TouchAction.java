@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum TouchAction {
+    DOWN("down"),
+    UP(""),
+    MOVE("move");
+
+    public final String eventName;
+
+    private TouchAction(String eventName) {
+        this.eventName = eventName;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Tracing systems that can be selected.
+ */
+public enum TracingBackend {
+   OpenTelemetry,
+   OpenTracing;
+}

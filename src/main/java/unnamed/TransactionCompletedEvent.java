@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import kotlin.Pair;
+
+public final class TransactionCompletedEvent implements ViewSourceMarker, SessionProvider, PaymentsNamed {
+  public static final TransactionCompletedEvent INSTANCE = new TransactionCompletedEvent();
+  public static final EmptyMap attributes;
+
+  static {
+    EmptyMap emptyMap = EmptyMap.INSTANCE;
+    attributes = emptyMap;
+  }
+
+  @Override
+  public final BaseHandler getSession() {
+    ProfessionalFeedOpenedEvent event = new ProfessionalFeedOpenedEvent();
+    event.name = "payments_transaction_completed";
+    RecaptchaUrlList recaptchaUrlList = new RecaptchaUrlList(3);
+    recaptchaUrlList.addSpread(new Pair[]{});
+    recaptchaUrlList.addSpread(new Pair[]{});
+    recaptchaUrlList.addSpread(new Pair[]{});
+    ArrayList arrayList = recaptchaUrlList.urls;
+    event.params = kotlin.collections.e.e((Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
+    return event;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof TransactionCompletedEvent)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final Map getAttributes() {
+    return attributes;
+  }
+
+  @Override
+  public final String getTag() {
+    return "payments_transaction_completed";
+  }
+
+  @Override
+  public final EventLevel getLevel() {
+    return EventLevels.DEFAULT;
+  }
+
+  @Override
+  public final int hashCode() {
+    return 395099253;
+  }
+
+  @Override
+  public final String toString() {
+    return "TransactionCompleted";
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state for ActionDispatcher14.execute; session stays alive across the suspension.
+ */
+public final class TransactionContinuation extends CoroutineImpl {
+
+    public final ActionDispatcher14 owner;
+
+    public int label;
+    public Collector session;
+    public Object result;
+
+    public TransactionContinuation(ActionDispatcher14 dispatcher, Continuation continuation) {
+        this.owner = dispatcher;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells execute this is a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

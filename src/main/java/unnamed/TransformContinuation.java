@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumes a suspended execute call on the dispatcher.
+ */
+public final class TransformContinuation extends SuspendContinuation {
+    public Object result;
+    public int state;
+    public final ActionDispatcher owner;
+
+    public TransformContinuation(ActionDispatcher owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit tells execute it is resuming, not starting a new call.
+        this.state |= 0x80000000;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TransformContinuation2 extends CoroutineImpl {
+    public TransitionState state;
+    public SuspendFunctionImpl buffer;
+    public Object result;
+    public int label;
+    public final AnimatedValue owner;
+
+    public TransformContinuation2(AnimatedValue animatedValue, BaseContinuation continuation) {
+        owner = animatedValue;
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed value, then re-enters invokeTransform with this continuation so it can
+     * continue from label.
+     */
+    @Override
+    public final Object invokeSuspend(Object result2) {
+        result = result2;
+        // Sign bit marks a resumed call for the owner's state machine.
+        label |= Integer.MIN_VALUE;
+        return owner.invokeTransform(null, null, this);
+    }
+}

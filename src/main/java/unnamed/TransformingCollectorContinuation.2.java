@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TransformingCollectorContinuation extends CoroutineImpl {
+
+    public final TransformingCollector this$0;
+
+    public Object result;
+    public int label;
+
+    public TransformingCollectorContinuation(TransformingCollector transformingCollector, CoroutineContinuation continuation) {
+        super(continuation);
+        this.this$0 = transformingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        TransformingCollector transformingCollector = this.this$0;
+        return transformingCollector.execute(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended execute call on TransformingCollector.
+ */
+public final class TransformingCollectorContinuation extends CoroutineImpl {
+    public Object result;
+    public int state;
+    public final TransformingCollector owner;
+
+    public TransformingCollectorContinuation(TransformingCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks this call as a resumption
+        state |= 0x80000000;
+        return owner.execute(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumption frame for TransformingCollector.execute.
+ */
+public final class TransformingCollectorContinuation extends SuspendContinuationBase {
+    public Object result;
+    public int label;
+    public final TransformingCollector owner;
+
+    public TransformingCollectorContinuation(TransformingCollector collector, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit tells execute this frame is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

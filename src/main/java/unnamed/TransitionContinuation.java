@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that saves its result and calls the owner again.
+ */
+public final class TransitionContinuation extends CoroutineImpl {
+   public final ActionDispatcher14 owner;
+   public int label;
+   public Object result;
+
+   public TransitionContinuation(ActionDispatcher14 owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells execute it is resuming, not starting.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(null, this);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TransitionStateHolder {
+    public TransitionStateHolder(BookingDetailsModel state) {
+        this.state = state;
+    }
+
+    public final BookingDetailsModel state;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum TransitionType {
+    Push,
+    Crossfade;
+
+    TransitionType() {
+    }
+}

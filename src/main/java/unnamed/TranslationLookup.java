@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TranslationLookup {
+    LookupResult lookup(String key);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class TreatmentCategoryType {
+    public static final NamedObjectType category;
+
+    static {
+        List interfaces = CollectionsKt.emptyList();
+        List possibleTypes = CollectionsKt.emptyList();
+        // The schema object type has no interfaces and no possible subtypes.
+        category = new NamedObjectType("TreatmentCategory", interfaces, possibleTypes);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for filters whose three ids are all optional.
+ */
+public final class TreatmentIdsAdapter implements JsonAdapter2 {
+   public static final TreatmentIdsAdapter INSTANCE = new TreatmentIdsAdapter();
+   public static final List NAMES = CollectionsKt.listOf(new String[]{"treatmentCategoryId", "treatmentTagId", "treatmentTypeId"});
+
+   @Override
+   public final Object fromJson(JsonReader2 reader2, AdapterContext customScalarAdapters) {
+      String treatmentCategoryId = null;
+      String treatmentTagId = null;
+      String treatmentTypeId = null;
+
+      // Fields may appear in any order and repeat; the last value wins.
+      while(true) {
+         int index = reader2.selectName(NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               // Any unknown name ends reading; since none of the fields is required, a missing
+               // one simply stays null.
+               if (index != 2) {
+                  return new Filters(treatmentCategoryId, treatmentTagId, treatmentTypeId);
+               }
+
+               treatmentTypeId = (String)Adapters.NULLABLE_STRING.fromJson(reader2, customScalarAdapters);
+            } else {
+               treatmentTagId = (String)Adapters.NULLABLE_STRING.fromJson(reader2, customScalarAdapters);
+            }
+         } else {
+            treatmentCategoryId = (String)Adapters.NULLABLE_STRING.fromJson(reader2, customScalarAdapters);
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+      Filters filters = (Filters)value;
+      writer.name("treatmentCategoryId");
+      // The same nullable adapter writes all three, so nulls come out as JSON null and every key
+      // is always written.
+      NullableAdapter nullableString = Adapters.NULLABLE_STRING;
+      nullableString.toJson(writer, customScalarAdapters, filters.treatmentCategoryId);
+      writer.name("treatmentTagId");
+      nullableString.toJson(writer, customScalarAdapters, filters.treatmentTagId);
+      writer.name("treatmentTypeId");
+      nullableString.toJson(writer, customScalarAdapters, filters.treatmentTypeId);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Tag pairing an id with its display name; equality compares both fields.
+ */
+internal data class TreatmentTag(
+    val id: String,
+    val name: String,
+)

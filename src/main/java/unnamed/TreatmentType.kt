@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Both id and name are required, so a treatment option is never built without them.
+ */
+data class TreatmentType(
+    /**
+     * The treatment option id.
+     */
+    val id: String,
+    /**
+     * A name for this treatment option.
+     */
+    val name: String,
+)

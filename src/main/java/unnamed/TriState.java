@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum TriState {
+    Yes,
+    No,
+    NotInitialized
+}

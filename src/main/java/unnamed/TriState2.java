@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum TriState2 {
+    Yes,
+    No,
+    NotInitialized;
+
+    private TriState2() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+data class TwintPayment(val typename: String, val id: String) : EdgeToEdge {
+    /**
+     * Printed under the GraphQL type name with __typename.
+     */
+    override fun toString(): String = "Payments_Twint_PaymentTwint(__typename=$typename, id=$id)"
+}

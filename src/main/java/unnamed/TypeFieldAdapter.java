@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypeFieldAdapter implements JsonAdapter2 {
+    public static final List TYPE_KEYS = kotlin.collections.a.c("type");
+    public static final TypeFieldAdapter INSTANCE = new TypeFieldAdapter();
+
+    @Override // unnamed.JsonAdapter2
+    public final PaymentProvider3 fromJson(JsonReader5 jsonReader, AdapterContext adapterContext) {
+        PaymentProvider2 paymentProvider2 = null;
+        // Reads until selectName stops returning 0, so a repeated "type" key keeps only the last
+        // value.
+        while (jsonReader.selectName(TYPE_KEYS) == 0) {
+            String nextString = jsonReader.nextString();
+            paymentProvider2 = PaymentUtils.parseProvider(nextString);
+        }
+        if (paymentProvider2 != null) {
+            return new PaymentProvider3(paymentProvider2);
+        }
+        // A missing "type" key ends here with an exception; the throw below only marks the path as
+        // not returning.
+        ImageUtils.throwMissingField(jsonReader, "type");
+        throw null;
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void toJson(JsonWriter5 writer, AdapterContext adapterContext, Object obj) {
+        PaymentProvider3 value = (PaymentProvider3) obj;
+        // Writes only the name and value, so the caller opens and closes the enclosing object.
+        writer.name("type");
+        writer.stringValue(value.type.rawValue);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes PaymentProvider7, keyed by the single field type.
+ */
+public final class TypeFieldAdapter2 implements JsonAdapter2 {
+    public static final TypeFieldAdapter2 INSTANCE = new TypeFieldAdapter2();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("type");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, final AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        PaymentProvider2 paymentProvider2 = null;
+        while (true) {
+            int selectName = jsonReader.selectName(FIELD_NAMES);
+            // Any name other than type ends the object; type is required.
+            if (selectName != 0) {
+                if (paymentProvider2 != null) {
+                    return new PaymentProvider7(paymentProvider2);
+                }
+                ImageUtils.missingField(jsonReader, "type");
+                throw null;
+            }
+            String strNextString = jsonReader.nextString();
+            strNextString.getClass();
+            PaymentProvider2.INSTANCE.getClass();
+            // A repeated type field overwrites the earlier value; the last one wins.
+            paymentProvider2 = PaymentUtils.parseProvider(strNextString);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, final AdapterContext adapterContext, Object obj) {
+        PaymentProvider7 paymentProvider7 = (PaymentProvider7) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        paymentProvider7.getClass();
+        jsonWriter2.name("type");
+        // Writes the provider's raw value, the form read back in fromJson.
+        jsonWriter2.stringValue(paymentProvider7.type.rawValue);
+    }
+}

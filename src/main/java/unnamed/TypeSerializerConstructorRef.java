@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TypeSerializerConstructorRef extends FunctionReferenceBase implements Function0 {
+    public static final int ARITY;
+
+    static {
+        ARITY = 0;
+    }
+
+    public TypeSerializerConstructorRef() {
+        super(0, TypeSerializer.class, "<init>", "<init>()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new TypeSerializer((byte)0);
+    }
+}

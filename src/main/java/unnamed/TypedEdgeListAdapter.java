@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Same shape as EdgeListAdapter, but elements go through NodeEdgeAdapter and the result is
+ * AutocompleteGeolocations.
+ */
+public final class TypedEdgeListAdapter implements JsonAdapter2 {
+    public static final TypedEdgeListAdapter INSTANCE = new TypedEdgeListAdapter();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("edges");
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        ArrayList edges = null;
+        // A repeated "edges" key replaces the earlier list, so only the last array is kept.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            LenientAdapter itemAdapter = new LenientAdapter(NodeEdgeAdapter.INSTANCE, false);
+            reader.beginArray();
+            edges = new ArrayList<>();
+            try {
+                while (reader.hasNext()) {
+                    edges.add(itemAdapter.read(reader, context));
+                }
+                reader.endArray();
+            } catch (ApolloGraphQLException e) {
+                // Drain the rest of the array before propagating the error
+                while (reader.hasNext()) {
+                    reader.skipValue();
+                }
+                reader.endArray();
+                throw e;
+            }
+        }
+        // When no "edges" key was seen, this fails instead of returning an empty list. The throw
+        // after it is never reached.
+        if (edges == null) {
+            ImageUtils.throwMissingField(reader, "edges");
+            throw null;
+        }
+        return new AutocompleteGeolocations(edges);
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+        AutocompleteGeolocations geolocations = (AutocompleteGeolocations) value;
+        writer.getClass();
+        context.getClass();
+        geolocations.getClass();
+        writer.name("edges");
+        JsonAdapter2 itemAdapter = NodeEdgeAdapter.INSTANCE;
+        Iterable edges = geolocations.edges;
+        writer.beginArray();
+        // Each element is wrapped in begin/endObject here, since the item adapter writes only
+        // fields.
+        for (Object edge : edges) {
+            writer.beginObject();
+            itemAdapter.write(writer, context, edge);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads "__typename", then rewinds and reads the same object again as a ServiceAddOnGroupFragment.
+ */
+public final class TypedFragmentAdapter6 implements JsonAdapter2 {
+    public static final TypedFragmentAdapter6 INSTANCE = new TypedFragmentAdapter6();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String typename = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinding is needed because the typename loop has already consumed the object's fields.
+        reader.rewind();
+        ServiceAddOnGroupFragment group = ServiceAddOnGroupAdapter.read(reader, customScalarAdapters);
+        if (typename != null) {
+            return new TypedFragment(typename, group);
+        }
+        // The fragment is still parsed first, so the missing-field error is raised after it is
+        // read.
+        AdapterErrors.throwMissingField(reader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        TypedFragment fragment = (TypedFragment) value;
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.typename);
+        List rootKeys = ServiceAddOnGroupAdapter.ROOT_KEYS;
+        ServiceAddOnGroupAdapter.write(writer, customScalarAdapters, fragment.group);
+    }
+}

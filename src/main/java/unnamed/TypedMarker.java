@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type adding nothing to ActionRef.
+ */
+public interface TypedMarker extends ActionRef {
+}

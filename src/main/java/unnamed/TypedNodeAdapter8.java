@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for a payment node with a required "__typename" and "type", plus card details read from
+ * the same object.
+ */
+public final class TypedNodeAdapter8 implements ResponseAdapter {
+    public static final TypedNodeAdapter8 INSTANCE = new TypedNodeAdapter8();
+    public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "type"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, ScalarAdapters customScalarAdapters) {
+        String str = null;
+        PaymentProvider2 from = null;
+        while (true) {
+            int iSelectName = reader.selectName(NAMES);
+            if (iSelectName != 0) {
+                if (iSelectName != 1) {
+                    break;
+                }
+                String strNextString = reader.nextString();
+                // The raw string maps to a provider value through PaymentProviderLookup.
+                from = PaymentProviderLookup.from(strNextString);
+            } else {
+                str = (String) BuiltinAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+        // Rewind before the required-field checks so the card adapter reads the whole object from
+        // its start.
+        reader.rewind();
+        CardDetails cardDetails = CardJsonAdapter.read(reader, customScalarAdapters);
+        // A missing "__typename" is reported before a missing "type".
+        if (str == null) {
+            FieldAssertions.missingField(reader, "__typename");
+            throw null;
+        }
+        if (from != null) {
+            return new PaymentProvider4(str, from, cardDetails);
+        }
+        FieldAssertions.missingField(reader, "type");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, ScalarAdapters customScalarAdapters, Object value) {
+        PaymentProvider4 value2 = (PaymentProvider4) value;
+        writer.name("__typename");
+        BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        writer.name("type");
+        writer.value(value2.type.rawValue);
+        List responseNames = CardJsonAdapter.RESPONSE_NAMES;
+        CardJsonAdapter.write(writer, customScalarAdapters, value2.cardDetails);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypedObjectAdapter7 implements fr {
+
+    public static final TypedObjectAdapter7 INSTANCE = new TypedObjectAdapter7();
+    public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+
+    @Override
+    public Object O(kke reader, dr7 context) {
+        reader.getClass();
+        context.getClass();
+        String typename = null;
+        // Reads fields until i0 reports a name outside TYPENAME_KEYS, then reads the rating fields
+        // from the same object.
+        while (true) {
+            switch (reader.i0(TYPENAME_KEYS)) {
+                case 0:
+                    typename = (String)jr.a.O(reader, context);
+                    continue;
+                default:
+                    // Rewinds the reader so RatingTotalsAdapter sees the object's fields from the
+                    // start.
+                    reader.k0();
+                    RatingTotals ratings = RatingTotalsAdapter.readRatings(reader, context);
+                    // A missing __typename is reported through i8.M; the throw stops execution if
+                    // that call returns.
+                    if (typename == null) i8.M(reader, "__typename");
+                    if (typename == null) throw null;
+                    return new RatingTotalsNode(typename, ratings);
+            }
+        }
+    }
+
+    @Override
+    public void j(xke writer, dr7 context, Object input) {
+        RatingTotalsNode value = (RatingTotalsNode)input;
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+        // Writes __typename first, then the rating fields inline in the same object.
+        writer.t0("__typename");
+        jr.a.j(writer, context, value.typename);
+        List ratingFieldNames = RatingTotalsAdapter.ratingFieldNames;
+        RatingTotalsAdapter.writeRatings(writer, context, value.ratingTotals);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads a payment method object whose __typename is read first and whose other fields come from
+ * the fragment adapter.
+ */
+public final class TypedObjectAdapter8 implements JsonAdapter2 {
+    public static final TypedObjectAdapter8 INSTANCE = new TypedObjectAdapter8();
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        String str2 = null;
+        // This pass reads only __typename and leaves the other fields for the fragment pass.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str2 = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+        }
+        // Rewinds so the fragment adapter can read the same object again from the start.
+        jsonReader.rewind();
+        PaymentMethodFragment fromJson = PaymentMethodSelectionAdapter.fromJson(jsonReader, adapterContext);
+        // __typename is required. A missing value throws, even after the fragment has been parsed.
+        if (str2 != null) {
+            return new PaymentMethodData(str2, fromJson);
+        }
+        ImageUtils.throwMissingField(jsonReader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+        PaymentMethodData paymentMethodData = (PaymentMethodData) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(paymentMethodData, "value");
+        jsonWriter.name("__typename");
+        Adapters.STRING.toJson(jsonWriter, adapterContext, paymentMethodData.typename);
+        List responseNames = PaymentMethodSelectionAdapter.RESPONSE_NAMES;
+        // On write, the fragment's fields follow __typename in the same object.
+        PaymentMethodSelectionAdapter.toJson(jsonWriter, adapterContext, paymentMethodData.paymentMethodFragment);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * JSON adapter for PortfolioImage6: the "__typename" field followed by its fragment fields.
+ */
+public final class TypedWrapperAdapter2 implements JsonAdapter {
+    public static final TypedWrapperAdapter2 INSTANCE = new TypedWrapperAdapter2();
+    public static final List NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String str = null;
+        // Stops at the first name not in NAMES; if "__typename" repeats, its last value is kept.
+        while (reader.selectName(NAMES) == 0) {
+            str = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        }
+        // The name the loop stopped on is skipped back so the fragment adapter can read the rest
+        // of the same object.
+        reader.skipName();
+        PortfolioImage4 portfolioImage4 = SectionItemJsonAdapter.fromJson(reader, customScalarAdapters);
+        if (str != null) {
+            return new PortfolioImage6(portfolioImage4, str);
+        }
+        // A missing "__typename" is an error; throwMissingField is expected to throw.
+        ImageUtils.throwMissingField(reader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        PortfolioImage6 value2 = (PortfolioImage6) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value2.getClass();
+        writer.name("__typename");
+        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, value2.typename);
+        List list = SectionItemJsonAdapter.fieldNames;
+        SectionItemJsonAdapter.toJson(writer, customScalarAdapters, value2.locationPortfolioImage);
+    }
+}

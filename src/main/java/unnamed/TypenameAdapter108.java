@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads a __typename field followed by the inline FormPage fields into a Page.
+ */
+public final class TypenameAdapter108 implements JsonAdapter2 {
+
+    public static final TypenameAdapter108 INSTANCE = new TypenameAdapter108();
+
+    public static final List responseNames = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+        jsonReader.getClass();
+        customScalarAdapters.getClass();
+
+        String str = null;
+        // Stops at the first name that is not __typename, and a repeated __typename overwrites the
+        // earlier value.
+        while (jsonReader.selectName(responseNames) == 0) {
+            str = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
+        }
+
+        // Steps back so that the FormPage adapter reads the remaining fields from the same object.
+        jsonReader.skipName();
+        FormPageFields formPageFields = ComponentRuleAdapter.fromJson(jsonReader, customScalarAdapters);
+
+        if (str != null) {
+            return new Page(str, formPageFields);
+        }
+        // throwMissingField always throws; the throw null after it only satisfies the compiler.
+        ImageUtils.throwMissingField(jsonReader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+        Page value = (Page) obj;
+        jsonWriter.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+
+        // __typename is written first to mirror the order fromJson reads in.
+        jsonWriter.name("__typename");
+        Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, value.typename);
+
+        List list = ComponentRuleAdapter.FIELD_NAMES;
+        ComponentRuleAdapter.toJson(jsonWriter, customScalarAdapters, value.formPage);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class TypenameAdapter112 implements JsonAdapter2 {
+    public static final TypenameAdapter112 INSTANCE = new TypenameAdapter112();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object fromJson(final JsonReader2 jsonReader, final ScalarAdapterRegistry adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        OptimisticHintFragment action = null;
+        String typename = null;
+        // Only __typename is read here; the reader is rewound afterwards for the fragment.
+        while (jsonReader.selectName(TypenameAdapter112.RESPONSE_NAMES) == 0) {
+            typename = (String) BuiltinAdapters.stringAdapter.fromJson(jsonReader, adapterContext);
+        }
+        if (typename != null) {
+            final TypeCondition condition = ComposeHelpers7.possibleTypes("BookingFlowNavigatableOptimisticHint");
+            // The fragment is parsed only when the type condition holds under the current
+            // variables; otherwise action stays null.
+            if (BitMixer.evaluate(adapterContext.falseVariables, adapterContext.deferredFragmentIds, null, typename, condition)) {
+                jsonReader.rewind();
+                action = ActionAdapter.readAction(jsonReader, adapterContext);
+            }
+            return new OptimisticHint4(typename, action);
+        }
+        // A missing __typename is fatal; throwIllegalState does not return normally.
+        TypeUtilities.throwIllegalState("__typename was not found");
+        return null;
+    }
+
+    @Override
+    public final void toJson(final JsonWriter2 jsonWriter, final ScalarAdapterRegistry adapterContext, final Object o) {
+        final OptimisticHint4 optimisticHint4 = (OptimisticHint4) o;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        optimisticHint4.getClass();
+        jsonWriter.name("__typename");
+        BuiltinAdapters.stringAdapter.toJson(jsonWriter, adapterContext, optimisticHint4.typename);
+        final OptimisticHintFragment optimisticHintFragment = optimisticHint4.optimisticHintFragment;
+        // Without a fragment only __typename is written.
+        if (optimisticHintFragment == null) {
+            return;
+        }
+        ActionAdapter.writeAction(jsonWriter, adapterContext, optimisticHintFragment);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads an object that holds __typename and also the fields that EdgesAdapter32 reads.
+ */
+public final class TypenameAdapter114 implements JsonAdapter2 {
+    public static final TypenameAdapter114 INSTANCE = new TypenameAdapter114();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override // unnamed.JsonAdapter2
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String str = null;
+        // Only __typename is picked out here; a repeated key keeps its last value.
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+        }
+        // Rewinds the reader so the edge fields can be parsed again from the start of the same
+        // object.
+        jsonReader.rewind();
+        PackageRewardItems edges = EdgesAdapter32.readEdges(jsonReader, adapterContext);
+        if (str != null) {
+            return new TypenameEdges(str, edges);
+        }
+        // Throws on a missing __typename; the throw after it only ends the method for the
+        // compiler.
+        ImageUtils.throwMissingField(jsonReader, "__typename");
+        throw null;
+    }
+
+    @Override // unnamed.JsonAdapter2
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        TypenameEdges typenameEdges = (TypenameEdges) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        typenameEdges.getClass();
+        // Writes __typename first, then adds the edge fields to the same object.
+        jsonWriter2.name("__typename");
+        Adapters.STRING.toJson(jsonWriter2, adapterContext, typenameEdges.typename);
+        List fieldNames = EdgesAdapter32.FIELD_NAMES;
+        EdgesAdapter32.writeEdges(jsonWriter2, adapterContext, typenameEdges.edges);
+    }
+}

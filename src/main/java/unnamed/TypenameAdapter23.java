@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter23 implements JsonAdapter2 {
+
+  public static final TypenameAdapter23 INSTANCE
+       = new TypenameAdapter23();
+
+  public static final List FIELD_NAMES
+       = kotlin.collections.CollectionsKt.listOf("__typename");
+
+  @Override
+  public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    // Null checks on the arguments; a null reader or context fails here before any field is read.
+    reader.getClass();
+    customScalarAdapters.getClass();
+    String string = null;
+    // Only "__typename" is consumed here; the loop stops at the first name that is not it.
+    while (reader.selectName(FIELD_NAMES) == 0)
+      string = (String)
+           Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+    // The unmatched name is skipped so that the metadata reader starts at that field's value.
+    reader.skipName();
+    PaymentCardDetails metadata = MetadataAdapter.read(reader, customScalarAdapters);
+    // A missing "__typename" is an error; throwMissingField is expected to throw, and the throw
+    // null line is only reached if it returns.
+    if (string == null) {
+      ImageUtils.throwMissingField(
+  reader, "__typename");
+      throw null;
+    }
+    return new TypenamedValue(
+   metadata, string);
+  }
+
+  @Override
+  public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    TypenamedValue value2 = (TypenamedValue) value;
+    writer.getClass();
+    customScalarAdapters.getClass();
+    value2.getClass();
+    // Writes "__typename" first, then the metadata fields, the same order that fromJson reads them
+    // in.
+    writer.name(
+  "__typename");
+    Adapters.stringAdapter.toJson(
+  writer, customScalarAdapters,
+  value2.typename);
+    List fields = MetadataAdapter.FIELD_NAMES;
+    MetadataAdapter.write(
+          writer, customScalarAdapters,
+       value2.details);
+  }
+}

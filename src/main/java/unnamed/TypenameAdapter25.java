@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads a type name followed by the fields of a portfolio image section on the same object.
+ */
+public final class TypenameAdapter25 implements JsonAdapter2 {
+    public static final TypenameAdapter25 INSTANCE = new TypenameAdapter25();
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String typename = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) BaseAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // After the typename loop the reader is rewound to read the remaining fields from the same
+        // object through the section adapter.
+        reader.skipName();
+        PortfolioImage4 portfolioImage = SectionItemJsonAdapter.fromJson(reader, customScalarAdapters);
+        // The typename is required; absence throws after the section has been read.
+        if (typename == null) {
+            ImageUtils.throwMissingField(reader, "__typename");
+            throw null;
+        }
+        return new PortfolioImageNode4(portfolioImage, typename);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object toJson) {
+        PortfolioImageNode4 value = (PortfolioImageNode4) toJson;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("__typename");
+        BaseAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        List responseNames = SectionItemJsonAdapter.RESPONSE_NAMES;
+        // Section fields are written inline beside __typename, not nested.
+        SectionItemJsonAdapter.toJson(writer, customScalarAdapters, value.locationPortfolioImage);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads an appointment item that carries "__typename" alongside calendar event fields at the same
+ * JSON level.
+ */
+public final class TypenameAdapter3 implements JsonAdapter {
+    public static final TypenameAdapter3 INSTANCE = new TypenameAdapter3();
+    public static final List typenameFields = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object read(JsonReader jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String typename = null;
+        // Only "__typename" is consumed here; if it repeats, the last value wins.
+        while (jsonReader.selectName(typenameFields) == 0) {
+            typename = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+        }
+        // Rewinds so the calendar event adapter sees the same object from its start, including
+        // fields skipped above.
+        jsonReader.rewind();
+        CalendarEvent calendarEvent = CalendarEventAdapter.fromJson(jsonReader, adapterContext);
+        // The typename is checked after the event is parsed, so a missing typename still fails the
+        // whole read.
+        if (typename == null) {
+            FieldAssertions.missingField(jsonReader, "__typename");
+            throw null;
+        }
+        return new AppointmentItem(typename, calendarEvent);
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, AdapterContext adapterContext, Object value) {
+        AppointmentItem item = (AppointmentItem) value;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        item.getClass();
+        // The typename is written first, then the event's fields into the same object.
+        jsonWriter.name("__typename");
+        Adapters.stringAdapter.write(jsonWriter, adapterContext, item.typename);
+        List responseNames = CalendarEventAdapter.responseNames;
+        CalendarEventAdapter.toJson(jsonWriter, adapterContext, item.calendarEvent);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter that reads and writes a typename field followed by an inlined message fragment.
+ */
+public final class TypenameAdapter31 implements JsonAdapter2 {
+    public static final TypenameAdapter31 INSTANCE = new TypenameAdapter31();
+    public static final List TYPENAME_FIELDS = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String typename = null;
+        while (true) {
+            int n;
+            // Consumes only leading __typename fields; the loop stops at the first other name.
+            if ((n = jsonReader2.selectName(TYPENAME_FIELDS)) != 0) {
+                break;
+            }
+            typename = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+        }
+        // The reader is rewound to the start of the object so the fragment adapter reads the same
+        // fields again.
+        jsonReader2.skipName();
+        CustomerConnectMessageFragment customerConnectMessageFragment = MessageJsonAdapter2.fromJson(jsonReader2, adapterContext);
+        if (typename == null) {
+            // The missing-field helper always throws; the throw after it is never reached.
+            ImageUtils.throwMissingField(jsonReader2, "__typename");
+            throw null;
+        }
+        return new OnCustomerConnectMessage(typename, customerConnectMessageFragment);
+    }
+
+    @Override
+    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        OnCustomerConnectMessage onCustomerConnectMessage = (OnCustomerConnectMessage) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        onCustomerConnectMessage.getClass();
+        // Writes the typename first, then the fragment's fields into the same object.
+        jsonWriter2.name("__typename");
+        Adapters.STRING.write(jsonWriter2, adapterContext, onCustomerConnectMessage.typename);
+        List fieldNames = MessageJsonAdapter2.FIELD_NAMES;
+        MessageJsonAdapter2.toJson(jsonWriter2, adapterContext, onCustomerConnectMessage.fragment);
+    }
+}

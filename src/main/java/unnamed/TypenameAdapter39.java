@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * JSON adapter for a review summary that carries a "__typename" key.
+ */
+public final class TypenameAdapter39 implements JsonAdapter2 {
+
+    public static final TypenameAdapter39 instance;
+
+    static {
+        instance = new TypenameAdapter39();
+    }
+
+    public static final List responseNames = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String typename0 = null;
+
+        // The "__typename" key must come first; reading stops at the first name that is not in the
+        // list.
+        while (reader.selectName(responseNames) == 0) {
+            typename0 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+
+        // The unmatched name is skipped so that the review summary adapter reads the same object
+        // from its start.
+        reader.skipName();
+
+        ReviewSummary6 reviewSummary = ReviewSummaryAdapter.fromJson(reader, customScalarAdapters);
+        if (typename0 == null) {
+            // Throws when "__typename" is absent, so the result always has a typename.
+            ImageUtils.throwMissingField(reader, "__typename");
+            throw null;
+        } else {
+            return new TypenamedReviewSummary(typename0, reviewSummary);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        TypenamedReviewSummary summary = (TypenamedReviewSummary) value;
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, summary.typename);
+        // Writes the summary fields into the same JSON object, directly after "__typename".
+        ReviewSummaryAdapter.toJson(writer, customScalarAdapters, summary.reviewSummary);
+    }
+
+
+}

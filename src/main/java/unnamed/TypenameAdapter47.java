@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a RescheduleFlowPromoCodeSubmit, whose only own field is "__typename";
+ * everything else comes from the reschedule fragment sharing the same JSON object.
+ */
+public final class TypenameAdapter47 implements JsonAdapter2 {
+    public static final TypenameAdapter47 INSTANCE = new TypenameAdapter47();
+
+    public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
+
+    @Override
+    public Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+        String str = null;
+        // Loops until selectName reports a name other than "__typename", keeping the last value if
+        // the key repeats.
+        while (true) {
+            int selectName = reader.selectName(TYPENAME_FIELDS);
+            if (selectName != 0) {
+                break;
+            } else {
+                str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            }
+        }
+        // The fragment reads the same object again from its start.
+        reader.rewind();
+        RescheduleFragment fromJson = RescheduleFragmentAdapter.readFragment(reader, customScalarAdapters);
+        // The typename check runs after the fragment is read, so a missing "__typename" fails only
+        // once the fragment has been parsed.
+        if (str == null) {
+            ImageUtils.throwMissingField(reader, "__typename");
+            throw null;
+        }
+        return new RescheduleFlowPromoCodeSubmit(str, fromJson);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        RescheduleFlowPromoCodeSubmit RescheduleFlowPromoCodeSubmit = (RescheduleFlowPromoCodeSubmit) value;
+        writer.name("__typename");
+        Adapters.STRING.toJson(writer, customScalarAdapters, RescheduleFlowPromoCodeSubmit.typename);
+        // The fragment's fields are written into the same object, right after "__typename".
+        RescheduleFragmentAdapter.writeFragment(writer, customScalarAdapters, RescheduleFlowPromoCodeSubmit.baseRescheduleFlowFragment);
+    }
+}

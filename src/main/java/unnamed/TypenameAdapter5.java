@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for AmountMax: reads only the "__typename" key itself, then hands the rest of the same
+ * object to NodeAdapters.
+ */
+public final class TypenameAdapter5 implements JsonAdapter {
+   public static final TypenameAdapter5 INSTANCE = new TypenameAdapter5();
+   public static final List<String> FIELD_NAMES;
+
+   @Override
+   public Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+      String typename = null;
+      // Loops while the next key is "__typename"; the first other key ends the loop, and that key
+      // is skipped before the node fields are read.
+      while(reader.selectName(FIELD_NAMES) == 0) {
+         typename = (String)Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+      }
+      reader.skipName();
+      NodeValue2 monetaryFragment = NodeAdapters.readNode(reader, customScalarAdapters);
+      // A missing "__typename" is an error even when the node fields parsed without trouble.
+      if (typename == null) {
+         ImageUtils.throwMissingField(reader, "__typename");
+         throw null;
+      } else {
+         return new AmountMax(typename, monetaryFragment);
+      }
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+      AmountMax amount = (AmountMax)value;
+      writer.getClass();
+      customScalarAdapters.getClass();
+      amount.getClass();
+      writer.name("__typename");
+      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, amount.typename);
+      // The typename is written first, and the node fields follow inline in the same object.
+      List nodeFieldNames = NodeAdapters.FIELD_NAMES;
+      NodeAdapters.writeNode(writer, customScalarAdapters, amount.monetaryFragment);
+   }
+
+   static {
+      List names = kotlin.collections.a.c("__typename");
+      FIELD_NAMES = names;
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes GiftCards: a "__typename" string followed by the edge fields.
+ */
+public final class TypenameAdapter56 implements JsonAdapter2 {
+    public static final TypenameAdapter56 INSTANCE = new TypenameAdapter56();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
+        String str = null;
+        // A repeated "__typename" key overwrites the earlier value, so the last one read wins.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+        }
+        // The name after the typename is skipped, and the edges adapter then reads its fields from
+        // the same object.
+        reader.skipName();
+        ObjectValue fromJson = EdgesJsonAdapter6.fromJson(reader, adapterContext);
+        // A missing typename throws after the edges have been read; the throw null is never
+        // reached, since the call above throws.
+        if (str == null) {
+            ImageUtils.throwMissingField(reader, "__typename");
+            throw null;
+        }
+        return new GiftCards(str, fromJson);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+        GiftCards value2 = (GiftCards) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(value2, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.typename);
+        // The edge-field list is loaded but not used; the edges adapter writes its own fields
+        // after the typename.
+        List list = EdgesJsonAdapter6.EDGE_FIELD_NAMES;
+        EdgesJsonAdapter6.toJson(writer, adapterContext, value2.giftCards);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads __typename and then the option fragment fields from the same object.
+ */
+public final class TypenameAdapter64 implements JsonAdapter2 {
+    public static final TypenameAdapter64 INSTANCE;
+    public static final List TYPENAME_NAMES;
+
+    static {
+        TypenameAdapter64 typenameAdapter64 = new TypenameAdapter64();
+        INSTANCE = typenameAdapter64;
+        TYPENAME_NAMES = kotlin.collections.a.c("__typename");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String str = null;
+        while (jsonReader2.selectName(TYPENAME_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+        }
+        // Moves the reader past the name it stopped at before the fragment adapter reads the
+        // remaining fields.
+        jsonReader2.skipName();
+        BookingFlowActionButton read = OptionAdapter.read(jsonReader2, adapterContext);
+        // __typename is required; without it the missing-field error is thrown.
+        if (str != null) {
+            return new BackAction4(str, read);
+        }
+        ImageUtils.throwMissingField(jsonReader2, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        BackAction4 value = (BackAction4) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        value.getClass();
+        jsonWriter2.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typename);
+        List fieldNames = OptionAdapter.FIELD_NAMES;
+        OptionAdapter.write(jsonWriter2, adapterContext, value.bookingFlowActionButtonPressFragment);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter67 implements JsonAdapter2 {
+    public static final TypenameAdapter67 INSTANCE = new TypenameAdapter67();
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(ResponseReader jsonReader, ScalarAdapterRegistry deserializationContext) {
+        jsonReader.getClass();
+        deserializationContext.getClass();
+        String str = null;
+        // Reads __typename first; rewind then lets the edges adapter read the same object from its
+        // start.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(jsonReader, deserializationContext);
+        }
+        jsonReader.rewind();
+        LoyaltyEligibilityEntries applicableMemberships2 = EdgeListAdapter3.readEdges(jsonReader, deserializationContext);
+        if (str != null) {
+            return new ApplicableMemberships3(str, applicableMemberships2);
+        }
+        // A missing __typename is an error; the helper throws, and the throw null after it is
+        // never reached.
+        ImageUtils.throwMissingField(jsonReader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(ResponseWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        ApplicableMemberships3 value2 = (ApplicableMemberships3) value;
+        jsonWriter.getClass();
+        customScalarAdapters.getClass();
+        value2.getClass();
+        jsonWriter.name("__typename");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value2.typename);
+        // The entries are written into the same object right after __typename, without a nested
+        // name.
+        List responseNames = EdgeListAdapter3.RESPONSE_NAMES;
+        EdgeListAdapter3.write(jsonWriter, customScalarAdapters, value2.entries);
+    }
+}

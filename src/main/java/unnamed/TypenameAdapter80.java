@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for an object holding "__typename" plus fields read by a shared action-button fragment
+ * reader.
+ */
+public final class TypenameAdapter80 implements JsonAdapter2 {
+    public static final TypenameAdapter80 INSTANCE = new TypenameAdapter80();
+    public static final List<String> NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String __typename = null;
+        // Only "__typename" is matched here; the loop stops at the first other key, and a repeated
+        // "__typename" keeps the last value.
+        while (reader.selectName(NAMES) == 0) {
+            __typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        // The fragment is read again from the start of the object
+        reader.rewind();
+        RescheduleButtonFragment rescheduleButtonFragment = ActionButtonJsonAdapter.readAction(reader, customScalarAdapters);
+        // The null check comes after the fragment read, so a missing "__typename" is reported only
+        // once the whole object has been consumed.
+        if (__typename == null) {
+            JsonErrors.missingField(reader, "__typename");
+            throw null;
+        }
+        return new ViewAllTimesButton.Contents(__typename, rescheduleButtonFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        ViewAllTimesButton.Contents value = (ViewAllTimesButton.Contents) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // "__typename" is written first, then the fragment fields follow in the same object.
+        writer.name("__typename");
+        Adapters.STRING.toJson(writer, customScalarAdapters, value.__typename);
+        List list = ActionButtonJsonAdapter.actionFieldNames;
+        ActionButtonJsonAdapter.writeAction(writer, customScalarAdapters, value.rescheduleButtonFragment);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class TypenameAdapter97 implements JsonAdapter2 {
+    public static final TypenameAdapter97 INSTANCE = new TypenameAdapter97();
+    public static final List<String> typenameNames = CollectionsKt.listOf("__typename");
+
+    /**
+     * Reads every __typename entry before the reward fields; if the key repeats, the last value
+     * wins.
+     */
+    @Override
+    public final Object fromJson(final JsonReader2 reader, final AdapterContext context) {
+        String typename = null;
+        while (reader.selectName(TypenameAdapter97.typenameNames) == 0) {
+            typename = (String) Adapters.stringAdapter.fromJson(reader, context);
+        }
+        // Skips the name at which selection stopped, then reads the remaining fields into the
+        // details.
+        reader.skipName();
+        RewardDetails2 details = RewardAdapter4.fromJson(reader, context);
+        // The reward fields are parsed before this check, so a missing __typename is reported only
+        // after the whole object is read.
+        if (typename == null) {
+            ImageUtils.throwMissingField(reader, "__typename");
+            throw null;
+        }
+        return new RewardNode3(typename, details);
+    }
+
+    @Override
+    public final void toJson(final JsonWriter2 writer, final AdapterContext context, final Object value) {
+        final RewardNode3 rewardNode3 = (RewardNode3) value;
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, context, rewardNode3.typename);
+        final List<String> fieldNames = RewardAdapter4.FIELD_NAMES;
+        RewardAdapter4.toJson(writer, context, rewardNode3.details);
+    }
+}

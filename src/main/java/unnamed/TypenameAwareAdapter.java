@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes LocationPortfolioImageNode2 as a __typename string followed by the section
+ * item's fields.
+ */
+public final class TypenameAwareAdapter implements JsonAdapter2 {
+   public static final TypenameAwareAdapter INSTANCE = new TypenameAwareAdapter();
+   public static final List typenameFields = kotlin.collections.a.c("__typename");
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      String typename = null;
+
+      // Reads __typename only while it is the next name; the last value wins.
+      while(reader.selectName(typenameFields) == 0) {
+         typename = (String)Adapters.STRING.fromJson(reader, context);
+      }
+
+      // Skips the field that ended the loop before the nested adapter reads the rest.
+      reader.skipName();
+      PortfolioImage4 data = SectionItemJsonAdapter.fromJson(reader, context);
+      // The node data is parsed before the typename check, so a missing typename fails only after
+      // the whole object is read.
+      if(typename == null) {
+         ImageUtils.throwMissingField(reader, "__typename");
+         throw null;
+      } else {
+         return new LocationPortfolioImageNode2(data, typename);
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      LocationPortfolioImageNode2 node = (LocationPortfolioImageNode2)value;
+      writer.getClass();
+      context.getClass();
+      node.getClass();
+      // Writes __typename first so readers that expect it leading can find it.
+      writer.name("__typename");
+      Adapters.STRING.toJson(writer, context, node.typename);
+      List dataFields = SectionItemJsonAdapter.fieldNames;
+      SectionItemJsonAdapter.toJson(writer, context, node.data);
+   }
+}

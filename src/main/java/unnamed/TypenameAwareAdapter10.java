@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Parses a primary action made of __typename followed by the fields of a booking flow link
+ * fragment.
+ */
+public final class TypenameAwareAdapter10 implements JsonAdapter {
+
+    public static final TypenameAwareAdapter10 INSTANCE = new TypenameAwareAdapter10();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        jsonReader.getClass();
+        customScalarAdapters.getClass();
+        String str = null;
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // Skips the pending unmatched name so the fragment adapter reads the remaining fields from
+        // the same object.
+        jsonReader.skipName();
+        AdapterKt fragment = ActionStateJsonAdapter.fromJson(jsonReader, customScalarAdapters);
+        if (str != null) {
+            return new PrimaryAction5(fragment, str);
+        }
+        // __typename is required. throwMissingField always throws, so the throw null that follows
+        // is never reached.
+        ImageUtils.throwMissingField(jsonReader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public void toJson(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, ((PrimaryAction5) obj).typename);
+        ActionStateJsonAdapter.toJson(jsonWriter, customScalarAdapters, ((PrimaryAction5) obj).bookingFlowLinkFragment);
+    }
+}

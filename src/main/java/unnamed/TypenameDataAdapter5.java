@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads a type name plus the review fields, which are read from the same JSON object.
+ */
+public final class TypenameDataAdapter5 implements JsonAdapter2 {
+    public static final TypenameDataAdapter5 INSTANCE;
+    public static final List FIELD_NAMES;
+
+    static {
+        TypenameDataAdapter5 __typenameDataAdapter = new TypenameDataAdapter5();
+        INSTANCE = __typenameDataAdapter;
+        FIELD_NAMES = kotlin.collections.a.c("__typename");
+    }
+
+    @Override
+    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String __typename = null;
+
+        while (reader.selectName(TypenameDataAdapter5.FIELD_NAMES) == 0) {
+            __typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+        }
+
+        // Rewinding lets the review adapter read the whole object again, including the fields
+        // skipped while looking for __typename.
+        reader.rewind();
+        DetailedReviewWithReply detailedReviewWithReply = ReviewsPageAdapter.fromJson(reader, customScalarAdapters);
+        // A missing __typename is an error; the review fields have already been read by then.
+        if (__typename == null) {
+            ImageUtils.missingField(reader, "__typename");
+            throw null;
+        } else {
+            return new TypenameReview5(__typename, detailedReviewWithReply);
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object data) {
+        TypenameReview5 value = (TypenameReview5) data;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+
+        writer.name("__typename");
+        Adapters.a.toJson(writer, customScalarAdapters, value.typename);
+        // The review fields are written into the same object after __typename and are not nested
+        // under it.
+        ReviewsPageAdapter.toJson(writer, customScalarAdapters, value.review);
+    }
+}

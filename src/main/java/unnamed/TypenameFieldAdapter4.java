@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads __typename and then rewinds so the fragment adapter sees the whole object again.
+ */
+public final class TypenameFieldAdapter4 implements JsonAdapter2 {
+
+	public static final TypenameFieldAdapter4 instance = new TypenameFieldAdapter4();
+
+	public static final List names = kotlin.collections.a.c("__typename");
+
+	@Override
+	public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+		reader.getClass();
+		context.getClass();
+		String typename = null;
+		while (true) {
+			final int select = reader.selectName(names);
+			// Any name other than __typename stops the scan.
+			if (select != 0) {
+				break;
+			}
+			typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+		}
+		reader.rewind();
+		final BookingFlowAccessoryBarStyledTextFragment bookingFlowAccessoryBarStyledTextFragment = FallbackTextAdapter4.fromJson(reader, context);
+		// Checked after the fragment is read, so a missing __typename fails only once the fragment
+		// has been parsed.
+		if (typename == null) {
+			ImageUtils.throwMissingField(reader, "__typename");
+			throw null;
+		}
+		return new AccessoryBarText(typename, bookingFlowAccessoryBarStyledTextFragment);
+	}
+
+	@Override
+	public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+		final AccessoryBarText accessoryBarText = (AccessoryBarText) value;
+		writer.getClass();
+		customScalarAdapters.getClass();
+		accessoryBarText.getClass();
+		writer.name("__typename");
+		Adapters.StringAdapter.toJson(writer, customScalarAdapters, accessoryBarText.typename);
+		final List list = FallbackTextAdapter4.KEYS;
+		FallbackTextAdapter4.toJson(writer, customScalarAdapters, accessoryBarText.fragment);
+	}
+
+}

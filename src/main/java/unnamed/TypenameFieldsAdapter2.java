@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for AvailablePaymentMethod: reads __typename, then decodes the same object again for
+ * each fragment.
+ */
+public final class TypenameFieldsAdapter2 implements JsonAdapter2 {
+   public static final TypenameFieldsAdapter2 INSTANCE = new TypenameFieldsAdapter2();
+   public static final List TYPENAME_ONLY = kotlin.collections.a.c("__typename");
+
+   @Override
+   public final Object read(JsonReader reader, AdapterContext customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+      String typename = null;
+
+      // Only __typename is read in this pass; other fields are left for the fragment adapters.
+      while (reader.selectName(TYPENAME_ONLY) == 0) {
+         typename = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
+      }
+
+      // Rewind before each fragment adapter so every one starts at the beginning of the same
+      // object.
+      reader.rewind();
+      PaymentMethodFragment paymentMethodFragment = PaymentMethodSelectionAdapter.fromJson(reader, customScalarAdapters);
+      reader.rewind();
+      AvailablePaymentMethod7 availableMethod = PaymentMethodAdapter3.fromJson(reader, customScalarAdapters);
+      reader.rewind();
+      AvailablePaymentMethod3 inlineSelection = PaymentMethodAdapter4.fromJson(reader, customScalarAdapters);
+      // The missing-typename check comes after the fragments are read, so a fragment parse error
+      // is raised before it.
+      if (typename == null) {
+         ImageUtils.throwMissingField(reader, "__typename");
+         throw null;
+      } else {
+         return new AvailablePaymentMethod(typename, paymentMethodFragment, availableMethod, inlineSelection);
+      }
+   }
+
+   @Override
+   public final void write(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+      AvailablePaymentMethod paymentMethod = (AvailablePaymentMethod)value;
+      writer.getClass();
+      customScalarAdapters.getClass();
+      paymentMethod.getClass();
+      // Fields are written in the same order they are read: typename, then the three fragments.
+      writer.name("__typename");
+      Adapters.StringAdapter.write(writer, customScalarAdapters, paymentMethod.typename);
+      PaymentMethodSelectionAdapter.toJson(writer, customScalarAdapters, paymentMethod.paymentMethodFragment);
+      PaymentMethodAdapter3.toJson(writer, customScalarAdapters, paymentMethod.availableMethod);
+      PaymentMethodAdapter4.toJson(writer, customScalarAdapters, paymentMethod.inlineSelection);
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameFragmentAdapter7 implements JsonAdapter2 {
+    public static final TypenameFragmentAdapter7 INSTANCE = new TypenameFragmentAdapter7();
+    public static final List NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String string = null;
+        // Reading stops at the first key other than "__typename".
+        while (reader.selectName(TypenameFragmentAdapter7.NAMES) == 0) {
+            string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // skipName leaves the reader on that key so the fragment adapter can read the remaining
+        // fields of the same object.
+        reader.skipName();
+        final BookingFlowPrice3 bookingFlowPrice3 = BookingFlowPrice3Adapter.fromJson(reader, customScalarAdapters);
+        // __typename is required, but the check runs only after the fragment has been parsed.
+        if (string == null) {
+            Assertions.missingField(reader, "__typename");
+            throw null;
+        }
+        return new BookingFlowPrice2(string, bookingFlowPrice3);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        BookingFlowPrice2 bookingFlowPrice2 = (BookingFlowPrice2) value;
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowPrice2.typename);
+        // The fragment's fields are written into the same object, with no name of their own.
+        BookingFlowPrice3Adapter.toJson(writer, customScalarAdapters, bookingFlowPrice2.bookingFlowPriceFragment);
+    }
+}

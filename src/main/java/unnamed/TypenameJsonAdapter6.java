@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameJsonAdapter6 implements JsonAdapter2 {
+
+    public static final TypenameJsonAdapter6 INSTANCE = new TypenameJsonAdapter6();
+    public static final List typenameFields = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+
+        String __typename = null;
+        // Reads __typename only while it is the next selected name; the first other name ends the
+        // loop.
+        while (reader.selectName(typenameFields) == 0) {
+            __typename = (String) Adapters.STRING.fromJson(reader, adapterContext);
+        }
+        reader.skipName();
+        // Remaining fields are read as an inline fragment from the same reader.
+        BatchInput bookingFlowStyledText = StyledTextFragmentAdapter.fromJson(reader, adapterContext);
+        // __typename is required; reportMissingField is expected to throw, and throw null covers
+        // the case where it returns.
+        if (__typename == null) {
+            ImageUtils.reportMissingField(reader, "__typename");
+            throw null;
+        }
+        return new MessageStyledText(__typename, bookingFlowStyledText);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+        MessageStyledText o = (MessageStyledText) value;
+        writer.getClass();
+        adapterContext.getClass();
+        o.getClass();
+
+        writer.name("__typename");
+        Adapters.STRING.toJson(writer, adapterContext, o.typename);
+        // Unused here; the fragment adapter writes its own fields after __typename.
+        List fieldNames = StyledTextFragmentAdapter.responseNames;
+        StyledTextFragmentAdapter.toJson(writer, adapterContext, o.bookingFlowStyledText);
+    }
+}

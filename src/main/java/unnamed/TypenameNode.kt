@@ -1,0 +1,10 @@
+package unnamed
+
+data class TypenameNode(
+    val __typename: String
+) {
+    /**
+     * The printed name drops the numeric suffix, so logs show Node.
+     */
+    override fun toString(): String = "Node(__typename=$__typename)"
+}

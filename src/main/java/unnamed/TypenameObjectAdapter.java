@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads __typename, then rewinds so the price adapter sees the same object from the start.
+ */
+public final class TypenameObjectAdapter implements JsonAdapter3 {
+
+    public static final TypenameObjectAdapter INSTANCE = new TypenameObjectAdapter();
+
+    public static final List responseNames = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+        String typename = null;
+        // Only the __typename key is consumed; other keys are read after the rewind.
+        while (reader.selectName(responseNames) == 0) {
+            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        reader.rewind();
+        BookingFlowPrice3 price = BookingFlowPriceAdapter.fromJson(reader, customScalarAdapters);
+        // A missing __typename is a hard failure; missingField is expected to throw, and throw
+        // null is unreachable.
+        if (typename == null) {
+            JsonUtils.missingField(reader, "__typename");
+            throw null;
+        }
+        return new Price13(typename, price);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        Price13 value = (Price13) obj;
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        // Fields are written flat next to __typename, with no nested object.
+        List priceResponseNames = BookingFlowPriceAdapter.responseNames;
+        BookingFlowPriceAdapter.toJson(writer, customScalarAdapters, value.price);
+    }
+}

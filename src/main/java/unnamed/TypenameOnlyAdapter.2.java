@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads a typename-only object.
+ */
+public abstract class TypenameOnlyAdapter implements JsonAdapter {
+   public static final List FIELD_NAMES;
+
+   static {
+      FIELD_NAMES = kotlin.collections.a.c("__typename");
+   }
+
+   public static OnRewardFreeService2 readTypename(JsonReader reader, AdapterContext context) {
+      String typename = null;
+      // Unknown fields end the loop; the last value of a repeated key wins.
+      while (reader.selectName(FIELD_NAMES) == 0) {
+         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+      }
+
+      // A missing typename throws through throwMissingField.
+      if (typename == null) {
+         ImageUtils.throwMissingField(reader, "__typename");
+         throw null;
+      }
+
+      return new OnRewardFreeService2(typename);
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a ReferralProgram object made of __typename alone.
+ */
+public final class TypenameOnlyAdapter16 implements JsonAdapter2 {
+    public static final TypenameOnlyAdapter16 INSTANCE = new TypenameOnlyAdapter16();
+    public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
+
+    @Override
+    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String typename = null;
+        reader.getClass();
+        customScalarAdapters.getClass();
+        // Loops until selectName reports a key other than __typename, so a repeated __typename
+        // keeps the last value read.
+        while (true) {
+            int index = reader.selectName(TYPENAME_KEYS);
+            if (index == 0) {
+                typename = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+            } else {
+                // A missing __typename ends the read with an exception; the throw after it is
+                // never reached.
+                if (typename == null) {
+                    ImageUtils.throwMissingField(reader, "__typename");
+                    throw null;
+                }
+                return new ReferralProgram(typename);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        ReferralProgram referralProgram = (ReferralProgram) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        referralProgram.getClass();
+        // Output always holds __typename and nothing else.
+        writer.name("__typename");
+        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, referralProgram.typename);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for a payment result that reads __typename, then the remaining fields through the
+ * challenge serializer into one PaymentData.
+ */
+public final class TypenameOnlyAdapter2 implements FieldAdapter {
+    public static final TypenameOnlyAdapter2 INSTANCE = new TypenameOnlyAdapter2();
+    public static final List typenameOnly;
+
+    static {
+        typenameOnly = kotlin.collections.a.c("__typename");
+    }
+
+    @Override
+    public final Object fromJson(ResponseReader reader, ValidatorContext context) {
+        reader.getClass();
+        context.getClass();
+        String typename = null;
+        // Consumes __typename entries until a different name comes up; a repeated entry overwrites
+        // the earlier value.
+        while (reader.selectName(typenameOnly) == 0) {
+            typename = (String) ScalarAdapters.stringAdapter.fromJson(reader, context);
+        }
+        // Leaves the current unmatched name so the fragment reader sees it.
+        reader.skipName();
+        PaymentResultPayment result = ChallengeSerializer.read(reader, context);
+        // The missing-field helper always throws; the throw after it is only reached if it
+        // returns.
+        if (typename == null) {
+            ImageUtils.throwMissingField(reader, "__typename");
+            throw null;
+        }
+        return new PaymentData(typename, result);
+    }
+
+    @Override
+    public final void toJson(ResponseWriter writer, ValidatorContext context, Object value) {
+        PaymentData data = (PaymentData) value;
+        writer.getClass();
+        context.getClass();
+        data.getClass();
+        writer.name("__typename");
+        ScalarAdapters.stringAdapter.toJson(writer, context, data.typename);
+        List fieldNames = ChallengeSerializer.fieldNames;
+        ChallengeSerializer.write(writer, context, data.payment);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads __typename, then hands the rest of the same object to the message fragment adapter.
+ */
+public final class TypenameOnlyAdapter3 implements JsonAdapter2 {
+    public static final TypenameOnlyAdapter3 INSTANCE = new TypenameOnlyAdapter3();
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String str = null;
+        // A repeated __typename overwrites the earlier one, so the last value wins.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Skips the next unmatched name so the fragment adapter starts at the following field.
+        reader.skipName();
+        CustomerConnectMessageFragment customerConnectMessageFragment = MessageJsonAdapter2.fromJson(reader, customScalarAdapters);
+        if (str == null) {
+            // throwMissingField always throws; the throw null only ends the method for the
+            // compiler.
+            ImageUtils.throwMissingField(reader, "__typename");
+            throw null;
+        }
+        return new Node14(str, customerConnectMessageFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        Node14 value = (Node14) obj;
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        List list = MessageJsonAdapter2.fieldNames;
+        MessageJsonAdapter2.toJson(writer, customScalarAdapters, value.messageFragment);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class TypenameParser2 implements JsonAdapter2 {
+    public static final List TYPENAME_FIELDS = kotlin.collections.a.c("__typename");
+
+    /**
+     * Reads only "__typename" and returns a value holding just the name; it fails if the name is
+     * absent.
+     */
+    public static OnRewardPercentageDiscount4 parseTypename(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String value__typename = null;
+        // Repeated keys overwrite the earlier value; the loop stops at the first other name.
+        while (reader.selectName(TYPENAME_FIELDS) == 0) {
+            value__typename = (String) Adapters.STRING.decode(reader, customScalarAdapters);
+        }
+        if (value__typename == null) {
+            FieldAssertions.missingField(reader, "__typename");
+            throw null;
+        }
+        return new OnRewardPercentageDiscount4(value__typename);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class TypenameReader implements JsonAdapter {
+    public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+
+    /**
+     * Reads an object that carries only "__typename"; fields after it stop the loop, and a missing
+     * typename throws.
+     */
+    public static OnRewardFixedAmountDiscount3 readTypename(JsonReader2 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        String typenameField = null;
+
+        loop0:
+        while (true) {
+            // Repeated "__typename" entries overwrite each other, so the last one is kept.
+            switch (reader.selectName(TYPENAME_KEYS)) {
+                case 0:
+                    typenameField = (String) Adapters.STRING.fromJson(reader, adapterContext);
+                    break;
+                default:
+                    break loop0;
+            }
+        }
+        if (typenameField != null) {
+            return new OnRewardFixedAmountDiscount3(typenameField);
+        }
+        ImageUtils.throwMissingField(reader, "__typename");
+        throw null;
+    }
+}

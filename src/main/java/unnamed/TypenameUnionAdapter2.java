@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads the __typename field, then hands the same object to the fragment adapter.
+ */
+public final class TypenameUnionAdapter2 implements FieldAdapter {
+   public static final TypenameUnionAdapter2 INSTANCE = new TypenameUnionAdapter2();
+
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+   @Override
+   public final Object fromJson(GraphJsonReader reader, CustomScalarRegistry customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+
+      String typename;
+      // Consumes __typename fields at the start of the object; the last one wins.
+      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters)) {
+      }
+
+      // The reader stops on a name that is not __typename; skipName presumably leaves it in place
+      // for the fragment adapter to read.
+      reader.skipName();
+      ActivitiesPageFragment fragment = ConnectionAdapter5.fromJson(reader, customScalarAdapters);
+      // __typename is checked only after the fragment is parsed, so a failure in the fragment is
+      // reported first.
+      if (typename == null) {
+         FieldErrors.missingField(reader, "__typename");
+         throw null;
+      } else {
+         return new ActivitiesPageResult(typename, fragment);
+      }
+   }
+
+   @Override
+   public final void toJson(GraphJsonWriter writer, CustomScalarRegistry customScalarAdapters, Object value) {
+      ActivitiesPageResult result = (ActivitiesPageResult)value;
+      writer.getClass();
+      customScalarAdapters.getClass();
+      result.getClass();
+      writer.writeName("__typename");
+      BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, result.typename);
+      ConnectionAdapter5.toJson(writer, customScalarAdapters, result.fragment);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+data class TypenameValue(val __typename: String) {
+    /**
+     * Prints as ClaimAppointment whatever __typename holds.
+     */
+    override fun toString(): String = "ClaimAppointment(__typename=${__typename})"
+}

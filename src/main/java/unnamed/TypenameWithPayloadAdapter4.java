@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads a typename plus rating total fields, all from the same JSON object.
+ */
+public final class TypenameWithPayloadAdapter4 implements JsonAdapter2 {
+   public static final TypenameWithPayloadAdapter4 INSTANCE = new TypenameWithPayloadAdapter4();
+   public static final List fieldNames = kotlin.collections.a.c("__typename");
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, ScalarAdapterContext customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+      String typename = null;
+
+      while(reader.selectName(fieldNames) == 0) {
+         typename = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+      }
+
+      // The reader is rewound so the ratings adapter can rescan the whole object after the
+      // typename pass.
+      reader.rewind();
+      RatingTotals ratings = RatingTotalsAdapter.readRatings(reader, customScalarAdapters);
+      // The typename is required. It is checked after the ratings are read.
+      if (typename == null) {
+         JsonUtils.throwMissingField(reader, "__typename");
+         throw null;
+      }
+
+      return new RatingsWithTypename(typename, ratings);
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, ScalarAdapterContext customScalarAdapters, Object value) {
+      RatingsWithTypename item = (RatingsWithTypename)value;
+      writer.getClass();
+      customScalarAdapters.getClass();
+      item.getClass();
+      // The typename is written first, with the rating fields following in the same object.
+      writer.name("__typename");
+      Adapters.stringAdapter.toJson(writer, customScalarAdapters, item.typename);
+      List ratingFieldNames = RatingTotalsAdapter.ratingFieldNames;
+      RatingTotalsAdapter.writeRatings(writer, customScalarAdapters, item.payload);
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TypenameWrapperAdapter4 implements JsonAdapter2 {
+   public static final TypenameWrapperAdapter4 INSTANCE = new TypenameWrapperAdapter4();
+   public static final List RESERVED_NAMES = CollectionsKt.listOf("__typename");
+
+   @Override
+   public java.lang.Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+
+      // Only __typename is picked out at this point; the reader then rewinds so the fragment
+      // adapter sees every field.
+      while(reader.selectName(RESERVED_NAMES) == 0) {
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      }
+
+      // the fragment fields are read from the start of the object again
+      reader.rewind();
+      BookingFlowUiElementLinkFragment fragment = ActionStateJsonAdapter.fromJson(reader, customScalarAdapters);
+      // __typename is required even though the fragment was parsed without it.
+      if (typename == null) {
+         ImageUtils.throwMissingField(reader, "__typename");
+         throw null;
+      }
+
+      return new BookingFlowUiElementLink(fragment, typename);
+   }
+
+   @Override
+   public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+      BookingFlowUiElementLink link = (BookingFlowUiElementLink) value;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(link, "value");
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, link.__typename);
+      List fieldNames = ActionStateJsonAdapter.NAMES;
+      // The fragment fields are written into the same object right after __typename.
+      ActionStateJsonAdapter.toJson(writer, customScalarAdapters, link.bookingFlowUiElementLinkFragment);
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class TypenameWrapperAdapter6 implements JsonAdapter2 {
+    public static final TypenameWrapperAdapter6 INSTANCE = new TypenameWrapperAdapter6();
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String str = null;
+        // Reads __typename while it comes first. The remaining fields are read by the fragment
+        // adapter from the same object.
+        while (jsonReader2.selectName(FIELD_NAMES) == 0) {
+            str = (String) BuiltInAdapters.STRING.fromJson(jsonReader2, adapterContext);
+        }
+        jsonReader2.skipName();
+        MonetaryFragment2 fragment = NodeAdapters.fromJson(jsonReader2, adapterContext);
+        // The fragment is read before the missing-typename check, so a missing __typename is
+        // reported only after the whole fragment has been consumed.
+        if (str == null) {
+            JsonErrors.missingField(jsonReader2, "__typename");
+            throw null;
+        }
+        return new TypenameWrapper(str, fragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        TypenameWrapper typenameWrapper = (TypenameWrapper) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        typenameWrapper.getClass();
+        // Writes __typename first, then the fragment fields flat into the same object, which is
+        // the shape fromJson expects.
+        jsonWriter2.name("__typename");
+        BuiltInAdapters.STRING.toJson(jsonWriter2, adapterContext, typenameWrapper.typename);
+        List fieldNames = NodeAdapters.FIELD_NAMES;
+        NodeAdapters.toJson(jsonWriter2, adapterContext, typenameWrapper.fragment);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class TypenameWrapperAdapter8 implements JsonAdapter2 {
+
+    public TypenameWrapperAdapter8() {
+    }
+
+    /**
+     * Reads __typename first; the first field that is not __typename hands the rest of the object
+     * to OptionAdapter.
+     */
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+
+        String typename = null;
+        while (true) {
+            List names = typenameFields;
+            int index = reader.selectName(names);
+            if (index == 0) {
+                typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            } else {
+                // The name is skipped so that OptionAdapter reads from the object body and not the
+                // key.
+                reader.skipName();
+                BookingFlowActionButton actionButton = OptionAdapter.read(reader, adapterContext);
+                // A missing __typename before the inline fields is an error; throwMissingField is
+                // expected to throw, so throw null is never reached.
+                if (typename != null) {
+                    return new TypenameWrapper8(typename, actionButton);
+                }
+                ImageUtils.throwMissingField(reader, "__typename");
+                throw null;
+            }
+        }
+    }
+
+    /**
+     * __typename is always written first, matching the order fromJson expects.
+     */
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+        TypenameWrapper8 wrapper = (TypenameWrapper8) value;
+        writer.getClass();
+        adapterContext.getClass();
+        wrapper.getClass();
+
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, adapterContext, wrapper.typename);
+        List names = OptionAdapter.FIELD_NAMES;
+        OptionAdapter.write(writer, adapterContext, wrapper.actionButton);
+    }
+
+    static {
+        INSTANCE = new TypenameWrapperAdapter8();
+        typenameFields = CollectionsKt.listOf("__typename");
+    }
+
+    public static final TypenameWrapperAdapter8 INSTANCE;
+    public static final List typenameFields;
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes a reschedule action: a required __typename followed by the fragment's fields in
+ * the same object.
+ */
+public final class TypenamedFragmentAdapter implements JsonAdapter2 {
+    public static final TypenamedFragmentAdapter INSTANCE = new TypenamedFragmentAdapter();
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String str = null;
+        // Only __typename is consumed by name here; the loop stops at the first other field.
+        while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.instance.fromJson(jsonReader2, adapterContext);
+        }
+        // The reader is rewound so the fragment adapter reads from the start of the object.
+        jsonReader2.skipName();
+        RescheduleFlowAction5 rescheduleFlowAction5 = IdHintAdapter.fromJson(jsonReader2, adapterContext);
+        // Checked after the fragment is read, so a missing __typename is reported only once the
+        // fragment parse has finished.
+        if (str == null) {
+            AdapterErrors.missingField(jsonReader2, "__typename");
+            throw null;
+        }
+        return new RescheduleAction(str, rescheduleFlowAction5);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        RescheduleAction rescheduleAction = (RescheduleAction) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        rescheduleAction.getClass();
+        jsonWriter2.name("__typename");
+        Adapters.instance.toJson(jsonWriter2, adapterContext, rescheduleAction.typename);
+        List list = IdHintAdapter.RESPONSE_NAMES;
+        // Fragment fields are written into the same object, right after __typename.
+        IdHintAdapter.toJson(jsonWriter2, adapterContext, rescheduleAction.rescheduleFlowActionFragment);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes a monetary fragment with a required __typename and inline fragment fields.
+ */
+public final class TypenamedWrapperAdapter implements JsonAdapter2 {
+    public static final TypenamedWrapperAdapter INSTANCE = new TypenamedWrapperAdapter();
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String str = null;
+        while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.instance.fromJson(jsonReader2, adapterContext);
+        }
+        // The reader is rewound so the node adapter parses the whole object, including fields seen
+        // before.
+        jsonReader2.skipName();
+        NodeValue2 nodeValue2 = NodeAdapters.fromJson(jsonReader2, adapterContext);
+        // Missing __typename fails after the fragment is read; the throw is not reached in normal
+        // flow.
+        if (str == null) {
+            AdapterErrors.missingField(jsonReader2, "__typename");
+            throw null;
+        }
+        return new MonetaryFragment2(str, nodeValue2);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        MonetaryFragment2 monetaryFragment2 = (MonetaryFragment2) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        monetaryFragment2.getClass();
+        jsonWriter2.name("__typename");
+        Adapters.instance.toJson(jsonWriter2, adapterContext, monetaryFragment2.typename);
+        List list = NodeAdapters.RESPONSE_NAMES;
+        // Fragment fields share the enclosing object with __typename.
+        NodeAdapters.toJson(jsonWriter2, adapterContext, monetaryFragment2.monetaryFragment);
+    }
+}

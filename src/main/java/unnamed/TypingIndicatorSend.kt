@@ -1,0 +1,7 @@
+package unnamed
+
+// MARK: - Models
+
+data class CustomerConnectTypingIndicatorSend(
+    val expiresAt: ExpiresAt
+)

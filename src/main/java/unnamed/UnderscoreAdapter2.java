@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes an object with the single optional field "_".
+ */
+public final class UnderscoreAdapter2 implements JsonAdapter2 {
+    public static final UnderscoreAdapter2 INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        UnderscoreAdapter2 underscoreAdapter2 = new UnderscoreAdapter2();
+        INSTANCE = underscoreAdapter2;
+        RESPONSE_NAMES = CollectionsKt.listOf("_");
+    }
+
+    @Override 
+    public Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String str = null;
+        // The field is optional, so a missing "_" yields a holder with a null value.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.underscoreAdapter.fromJson(jsonReader, adapterContext);
+        }
+        return new UnderscoreHolder(str);
+    }
+
+    @Override 
+    public void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        UnderscoreHolder underscoreHolder = (UnderscoreHolder) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        underscoreHolder.getClass();
+        jsonWriter2.name("_");
+        Adapters.underscoreAdapter.toJson(jsonWriter2, adapterContext, underscoreHolder.value);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+public final class UnitSuspendLambda extends fft implements ntb {
+    public final byte variant;
+
+    public UnitSuspendLambda(int i, b87 continuation, byte b) {
+        super(i, continuation);
+        this.variant = b;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        byte variant = this.variant;
+        cg7 coroutineScope = (cg7) obj;
+        switch (variant) {
+            case 0:
+                long packedValue = ((dni) obj2).a;
+                return new UnitSuspendLambda(3, (b87) obj3, (byte) 0).invokeSuspend(Unit.INSTANCE);
+            default:
+                ((Number) obj2).floatValue();
+                return new UnitSuspendLambda(3, (b87) obj3, (byte) 1).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
+                ResultKt.a(obj);
+                return Unit.INSTANCE;
+            default:
+                eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
+                ResultKt.a(obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

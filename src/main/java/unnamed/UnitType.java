@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Shared unit content instance with no state.
+ */
+public final class UnitType extends ContentHolder {
+
+    public static final UnitType INSTANCE = new UnitType();
+
+}

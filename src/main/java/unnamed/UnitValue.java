@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An enum with a single constant, VALUE.
+ */
+public enum UnitValue {
+   VALUE;
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Unsubscribe screen state: the provider name plus progress and completion flags.
+ */
+data class UnsubscribeUiState(
+    val providerName: String,
+    val isUnsubscribing: Boolean,
+    val isUnsubscribed: Boolean
+)

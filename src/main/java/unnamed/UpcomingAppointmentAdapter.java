@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+public final class UpcomingAppointmentAdapter implements JsonAdapter3 {
+    public static final UpcomingAppointmentAdapter INSTANCE = new UpcomingAppointmentAdapter();
+
+    public static final List KEYS = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+        String typename = null;
+
+        while (true) {
+            int index = reader.selectName(KEYS);
+            // Fields are read until the next name is not __typename; that name is then passed to
+            // the appointment reader only when the type matches.
+            if (index != 0) {
+                // Throws if the object ended without a __typename.
+                if (typename == null) {
+                    Logger4.throwIllegalState("__typename was not found");
+
+                    return null;
+                }
+
+                AppointmentHolder appointment = null;
+                // The appointment fragment is decoded only when the typename can be
+                // UpcomingAppointmentActivity; otherwise it stays null.
+                if (SchemaUtils.isPossibleType(
+                        customScalarAdapters.schema,
+                        customScalarAdapters.types,
+                        null,
+                        typename,
+                        ComposeHelpers7.stringsOf("UpcomingAppointmentActivity")
+                )) {
+                    reader.skipName();
+                    appointment = AppointmentCodec.readAppointment(reader, customScalarAdapters);
+                }
+
+                return new UpcomingAppointmentNode2(typename, appointment);
+            }
+
+            typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        UpcomingAppointmentNode2 node = (UpcomingAppointmentNode2) value;
+        writer.name("__typename");
+        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, node.typename);
+
+        AppointmentHolder upcomingAppointmentActivity = node.upcomingAppointmentActivity;
+        // A null appointment writes nothing, which mirrors the read path for other types.
+        if (upcomingAppointmentActivity != null) {
+            AppointmentCodec.writeAppointment(writer, customScalarAdapters, upcomingAppointmentActivity);
+        }
+    }
+}

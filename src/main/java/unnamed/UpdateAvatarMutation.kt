@@ -1,0 +1,51 @@
+package unnamed
+
+internal data class UpdateAvatarMutation(
+    val file: fui<Any?>
+): GraphQLOperation {
+
+    companion object {
+        val operationDefinition: cb6 = cb6(
+            "data",
+            SchemaTypes.mutationType,
+            null,
+            emptyList(),
+            emptyList(),
+            UpdateAvatarMutationSelections.selections
+        )
+
+        val defaultRequestOptions: wk6 = wk6(UpdateAvatarMutationDataAdapter, false)
+    }
+
+    override fun getOperationDefinition(): cb6 = Companion.operationDefinition
+
+    /**
+     * Persisted query hash; it must change whenever the query text changes.
+     */
+    override fun sha256Id(): String = "3e0c0e367927ae97abdf7d8df67498613cb4614308cb62007770effdd0a84e23"
+
+    /**
+     * The file is sent as the sole variable; the response selects only the new avatar URL.
+     */
+    override fun getQueryText(): String = "mutation UpdateAvatar(\$file: File) @availability(criticality: STANDARD) { updateUser(avatar: \$file) { avatar { url } } }"
+
+    override fun name(): String = "UpdateAvatar"
+
+    override fun getVariables(): wk6 = Companion.defaultRequestOptions
+
+    /**
+     * Always writes the "file" name; a null value is written as JSON null rather than omitted.
+     * withDefaults is not used.
+     */
+    override fun writeVariables(writer: JsonWriter2, context: AdapterContext, withDefaults: Boolean) {
+        writer.name("file")
+        val adapter = jr.f
+        val value: Any? = file.a
+        if(value == null) {
+            writer.nullValue()
+        } else {
+            adapter.j(writer, context, value)
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended call into the owner's execute.
+ */
+public final class UpdateContinuation2 extends CoroutineImpl {
+   public Object result;
+   public int label;
+   public final SelectedSuspendInvoker owner;
+
+   public UpdateContinuation2(SelectedSuspendInvoker owner, ContinuationHandle completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit tells execute this is a resume that reuses this frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(null, this);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class UpdateContinuation3 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final CartResultMapper this$0;
+
+    public UpdateContinuation3(CartResultMapper cartResultMapper, ContinuationHandle continuationHandle) {
+        super(continuationHandle);
+        this.this$0 = cartResultMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call so that execute continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(null, this);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+/**
+ * Each Boolean maps to one non-null variable in the query, so all six must be supplied on every
+ * call.
+ */
+data class UpdateNotificationSettingsForProviderMutation(
+  val providerId: String,
+  val acceptsEmailMarketing: Boolean,
+  val acceptsSmsMarketing: Boolean,
+  val acceptsWhatsappMarketing: Boolean,
+  val enablesEmailNotifications: Boolean,
+  val enablesSmsNotifications: Boolean,
+  val enablesWhatsappNotifications: Boolean,
+) : TypedEventMarker {
+  override val adapter: LenientAdapter
+    get() = responseAdapter
+
+  override val field: ResponseField
+    get() = rootField
+
+  /**
+   * This id is sent alongside the query text; changing the query without updating the id lets them
+   * disagree.
+   */
+  override val operationId: String
+    get() = "f306884eaff1b5047c450cb28fa9e2d583fd93ff6c9c420711a34c93fd5060b7"
+
+  /**
+   * The selection reuses NotificationSettingsForProviderFragment, so the response carries the
+   * provider's name, first location, address and cover image as well as the six flags.
+   */
+  override val query: String
+    get() =
+        """mutation UpdateNotificationSettingsForProviderMutation(${'$'}providerId: ID!, ${'$'}acceptsEmailMarketing: Boolean!, ${'$'}acceptsSmsMarketing: Boolean!, ${'$'}acceptsWhatsappMarketing: Boolean!, ${'$'}enablesEmailNotifications: Boolean!, ${'$'}enablesSmsNotifications: Boolean!, ${'$'}enablesWhatsappNotifications: Boolean!) @availability(criticality: STANDARD) { setUserNotificationSettingsForProvider(providerId: ${'$'}providerId, acceptsEmailMarketing: ${'$'}acceptsEmailMarketing, acceptsSmsMarketing: ${'$'}acceptsSmsMarketing, acceptsWhatsappMarketing: ${'$'}acceptsWhatsappMarketing, enablesEmailNotifications: ${'$'}enablesEmailNotifications, enablesSmsNotifications: ${'$'}enablesSmsNotifications, enablesWhatsappNotifications: ${'$'}enablesWhatsappNotifications) { __typename ...NotificationSettingsForProviderFragment } }  fragment NotificationSettingsForProviderFragment on UserNotificationSettingsForProvider { providerId acceptsEmailMarketing acceptsSmsMarketing acceptsWhatsappMarketing enablesEmailNotifications enablesSmsNotifications enablesWhatsappNotifications provider { name locations(first: 1) { edges { node { primaryBusinessType { name } address { cityName countryName } coverImage(transformer: SQUARE260) { url } } } } } }"""
+
+  override fun name(): String = "UpdateNotificationSettingsForProviderMutation"
+
+  /**
+   * Names written here must match the variable names declared in the query exactly; emitDefaults
+   * is ignored because every variable is required.
+   */
+  override fun writeVariables(writer: JsonWriter2, context: AdapterContext, emitDefaults: Boolean) {
+    writer.name("providerId")
+    Adapters.stringAdapter.write(writer, context, providerId)
+    writer.name("acceptsEmailMarketing")
+    writer.booleanValue(acceptsEmailMarketing)
+    writer.name("acceptsSmsMarketing")
+    writer.booleanValue(acceptsSmsMarketing)
+    writer.name("acceptsWhatsappMarketing")
+    writer.booleanValue(acceptsWhatsappMarketing)
+    writer.name("enablesEmailNotifications")
+    writer.booleanValue(enablesEmailNotifications)
+    writer.name("enablesSmsNotifications")
+    writer.booleanValue(enablesSmsNotifications)
+    writer.name("enablesWhatsappNotifications")
+    writer.booleanValue(enablesWhatsappNotifications)
+  }
+
+  companion object {
+    /**
+     * The root field is named "data" and parsed with NotificationSettingsSelections.root, which
+     * must match the fragment selection above.
+     */
+    private val rootField: ResponseField =
+        ResponseField(
+            "data",
+            SchemaTypes.mutation,
+            null,
+            emptyList(),
+            emptyList(),
+            NotificationSettingsSelections.root,
+        )
+
+    private val responseAdapter: LenientAdapter = LenientAdapter(NotificationSettingsDataAdapter, false)
+  }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import com.solvelin.marketplace.android.login.api.ProceedToScreen;
+import com.solvelin.marketplace.android.login.api.UpdatePhoneNumberNavigationExtras;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class UpdatePhoneNumberNavigationExtrasSerializer implements PluginSerializer {
+    public static final UpdatePhoneNumberNavigationExtrasSerializer INSTANCE = new UpdatePhoneNumberNavigationExtrasSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solvelin.marketplace.android.login.api.UpdatePhoneNumberNavigationExtras", INSTANCE, 8);
+        serialDesc.addElement("isFromLoginFlow", false);
+        serialDesc.addElement("isFromBookingFlow", true);
+        serialDesc.addElement("isFromReschedule", true);
+        serialDesc.addElement("proceedToScreen", true);
+        serialDesc.addElement("proceedToEntryId", true);
+        serialDesc.addElement("resultKey", true);
+        serialDesc.addElement("submitActionId", true);
+        serialDesc.addElement("closeActionId", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer kSerializer = CommonHelpers.nullable((KSerializer) UpdatePhoneNumberNavigationExtras.$childSerializers[3].getValue());
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        return new KSerializer[]{BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, kSerializer, CommonHelpers.nullable(stringSerializer), CommonHelpers.nullable(stringSerializer), CommonHelpers.nullable(stringSerializer), CommonHelpers.nullable(stringSerializer)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        UpdatePhoneNumberNavigationExtras builderSerialize = (UpdatePhoneNumberNavigationExtras) obj;
+        SerialDescriptor serialDesc = descriptor;
+        StructureEncoder encoderBeginStructure = encoder.beginStructure(serialDesc);
+        Lazy[] lazyArr = UpdatePhoneNumberNavigationExtras.$childSerializers;
+        boolean isFromLoginFlow = builderSerialize.isFromLoginFlow;
+        String closeActionId = builderSerialize.closeActionId;
+        String submitActionId = builderSerialize.submitActionId;
+        String resultKey = builderSerialize.resultKey;
+        String proceedToEntryId = builderSerialize.proceedToEntryId;
+        ProceedToScreen proceedToScreen = builderSerialize.proceedToScreen;
+        boolean isFromReschedule = builderSerialize.isFromReschedule;
+        boolean isFromBookingFlow = builderSerialize.isFromBookingFlow;
+        encoderBeginStructure.encodeBooleanElement(serialDesc, 0, isFromLoginFlow);
+        // Optional elements are written only when they differ from their defaults or defaults are forced
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc) || isFromBookingFlow) {
+            encoderBeginStructure.encodeBooleanElement(serialDesc, 1, isFromBookingFlow);
+        }
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc) || isFromReschedule) {
+            encoderBeginStructure.encodeBooleanElement(serialDesc, 2, isFromReschedule);
+        }
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc) || proceedToScreen != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) lazyArr[3].getValue(), proceedToScreen);
+        }
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc) || proceedToEntryId != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 4, StringValueSerializer.INSTANCE, proceedToEntryId);
+        }
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc) || resultKey != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 5, StringValueSerializer.INSTANCE, resultKey);
+        }
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc) || submitActionId != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 6, StringValueSerializer.INSTANCE, submitActionId);
+        }
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc) || closeActionId != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 7, StringValueSerializer.INSTANCE, closeActionId);
+        }
+        encoderBeginStructure.endStructure(serialDesc);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int fieldMask;
+        SerialDescriptor descriptor2 = descriptor;
+        StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        Lazy[] lazyArr = UpdatePhoneNumberNavigationExtras.$childSerializers;
+        int reading = 1;
+
+        fieldMask = 0;
+        boolean zDecodeBooleanElement = false;
+        boolean zDecodeBooleanElement2 = false;
+        boolean zDecodeBooleanElement3 = false;
+        ProceedToScreen proceedToScreen = null;
+        String strDecodeSerializableElement = null;
+        String strDecodeSerializableElement2 = null;
+        String strDecodeSerializableElement3 = null;
+        String strDecodeSerializableElement4 = null;
+        while (reading != 0) {
+            int indexDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
+            switch (indexDecodeElementIndex) {
+                case -1: {
+                    reading = 0;
+                    break;
+                }
+
+                case 0: {
+                    zDecodeBooleanElement = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 0);
+                    fieldMask |= 0x1;
+                    break;
+                }
+
+                case 1: {
+                    zDecodeBooleanElement2 = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 1);
+                    fieldMask |= 0x2;
+                    break;
+                }
+
+                case 2: {
+                    zDecodeBooleanElement3 = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 2);
+                    fieldMask |= 0x4;
+                    break;
+                }
+
+                case 3: {
+                    proceedToScreen = (ProceedToScreen) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), proceedToScreen);
+                    fieldMask |= 0x8;
+                    break;
+                }
+
+                case 4: {
+                    StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+                    strDecodeSerializableElement = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, strDecodeSerializableElement);
+                    fieldMask |= 0x10;
+                    break;
+                }
+
+                case 5: {
+                    StringValueSerializer stringSerializer2 = StringValueSerializer.INSTANCE;
+                    strDecodeSerializableElement2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, stringSerializer2, strDecodeSerializableElement2);
+                    fieldMask |= 0x20;
+                    break;
+                }
+
+                case 6: {
+                    StringValueSerializer stringSerializer3 = StringValueSerializer.INSTANCE;
+                    strDecodeSerializableElement3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, stringSerializer3, strDecodeSerializableElement3);
+                    fieldMask |= 0x40;
+                    break;
+                }
+
+                case 7: {
+                    StringValueSerializer stringSerializer4 = StringValueSerializer.INSTANCE;
+                    strDecodeSerializableElement4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, stringSerializer4, strDecodeSerializableElement4);
+                    fieldMask |= 0x80;
+                    break;
+                }
+
+                default:
+                    SerializationErrors.throwUnknownField(indexDecodeElementIndex);
+                    return null;
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(descriptor2);
+        return new UpdatePhoneNumberNavigationExtras(fieldMask, zDecodeBooleanElement, zDecodeBooleanElement2, zDecodeBooleanElement3, proceedToScreen, strDecodeSerializableElement, strDecodeSerializableElement2, strDecodeSerializableElement3, strDecodeSerializableElement4);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import kotlin.collections.emptyList
+
+/**
+ * Sends a mutation that sets the user's email, SMS and WhatsApp marketing flags; each flag is a
+ * DateInput, so an absent one is left out of the request entirely.
+ */
+class UpdateSolvelinMarketingSettingsMutation(val isEmailEnabled: DateInput<Boolean>, val isSmsEnabled: DateInput<Boolean>, val isWhatsappEnabled: DateInput<Boolean>) : GraphQLOperation<NullableData2> {
+  /**
+   * Identifies the exact document text below, so any edit to the query string needs a matching new
+   * id.
+   */
+  override val operationId: String
+    get() = "2a22459f4b17b01476f4b07b93315a4cd986d3ca2bfa80731af4738d2164fc6e"
+
+  override val adapter: NullableAdapter<NullableData2>
+    get() = ADAPTER
+
+  override val rootField: FieldDefinition
+    get() = ROOT_FIELD
+
+  override val document: String
+    get() = "mutation UpdateSolvelinMarketingSettingsMutation(\$isEmailEnabled: Boolean, \$isSmsEnabled: Boolean, \$isWhatsappEnabled: Boolean) @availability(criticality: STANDARD) { setUserSolvelinMarketingSettings(isEmailEnabled: \$isEmailEnabled, isSmsEnabled: \$isSmsEnabled, isWhatsappEnabled: \$isWhatsappEnabled) { solvelinMarketingSettings { __typename ...SolvelinMarketingSettingsFragment } } }  fragment SolvelinMarketingSettingsFragment on SolvelinMarketingSettings { isEmailEnabled isSmsEnabled isWhatsappEnabled }"
+
+  override fun name(): String = "UpdateSolvelinMarketingSettingsMutation"
+
+  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaults: Boolean) {
+    // Only Present values are written, which keeps an absent flag apart from one explicitly sent
+    // as null.
+    if(isEmailEnabled is Present) {
+      writer.name("isEmailEnabled")
+      StringAdapter.nullable(StringAdapter.nullableBooleanAdapter).toJson(writer, customScalarAdapters, isEmailEnabled)
+    }
+    if(isSmsEnabled is Present) {
+      writer.name("isSmsEnabled")
+      StringAdapter.nullable(StringAdapter.nullableBooleanAdapter).toJson(writer, customScalarAdapters, isSmsEnabled)
+    }
+    if(isWhatsappEnabled is Present) {
+      writer.name("isWhatsappEnabled")
+      StringAdapter.nullable(StringAdapter.nullableBooleanAdapter).toJson(writer, customScalarAdapters, isWhatsappEnabled)
+    }
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if(this === other) return true
+    if(other !is UpdateSolvelinMarketingSettingsMutation) return false
+    if(isEmailEnabled != other.isEmailEnabled) return false
+    if(isSmsEnabled != other.isSmsEnabled) return false
+    if(isWhatsappEnabled != other.isWhatsappEnabled) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    // Mixes the three flags with the usual 31 multiplier, matching the fields equals compares.
+    var result = isEmailEnabled.hashCode()
+    result = 31 * result + isSmsEnabled.hashCode()
+    result = 31 * result + isWhatsappEnabled.hashCode()
+    return result
+  }
+
+  override fun toString(): String = "UpdateSolvelinMarketingSettingsMutation(isEmailEnabled=$isEmailEnabled, isSmsEnabled=$isSmsEnabled, isWhatsappEnabled=$isWhatsappEnabled)"
+
+  companion object {
+    /**
+     * The false flag passed here is kept alongside the response adapter for the nullable data.
+     */
+    val ADAPTER: NullableAdapter<NullableData2> = NullableAdapter(SetMarketingSettingsAdapter, false)
+
+    val ROOT_FIELD: FieldDefinition = FieldDefinition("data", GraphQLSchemaTypes.mutationDefinition, null, emptyList(), emptyList(), MarketingSettingsDefinitions.DEFINITIONS)
+  }
+}

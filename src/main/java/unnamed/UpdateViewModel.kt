@@ -1,0 +1,35 @@
+package unnamed
+
+/**
+ * ViewModel for Update Screen
+ */
+public class UpdateViewModel(
+    private val playCoreManager: Logger4,
+    private val activityResultHandler: AppTrackerSink,
+    private val navigator: PlayCoreManager,
+    private val requestManager: CartRepository,
+) : BaseViewModel() {
+    private val tag = "UpdateViewModel"
+
+    private val state = StateFlowFactory.createStateFlow(UpdateState(false))
+    private val events = ChannelFactory.createChannel<UpdateEvent>(-2)
+    private val eventFlow = ChannelFactory.asFlow(events)
+
+    private val listener = UpdateInstallListener(this)
+
+    /**
+     * The listener is registered for the whole lifetime of the view model and removed only in
+     * onCleared.
+     */
+    init {
+        playCoreManager.registerListener(listener)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Unregistering after super.onCleared stops install updates from reaching a cleared view
+        // model.
+        playCoreManager.unregisterListener(listener)
+    }
+
+}

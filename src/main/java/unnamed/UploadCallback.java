@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.credentials.exceptions.publickeycredential.SignalCredentialStateException;
+
+import java.io.IOException;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+/**
+ * Bridges the upload callbacks and the credential-state callbacks to a suspended continuation,
+ * resuming it at most once.
+ */
+public final class UploadCallback implements ResponseCallback, ResultCallback4 {
+  public final ContinuationResume continuation;
+
+  public UploadCallback(ContinuationResume continuation) {
+    this.continuation = continuation;
+  }
+
+  @Override public final void onFailure2(Object value) {
+    final SignalCredentialStateException exception = (SignalCredentialStateException) value;
+
+    // Resuming only while the state is still a StateLabel means a continuation that has already
+    // completed or been cancelled is never resumed a second time.
+    if (this.continuation.getState() instanceof StateLabel) {
+      ContinuationResume cont = this.continuation;
+      Result.Companion companion = Result.Companion;
+      cont.resumeWith(Result.constructor_impl(ResultKt.createFailure(exception)));
+    }
+
+  }
+
+  @Override public final void onFailure(CloneableMarker call, IOException exception) {
+
+    if (this.continuation.getState() instanceof StateLabel) {
+      ContinuationResume cont = this.continuation;
+      Result.Companion companion = Result.Companion;
+      cont.resumeWith(Result.constructor_impl(ResultKt.createFailure(exception)));
+    }
+
+  }
+
+  @Override public final void onResponse(CloneableMarker call, HttpResponse response) {
+
+    try {
+      if (this.continuation.getState() instanceof StateLabel) {
+        ContinuationResume cont;
+        // A non-2xx response becomes an IOException carrying the status code and message, so
+        // callers see a failed Result instead of Unit.
+        if (!response.isSuccessful) {
+          cont = this.continuation;
+          Result.Companion companion = Result.Companion;
+          cont.resumeWith(Result.constructor_impl(ResultKt.createFailure(new IOException("Upload failed with HTTP " + response.code + ": " + response.message))));
+        } else {
+          cont = this.continuation;
+          Result.Companion companion = Result.Companion;
+          cont.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+        }
+
+      }
+    } catch (Throwable error) {
+      // On an exception the response is closed through closeFinally and the error is rethrown; the
+      // normal path closes it below.
+      try {
+        throw error;
+      } finally {
+        AlertDialogHelper.closeFinally(response, error);
+      }
+    }
+
+    response.close();
+  }
+
+  @Override public final void onResult(Object value) {
+    final CredentialStateResult result = (CredentialStateResult) value;
+
+    if (this.continuation.getState() instanceof StateLabel) {
+      ContinuationResume cont = this.continuation;
+      cont.resumeWith(Result.constructor_impl(result));
+    }
+
+  }
+}

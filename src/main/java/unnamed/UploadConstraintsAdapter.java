@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class UploadConstraintsAdapter implements JsonAdapter3 {
+	
+	public static final UploadConstraintsAdapter INSTANCE;
+	public static final List<String> ALLOWED_FIELD_NAMES;
+	
+	@Override
+	public final Object fromJson(final JsonReader reader, final AdapterContext customScalarAdapters) {
+		reader.getClass();
+		customScalarAdapters.getClass();
+		ArrayList list = null;
+		Integer maxNumberOfFiles = null;
+		while (true) {
+			// Index 0 reads the content-type array and index 1 the file limit. Any other result,
+			// unknown or end of object, checks that both fields are present and builds the result.
+			final int select = reader.selectName(UploadConstraintsAdapter.ALLOWED_FIELD_NAMES);
+			if (select != 0) {
+				if (select != 1) {
+					if (list == null) {
+						JsonUtils.throwMissingField(reader, "allowedContentTypes");
+						// The throw is never reached; it only ends this path for the compiler.
+						throw null;
+					}
+					if (maxNumberOfFiles == null) {
+						JsonUtils.throwMissingField(reader, "maxNumberOfFiles");
+						throw null;
+					}
+					return new AttachmentRules(maxNumberOfFiles, list);
+				}
+				maxNumberOfFiles = (Integer) StringAdapter.INTEGER_ADAPTER.fromJson(reader, customScalarAdapters);
+				continue;
+			}
+			final ContentTypeAdapter contentTypeAdapter = ContentTypeAdapter.INSTANCE;
+			final StringAdapter3 stringAdapter = StringAdapter.STRING_ADAPTER;
+			list = CommonUtils.readEmptyList(reader);
+			try {
+				while (reader.hasNext()) {
+					list.add(contentTypeAdapter.fromJson(reader, customScalarAdapters));
+				}
+				reader.endArray();
+			}
+			catch (final ApolloGraphQLException ex) {
+				while (reader.hasNext()) {
+					reader.skipValue();
+				}
+				reader.endArray();
+				throw ex;
+			}
+		}
+	}
+	
+	@Override
+	public final void toJson(final JsonWriter writer, final AdapterContext customScalarAdapters, final Object value) {
+		final AttachmentRules attachmentRules = (AttachmentRules) value;
+		writer.getClass();
+		customScalarAdapters.getClass();
+		attachmentRules.getClass();
+		// The fields are written in the same order as ALLOWED_FIELD_NAMES, and each content type
+		// is written as its raw value.
+		writer.name("allowedContentTypes");
+		final StringAdapter3 stringAdapter = StringAdapter.STRING_ADAPTER;
+		final Iterable contentTypes = attachmentRules.allowedContentTypes;
+		writer.beginArray();
+		for (ContentType contentType : (Iterable<ContentType>) contentTypes) {
+			contentType.getClass();
+			writer.value(contentType.rawValue);
+		}
+		writer.endArray();
+		writer.name("maxNumberOfFiles");
+		StringAdapter.INTEGER_ADAPTER.toJson(writer, customScalarAdapters, attachmentRules.maxNumberOfFiles);
+	}
+	
+	static {
+		INSTANCE = new UploadConstraintsAdapter();
+		// selectName returns positions in this list, so the order must match the branches in
+		// fromJson.
+		ALLOWED_FIELD_NAMES = (List<String>)CollectionsKt.listOf(new String[]{"allowedContentTypes", "maxNumberOfFiles"});
+	}
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Maps an upload response with exactly the fields uploadId and uploadUrl.
+ */
+public final class UploadResponseAdapter implements JsonAdapter2 {
+    public static final UploadResponseAdapter INSTANCE = new UploadResponseAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"uploadId", "uploadUrl"});
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, ScalarAdapterSet adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String uploadId = null;
+        String uploadUrl = null;
+        while (true) {
+            // The index is the field's position in FIELD_NAMES, so reordering that list changes
+            // which branch runs. Any other result ends the loop.
+            int index = jsonReader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) break;
+                uploadUrl = (String) BuiltInAdapters.STRING.fromJson(jsonReader, adapterContext);
+            } else {
+                uploadId = (String) BuiltInAdapters.STRING.fromJson(jsonReader, adapterContext);
+            }
+        }
+        // Both fields are required. uploadId is checked first, so it is the one reported when both
+        // are missing.
+        if (uploadId == null) {
+            ImageUtils.throwMissingField(jsonReader, "uploadId");
+            throw null;
+        }
+        if (uploadUrl == null) {
+            ImageUtils.throwMissingField(jsonReader, "uploadUrl");
+            throw null;
+        }
+        return new ExternalFormSignatureUpload(uploadId, uploadUrl);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, ScalarAdapterSet adapterContext, Object obj) {
+        ExternalFormSignatureUpload value = (ExternalFormSignatureUpload) obj;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        value.getClass();
+        jsonWriter.name("uploadId");
+        StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
+        // The same string adapter is reused for both fields.
+        stringAdapter.toJson(jsonWriter, adapterContext, value.uploadId);
+        jsonWriter.name("uploadUrl");
+        stringAdapter.toJson(jsonWriter, adapterContext, value.uploadUrl);
+    }
+}

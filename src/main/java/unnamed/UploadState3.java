@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Upload progress of an item.
+ */
+public enum UploadState3 {
+    Uploaded,
+    Uploading,
+    Failed
+}

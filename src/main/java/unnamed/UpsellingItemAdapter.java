@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class UpsellingItemAdapter implements JsonAdapter2 {
+    public static final UpsellingItemAdapter INSTANCE;
+    public static final List TYPENAME_FIELDS;
+
+    static {
+        INSTANCE = new UpsellingItemAdapter();
+        TYPENAME_FIELDS = kotlin.collections.a.c("__typename");
+    }
+
+    @Override
+    public final Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        final Set types = adapterContext.types;
+        UpsellingItemWithAction upsellingItemWithAction = null;
+        String selectName = null;
+        while (jsonReader2.selectName(UpsellingItemAdapter.TYPENAME_FIELDS) == 0) {
+            selectName = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+        }
+        if (selectName != null) {
+            final Set possibleTypes = adapterContext.possibleTypes;
+            UpsellingItemWithLink upsellingItemWithLink;
+            if (BitMixer.matchesType(types, possibleTypes, null, selectName, ComposeHelpers7.stringsOf("BookingFlowUpsellingItemWithLink"))) {
+                jsonReader2.skipName();
+                upsellingItemWithLink = UpsellingItemWithLinkAdapter.fromJson(jsonReader2, adapterContext);
+            }
+            else {
+                upsellingItemWithLink = null;
+            }
+            if (BitMixer.matchesType(types, possibleTypes, null, selectName, ComposeHelpers7.stringsOf("BookingFlowUpsellingItemWithAction"))) {
+                jsonReader2.skipName();
+                upsellingItemWithAction = UpsellingItemWithActionAdapter.fromJson(jsonReader2, adapterContext);
+            }
+            return new Tile3(selectName, upsellingItemWithLink, upsellingItemWithAction);
+        }
+        TypeUtilities.throwIllegalState("__typename was not found");
+        return null;
+    }
+
+    @Override
+    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+        final Tile3 tile3 = (Tile3)o;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        tile3.getClass();
+        jsonWriter2.name("__typename");
+        Adapters.STRING.toJson(jsonWriter2, adapterContext, tile3.typename);
+        final UpsellingItemWithLink upsellingItemWithLink = tile3.upsellingItemWithLink;
+        if (upsellingItemWithLink != null) {
+            UpsellingItemWithLinkAdapter.toJson(jsonWriter2, adapterContext, upsellingItemWithLink);
+        }
+        final UpsellingItemWithAction upsellingItemWithAction = tile3.upsellingItemWithAction;
+        if (upsellingItemWithAction != null) {
+            UpsellingItemWithActionAdapter.toJson(jsonWriter2, adapterContext, upsellingItemWithAction);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+public data class UpsertAppointmentReviewMutation(
+  public val appointmentId: String,
+  public val rating: StarRating,
+  public val review: String,
+  public val images: UiHelpers3,
+  public val visibility: UiHelpers3,
+) : GraphQLOperation {
+  public override fun document(): String =
+      "mutation UpsertAppointmentReview(\$appointmentId: ID!, \$rating: RatingValue!, \$review: String!, \$images: [AppointmentReviewImageInput!], \$visibility: ReviewVisibility) @availability(criticality: CRITICAL) { upsertAppointmentReview(id: \$appointmentId, rating: \$rating, comment: \$review, images: \$images, visibility: \$visibility) { googleReview { url } } }"
+
+  public override fun name(): String = "UpsertAppointmentReview"
+
+  /**
+   * Fixed identifier sent with the request; it must change whenever document() changes.
+   */
+  public override fun operationId(): String = "398f61ae8586a6d2954b6c3163ab1a88835a5806df78b9c54acee95bdceb8409"
+
+  public override fun adapter(): ResponseObjectAdapter = adapter
+
+  public override fun rootField(): SelectionField = rootField
+
+  /**
+   * Optional variables are written only when present; absent ones are left out entirely.
+   */
+  public override fun writeTo(writer: JsonWriter2, customScalarAdapters: AdapterContext,
+      withDefaultValues: Boolean) {
+
+    writer.name("appointmentId")
+    ScalarAdapters.STRING.write(writer, customScalarAdapters, appointmentId)
+
+    writer.name("rating")
+    // Rating is sent as its raw enum string rather than through a scalar adapter.
+    writer.stringValue(rating.rawValue)
+
+    writer.name("review")
+    ScalarAdapters.STRING.write(writer, customScalarAdapters, review)
+
+    // A present optional holding null is written as explicit JSON null, which differs from
+    // omitting the key.
+    if (images is PresentOptional<*>) {
+      writer.name("images")
+      val imagesAdapter = ListValueAdapter(ResponseObjectAdapter(AppointmentReviewImageInputAdapter.instance, false))
+      val imagesValue = images.value
+      if (imagesValue == null) {
+        writer.nullValue()
+      } else {
+        imagesAdapter.write(writer, customScalarAdapters, imagesValue)
+      }
+    }
+
+    if (visibility is PresentOptional<*>) {
+      writer.name("visibility")
+      val visibilityValue = visibility.value
+      if (visibilityValue == null) {
+        writer.nullValue()
+        // Returning here is harmless only because visibility is the last field written.
+        return
+      }
+      MultiTypeAdapter.REVIEW_VISIBILITY.write(writer, customScalarAdapters, visibilityValue)
+    }
+
+  }
+
+  public companion object {
+    private val adapter = ResponseObjectAdapter(UpsertAppointmentReviewDataAdapter.instance, false)
+
+    /**
+     * Root selection is named "data" on the mutation type, with no arguments or conditions.
+     */
+    private val rootField = SelectionField(
+        "data",
+        SchemaTypes.mutationType,
+        null,
+        emptyList(),
+        emptyList(),
+        UpsertAppointmentReviewSelections.root,
+      )
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.text.Regex;
+
+public abstract class UriPatterns {
+    public static final Regex PLACEHOLDER_REGEX;
+    public static final Regex PATH_SEGMENT_REGEX;
+    public static final Regex SCHEME_REGEX;
+
+    static {
+        // Lazy match, so "{a}/{b}" yields two placeholders, not one spanning both.
+        Regex regex = new Regex("\\{(.+?)\\}");
+        PLACEHOLDER_REGEX = regex;
+        Regex regex2 = new Regex("([^/]*?|)");
+        PATH_SEGMENT_REGEX = regex2;
+        // Scheme rule: a letter, then letters, digits, plus, minus or dot, then a colon.
+        Regex regex3 = new Regex("^[a-zA-Z][a-zA-Z0-9+\\-.]*:");
+        SCHEME_REGEX = regex3;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+public final class UrlAdapter implements JsonAdapter2 {
+    public static final UrlAdapter INSTANCE;
+    public static final List FIELD_NAMES = kotlin.collections.a.c("url");
+
+    static {
+        UrlAdapter urlAdapter = new UrlAdapter();
+        INSTANCE = urlAdapter;
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String str = null;
+        // Reads until selectName reports a name other than "url"; a repeated "url" key overwrites
+        // the earlier value, so the last one wins.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        // An absent "url" field is an error, never a null url; throwMissingField is expected to
+        // throw, and the throw null only ends the branch for the compiler.
+        if (str == null) {
+            ImageUtils.throwMissingField(reader, "url");
+            throw null;
+        }
+        return new UrlHolder(str);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        UrlHolder urlHolder = (UrlHolder) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        urlHolder.getClass();
+        // Writes only the field name and value; the enclosing object is opened and closed by the
+        // caller.
+        writer.name("url");
+        Adapters.STRING.toJson(writer, customScalarAdapters, urlHolder.url);
+    }
+}

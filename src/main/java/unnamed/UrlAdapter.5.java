@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes an image source with a required url.
+ */
+public final class UrlAdapter implements JsonAdapter {
+   public static final UrlAdapter INSTANCE = new UrlAdapter();
+   public static final List FIELD_NAMES;
+
+   static {
+      FIELD_NAMES = kotlin.collections.a.c("url");
+   }
+
+   @Override
+   public final Object fromJson(JsonReader reader, AdapterContext context) {
+      String url = null;
+      // A repeated key keeps the last value.
+      while (reader.selectName(FIELD_NAMES) == 0) {
+         url = (String) Adapters.StringAdapter.fromJson(reader, context);
+      }
+      // Reaching here without the key throws; throw null only satisfies the compiler.
+      if (url == null) {
+         ImageUtils.throwMissingField(reader, "url");
+         throw null;
+      }
+      return new ImageSource(url);
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+      ImageSource source = (ImageSource) value;
+      writer.name("url");
+      Adapters.StringAdapter.toJson(writer, context, source.url);
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class UrlAdapter17 implements JsonAdapter {
+
+    public static final UrlAdapter17 INSTANCE = new UrlAdapter17();
+
+    public static final List<String> KEY_NAMES = CollectionsKt.listOf("url");
+
+    @Override // unnamed.JsonAdapter
+    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String str = null;
+        // If "url" appears more than once, the last value wins.
+        while (reader.selectName(KEY_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // The url is required: if it is missing, the read fails with an error naming the field,
+        // and nothing is returned.
+        if (str != null) {
+            return new ImageUrl8(str);
+        }
+        ImageUtils.throwMissingField(reader, "url");
+        // This throw is never reached, because the call above it always throws.
+        throw null;
+    }
+
+    @Override // unnamed.JsonAdapter
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object obj) {
+        ImageUrl8 value = (ImageUrl8) obj;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        // The url is written through a non-null adapter, so it must be set.
+        writer.name("url");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes an Avatar4 as an object with a single required "url" string.
+ */
+public final class UrlAdapter22 implements JsonAdapter2 {
+    public static final UrlAdapter22 INSTANCE = new UrlAdapter22();
+    public static final List URL_NAMES = CollectionsKt.listOf("url");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String url = null;
+        while (true) {
+            if (reader.selectName(URL_NAMES) != 0) {
+                break;
+            }
+            url = (String) Adapters.STRING.fromJson(reader, context);
+        }
+        // A missing or null url is treated as a missing field rather than giving an Avatar4 with a
+        // null url.
+        if (url != null) {
+            return new Avatar4(url);
+        }
+        ImageUtils.throwMissingField(reader, "url");
+        // Not reached; the helper above always throws.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        Avatar4 avatar = (Avatar4) value;
+        writer.getClass();
+        context.getClass();
+        avatar.getClass();
+        writer.name("url");
+        Adapters.STRING.toJson(writer, context, avatar.url);
+    }
+}

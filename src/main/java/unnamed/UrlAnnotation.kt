@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Text annotation holding a URL to speak or link.
+ */
+data class UrlAnnotation(
+    val url: String
+) : TtsAnnotation

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for the single-key object {"url": ...}; unknown keys end the read loop since selectName
+ * returns non-zero.
+ */
+public final class UrlDataSerializer2 implements JsonAdapter2 {
+   public static final UrlDataSerializer2 instance = new UrlDataSerializer2();
+   public static final List requiredKeys = kotlin.collections.a.c("url");
+
+   @Override
+   public final Object decodeValue(JsonReader2 reader, AdapterContext context) {
+      Intrinsics.checkNotNullParameter(reader, "");
+      Intrinsics.checkNotNullParameter(context, "");
+
+      String url;
+      // A repeated "url" key overwrites the earlier value, so the last one wins.
+      for(url = null; reader.selectName(requiredKeys) == 0; url = (String)Adapters.stringAdapter.decodeValue(reader, context)) {
+      }
+
+      if (url != null) {
+         return new FullSize2(url);
+      } else {
+         // A missing or null url throws; the throw null is never reached.
+         ImageUtils.throwMissingField(reader, "url");
+         throw null;
+      }
+   }
+
+   @Override
+   public final void encodeValue(JsonWriter2 writer, AdapterContext context, Object value) {
+      FullSize2 fullSize = (FullSize2)value;
+      Intrinsics.checkNotNullParameter(writer, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(fullSize, "");
+      writer.name("url");
+      Adapters.stringAdapter.encodeValue(writer, context, fullSize.url);
+   }
+}

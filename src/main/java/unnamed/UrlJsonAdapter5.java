@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads an object whose only recognised field is "url". If the field repeats, the last value wins.
+ */
+public final class UrlJsonAdapter5 implements Adapter {
+    public static final UrlJsonAdapter5 INSTANCE = new UrlJsonAdapter5();
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("url");
+
+    @Override
+    public final Object fromJson(Reader reader, AdapterTypeTransform customScalarAdapters) {
+        String url = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            url = (String) JsonAdapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        if (url == null) {
+            // Throws. The following throw null is never reached.
+            ImageUtils.throwMissingField(reader, "url");
+            throw null;
+        }
+        return new CoverImage4(url);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterTypeTransform customScalarAdapters, Object value) {
+        CoverImage4 card = (CoverImage4) value;
+        writer.name("url");
+        JsonAdapters.STRING.toJson(writer, customScalarAdapters, card.url);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for Image8 with a single required "url" field.
+ */
+public final class UrlSerializer11 implements JsonAdapter2 {
+    public static final UrlSerializer11 INSTANCE = new UrlSerializer11();
+    public static final List fieldNames = kotlin.collections.a.c("url");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String urlVal = null;
+        // Reads fields while the name matches "url". If "url" repeats, the last value wins.
+        while (reader.selectName(fieldNames) == 0) {
+            urlVal = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        if (urlVal == null) {
+            // A missing url throws. The throw null after it only tells the compiler the branch
+            // ends.
+            ImageUtils.throwMissingField(reader, "url");
+            throw null;
+        }
+        return new Image8(urlVal);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        Image8 image = (Image8) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        image.getClass();
+        writer.name("url");
+        Adapters.STRING.toJson(writer, customScalarAdapters, image.url);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * JSON adapter for IconUrl, which has a single "url" field.
+ */
+public final class UrlSerializer6 implements JsonAdapter2 {
+    public static final UrlSerializer6 INSTANCE = new UrlSerializer6();
+    public static final List FIELD_NAMES = kotlin.collections.a.c("url");
+
+    @Override
+    public final void serialize(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        IconUrl iconUrl = (IconUrl) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        iconUrl.getClass();
+        jsonWriter2.name("url");
+        Adapters.STRING.serialize(jsonWriter2, adapterContext, iconUrl.url);
+    }
+
+    @Override
+    public final Object deserialize(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String str = null;
+        // Reads while the next name is "url", the only known field. If the field repeats, the last
+        // value wins.
+        while (jsonReader2.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.STRING.deserialize(jsonReader2, adapterContext);
+        }
+        // A missing or null url throws a missing-field error. throwMissingField is not expected to
+        // return.
+        if (str != null) {
+            return new IconUrl(str);
+        }
+        ImageUtils.throwMissingField(jsonReader2, "url");
+        throw null;
+    }
+}

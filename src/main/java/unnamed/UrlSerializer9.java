@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UrlSerializer9 implements JsonAdapter2 {
+    /**
+     * The JSON key written; it matches the single entry in FIELD_NAMES.
+     */
+    private static final String FIELD_NAME = "url";
+    public static final List FIELD_NAMES = kotlin.collections.a.c("url");
+    public static final UrlSerializer9 INSTANCE = new UrlSerializer9();
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String strReadURL = null;
+        // Repeated "url" keys overwrite earlier ones; the first other key ends the loop.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            strReadURL = (String) ScalarAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // A missing or null url always throws.
+        if (strReadURL != null) {
+            return new GoogleReview(strReadURL);
+        }
+        ImageUtils.throwMissingField(reader, "url");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        GoogleReview value = (GoogleReview) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name(FIELD_NAME);
+        ScalarAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.url);
+    }
+}

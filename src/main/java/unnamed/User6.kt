@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Payment card is null when the user has none stored.
+ */
+data class User(
+    val id: String,
+    val paymentCard: PaymentCard?
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+data class User9(
+  val __typename: String,
+  val userProfileExtended: UserEntity,
+) {
+  override fun toString(): String =
+      "User(__typename=$__typename, userProfileExtended=$userProfileExtended)"
+}

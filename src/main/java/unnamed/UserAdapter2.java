@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter for the user object: "id", "displayName" and "isDisabled" are required, while "avatar"
+ * and "optimisticHint" may be null.
+ */
+public final class UserAdapter2 implements JsonAdapter2 {
+    public static final UserAdapter2 INSTANCE = new UserAdapter2();
+    public static final List<String> NAMES;
+
+    static {
+        // The order here sets the indices 0 to 4 used in the switch below.
+        NAMES = CollectionsKt.listOf(new String[]{"id", "displayName", "isDisabled", "avatar", "optimisticHint"});
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext ctx) {
+        Boolean isDisabled = null;
+        String id = null;
+        String displayName = null;
+        Avatar10 avatar = null;
+        OptimisticHint8 optimisticHint = null;
+        Boolean isDisabled2;
+        String displayName2;
+        String id2;
+        OptimisticHint8 optimisticHint2;
+        Avatar10 avatar2;
+        while (true) {
+            // Each known field goes into its local and the loop continues; any other index ends
+            // reading and starts validation.
+            switch (reader.selectName(NAMES)) {
+                case 0:
+                    id2 = (String) Adapters.STRING.fromJson(reader, ctx);
+                    id = id2;
+                    continue;
+                case 1:
+                    displayName2 = (String) Adapters.STRING.fromJson(reader, ctx);
+                    displayName = displayName2;
+                    continue;
+                case 2:
+                    isDisabled2 = (Boolean) Adapters.BOOLEAN.fromJson(reader, ctx);
+                    isDisabled = isDisabled2;
+                    continue;
+                case 3: {
+                    AvatarAdapter avatarAdapter = AvatarAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    // The second argument of LenientAdapter differs between avatar (false) and
+                    // hint (true) and must match the one used in toJson.
+                    LenientAdapter avatarWrapper = new LenientAdapter(avatarAdapter, false);
+                    Object avatarValue;
+                    // A JSON null is skipped here, so the wrapped adapter only ever sees a value.
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.skipValue();
+                        avatarValue = null;
+                    } else {
+                        avatarValue = avatarWrapper.fromJson(reader, ctx);
+                    }
+                    avatar2 = (Avatar10) avatarValue;
+                    avatar = avatar2;
+                    continue;
+                }
+                case 4: {
+                    CardPayloadAdapter hintAdapter = CardPayloadAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    LenientAdapter hintWrapper = new LenientAdapter(hintAdapter, true);
+                    Object hintValue;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.skipValue();
+                        hintValue = null;
+                    } else {
+                        hintValue = hintWrapper.fromJson(reader, ctx);
+                    }
+                    optimisticHint2 = (OptimisticHint8) hintValue;
+                    optimisticHint = optimisticHint2;
+                    continue;
+                }
+                default:
+                    // Required fields are checked in list order, so the first missing one is the
+                    // one reported.
+                    if (id == null) {
+                        ImageUtils.throwMissingField(reader, "id");
+                        throw null;
+                    }
+
+                    if (displayName == null) {
+                        ImageUtils.throwMissingField(reader, "displayName");
+                        throw null;
+                    }
+
+                    if (isDisabled == null) {
+                        ImageUtils.throwMissingField(reader, "isDisabled");
+                        throw null;
+                    }
+
+                    return new Employee8(id, displayName, isDisabled, avatar, optimisticHint);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext ctx, Object o) {
+        Employee8 value = (Employee8) o;
+        writer.name("id");
+        StringAdapter stringAdapter = Adapters.STRING;
+        stringAdapter.toJson(writer, ctx, value.id);
+        writer.name("displayName");
+        stringAdapter.toJson(writer, ctx, value.displayName);
+        writer.name("isDisabled");
+        StringAdapter stringAdapter1 = Adapters.STRING;
+        // isDisabled is written as a raw boolean; the string adapter fetched above goes unused.
+        writer.booleanValue(value.isDisabled);
+        writer.name("avatar");
+        LenientAdapter avatarWrapper = new LenientAdapter(AvatarAdapter.INSTANCE, false);
+        Avatar10 avatar = value.avatar;
+        // Null optional fields are still written with an explicit null rather than being left out.
+        if (avatar == null) {
+            writer.nullValue();
+        } else {
+            avatarWrapper.toJson(writer, ctx, avatar);
+        }
+        writer.name("optimisticHint");
+        LenientAdapter hintWrapper = new LenientAdapter(CardPayloadAdapter.INSTANCE, true);
+        OptimisticHint8 optimisticHint = value.optimisticHint;
+        if (optimisticHint == null) {
+            writer.nullValue();
+            return;
+        }
+        hintWrapper.toJson(writer, ctx, optimisticHint);
+    }
+}

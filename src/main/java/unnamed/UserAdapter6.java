@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class UserAdapter6 implements JsonAdapter2 {
+
+    public static final UserAdapter6 INSTANCE = new UserAdapter6();
+
+    public static final List FIELD_NAMES = CollectionsKt.listOf("user");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        User9 user = null;
+        // The loop ends at the first field other than "user", and a missing field leaves the user
+        // null.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            TypenameAdapter84 typenameAdapter = TypenameAdapter84.INSTANCE;
+            AdapterDefaults defaults = Adapters.defaults;
+            // Unlike the favourites adapter, this passes true; toJson passes the same value so
+            // both directions agree.
+            ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(typenameAdapter, true);
+            Object value;
+            // A JSON null token is skipped and stored as null rather than handed to the wrapper.
+            if (reader.peek() == JsonToken.NULL) {
+                reader.skipValue();
+                value = null;
+            } else {
+                value = objectAdapter.fromJson(reader, context);
+            }
+            user = (User9) value;
+        }
+        return new UserData(user);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+        UserData userData = (UserData) obj;
+        writer.name("user");
+        AdapterDefaults defaults = Adapters.defaults;
+        ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(TypenameAdapter84.INSTANCE, true);
+        User9 user = userData.user;
+        // A null user is still written, as an explicit JSON null.
+        if (user == null) {
+            writer.nullValue();
+        } else {
+            objectAdapter.toJson(writer, context, user);
+        }
+    }
+}

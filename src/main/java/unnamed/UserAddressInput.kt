@@ -1,0 +1,17 @@
+package unnamed
+
+public data class UserAddressInput(
+  public val city: String,
+  public val countryCode: String,
+  public val county: String,
+  public val district: Input<String?>,
+  public val emoji: Input<String?>,
+  public val label: AddressType,
+  public val labelCustom: Input<String?>,
+  public val latitude: CoordinateInput,
+  public val line1: String,
+  public val line2: Input<String?>,
+  public val longitude: CoordinateInput,
+  public val postCode: String,
+  public val region: String,
+)

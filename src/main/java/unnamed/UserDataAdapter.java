@@ -1,0 +1,309 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes UserProfileBasic by the field order in FIELD_NAMES.
+ */
+public abstract class UserDataAdapter implements JsonAdapter2 {
+    public static final List<String> FIELD_NAMES;
+
+    static {
+        // Each name's index is the case number in fromJson; reordering this list without the
+        // switch maps values to the wrong fields.
+        FIELD_NAMES = CollectionsKt.listOf(
+                "id", "amplitudeUserId", "firstName", "lastName",
+                "fullName", "initials", "avatar", "email",
+                "phone", "birthday", "gender", "consultationFormsUrl",
+                "vouchersUrl", "deleteUrl", "requiresUpdatePhoneNumber", "authIdentifierRequiringConfirmationPrompt",
+                "connectedPlatforms", "isVouchersLinkEnabled"
+        );
+    }
+
+    /**
+     * Fields may come in any order and unknown names fall to the default branch, which ends the
+     * loop. id, amplitudeUserId, firstName, lastName, fullName, initials, email,
+     * consultationFormsUrl, vouchersUrl, deleteUrl and requiresUpdatePhoneNumber are required; the
+     * rest may be absent or null.
+     */
+    public static UserProfileBasic fromJson(JsonReader2 reader, AdapterContext $composer) {
+        reader.getClass();
+        $composer.getClass();
+        String id = null;
+        String amplitudeUserId = null;
+        String firstName = null;
+        String lastName = null;
+        String fullName = null;
+        String initials = null;
+        Avatar12 avatar = null;
+        String email = null;
+        String phone = null;
+        Birthday birthday = null;
+        Gender gender = null;
+        String consultationFormsUrl = null;
+        String vouchersUrl = null;
+        String deleteUrl = null;
+        Boolean requiresUpdatePhoneNumber = null;
+        AuthIdentifierType authIdentifierRequiringConfirmationPrompt = null;
+        List connectedPlatforms = null;
+        Boolean isVouchersLinkEnabled = null;
+        while (true) {
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    id = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    continue;
+                case 1:
+                    amplitudeUserId = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    continue;
+                case 2:
+                    firstName = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    continue;
+                case 3:
+                    lastName = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    continue;
+                case 4:
+                    fullName = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    continue;
+                case 5:
+                    initials = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    continue;
+                case 6: {
+                    UrlAdapter2 urlAdapter = UrlAdapter2.INSTANCE;
+                    StringAdapter a = ScalarAdapters.STRING;
+                    NestedObjectAdapter it = new NestedObjectAdapter(urlAdapter, false);
+                    Object avatar12;
+                    // An explicit JSON null is consumed here so the nested adapter never sees it
+                    // and avatar stays null.
+                    if (reader.peek() == JsonTokenKind.NULL) {
+                        reader.skipValue();
+                        avatar12 = null;
+                    } else {
+                        avatar12 = it.FromJson(reader, $composer);
+                    }
+                    avatar = (Avatar12) avatar12;
+                    continue;
+                }
+                case 7:
+                    email = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    continue;
+                case 8:
+                    // Phone goes through the nullable adapter, so null is accepted and not checked
+                    // later.
+                    phone = (String) ScalarAdapters.NULLABLE_STRING.FromJson(reader, $composer);
+                    continue;
+                case 9: {
+                    DayMonthSerializer dayMonthSerializer = DayMonthSerializer.INSTANCE;
+                    StringAdapter a = ScalarAdapters.STRING;
+                    NestedObjectAdapter it = new NestedObjectAdapter(dayMonthSerializer, false);
+                    Object birthday2;
+                    // Null birthday is skipped; otherwise the day-month serializer reads it as a
+                    // nested object.
+                    if (reader.peek() == JsonTokenKind.NULL) {
+                        reader.skipValue();
+                        birthday2 = null;
+                    } else {
+                        birthday2 = it.FromJson(reader, $composer);
+                    }
+                    birthday = (Birthday) birthday2;
+                    continue;
+                }
+                case 10: {
+                    MultiTypeAdapter genderAdapter = MultiTypeAdapter.GENDER;
+                    StringAdapter a = ScalarAdapters.STRING;
+                    Object gender2;
+                    // Null gender is consumed here; the enum adapter only sees a value.
+                    if (reader.peek() == JsonTokenKind.NULL) {
+                        reader.skipValue();
+                        gender2 = null;
+                    } else {
+                        gender2 = genderAdapter.FromJson(reader, $composer);
+                    }
+                    gender = (Gender) gender2;
+                    continue;
+                }
+                case 11:
+                    consultationFormsUrl = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    continue;
+                case 12:
+                    vouchersUrl = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    continue;
+                case 13:
+                    deleteUrl = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    continue;
+                case 14:
+                    requiresUpdatePhoneNumber = (Boolean) ScalarAdapters.BOOLEAN.FromJson(reader, $composer);
+                    continue;
+                case 15: {
+                    TaggedCodec taggedCodec = TaggedCodec.AUTH_IDENTIFIER_TYPE;
+                    StringAdapter a = ScalarAdapters.STRING;
+                    Object authIdentifierType;
+                    if (reader.peek() == JsonTokenKind.NULL) {
+                        reader.skipValue();
+                        authIdentifierType = null;
+                    } else {
+                        authIdentifierType = taggedCodec.FromJson(reader, $composer);
+                    }
+                    authIdentifierRequiringConfirmationPrompt = (AuthIdentifierType) authIdentifierType;
+                    continue;
+                }
+                case 16: {
+                    TagAdapter platformAdapter = TagAdapter.PLATFORM;
+                    StringAdapter a = ScalarAdapters.STRING;
+                    ListValueAdapter listAdapter = new ListValueAdapter(platformAdapter);
+                    Object platforms;
+                    // A null list leaves connectedPlatforms null rather than empty.
+                    if (reader.peek() == JsonTokenKind.NULL) {
+                        reader.skipValue();
+                        platforms = null;
+                    } else {
+                        platforms = ((JsonAdapter2) listAdapter).FromJson(reader, $composer);
+                    }
+                    connectedPlatforms = (List) platforms;
+                    continue;
+                }
+                case 17:
+                    isVouchersLinkEnabled = (Boolean) ScalarAdapters.NULLABLE_BOOLEAN.FromJson(reader, $composer);
+                    continue;
+                // Reached on the first unmatched name, presumably the end of the object; the
+                // required fields are checked in this order, so the first missing one is reported.
+                default:
+                    if (id == null) {
+                        ImageUtils.throwMissingField(reader, "id");
+                        throw null;
+                    }
+                    if (amplitudeUserId == null) {
+                        ImageUtils.throwMissingField(reader, "amplitudeUserId");
+                        throw null;
+                    }
+                    if (firstName == null) {
+                        ImageUtils.throwMissingField(reader, "firstName");
+                        throw null;
+                    }
+                    if (lastName == null) {
+                        ImageUtils.throwMissingField(reader, "lastName");
+                        throw null;
+                    }
+                    if (fullName == null) {
+                        ImageUtils.throwMissingField(reader, "fullName");
+                        throw null;
+                    }
+                    if (initials == null) {
+                        ImageUtils.throwMissingField(reader, "initials");
+                        throw null;
+                    }
+                    if (email == null) {
+                        ImageUtils.throwMissingField(reader, "email");
+                        throw null;
+                    }
+                    if (consultationFormsUrl == null) {
+                        ImageUtils.throwMissingField(reader, "consultationFormsUrl");
+                        throw null;
+                    }
+                    if (vouchersUrl == null) {
+                        ImageUtils.throwMissingField(reader, "vouchersUrl");
+                        throw null;
+                    }
+                    if (deleteUrl == null) {
+                        ImageUtils.throwMissingField(reader, "deleteUrl");
+                        throw null;
+                    }
+                    if (requiresUpdatePhoneNumber == null) {
+                        ImageUtils.throwMissingField(reader, "requiresUpdatePhoneNumber");
+                        throw null;
+                    }
+                    // Optional fields left null here are written back as JSON null by toJson.
+                    return new UserProfileBasic(
+                            id, amplitudeUserId, firstName, lastName,
+                            fullName, initials, avatar, email,
+                            phone, birthday, gender, consultationFormsUrl,
+                            vouchersUrl, deleteUrl, requiresUpdatePhoneNumber,
+                            authIdentifierRequiringConfirmationPrompt, connectedPlatforms, isVouchersLinkEnabled
+                    );
+            }
+        }
+    }
+
+    /**
+     * Writes every field, nulls included, in the order of FIELD_NAMES.
+     */
+    public static void toJson(JsonWriter2 writer, AdapterContext $composer, UserProfileBasic value) {
+        writer.getClass();
+        $composer.getClass();
+        value.getClass();
+        writer.name("id");
+        StringAdapter a = ScalarAdapters.STRING;
+        a.ToJson(writer, $composer, value.id);
+        writer.name("amplitudeUserId");
+        a.ToJson(writer, $composer, value.amplitudeUserId);
+        writer.name("firstName");
+        a.ToJson(writer, $composer, value.firstName);
+        writer.name("lastName");
+        a.ToJson(writer, $composer, value.lastName);
+        writer.name("fullName");
+        a.ToJson(writer, $composer, value.fullName);
+        writer.name("initials");
+        a.ToJson(writer, $composer, value.initials);
+        writer.name("avatar");
+        UrlAdapter2 urlAdapter = UrlAdapter2.INSTANCE;
+        NestedObjectAdapter it = new NestedObjectAdapter(urlAdapter, false);
+        Avatar12 avatar = value.avatar;
+        if (avatar == null) {
+            writer.nullValue();
+        } else {
+            it.ToJson(writer, $composer, avatar);
+        }
+        writer.name("email");
+        a.ToJson(writer, $composer, value.email);
+        writer.name("phone");
+        ScalarAdapters.NULLABLE_STRING.ToJson(writer, $composer, value.phone);
+        writer.name("birthday");
+        DayMonthSerializer dayMonthSerializer = DayMonthSerializer.INSTANCE;
+        NestedObjectAdapter birthdayAdapter = new NestedObjectAdapter(dayMonthSerializer, false);
+        Birthday birthday = value.birthday;
+        if (birthday == null) {
+            writer.nullValue();
+        } else {
+            birthdayAdapter.ToJson(writer, $composer, birthday);
+        }
+        writer.name("gender");
+        MultiTypeAdapter genderAdapter = MultiTypeAdapter.GENDER;
+        Gender gender = value.gender;
+        if (gender == null) {
+            writer.nullValue();
+        } else {
+            genderAdapter.ToJson(writer, $composer, gender);
+        }
+        writer.name("consultationFormsUrl");
+        a.ToJson(writer, $composer, value.consultationFormsUrl);
+        writer.name("vouchersUrl");
+        a.ToJson(writer, $composer, value.vouchersUrl);
+        writer.name("deleteUrl");
+        a.ToJson(writer, $composer, value.deleteUrl);
+        writer.name("requiresUpdatePhoneNumber");
+        StringAdapter a2 = ScalarAdapters.STRING;
+        // Written as a raw boolean; fromJson requires this field, so it is never absent.
+        writer.booleanValue(value.requiresUpdatePhoneNumber);
+        writer.name("authIdentifierRequiringConfirmationPrompt");
+        TaggedCodec authType = TaggedCodec.AUTH_IDENTIFIER_TYPE;
+        AuthIdentifierType authIdentifier = value.authIdentifierRequiringConfirmationPrompt;
+        if (authIdentifier == null) {
+            writer.nullValue();
+        } else {
+            authType.ToJson(writer, $composer, authIdentifier);
+        }
+        writer.name("connectedPlatforms");
+        TagAdapter platformAdapter = TagAdapter.PLATFORM;
+        ListValueAdapter connectedPlatformsAdapter = new ListValueAdapter(platformAdapter);
+        List connectedPlatforms = value.connectedPlatforms;
+        // A null list writes JSON null, matching how fromJson reads it back.
+        if (connectedPlatforms == null) {
+            writer.nullValue();
+        } else {
+            connectedPlatformsAdapter.writeList(writer, $composer, connectedPlatforms);
+        }
+        writer.name("isVouchersLinkEnabled");
+        ScalarAdapters.NULLABLE_BOOLEAN.ToJson(writer, $composer, value.isVouchersLinkEnabled);
+    }
+}

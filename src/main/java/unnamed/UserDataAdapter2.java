@@ -1,0 +1,143 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes four optional user context objects; each may be absent or null.
+ */
+public final class UserDataAdapter2 implements JsonAdapter2 {
+   public static final UserDataAdapter2 INSTANCE = new UserDataAdapter2();
+   /**
+    * The order of this list fixes the indices tested below: 0 wallet, 1 geolocation, 2 user, 3
+    * config.
+    */
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"wallet", "geolocation", "user", "solvelinGiftCardCountryConfig"});
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      Wallet wallet = null;
+      Geolocation2 geolocation = null;
+      User6 user = null;
+      GiftCardCountryConfig giftCardConfig = null;
+
+      while(true) {
+         // Any index other than 0 to 3 ends the object and builds the result from whatever was
+         // read so far.
+         int field = reader.selectName(FIELD_NAMES);
+         if (field != 0) {
+            if (field != 1) {
+               if (field != 2) {
+                  if (field != 3) {
+                     // Fields that never appeared stay null, so an empty object gives all four
+                     // fields null.
+                     return new UserContextData(wallet, geolocation, user, giftCardConfig);
+                  }
+
+                  StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+                  NullableObjectAdapter configAdapter = new NullableObjectAdapter(EnabledStateAdapter.INSTANCE, false);
+                  Object configValue;
+                  // Each field skips a JSON null itself, so the nested adapter is only called on a
+                  // real value.
+                  if (reader.peek() == JsonTokenType.NULL) {
+                     reader.skipValue();
+                     configValue = null;
+                  } else {
+                     configValue = configAdapter.fromJson(reader, context);
+                  }
+
+                  // A repeated field replaces the earlier value; the last one read wins.
+                  giftCardConfig = (GiftCardCountryConfig)configValue;
+               } else {
+                  StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+                  NullableObjectAdapter userAdapter = new NullableObjectAdapter(PaymentCardDataAdapter.INSTANCE, false);
+                  Object userValue;
+                  if (reader.peek() == JsonTokenType.NULL) {
+                     reader.skipValue();
+                     userValue = null;
+                  } else {
+                     userValue = userAdapter.fromJson(reader, context);
+                  }
+
+                  user = (User6)userValue;
+               }
+            } else {
+               StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+               NullableObjectAdapter geolocationAdapter = new NullableObjectAdapter(CountryPaymentJsonAdapter.INSTANCE, false);
+               Object geolocationValue;
+               if (reader.peek() == JsonTokenType.NULL) {
+                  reader.skipValue();
+                  geolocationValue = null;
+               } else {
+                  geolocationValue = geolocationAdapter.fromJson(reader, context);
+               }
+
+               geolocation = (Geolocation2)geolocationValue;
+            }
+         } else {
+            StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+            NullableObjectAdapter walletAdapter = new NullableObjectAdapter(BalancesResponseAdapter.INSTANCE, false);
+            Object walletValue;
+            if (reader.peek() == JsonTokenType.NULL) {
+               reader.skipValue();
+               walletValue = null;
+            } else {
+               walletValue = walletAdapter.fromJson(reader, context);
+            }
+
+            wallet = (Wallet)walletValue;
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      UserContextData data = (UserContextData)value;
+      writer.getClass();
+      context.getClass();
+      data.getClass();
+      // All four names are always written, with explicit nulls for missing values, in the same
+      // order as the read list.
+      writer.name("wallet");
+      StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+      NullableObjectAdapter walletAdapter = new NullableObjectAdapter(BalancesResponseAdapter.INSTANCE, false);
+      Wallet wallet = data.wallet;
+      if (wallet == null) {
+         writer.nullValue();
+      } else {
+         walletAdapter.toJson(writer, context, wallet);
+      }
+
+      writer.name("geolocation");
+      NullableObjectAdapter geolocationAdapter = new NullableObjectAdapter(CountryPaymentJsonAdapter.INSTANCE, false);
+      Geolocation2 geolocation = data.geolocation;
+      if (geolocation == null) {
+         writer.nullValue();
+      } else {
+         geolocationAdapter.toJson(writer, context, geolocation);
+      }
+
+      writer.name("user");
+      NullableObjectAdapter userAdapter = new NullableObjectAdapter(PaymentCardDataAdapter.INSTANCE, false);
+      User6 user = data.user;
+      if (user == null) {
+         writer.nullValue();
+      } else {
+         userAdapter.toJson(writer, context, user);
+      }
+
+      // The JSON name differs from the Kotlin-side type name, so both must stay matched with the
+      // read list.
+      writer.name("solvelinGiftCardCountryConfig");
+      NullableObjectAdapter configAdapter = new NullableObjectAdapter(EnabledStateAdapter.INSTANCE, false);
+      GiftCardCountryConfig giftCardConfig = data.solvelinGiftCardCountryConfig;
+      if (giftCardConfig == null) {
+         writer.nullValue();
+      } else {
+         configAdapter.toJson(writer, context, giftCardConfig);
+      }
+   }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Event emitted when the user starts a gesture. */
+data class UserGestureStarted(val cameraPosition: CameraState) : LocationPickerEvent

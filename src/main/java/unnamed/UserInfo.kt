@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * All fields optional; extra properties default to an empty map.
+ */
+data class UserInfo(
+    val anonymousId: String? = null,
+    val id: String? = null,
+    val name: String? = null,
+    val email: String? = null,
+    val additionalProperties: Map<String, Any?> = emptyMap(),
+)

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class UserMembershipActivityLogActionStyledTextType {
+    public static final NamedObjectType USER_MEMBERSHIP_ACTIVITY_LOG_ACTION_STYLED_TEXT;
+
+    static {
+        // The type has no interfaces and no other entries in these two empty lists.
+        final List list = CollectionsKt.emptyList();
+        final List list1 = CollectionsKt.emptyList();
+        USER_MEMBERSHIP_ACTIVITY_LOG_ACTION_STYLED_TEXT = new NamedObjectType("UserMembershipActivityLogActionStyledText", list, list1);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class UserMembershipActivityLogEntryEdgeHolder {
+    public static final NamedObjectType userMembershipActivityLogEntryEdge;
+
+    static {
+        // The type is registered with a name only, with no fields and no interfaces.
+        List fields = CollectionsKt.emptyList();
+        List interfaces = CollectionsKt.emptyList();
+        userMembershipActivityLogEntryEdge = new NamedObjectType("UserMembershipActivityLogEntryEdge", fields, interfaces);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for data holding a single nullable userMembershipSubscriptions field.
+ */
+public final class UserMembershipAdapter implements JsonAdapter2 {
+   public static final UserMembershipAdapter INSTANCE = new UserMembershipAdapter();
+   public static final List FIELD_NAMES = kotlin.collections.a.c("userMembershipSubscriptions");
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      UserMembershipSubscriptions subscriptions = null;
+
+      // Reads until the next name is not the single expected field. If the key repeats, the last
+      // value wins.
+      while(reader.selectName(FIELD_NAMES) == 0) {
+         PageConnectionAdapter2 pageAdapter = PageConnectionAdapter2.INSTANCE;
+         StringAdapter stringAdapter = Adapters.STRING;
+         WrappedAdapter subscriptionsAdapter = new WrappedAdapter(pageAdapter, false);
+         Object value;
+         // An explicit JSON null is consumed and kept as null instead of being passed to the page
+         // adapter.
+         if (reader.peek() == JsonTokenType.NULL) {
+            reader.skipValue();
+            value = null;
+         } else {
+            value = subscriptionsAdapter.fromJson(reader, context);
+         }
+
+         subscriptions = (UserMembershipSubscriptions)value;
+      }
+
+      return new UserMembershipData(subscriptions);
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      UserMembershipData data = (UserMembershipData)value;
+      writer.getClass();
+      context.getClass();
+      data.getClass();
+      writer.name("userMembershipSubscriptions");
+      PageConnectionAdapter2 pageAdapter = PageConnectionAdapter2.INSTANCE;
+      StringAdapter stringAdapter = Adapters.STRING;
+      WrappedAdapter subscriptionsAdapter = new WrappedAdapter(pageAdapter, false);
+      UserMembershipSubscriptions subscriptions = data.subscriptions;
+      // A null subscriptions value is written as JSON null.
+      if (subscriptions == null) {
+         writer.nullValue();
+         return;
+      }
+
+      subscriptionsAdapter.toJson(writer, context, subscriptions);
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes an object whose only field is the nullable userMembership.
+ */
+public final class UserMembershipAdapter5 implements JsonAdapter {
+    public static final UserMembershipAdapter5 INSTANCE = new UserMembershipAdapter5();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("userMembership");
+
+    @Override
+    public final Object fromJson(JsonReader v, AdapterContext customScalarAdapters) {
+        Membership2 userMembership = null;
+        while (true) {
+            // The loop stops at the first name not in RESPONSE_NAMES. If the key is missing, the
+            // result is null.
+            if (!(v.selectName(RESPONSE_NAMES) == 0)) {
+                break;
+            }
+            ApplicableServicesAdapter4 adapter = ApplicableServicesAdapter4.INSTANCE;
+            StringAdapter stringAdapter = Adapters.stringAdapter;
+            NullableAdapter nullableAdapter = new NullableAdapter(adapter, false);
+            Object value;
+            // An explicit JSON null is consumed here so the inner adapter never sees it.
+            if (v.peek() == JsonToken.NULL) {
+                v.skipValue();
+                value = null;
+            } else {
+                value = nullableAdapter.fromJson(v, customScalarAdapters);
+            }
+            userMembership = (Membership2) value;
+        }
+        return new UserMembershipData(userMembership);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        UserMembershipData data = (UserMembershipData) value;
+        writer.name("userMembership");
+        ApplicableServicesAdapter4 adapter = ApplicableServicesAdapter4.INSTANCE;
+        StringAdapter stringAdapter = Adapters.stringAdapter;
+        NullableAdapter nullableAdapter = new NullableAdapter(adapter, false);
+        Membership2 userMembership = data.userMembership;
+        // A null membership is written as a JSON null value.
+        if (userMembership == null) {
+            writer.nullValue();
+            return;
+        }
+        nullableAdapter.toJson(writer, customScalarAdapters, userMembership);
+    }
+}

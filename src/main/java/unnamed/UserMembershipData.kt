@@ -1,0 +1,10 @@
+package unnamed
+
+data class UserMembershipData(
+    val userMembership: Membership2?
+) : ResponseData2 {
+    /**
+     * The string says "Data". The membership may be null.
+     */
+    override fun toString(): String = "Data(userMembership=$userMembership)"
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import kotlin.collections.emptyList
+
+/**
+ * Variables are sent as id, providerId, first and after, so property names differ from the query's
+ * variable names.
+ */
+class UserMembershipSubscriptionActivitiesQuery(
+        val pageSize: Int,
+        val cursor: DateInput,
+        val subscriptionId: String,
+        val providerId: String) : agn {
+    override fun a(): cb6 = operation
+
+    override fun b(): wk6 = adapter
+
+    /**
+     * Fixed identifier string paired with the query text in d(); the two must stay in step.
+     */
+    override fun c(): String =
+            "6d4419f3b1899cade12fbaf1eabca54adc9183a839ca383a3fc6b41d0a6d8cc2"
+
+    /**
+     * ${'$'} puts a literal dollar sign in the string without starting a Kotlin template.
+     */
+    override fun d(): String =
+            "query UserMembershipSubscriptionActivitiesQuery(${'$'}id: ID!, ${'$'}providerId: ID!, ${'$'}first: Int!, ${'$'}after: String) @availability(criticality: STANDARD) { userMembershipSubscription(id: ${'$'}id, providerId: ${'$'}providerId) { id activities(first: ${'$'}first, after: ${'$'}after) { edges { cursor node { __typename ... on MembershipBenefitActivity { id type title subtitle action { text fallbackText interpolations { id text textAccent action { __typename ... on MembershipActivityViewAppointmentAction { appointmentId } } } } } ... on MembershipLifecycleActivity { id type title subtitle message messageTitle } ... on MembershipPaymentActivity { id type title subtitle amountFormatted cardBrand saleId } } } pageInfo { endCursor hasNextPage } } } }"
+
+    override fun e(
+        writer: JsonWriter2,
+        customScalarAdapters: AdapterContext,
+        withDefaults: Boolean
+    ) {
+        // Keys written here must match the variable names declared in d(), or the server sees them
+        // as missing.
+        writer.t0("id")
+        jr.a.j(writer, customScalarAdapters, subscriptionId)
+        writer.t0("providerId")
+        jr.a.j(writer, customScalarAdapters, providerId)
+        writer.t0("first")
+        jr.b.j(writer, customScalarAdapters, pageSize)
+        // The cursor is only written when a value is present
+        if (cursor is fui<*>) {
+            writer.t0("after")
+            // Written through a nullable adapter, matching the optional String type of $after.
+            jr.b(jr.g).B(writer, customScalarAdapters, cursor)
+        }
+    }
+
+    companion object {
+        val operation: cb6 =
+            cb6(
+                "data",
+                ArgumentKeys.queryRootType,
+                null,
+                emptyList(),
+                emptyList(),
+                UserMembershipSubscriptionFields.USER_MEMBERSHIP_SUBSCRIPTION_FIELDS
+            )
+
+        val adapter: wk6 =
+            wk6(UserMembershipSubscriptionAdapter2, false)
+    }
+
+    /**
+     * All four arguments take part, so a query for a different page or cursor is never equal to
+     * this one.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other !is UserMembershipSubscriptionActivitiesQuery) return false
+        if (subscriptionId != other.subscriptionId) return false
+        if (providerId != other.providerId) return false
+        if (pageSize != other.pageSize) return false
+        if (cursor != other.cursor) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = subscriptionId.hashCode()
+        result = 31 * result + providerId.hashCode()
+        result = 31 * result + pageSize.hashCode()
+        result = 31 * result + cursor.hashCode()
+        return result
+    }
+
+    override fun name(): String = "UserMembershipSubscriptionActivitiesQuery"
+
+    override fun toString(): String =
+        "UserMembershipSubscriptionActivitiesQuery(id=$subscriptionId, providerId=$providerId, first=$pageSize, after=$cursor)"
+}

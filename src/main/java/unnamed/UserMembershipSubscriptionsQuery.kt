@@ -1,0 +1,63 @@
+package unnamed
+
+data class UserMembershipSubscriptionsQuery(
+  val first: Int,
+  val after: tjb,
+) : agn {
+
+  /**
+   * Each override returns a companion constant, so every instance shares the same document, id and
+   * name.
+   */
+  override fun d(): String = OPERATION_DOCUMENT
+
+  override fun c(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun e(
+    writer: xke,
+    customScalarAdapters: dr7,
+    withDefaultValues: Boolean,
+  ) {
+    // first is always written because the document declares it as Int!, which is required.
+    writer.t0("first")
+    jr.b.j(writer, customScalarAdapters, first)
+    // Only a present cursor is written
+    if (after is fui) {
+      writer.t0("after")
+      // Only the after cursor is nullable in the document, so leaving it out asks for the first
+      // page.
+      jr.b(jr.g).B(writer, customScalarAdapters, after)
+    }
+  }
+
+  override fun b(): wk6 = adapter
+
+  override fun a(): cb6 = OPERATION_INFO
+
+  companion object {
+    /**
+     * Must match OPERATION_DOCUMENT exactly; editing the query text without updating this id
+     * breaks the operation lookup.
+     */
+    const val OPERATION_ID: String =
+        "f381da340193d978ad280072f91c382e27eea45503e53bfab6eb513ff219983a"
+
+    const val OPERATION_NAME: String = "UserMembershipSubscriptionsQuery"
+
+    const val OPERATION_DOCUMENT: String =
+        "query UserMembershipSubscriptionsQuery(\$first: Int!, \$after: String) @availability(criticality: STANDARD) { userMembershipSubscriptions(first: \$first, after: \$after) { edges { node { __typename ...UserMembershipSubscriptionListItem } } pageInfo { endCursor hasNextPage } } }  fragment UserMembershipSubscriptionListItem on UserMembershipSubscription { id name status theme priceFormatted pricePeriodLabel providerId providerName legacy statusLabel }"
+
+    private val adapter: wk6 = wk6(UserMembershipSubscriptionsDataAdapter, false)
+
+    private val OPERATION_INFO: cb6 = cb6(
+        "data",
+        SchemaTypes.query,
+        null,
+        emptyList(),
+        emptyList(),
+        UserMembershipSubscriptionsSelections.root
+      )
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class UserNotificationSettingsConfig {
+    public static final NamedObjectType USER_NOTIFICATION_SETTINGS;
+
+    static {
+        // Declares the schema type name with no fields and no interfaces.
+        List fields = CollectionsKt.emptyList();
+        List interfaces = CollectionsKt.emptyList();
+        USER_NOTIFICATION_SETTINGS = new NamedObjectType(
+                "UserNotificationSettings",
+                fields,
+                interfaces
+        );
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Links an id to the provider that owns it, compared by value.
+ */
+internal data class UserPackage(
+    val id: String,
+    val providerId: String
+)

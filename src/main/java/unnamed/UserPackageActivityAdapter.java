@@ -1,0 +1,162 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes a polymorphic activity node. __typename picks which of the typed parts are
+ * filled in.
+ */
+public final class UserPackageActivityAdapter implements JsonAdapter {
+    public static final UserPackageActivityAdapter INSTANCE;
+    public static final List<String> typenameFieldNames;
+
+    @Override
+    public Object fromJson(final JsonReader jsonReader, final AdapterContext adapterContext) {
+        String s = null;
+        UserPackageActivatedActivity fromJson = null;
+        OnUserPackageCancelledActivity fromJson2 = null;
+        UserPackageExpiredActivity fromJson3 = null;
+        OnUserPackagePurchasedActivity fromJson4 = null;
+        UserPackageRedeemedEvent fromJson5 = null;
+        UserPackageRestoredActivity fromJson6 = null;
+        OnUserPackageUsedActivity fromJson7 = null;
+        RewardEntry fromJson8 = null;
+        GiftReceipt fromJson9 = null;
+        RewardUsageAdjustedActivity fromJson10 = null;
+        PackagePausedActivity fromJson11 = null;
+        OnUserPackageResumedActivity fromJson12 = null;
+        while (true) {
+            // Only __typename is read as a named field, and the last value read wins. The reader
+            // must see __typename before the type-specific fields.
+            while (jsonReader.selectName(UserPackageActivityAdapter.typenameFieldNames) == 0) {
+                s = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            }
+            // Without __typename the node cannot be resolved. throwIllegalState is expected to
+            // throw, and the return null only ends the method.
+            if (s == null) {
+                TypeUtilities.throwIllegalState("__typename was not found");
+                return null;
+            }
+            // Each check runs on its own and none is skipped, so when s matches more than one
+            // type, more than one part is filled. Each match rewinds with skipName so that part's
+            // reader sees the whole object again.
+            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageActivatedActivity"))) {
+                jsonReader.skipName();
+                fromJson = IdCreatedAtSerializer.readValue(jsonReader, adapterContext);
+            }
+            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageCancelledActivity"))) {
+                jsonReader.skipName();
+                fromJson2 = UserPackageCancelledActivityAdapter.fromJson(jsonReader, adapterContext);
+            }
+            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageExpiredActivity"))) {
+                jsonReader.skipName();
+                fromJson3 = UserPackageExpiredActivityAdapter.fromJson(jsonReader, adapterContext);
+            }
+            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackagePurchasedActivity"))) {
+                jsonReader.skipName();
+                fromJson4 = UserPackagePurchasedActivityAdapter.fromJson(jsonReader, adapterContext);
+            }
+            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageRedeemedActivity"))) {
+                jsonReader.skipName();
+                fromJson5 = SaleRecordAdapter.decode(jsonReader, adapterContext);
+            }
+            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageRestoredActivity"))) {
+                jsonReader.skipName();
+                fromJson6 = UserPackageRestoredActivityAdapter.fromJson(jsonReader, adapterContext);
+            }
+            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageUsedActivity"))) {
+                jsonReader.skipName();
+                fromJson7 = IdCreatedAtAdapter.read(jsonReader, adapterContext);
+            }
+            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageRewardUsageReservedActivity"))) {
+                jsonReader.skipName();
+                fromJson8 = RewardEntrySerializer.readRewardEntry(jsonReader, adapterContext);
+            }
+            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageGiftReceivedActivity"))) {
+                jsonReader.skipName();
+                fromJson9 = UserPackageGiftReceivedActivityAdapter.fromJson(jsonReader, adapterContext);
+            }
+            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageRewardUsageAdjustedActivity"))) {
+                jsonReader.skipName();
+                fromJson10 = TimestampedDeltaAdapter.fromJson(jsonReader, adapterContext);
+            }
+            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackagePausedActivity"))) {
+                jsonReader.skipName();
+                fromJson11 = ExpiringItemAdapter.readItem(jsonReader, adapterContext);
+            }
+            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageResumedActivity"))) {
+                jsonReader.skipName();
+                fromJson12 = UserPackageResumedActivityAdapter.fromJson(jsonReader, adapterContext);
+            }
+            // Parts whose type did not match stay null, and toJson relies on that when it skips
+            // null parts.
+            return new UserPackageNode(s, fromJson, fromJson2, fromJson3, fromJson4, fromJson5, fromJson6, fromJson7, fromJson8, fromJson9, fromJson10, fromJson11, fromJson12);
+        }
+    }
+
+    @Override
+    public void toJson(final JsonWriter jsonWriter, final AdapterContext adapterContext, final Object value) {
+        final UserPackageNode userPackageNode = (UserPackageNode) value;
+        // __typename is written first so a later read can choose the parts before their fields are
+        // read.
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, userPackageNode.typename);
+        final UserPackageActivatedActivity activatedActivity = userPackageNode.activatedActivity;
+        // Each non-null part writes its fields into the same object, in the same order fromJson
+        // checks them.
+        if (activatedActivity != null) {
+            IdCreatedAtSerializer.writeValue(jsonWriter, adapterContext, activatedActivity);
+        }
+        final OnUserPackageCancelledActivity cancelledActivity = userPackageNode.cancelledActivity;
+        if (cancelledActivity != null) {
+            UserPackageCancelledActivityAdapter.toJson(jsonWriter, adapterContext, cancelledActivity);
+        }
+        final UserPackageExpiredActivity expiredActivity = userPackageNode.expiredActivity;
+        if (expiredActivity != null) {
+            UserPackageExpiredActivityAdapter.toJson(jsonWriter, adapterContext, expiredActivity);
+        }
+        final OnUserPackagePurchasedActivity purchasedActivity = userPackageNode.purchasedActivity;
+        if (purchasedActivity != null) {
+            UserPackagePurchasedActivityAdapter.toJson(jsonWriter, adapterContext, purchasedActivity);
+        }
+        final UserPackageRedeemedEvent redeemedActivity = userPackageNode.redeemedActivity;
+        if (redeemedActivity != null) {
+            SaleRecordAdapter.encode(jsonWriter, adapterContext, redeemedActivity);
+        }
+        final UserPackageRestoredActivity restoredActivity = userPackageNode.restoredActivity;
+        if (restoredActivity != null) {
+            UserPackageRestoredActivityAdapter.toJson(jsonWriter, adapterContext, restoredActivity);
+        }
+        final OnUserPackageUsedActivity usedActivity = userPackageNode.usedActivity;
+        if (usedActivity != null) {
+            IdCreatedAtAdapter.write(jsonWriter, adapterContext, usedActivity);
+        }
+        final RewardEntry rewardUsageReservedActivity = userPackageNode.rewardUsageReservedActivity;
+        if (rewardUsageReservedActivity != null) {
+            RewardEntrySerializer.writeRewardEntry(jsonWriter, adapterContext, rewardUsageReservedActivity);
+        }
+        final GiftReceipt giftReceivedActivity = userPackageNode.giftReceivedActivity;
+        if (giftReceivedActivity != null) {
+            UserPackageGiftReceivedActivityAdapter.toJson(jsonWriter, adapterContext, giftReceivedActivity);
+        }
+        final RewardUsageAdjustedActivity rewardUsageAdjustedActivity = userPackageNode.rewardUsageAdjustedActivity;
+        if (rewardUsageAdjustedActivity != null) {
+            TimestampedDeltaAdapter.toJson(jsonWriter, adapterContext, rewardUsageAdjustedActivity);
+        }
+        final PackagePausedActivity pausedActivity = userPackageNode.pausedActivity;
+        if (pausedActivity != null) {
+            ExpiringItemAdapter.writeItem(jsonWriter, adapterContext, pausedActivity);
+        }
+        final OnUserPackageResumedActivity resumedActivity = userPackageNode.resumedActivity;
+        if (resumedActivity != null) {
+            UserPackageResumedActivityAdapter.toJson(jsonWriter, adapterContext, resumedActivity);
+        }
+    }
+
+    static {
+        INSTANCE = new UserPackageActivityAdapter();
+        typenameFieldNames = CollectionsKt.listOf("__typename");
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+public final class UserPackageAdapter implements JsonAdapter2 {
+    public static final UserPackageAdapter INSTANCE = new UserPackageAdapter();
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        PackageDetailsFragment packageDetailsFragment = null;
+        String typename = null;
+        // Reads only "__typename"; selectName returns a value other than 0 once no listed name
+        // remains.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.STRING.fromJson(reader, context);
+        }
+        if (typename != null) {
+            Element2 typeCondition = ComposeHelpers7.stringsOf("UserPackage");
+            // The fragment is parsed only when the typename matches the UserPackage condition;
+            // otherwise it stays null.
+            if (SchemaUtils.matchesTypeCondition(context.variables, context.deferredFragmentIds, null, typename, typeCondition)) {
+                reader.skipName();
+                packageDetailsFragment = GiftCardJsonAdapter.fromJson(reader, context);
+            }
+            return new PurchaseActivated(typename, packageDetailsFragment);
+        }
+        // A response without "__typename" is an error, and the return after it is never reached.
+        TypeUtilities.throwIllegalState("__typename was not found");
+        return null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+        PurchaseActivated purchaseActivated = (PurchaseActivated) obj;
+        writer.getClass();
+        context.getClass();
+        purchaseActivated.getClass();
+        writer.name("__typename");
+        Adapters.STRING.toJson(writer, context, purchaseActivated.typename);
+        PackageDetailsFragment packageDetailsFragment = purchaseActivated.packageDetailsFragment;
+        // A null fragment writes only the typename.
+        if (packageDetailsFragment != null) {
+            GiftCardJsonAdapter.toJson(writer, context, packageDetailsFragment);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads only the userPackageId field.
+ */
+public abstract class UserPackageIdParser implements Adapter {
+    public static final List RESPONSE_NAMES = kotlin.collections.a.c("userPackageId");
+
+    public static UserPackageId parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String userPackageId = null;
+        // The loop stops at the first name that is not userPackageId, and a missing field leaves
+        // the id null.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            userPackageId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        return new UserPackageId(userPackageId);
+    }
+}

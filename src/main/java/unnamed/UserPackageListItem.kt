@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * providerName and priceFormatted may be null, while providerId is always present.
+ */
+data class UserPackageListItem(
+    val id: String,
+    val name: String,
+    val providerName: String?,
+    val status: UserPackageStatus,
+    val theme: UserPackageTheme,
+    val providerId: String,
+    val priceFormatted: String?
+) : Fragment2 {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public enum UserPackagePauseStatus {
+    ACTIVE("ACTIVE"),
+    SCHEDULED("SCHEDULED"),
+    /**
+     * UNKNOWN__ is the fallback for values not known to this enum.
+     */
+    UNKNOWN__("UNKNOWN__");
+
+    /**
+     * The companion takes the argument 0.
+     */
+    public static final EnumTypeCompanion Companion = new EnumTypeCompanion(0);
+    public static final MessageException SERIAL_DESCRIPTOR;
+    public final String value;
+
+    static {
+        // The list of known values leaves out UNKNOWN__, and the list itself is discarded.
+        CollectionsKt.listOf(new String[]{"ACTIVE", "SCHEDULED"});
+        SERIAL_DESCRIPTOR = new MessageException("UserPackagePauseStatus");
+    }
+
+    UserPackagePauseStatus(String str) {
+        this.value = str;
+    }
+}

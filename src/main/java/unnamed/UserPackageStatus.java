@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public enum UserPackageStatus {
+    ACTIVE("ACTIVE"),
+    CANCELLED("CANCELLED"),
+    EXPIRED("EXPIRED"),
+    PAUSED("PAUSED"),
+    PENDING("PENDING"),
+    USED("USED"),
+    UNKNOWN__("UNKNOWN__");
+    
+    /**
+     * The UNKNOWN__ constant holds values outside the known set, and the listed names below leave
+     * it out on purpose.
+     */
+    public static final StoredCardSubmitStub Companion = new StoredCardSubmitStub(0);
+    public static final MessageException DESCRIPTOR;
+    public final String value;
+
+    static {
+        // The list is built and then discarded, so only the null check on it has any effect.
+        CollectionsKt.listOf((Object[]) new String[]{"ACTIVE", "CANCELLED", "EXPIRED", "PAUSED", "PENDING", "USED"}).getClass();
+        DESCRIPTOR = new MessageException("UserPackageStatus");
+    }
+
+    UserPackageStatus(String str) {
+        this.value = str;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Server theme enum values; UNKNOWN__ stands for values this client does not know.
+ */
+public enum UserPackageTheme {
+    BLUE_RICH("BLUE_RICH"),
+    GREEN_ALGUE("GREEN_ALGUE"),
+    GREEN_RICH("GREEN_RICH"),
+    NEUTRAL_RICH("NEUTRAL_RICH"),
+    ORANGE_RICH("ORANGE_RICH"),
+    PINK_RICH("PINK_RICH"),
+    PURPLE_BLOOD("PURPLE_BLOOD"),
+    PURPLE_RICH("PURPLE_RICH"),
+    PURPLE_VEIL("PURPLE_VEIL"),
+    SUDDEN_SKY("SUDDEN_SKY"),
+    TURQUOISE_RICH("TURQUOISE_RICH"),
+    YELLOW_SUNRISE("YELLOW_SUNRISE"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final CoroutineKey FACTORY = new CoroutineKey(0);
+    public static final MessageException TYPE_NAME;
+    public final String value;
+
+    static {
+        // The known values list every constant except UNKNOWN__, in declaration order; keep this
+        // list in step when adding a theme.
+        CollectionsKt.listOf(new String[]{
+                        "BLUE_RICH",
+                        "GREEN_ALGUE",
+                        "GREEN_RICH",
+                        "NEUTRAL_RICH",
+                        "ORANGE_RICH",
+                        "PINK_RICH",
+                        "PURPLE_BLOOD",
+                        "PURPLE_RICH",
+                        "PURPLE_VEIL",
+                        "SUDDEN_SKY",
+                        "TURQUOISE_RICH",
+                        "YELLOW_SUNRISE"})
+                .getClass();
+        // Descriptor that carries the schema type name UserPackageTheme.
+        TYPE_NAME = new MessageException("UserPackageTheme");
+    }
+
+    UserPackageTheme(String value) {
+        this.value = value;
+    }
+}

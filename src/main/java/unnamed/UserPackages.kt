@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Uses a mutable ArrayList, so changing edges after construction changes equality and hashCode.
+ */
+data class UserPackages(
+    val edges: ArrayList<Any>,
+    val pageInfo: PageInfo13
+)

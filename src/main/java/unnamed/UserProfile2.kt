@@ -1,0 +1,11 @@
+package unnamed
+
+data class UserProfile2(
+    val __typename: String,
+    val userProfileBasic: UserProfileBasic,
+) {
+    /**
+     * toString prints "User" as the type label rather than UserProfile2.
+     */
+    override fun toString(): String = "User(__typename=$__typename, userProfileBasic=$userProfileBasic)"
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads a UserProfile JSON object field by field.
+ */
+public abstract class UserProfileAdapter2 implements JsonAdapter2 {
+
+  /**
+   * Order matters: selectName returns the index in this list, and the cases below rely on it.
+   */
+  public static final List FIELD_NAMES = CollectionsKt.listOf((new String[] {"id", "slug", "displayName", "initials", "avatarUrl", "headline", "locality", "ratingV2", "reviewsTotal", "distance"}));
+
+  /**
+   * Unknown keys and the end of the object both land in the default branch, which validates and
+   * builds the result.
+   */
+  public static UserProfile fromJson(JsonReader2 reader, AdapterContext context) {
+    reader.getClass();
+    context.getClass();
+    // Every field starts null so absent keys can be detected afterwards.
+    String id = null;
+    String slug = null;
+    String displayName = null;
+    String initials = null;
+    String avatarUrl = null;
+    String headline = null;
+    String locality = null;
+    RatingV2 ratingV2 = null;
+    ReviewsTotal2 reviewsTotal = null;
+    Distance distance = null;
+
+    while (true) {
+      switch (reader.selectName(FIELD_NAMES)) {
+        case 0:
+          id = (String) Adapters.stringAdapter.readJson(reader, context);
+          break;
+        case 1:
+          slug = (String) Adapters.stringAdapter.readJson(reader, context);
+          break;
+        case 2:
+          displayName = (String) Adapters.stringAdapter.readJson(reader, context);
+          break;
+        case 3:
+          initials = (String) Adapters.stringAdapter.readJson(reader, context);
+          break;
+        case 4:
+          // avatarUrl and locality use the nullable adapter; a JSON null stays null.
+          avatarUrl = (String) Adapters.nullableStringAdapter.readJson(reader, context);
+          break;
+        case 5:
+          headline = (String) Adapters.stringAdapter.readJson(reader, context);
+          break;
+        case 6:
+          locality = (String) Adapters.nullableStringAdapter.readJson(reader, context);
+          break;
+        // Nested objects accept an explicit null, which is skipped and stored as null.
+        case 7: {
+          DoubleValueSerializer4 ratingAdapter = DoubleValueSerializer4.INSTANCE;
+          StringValueAdapter stringAdapter = Adapters.stringAdapter;
+          // The false flag is passed to every nested object adapter here.
+          ObjectValueAdapter objectAdapter = new ObjectValueAdapter(ratingAdapter, false);
+          Object value;
+          if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            value = null;
+          } else {
+            value = objectAdapter.readJson(reader, context);
+          }
+          ratingV2 = (RatingV2) value;
+          break;
+        }
+        case 8: {
+          DoubleValueAdapter5 reviewsAdapter = DoubleValueAdapter5.instance;
+          StringValueAdapter stringAdapter = Adapters.stringAdapter;
+          ObjectValueAdapter objectAdapter = new ObjectValueAdapter(reviewsAdapter, false);
+          Object value;
+          if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            value = null;
+          } else {
+            value = objectAdapter.readJson(reader, context);
+          }
+          reviewsTotal = (ReviewsTotal2) value;
+          break;
+        }
+        case 9: {
+          DistanceSerializer distanceAdapter = DistanceSerializer.INSTANCE;
+          StringValueAdapter stringAdapter = Adapters.stringAdapter;
+          ObjectValueAdapter objectAdapter = new ObjectValueAdapter(distanceAdapter, false);
+          Object value;
+          if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            value = null;
+          } else {
+            value = objectAdapter.readJson(reader, context);
+          }
+          distance = (Distance) value;
+          break;
+        }
+        // Only id, slug, displayName, initials and headline are required; the rest may be missing.
+        default:
+          // REQUIRED field check
+          if (id == null) {
+            // failWith is expected to throw; the throw null ensures control never continues.
+            ComposeHelpers.failWith(reader, "id");
+            throw null;
+          }
+          if (slug == null) {
+            ComposeHelpers.failWith(reader, "slug");
+            throw null;
+          }
+          if (displayName == null) {
+            ComposeHelpers.failWith(reader, "displayName");
+            throw null;
+          }
+          if (initials == null) {
+            ComposeHelpers.failWith(reader, "initials");
+            throw null;
+          }
+          if (headline == null) {
+            ComposeHelpers.failWith(reader, "headline");
+            throw null;
+          }
+          return new UserProfile(
+              id,
+              slug,
+              displayName,
+              initials,
+              avatarUrl,
+              headline,
+              locality,
+              ratingV2,
+              reviewsTotal,
+              distance);
+      }
+    }
+  }
+}

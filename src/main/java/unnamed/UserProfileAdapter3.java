@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.KotlinNothingValueException;
+
+public final class UserProfileAdapter3 implements Adapter {
+
+   public static final UserProfileAdapter3 INSTANCE = new UserProfileAdapter3();
+   public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+
+   @Override
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      String typename = null;
+
+      while( true ) {
+         int selectName = reader.selectName(UserProfileAdapter3.RESPONSE_NAMES);
+         if (selectName == 0) {
+            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         } else {
+            reader.rewind();
+            UserProfile userProfile = UserProfileAdapter2.fromJson(reader, customScalarAdapters);
+            if (typename != null) {
+               return new NearbyProfessionalNode(typename, userProfile);
+            }
+
+            // Fails when no __typename was read, and never returns normally.
+            ComposeHelpers.failWith(reader, "__typename");
+            throw new KotlinNothingValueException();
+         }
+      }
+   }
+
+   /**
+    * The profile fields are written by hand here instead of through UserProfileAdapter2, so the
+    * field names and order must stay in step with that adapter.
+    */
+   @Override
+   public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
+      final Object value) {
+      final NearbyProfessionalNode node = (NearbyProfessionalNode) value;
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
+      // The profile fields are written inline into the same object.
+      final UserProfile userProfile = node.userProfile;
+      writer.name("id");
+      final StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, customScalarAdapters, userProfile.id);
+      writer.name("slug");
+      stringAdapter.toJson(writer, customScalarAdapters, userProfile.slug);
+      writer.name("displayName");
+      stringAdapter.toJson(writer, customScalarAdapters, userProfile.displayName);
+      writer.name("initials");
+      stringAdapter.toJson(writer, customScalarAdapters, userProfile.initials);
+      writer.name("avatarUrl");
+      final NullableStringJsonAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+      // avatarUrl and locality may be null; the other string fields must not be.
+      nullableStringAdapter.toJson(writer, customScalarAdapters, userProfile.avatarUrl);
+      writer.name("headline");
+      stringAdapter.toJson(writer, customScalarAdapters, userProfile.headline);
+      writer.name("locality");
+      nullableStringAdapter.toJson(writer, customScalarAdapters, userProfile.locality);
+      // The key is written as ratingV2 even though the field is called rating.
+      writer.name("ratingV2");
+      // Each nested object is wrapped in a new ObjectAdapter on every call; a null value is
+      // written as JSON null instead.
+      final ObjectAdapter ratingAdapter = new ObjectAdapter(RatingAdapter.INSTANCE, false);
+      final Rating rating = userProfile.rating;
+      if (rating == null) {
+         writer.nullValue();
+      } else {
+         ratingAdapter.toJson(writer, customScalarAdapters, rating);
+      }
+      writer.name("reviewsTotal");
+      final ObjectAdapter reviewsTotalAdapter = new ObjectAdapter(ReviewsTotalAdapter.INSTANCE, false);
+      final ReviewsTotal reviewsTotal = userProfile.reviewsTotal;
+      if (reviewsTotal == null) {
+         writer.nullValue();
+      } else {
+         reviewsTotalAdapter.toJson(writer, customScalarAdapters, reviewsTotal);
+      }
+      writer.name("distance");
+      final ObjectAdapter distanceAdapter = new ObjectAdapter(DistanceAdapter.INSTANCE, false);
+      final Distance distance = userProfile.distance;
+      if (distance == null) {
+         writer.nullValue();
+      } else {
+         distanceAdapter.toJson(writer, customScalarAdapters, distance);
+      }
+   }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Query with a single action variable; the static adapter and root field are shared by every
+ * instance.
+ */
+public final class UserProveAccessRequiredQuery implements DisplayableContent {
+   public final UserProveAccessVariables variables;
+   public static final ResponseField operationInfo;
+   public static final LenientAdapter ADAPTER;
+
+   public UserProveAccessRequiredQuery(UserProveAccessVariables variables) {
+      this.variables = variables;
+   }
+
+   @Override
+   public final ResponseField rootField() {
+      return operationInfo;
+   }
+
+   @Override
+   public final LenientAdapter adapter() {
+      return ADAPTER;
+   }
+
+   @Override
+   public final String id() {
+      // Fixed operation id; it must change whenever the document below changes.
+      return "7976c145a1a879bd67fc6c90edf3a7a6f83efa65e30a5e6770a760bac2ba0eae";
+   }
+
+   @Override
+   public final String document() {
+      return "query UserProveAccessRequired($action: UserProveAccessAction!) @availability(criticality: STANDARD) { userProveAccessRequired(action: $action) }";
+   }
+
+   @Override
+   public final void serializeVariables(JsonWriter2 writer, AdapterContext context, boolean withDefaultValues) {
+      context.getClass();
+      writer.name("action");
+      // Writes only the action variable; withDefaultValues is ignored.
+      writer.stringValue(this.variables.action);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof UserProveAccessRequiredQuery) {
+            UserProveAccessRequiredQuery query = (UserProveAccessRequiredQuery)other;
+            // Equality compares the variables by reference, while hashCode uses the variables' own
+            // hashCode.
+            if (this.variables == query.variables) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.variables.hashCode();
+   }
+
+   @Override
+   public final String name() {
+      return "UserProveAccessRequired";
+   }
+
+   @Override
+   public final String toString() {
+      return "UserProveAccessRequiredQuery(action=" + this.variables + ")";
+   }
+
+   static {
+      ProveAccessJsonAdapter dataAdapter = ProveAccessJsonAdapter.instance;
+      StringAdapter stringAdapter = Adapters.StringAdapter;
+      ADAPTER = new LenientAdapter(dataAdapter, false);
+      NamedObjectType dataType = ArgumentNames2.DATA_TYPE;
+      dataType.getClass();
+      List conditions = CollectionsKt.emptyList();
+      List arguments = CollectionsKt.emptyList();
+      CollectionsKt.emptyList();
+      List selections = UserProveAccessSchema.ACCESS_REQUIRED;
+      selections.getClass();
+      // The root field is named "data", with no alias and the selections from the access schema.
+      operationInfo = new ResponseField("data", dataType, (String)null, conditions, arguments, selections);
+   }
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+/**
+ * GraphQL mutation sending one OTP code; equality and hashing depend only on that code.
+ */
+class UserProveAccessVerifyOTPMutation(
+
+    val code: String
+) : GraphQLOperation {
+
+    override fun name(): String = "UserProveAccessVerifyOTP"
+
+    override fun writeVariables(
+        writer: JsonWriter2,
+        customScalarAdapters: AdapterContext,
+        withUnknownFields: Boolean
+    ) {
+
+        writer.name("code")
+        // Only the code variable is written, so withUnknownFields has no effect here.
+        Adapters.stringAdapter.write(writer, customScalarAdapters, code)
+    }
+
+    override val adapter: LenientAdapter
+        get() = Companion.adapter
+
+    override val responseField: ResponseField
+        get() = Companion.responseField
+
+    override fun equals(other: Any?): Boolean {
+
+        if (this === other) return true
+        if (other !is UserProveAccessVerifyOTPMutation) return false
+
+        if (code != other.code) return false
+
+        return true
+    }
+
+    /**
+     * Same code means same hash, consistent with equals.
+     */
+    override fun hashCode(): Int = code.hashCode()
+
+    /**
+     * toString prints the OTP code itself, so logging this object exposes it.
+     */
+    override fun toString(): String = "UserProveAccessVerifyOTPMutation(code=$code)"
+
+    override val operationId: String
+        get() = "a01001c01ecdc678568c42c1031d0b1ba1045bb13d0e4c558f7ac3e8b61af862"
+
+    override val document: String
+        get() = "mutation UserProveAccessVerifyOTP(\$code: String!) @availability(criticality: STANDARD) { userProveAccessVerifyOTP(code: \$code) { result { _ } } }"
+
+    companion object {
+
+        /**
+         * Shared companion instances mean every mutation reuses one adapter and response field
+         * rather than allocating per call.
+         */
+        private val adapter = LenientAdapter(
+            ResultAdapter, false
+        )
+
+        private val responseField: ResponseField =
+            ResponseField(
+                "data",
+                OperationVariables.mutationDefinition,
+                null,
+                emptyList(),
+                emptyList(),
+                ProveAccessMethods.proveAccessVerifyOtpMethod
+            )
+    }
+}

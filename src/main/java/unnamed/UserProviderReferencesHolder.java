@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the object type info for the user provider references payload, built with no interfaces or
+ * fields.
+ */
+public abstract class UserProviderReferencesHolder {
+    public static final ObjectTypeInfo payloadType;
+
+    static {
+        List list = CollectionsKt.emptyList();
+        List list1 = CollectionsKt.emptyList();
+        payloadType = new ObjectTypeInfo("UserProviderReferencesPayload", list, list1);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Writes and reads ProfileNode using the names in FIELD_NAMES.
+ */
+public final class UserSummaryAdapter implements fr {
+    public static final UserSummaryAdapter INSTANCE = new UserSummaryAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"displayName", "slug", "initials", "avatarUrl",
+            "distance"});
+
+    @Override
+    public final void j(xke writer, dr7 customScalarAdapters, Object value) {
+        ProfileNode profileNode = (ProfileNode) value;
+        writer.t0("displayName");
+        jr.a.j(writer, customScalarAdapters, profileNode.displayName);
+        writer.t0("slug");
+        jr.a.j(writer, customScalarAdapters, profileNode.slug);
+        writer.t0("initials");
+        jr.a.j(writer, customScalarAdapters, profileNode.initials);
+        writer.t0("avatarUrl");
+        jr.g.j(writer, customScalarAdapters, profileNode.avatarUrl);
+        writer.t0("distance");
+        DistanceAdapter distanceAdapter = DistanceAdapter.INSTANCE;
+        wk6 distanceWriter = new wk6(distanceAdapter, false);
+        FormattedDistance distance = profileNode.distance;
+        if (distance == null) {
+            writer.p0();
+            return;
+        }
+        distanceWriter.j(writer, customScalarAdapters, distance);
+    }
+
+    @Override
+    public final Object O(kke reader, dr7 customScalarAdapters) {
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        FormattedDistance formattedDistance = null;
+        while (true) {
+            // The returned index follows the order of FIELD_NAMES; any other value ends the
+            // object.
+            int selectName = reader.i0(FIELD_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        if (selectName != 3) {
+                            if (selectName != 4) {
+                                // displayName, slug and initials are required and are checked in
+                                // that order; avatarUrl and distance may be null.
+                                if (str == null) {
+                                    i8.M(reader, "displayName");
+                                    throw null;
+                                }
+                                if (str2 != null) {
+                                    if (str3 != null) {
+                                        return new ProfileNode(str, str2, str3, str4, formattedDistance);
+                                    }
+                                    i8.M(reader, "initials");
+                                    throw null;
+                                }
+                                i8.M(reader, "slug");
+                                throw null;
+                            }
+                            DistanceAdapter distanceAdapter = DistanceAdapter.INSTANCE;
+                            zgq stringAdapter = jr.a;
+                            wk6 distanceReader = new wk6(distanceAdapter, false);
+                            Object value;
+                            // A null distance is skipped rather than given to the distance
+                            // adapter.
+                            if (reader.peek() == ike.NULL) {
+                                reader.skipValue();
+                                value = null;
+                            } else {
+                                value = distanceReader.O(reader, customScalarAdapters);
+                            }
+                            formattedDistance = (FormattedDistance) value;
+                        } else {
+                            // avatarUrl uses the nullable string adapter.
+                            str4 = (String) jr.g.O(reader, customScalarAdapters);
+                        }
+                    } else {
+                        str3 = (String) jr.a.O(reader, customScalarAdapters);
+                    }
+                } else {
+                    str2 = (String) jr.a.O(reader, customScalarAdapters);
+                }
+            } else {
+                str = (String) jr.a.O(reader, customScalarAdapters);
+            }
+        }
+    }
+}

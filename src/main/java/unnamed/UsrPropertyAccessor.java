@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Property reference that reads the usr field of a ConsentViewEvent.
+ */
+public final class UsrPropertyAccessor extends UnboundPropertyReference {
+    /**
+     * The signature string must match the getter descriptor used for reflection-style lookup.
+     */
+    public static final UsrPropertyAccessor USR_PROPERTY =
+            new UsrPropertyAccessor(
+                    ConsentViewEvent.class,
+                    "usr",
+                    "getUsr()Lcom/datadog/android/rum/model/ViewEvent$Usr;");
+
+    @Override
+    public final Object get(Object target) {
+        return ((ConsentViewEvent) target).usr;
+    }
+
+    public UsrPropertyAccessor(Class ownerClass, String name, String signature) {
+        super(ownerClass, name, signature);
+    }
+}

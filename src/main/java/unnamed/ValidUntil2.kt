@@ -1,0 +1,5 @@
+package unnamed
+
+data class ValidUntil2(val iso: String) {
+    override fun toString(): String = "ValidUntil(iso=$iso)"
+}

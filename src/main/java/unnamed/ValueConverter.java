@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueConverter {
+
+   Rendered convert(Object events, RenderContext context);
+}

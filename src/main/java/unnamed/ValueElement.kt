@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Pairs a name with any value, null included; equality compares both fields.
+ */
+data class ValueElement (val name: String, val value: Any?)

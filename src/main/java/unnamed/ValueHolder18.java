@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one Amplitude instance.
+ */
+public final class ValueHolder18 {
+   public final Amplitude delegate;
+
+   public ValueHolder18(Amplitude delegate) {
+      this.delegate = delegate;
+   }
+}

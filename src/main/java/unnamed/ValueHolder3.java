@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single HeldValue through getValue.
+ */
+public interface ValueHolder3 {
+    HeldValue getValue();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ValueObjectAdapter implements JsonAdapter2 {
+    public static final ValueObjectAdapter INSTANCE = new ValueObjectAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
+
+    /**
+     * Reads "__typename" first. The next name is skipped, and the rest is passed to
+     * BatchInputAdapter.
+     */
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String str2 = null;
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
+            str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+        }
+        jsonReader.skipName();
+        BatchInput batchInputA = BatchInputAdapter.read(jsonReader, adapterContext);
+        if (str2 != null) {
+            return new MessageStyled2(str2, batchInputA);
+        }
+        // throwMissingField throws, so the "throw null" after it is never reached.
+        ImageUtils.throwMissingField(jsonReader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+        MessageStyled2 message = (MessageStyled2) obj;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        message.getClass();
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, message.__typename);
+        // The batch fields are written inline after "__typename", matching fromJson.
+        BatchInputAdapter.write(jsonWriter, adapterContext, message.batchInput);
+    }
+}

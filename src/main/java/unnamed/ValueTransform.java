@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * Adds no methods of its own.
+ */
+public interface ValueTransform extends Function {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a value to another within the given coroutine.
+ */
+public interface ValueTransformer2 {
+	Object transform(Object v, CoroutineImpl cor);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one booking details model as a public final field.
+ */
+public final class ValueWrapper {
+    public final BookingDetailsModel delegate;
+
+    public ValueWrapper(BookingDetailsModel delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Writes a value under a semantics property key.
+ */
+public interface ValueWriter2 {
+    void write(SemanticsPropertyKey semanticsPropertyKey, Object obj);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class VarianceSwitchMap {
+    /**
+     * Maps Variance ordinals to switch labels 1 to 3.
+     */
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        int[] iArr = new int[Variance.values().length];
+        // Each slot is guarded so a missing enum constant leaves its slot at 0 instead of failing
+        // class initialisation.
+        try {
+            Variance variance = Variance.INVARIANT;
+            iArr[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            Variance variance = Variance.INVARIANT;
+            iArr[1] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            Variance variance = Variance.INVARIANT;
+            iArr[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        $EnumSwitchMapping$0 = iArr;
+    }
+}

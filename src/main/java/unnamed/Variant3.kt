@@ -1,0 +1,19 @@
+package unnamed
+
+data class Variant3(
+  val id: String,
+  val bookableId: String,
+  val name: String,
+  val description: String?,
+  val caption: String,
+  val formattedRetailPrice: String,
+  val discount: ServiceDiscountWrapper?,
+) {
+  /**
+   * The string names the type Variant rather than Variant3; description and discount may print as
+   * null.
+   */
+  override fun toString(): String =
+    "Variant(id=$id, bookableId=$bookableId, name=$name, description=$description, caption=$caption, " +
+      "formattedRetailPrice=$formattedRetailPrice, discount=$discount)"
+}

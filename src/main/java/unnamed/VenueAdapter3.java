@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Maps a venue object to LocationsRedeemableList3. id, name, slug, isBookable and owner are
+ * required, while coverImage and address may be null.
+ */
+public final class VenueAdapter3 implements JsonAdapter2 {
+    public static final VenueAdapter3 INSTANCE = new VenueAdapter3();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"coverImage", "id", "name", "slug", "isBookable", "address", "owner"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        Boolean isBookable = null;
+        CoverImage9 coverImage = null;
+        String id = null;
+        String name = null;
+        String slug = null;
+        Address8 address = null;
+        Owner5 owner = null;
+        while (true) {
+            // Cases follow RESPONSE_NAMES: 0 coverImage, 1 id, 2 name, 3 slug, 4 isBookable, 5
+            // address, 6 owner. Any other result falls through to the required-field checks.
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    LenientAdapter lenientAdapter = new LenientAdapter(coverImageAdapter, false);
+                    Object O;
+                    // An explicit null is skipped and stored as null, so an absent coverImage and
+                    // a null coverImage read the same way. Case 5 applies the same rule to
+                    // address.
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        O = null;
+                    } else {
+                        O = lenientAdapter.fromJson(reader, context);
+                    }
+                    coverImage = (CoverImage9) O;
+                    break;
+                case 1:
+                    id = (String) Adapters.STRING.fromJson(reader, context);
+                    break;
+                case 2:
+                    name = (String) Adapters.STRING.fromJson(reader, context);
+                    break;
+                case 3:
+                    slug = (String) Adapters.STRING.fromJson(reader, context);
+                    break;
+                case 4:
+                    isBookable = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
+                    // continue and break both return to the top of the while loop here, so case 4
+                    // behaves like the other cases.
+                    continue;
+                case 5:
+                    SimpleFormattedSerializer addressAdapter = SimpleFormattedSerializer.INSTANCE;
+                    StringAdapter stringAdapter2 = Adapters.STRING;
+                    LenientAdapter lenientAdapter2 = new LenientAdapter(addressAdapter, false);
+                    Object O2;
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.skipValue();
+                        O2 = null;
+                    } else {
+                        O2 = lenientAdapter2.fromJson(reader, context);
+                    }
+                    address = (Address8) O2;
+                    break;
+                case 6:
+                    SlugAdapter3 slugAdapter = SlugAdapter3.INSTANCE;
+                    StringAdapter stringAdapter3 = Adapters.STRING;
+                    // owner has no null check, so a JSON null would reach SlugAdapter3 directly.
+                    owner = (Owner5) new LenientAdapter(slugAdapter, false).fromJson(reader, context);
+                    break;
+                default:
+                    // Missing fields are reported in this order: id, name, slug, isBookable,
+                    // owner. coverImage and address are never reported.
+                    if (id == null) {
+                        ImageUtils.throwMissingField(reader, "id");
+                        throw null;
+                    } else if (name == null) {
+                        ImageUtils.throwMissingField(reader, "name");
+                        throw null;
+                    } else if (slug == null) {
+                        ImageUtils.throwMissingField(reader, "slug");
+                        throw null;
+                    } else if (isBookable == null) {
+                        ImageUtils.throwMissingField(reader, "isBookable");
+                        throw null;
+                    } else if (owner == null) {
+                        ImageUtils.throwMissingField(reader, "owner");
+                        throw null;
+                    } else {
+                        return new LocationsRedeemableList3(coverImage, id, name, slug, isBookable.booleanValue(), address, owner);
+                    }
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        LocationsRedeemableList3 venue = (LocationsRedeemableList3) value;
+        writer.getClass();
+        context.getClass();
+        venue.getClass();
+        writer.name("coverImage");
+        CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING;
+        LenientAdapter lenientAdapter = new LenientAdapter(coverImageAdapter, false);
+        CoverImage9 coverImage = venue.coverImage;
+        if (coverImage == null) {
+            writer.nullValue();
+        } else {
+            lenientAdapter.toJson(writer, context, coverImage);
+        }
+        writer.name("id");
+        StringAdapter stringAdapter2 = Adapters.STRING;
+        // The model field locationId is written under the JSON key "id" to match what fromJson
+        // reads.
+        stringAdapter2.toJson(writer, context, venue.locationId);
+        writer.name("name");
+        stringAdapter2.toJson(writer, context, venue.name);
+        writer.name("slug");
+        stringAdapter2.toJson(writer, context, venue.slug);
+        writer.name("isBookable");
+        writer.booleanValue(venue.isBookable);
+        writer.name("address");
+        LenientAdapter lenientAdapter2 = new LenientAdapter(SimpleFormattedSerializer.INSTANCE, false);
+        Address8 value2 = venue.address;
+        if (value2 == null) {
+            writer.nullValue();
+        } else {
+            lenientAdapter2.toJson(writer, context, value2);
+        }
+        writer.name("owner");
+        JsonAdapter2 adapter = SlugAdapter3.INSTANCE;
+        Owner5 value3 = venue.owner;
+        // owner is always written as an object, which matches the reader requiring it to be
+        // non-null.
+        writer.beginObject();
+        adapter.toJson(writer, context, value3);
+        writer.endObject();
+    }
+}

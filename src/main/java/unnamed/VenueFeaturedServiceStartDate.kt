@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Both fields are display strings; the value is kept as text, not parsed.
+ */
+public data class VenueFeaturedServiceStartDate(
+  public val label: String,
+  public val `value`: String,
+)

@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class VenueJsonAdapter2 implements JsonAdapter2 {
+    public static final VenueJsonAdapter2 INSTANCE = new VenueJsonAdapter2();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(
+            "id", "name", "ratingV2", "reviewsTotal", "owner", "coverImage");
+
+    /**
+     * Required fields are id, name and owner; ratingV2, reviewsTotal and coverImage may be absent
+     * or a JSON null.
+     */
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext ctx) {
+        reader.getClass();
+        ctx.getClass();
+
+        String id = null;
+        String name = null;
+        RatingV222 ratingV2 = null;
+        ReviewsTotal17 reviewsTotal = null;
+        Owner11 owner = null;
+        CoverImage12 coverImage = null;
+
+        while (true) {
+            int i = reader.selectName(FIELD_NAMES);
+            if (i == 0) {
+                id = (String) jr.a.fromJson(reader, ctx);
+            } else if (i == 1) {
+                name = (String) jr.a.fromJson(reader, ctx);
+            } else if (i == 2) {
+                wk6 ratingV2Adapter = new wk6(DoubleValueSerializer5.INSTANCE, false);
+                Object parsed;
+                // Optional field: a JSON null is skipped and kept as null.
+                if (reader.peek() == ReaderToken.NULL) {
+                    reader.skipValue();
+                    parsed = null;
+                } else {
+                    parsed = ratingV2Adapter.fromJson(reader, ctx);
+                }
+                ratingV2 = (RatingV222) parsed;
+            } else if (i == 3) {
+                wk6 reviewsTotalAdapter = new wk6(DoubleValueSerializer7.INSTANCE, false);
+                Object parsed;
+                // Same null handling as ratingV2, so the wrapped adapter never sees a null token.
+                if (reader.peek() == ReaderToken.NULL) {
+                    reader.skipValue();
+                    parsed = null;
+                } else {
+                    parsed = reviewsTotalAdapter.fromJson(reader, ctx);
+                }
+                reviewsTotal = (ReviewsTotal17) parsed;
+            } else if (i == 4) {
+                // Owner has no null check, so a JSON null here goes straight to the wrapped
+                // adapter.
+                owner = (Owner11) new wk6(IdSerializer.INSTANCE, false).fromJson(reader, ctx);
+            } else if (i == 5) {
+                wk6 coverImageAdapter = new wk6(CoverImageSerializer.INSTANCE, false);
+                Object parsed;
+                if (reader.peek() == ReaderToken.NULL) {
+                    reader.skipValue();
+                    parsed = null;
+                } else {
+                    parsed = coverImageAdapter.fromJson(reader, ctx);
+                }
+                coverImage = (CoverImage12) parsed;
+            } else {
+                if (id == null) {
+                    ImageUtils.throwMissingField(reader, "id");
+                    throw null;
+                }
+                if (name == null) {
+                    ImageUtils.throwMissingField(reader, "name");
+                    throw null;
+                }
+                if (owner == null) {
+                    ImageUtils.throwMissingField(reader, "owner");
+                    throw null;
+                }
+                return new LocationDetails(id, name, ratingV2, reviewsTotal, owner, coverImage);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext ctx, Object value) {
+        LocationDetails item = (LocationDetails) value;
+        writer.getClass();
+        ctx.getClass();
+        item.getClass();
+
+        writer.name("id");
+        jr.a.toJson(writer, ctx, item.id);
+        writer.name("name");
+        jr.a.toJson(writer, ctx, item.name);
+        writer.name("ratingV2");
+
+        // Optional fields are written as an explicit JSON null rather than being omitted, which
+        // keeps the output symmetric with the reader.
+        wk6 ratingV2Adapter = new wk6(DoubleValueSerializer5.INSTANCE, false);
+        RatingV222 ratingV2 = item.ratingV2;
+        if (ratingV2 == null) {
+            writer.nullValue();
+        } else {
+            ratingV2Adapter.toJson(writer, ctx, ratingV2);
+        }
+
+        writer.name("reviewsTotal");
+        wk6 reviewsTotalAdapter = new wk6(DoubleValueSerializer7.INSTANCE, false);
+        ReviewsTotal17 reviewsTotal = item.reviewsTotal;
+        if (reviewsTotal == null) {
+            writer.nullValue();
+        } else {
+            reviewsTotalAdapter.toJson(writer, ctx, reviewsTotal);
+        }
+
+        writer.name("owner");
+        JsonAdapter2 ownerAdapter = IdSerializer.INSTANCE;
+        Owner11 owner = item.owner;
+        // The object framing is written here, so IdSerializer writes only the owner's fields.
+        writer.beginObject();
+        ownerAdapter.toJson(writer, ctx, owner);
+        writer.endObject();
+
+        writer.name("coverImage");
+        wk6 coverImageAdapter = new wk6(CoverImageSerializer.INSTANCE, false);
+        CoverImage12 coverImage = item.coverImage;
+        if (coverImage == null) {
+            writer.nullValue();
+        } else {
+            coverImageAdapter.toJson(writer, ctx, coverImage);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlin.collections.emptyList
+
+data class VenuePageCarouselQuery(val slug: String, val isLoggedIn: Boolean) : GraphQLQuery {
+  override fun rootField(): FieldDefinition = ROOT
+
+  override fun adapter(): wk6 = ADAPTER
+
+  /**
+   * Fixed operation hash; it must change whenever the query document changes.
+   */
+  override fun operationId(): String = "ddd67f2611a8c25fb268f75c162db259721c0f84c57f7076f554934df874671f"
+
+  /**
+   * The favourite fields are requested only when isLoggedIn is true, and nearby locations are
+   * capped at 9.
+   */
+  override fun queryDocument(): String = "query VenuePageCarouselQuery(${'$'}slug: String!, ${'$'}isLoggedIn: Boolean!) @availability(criticality: STANDARD) { location(slug: ${'$'}slug) { additionalLocations { __typename ...CarouselLocationCardSingleVenueContext } } geolocation(locationSlug: ${'$'}slug) { nearbyLocations(sort: DISTANCE, first: 9) { locations { __typename ...NearbyLocationCard coverImage(transformer: WIDTH_LARGE) { url } } } } }  fragment CarouselLocationCardSingleVenueContext on Location { id name slug ratingV2 { value } reviewsTotal { value } primaryBusinessType { name } coverImage { url } address { simpleFormatted(isMultipleVenuesContext: false) cityName district distance { formatted } countryCode latitude longitude } workingTime { status { state name stateDetails } } featured isNew hasDeals favourite @include(if: ${'$'}isLoggedIn) ratingSummary { level title } }  fragment NearbyLocationCard on NearbyLocation { id name slug ratingScore ratingCount primaryBusinessType { name } address { simpleFormatted(isMultipleVenuesContext: true) } isFeatured hasDeals isNew isSolvelinVerified favourite @include(if: ${'$'}isLoggedIn) ratingSummary { level title } }"
+
+  override fun name(): String = "VenuePageCarouselQuery"
+
+  /**
+   * Writes exactly the two declared variables, in the same order as the query's parameters.
+   */
+  override fun serializeVariables(
+    writer: JsonWriter2,
+    adapterContext: AdapterContext,
+    withCustomScalars: Boolean,
+  ) {
+    // The name must match the slug variable in the query document.
+    writer.writeName("slug")
+    jr.a.write(writer, adapterContext, slug)
+    writer.writeName("isLoggedIn")
+    writer.writeBoolean(isLoggedIn)
+  }
+
+  companion object {
+    val ADAPTER: wk6 = wk6(PlaceLocationAdapter, false)
+
+    /**
+     * Root selection is named data and uses the carousel location schema with no arguments or
+     * conditions.
+     */
+    val ROOT: FieldDefinition = FieldDefinition(
+        "data",
+        ArgumentKeys.ROOT_TYPE,
+        null,
+        emptyList(),
+        emptyList(),
+        VenuePageCarouselSelections.LOCATION_SCHEMA
+    )
+  }
+}

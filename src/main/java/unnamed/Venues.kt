@@ -1,0 +1,10 @@
+package unnamed
+
+data class Venues(val items: ItemList2, override val key: String) : SelectedPinDetails {
+    /**
+     * Hash mixes the key first, then the items.
+     */
+    override fun hashCode(): Int = key.hashCode() * 31 + items.hashCode()
+
+    override fun toString(): String = "Venues(key=$key, items=$items)"
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The order of the constants sets their ordinals; anything keyed on ordinal depends on it.
+ */
+public enum VerificationChannel {
+    EMAIL,
+    PHONE,
+    WHATSAPP
+}

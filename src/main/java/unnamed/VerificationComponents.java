@@ -1,0 +1,365 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class VerificationComponents {
+    public static final ContactContent PREVIEW_USER = new ContactContent(28, "+447700900123", "example.user@mail.example", false, false);
+
+    /**
+     * One tappable contact row. i is the icon resource, i2 holds the caller's change bits, and z
+     * is the loading flag.
+     */
+    public static final void ContactRow(int i, int i2, Composer composer, String str, String str2, Function0 function0, boolean z) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(60880258);
+        // The change bit pairs are icon 2/4, str 16/32, str2 128/256, z 1024/2048 and function0
+        // 8192/16384.
+        int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128);
+        int i4 = ((i2 & 3072) == 0 ? i3 | (composerImpl.changed(z) ? 2048 : 1024) : i3) | (composerImpl.changedInstance(function0) ? 16384 : 8192);
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
+            Typography theme = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTheme.getClass();
+            CornerShape cornerShape = CornerRadiusHelper.cornerShape(Typography.cornerRadius);
+            long primaryColor = ThemeDefaults.currentTheme(composerImpl).primary();
+            long secondaryColor = ThemeDefaults.currentTheme(composerImpl).textSecondary();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ContextElement contextElement = ModifierUtils.fillFraction(emptyModifier, 1.0f);
+            int i5 = i4 >> 6;
+            // While loading, a placeholder is drawn and clicks are turned off through !z, so no
+            // channel can be picked twice.
+            ContextElement clickable = androidx.compose.foundation.c.d(ModifierEffects.clip(ColorConverter.withBorder(androidx.compose.foundation.a.b(ModifierEffects.loadingPlaceholder(contextElement, z,
+                    null, null, composerImpl, i5 & 112 | 6, 14), ThemeDefaults.currentTheme(composerImpl).background(), cornerShape), Typography.borderWidth, ThemeDefaults.currentTheme(composerImpl).border(), cornerShape), cornerShape), !z,
+                    null, null, function0, 14);
+            float f = Typography.paddingVertical;
+            float f2 = Typography.paddingHorizontal;
+            ContextElement contextElement2 = androidx.compose.foundation.layout.a.g(clickable, f2, f);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(f2, true, new TypeUtilities((byte) 1)), StringAdapter.CENTER, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            ContextElement materializeModifier = ComposedModifiers.materializeModifier(composerImpl, contextElement2);
+            ComposeNodeSetters2.defaults.getClass();
+            Function0 function02 = ComposeNodeSetters.Constructor;
+            // A node is created only on first insertion. Otherwise the existing node is reused and
+            // only changed setters are applied.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function02);
+            } else {
+                composerImpl.useNode();
+            }
+            SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
+            SwitchedFunction2 setDensity = ComposeNodeSetters.SetDensity;
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalMap, setDensity);
+            Integer valueOf = hashCode;
+            SwitchedFunction2 setKey = ComposeNodeSetters.SetKey;
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, valueOf, setKey);
+            SwitchFunction3 setCompositeKey = ComposeNodeSetters.SetCompositeKey;
+            ComposeHelpers9.invokeOnFirstComposition(composerImpl, setCompositeKey);
+            SwitchedFunction2 setModifier = ComposeNodeSetters.SetModifier;
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializeModifier, setModifier);
+            Painter painter = StringResources.painterResource(i, i4 & 14, composerImpl);
+            ThemeDefaults.iconTokens.getClass();
+            IconKt.Icon(painter, null, ModifierUtils.size(emptyModifier, Typography.iconSize), primaryColor, composerImpl, Painter.$stable | 48, 0);
+            // Weight 1 lets the text column fill the width left after the icon.
+            RowColumnParentData weightHolder = new RowColumnParentData(1.0f, true);
+            float f3 = Typography.spacing;
+            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(f3, true, new TypeUtilities((byte) 1)), StringAdapter.TOP, composerImpl, 0);
+            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            ContextElement materializeModifier2 = ComposedModifiers.materializeModifier(composerImpl, weightHolder);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function02);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalMap2, setDensity);
+            ComposeOutlines.setCompositeKey(hashCode2, composerImpl, setKey, composerImpl, setCompositeKey);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializeModifier2, setModifier);
+            ThemeDefaults.defaultTypography.getClass();
+            TextHelper.Text(str, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyTokens.titleStyle, composerImpl, i4 >> 3 & 14, 0, 131066);
+            TextHelper.Text(str2, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyTokens.subtitleStyle, composerImpl, i5 & 14, 0, 131066);
+            // Two ends are needed, one for the column node and one for the row node.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ContactRowUpdater(str, str2, function0, z, i, i2);
+        }
+    }
+
+    /**
+     * Lists the verification channels. The phone rows need a phone number, and the email row needs
+     * an email address.
+     */
+    public static final void ContactVerificationSection(int i, Composer composer, String phoneNumber, String email, Function1 onChannelClick, boolean showFirstPhoneOption, boolean showSecondPhoneOption, boolean loading) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-271059799);
+        // The bit pairs are phone 2/4, email 16/32, first option 128/256, second option 1024/2048,
+        // loading 8192/16384 and callback 65536/131072.
+        int i2 = (composerImpl.changed(phoneNumber) ? 4 : 2) | i | (composerImpl.changed(email) ? 32 : 16) | (composerImpl.changed(showFirstPhoneOption) ? 256 : 128) | (composerImpl.changed(showSecondPhoneOption) ? 2048 : 1024);
+        if ((i & 24576) == 0) {
+            i2 |= composerImpl.changed(loading) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i2 |= composerImpl.changedInstance(onChannelClick) ? 131072 : 65536;
+        }
+        if (composerImpl.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+            ScrollConnection scrollConnection = ScrollConnections.rememberScrollConnection(composerImpl);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // The scroll state is nested between an inner and an outer connection so this column
+            // can hand scroll to its parent.
+            ContextElement scrollModifier = NestedScrollModifiers.nestedScroll(ComposeUtils.verticalScroll(NestedScrollModifiers.nestedScroll(emptyModifier, scrollConnection), ComposeUtils.rememberScrollState(composerImpl), false, 14), ScrollConnections.rememberOuterScrollConnection(composerImpl));
+            Typography theme = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTheme.getClass();
+            ContextElement contextElement = ModifierUtils.fillFraction(androidx.compose.foundation.layout.a.h(scrollModifier, Typography.defaultSpacing, 0.0F, 2), 1.0F);
+            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.top, StringAdapter.TOP, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            ContextElement materializeModifier = ComposedModifiers.materializeModifier(composerImpl, contextElement);
+            ComposeNodeSetters2.defaults.getClass();
+            Function0 constructor = ComposeNodeSetters.Constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.SetDensity);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.SetKey);
+            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SetCompositeKey);
+            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializeModifier, ComposeNodeSetters.SetModifier);
+            String title = StringResources.stringResource(composerImpl, 2131888618);
+            ThemeDefaults.defaultTypography.getClass();
+            TextStyle3 headerStyle = TypographyTokens.headerStyle;
+            TextHelper.Text(title, null, ThemeDefaults.currentTheme(composerImpl).primary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 131066);
+            float itemSpacing = Typography.itemSpacing;
+            String description = SpacerHelpers.spacerThenString(emptyModifier, itemSpacing, composerImpl, 2131888617, composerImpl);
+            TextStyle3 subtitleStyle = TypographyTokens.subtitleStyle;
+            TextHelper.Text(description, null, ThemeDefaults.currentTheme(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+            Spacers.spacer(composerImpl, ModifierUtils.height(emptyModifier, Typography.defaultSize));
+            EmptyValue empty = ComposerCompanion.Empty;
+            // Both phone rows are hidden when phoneNumber is null, whatever the show flags say.
+            if (phoneNumber != null) {
+                composerImpl.startReplaceGroup(221560760);
+                if (showFirstPhoneOption) {
+                    composerImpl.startReplaceGroup(221574617);
+                    String optionTitle = StringResources.stringResource(composerImpl, 2131888614);
+                    String optionSubtitle = StringResources.formattedStringResource(2131888613, new Object[]{phoneNumber}, composerImpl);
+                    // The click action is rebuilt only when the callback changes. Each row passes
+                    // a different byte tag to ChannelClickAction.
+                    boolean callbackChanged = (i2 & 458752) == 131072;
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (callbackChanged || rememberedValue == empty) {
+                        rememberedValue = new ChannelClickAction(onChannelClick, (byte) 2);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    // Shifting i2 right by 3 moves loading's change bits into ContactRow's z slot.
+                    ContactRow(2131232857, i2 >> 3 & 7168, composerImpl, optionTitle, optionSubtitle, (Function0) rememberedValue, loading);
+                    SpacerGroups.spacerAndEnd(emptyModifier, itemSpacing, composerImpl, false);
+                } else {
+                    composerImpl.startReplaceGroup(222107011);
+                    composerImpl.end(false);
+                }
+                if (showSecondPhoneOption) {
+                    composerImpl.startReplaceGroup(222162036);
+                    String optionTitle = StringResources.stringResource(composerImpl, 2131888615);
+                    String optionSubtitle = StringResources.formattedStringResource(2131888613, new Object[]{phoneNumber}, composerImpl);
+                    boolean callbackChanged = (i2 & 458752) == 131072;
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (callbackChanged || rememberedValue == empty) {
+                        rememberedValue = new ChannelClickAction(onChannelClick, (byte) 3);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    ContactRow(2131233096, i2 >> 3 & 7168, composerImpl, optionTitle, optionSubtitle, (Function0) rememberedValue, loading);
+                    SpacerGroups.spacerAndEnd(emptyModifier, itemSpacing, composerImpl, false);
+                } else {
+                    composerImpl.startReplaceGroup(222699235);
+                    composerImpl.end(false);
+                }
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(222709155);
+                composerImpl.end(false);
+            }
+            // The email row depends only on whether an email address is present.
+            if (email != null) {
+                composerImpl.startReplaceGroup(222751067);
+                String optionTitle = StringResources.stringResource(composerImpl, 2131888612);
+                String optionSubtitle = StringResources.formattedStringResource(2131888611, new Object[]{email}, composerImpl);
+                boolean callbackChanged = (i2 & 458752) == 131072;
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (callbackChanged || rememberedValue == empty) {
+                    rememberedValue = new ChannelClickAction(onChannelClick, (byte) 4);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                ContactRow(2131232839, i2 >> 3 & 7168, composerImpl, optionTitle, optionSubtitle, (Function0) rememberedValue, loading);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(223158531);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ContactSectionUpdater(i, phoneNumber, email, onChannelClick, showFirstPhoneOption, showSecondPhoneOption, loading);
+        }
+    }
+
+    /**
+     * Screen entry point. It gets the view model through Hilt from the current
+     * ViewModelStoreOwner.
+     */
+    public static final void VerificationScreen(Function0 function0, Function1 function1, VerifyItsYouViewModel verifyItsYouViewModel, Composer composer, int i) {
+        function0.getClass();
+        function1.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1548126215);
+        // 128 marks the view model parameter as static, so it is never compared.
+        int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | 128;
+        VerifyItsYouViewModel verifyItsYouViewModel2;
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                verifyItsYouViewModel2 = verifyItsYouViewModel;
+            } else {
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+                if (owner == null) {
+                    // Without an owner no view model can be created, so the screen fails right
+                    // away.
+                    TypeUtilities.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                HiltViewModelFactory createHiltViewModelFactory = ComposeUtils.createHiltViewModelFactory(FlowBuilder.factoryOwner(owner), composerImpl);
+                CreationExtras defaultViewModelCreationExtras = FlowBuilder.getDefaultViewModelCreationExtras(owner);
+                verifyItsYouViewModel2 = (VerifyItsYouViewModel) ViewModelLoader.getViewModel(ClassReflection.factory.kotlinClass(VerifyItsYouViewModel.class), owner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composerImpl);
+            }
+            composerImpl.endDefaults();
+            MutableState collectAsStateWithLifecycle = ComposeHelpers7.collectAsStateWithLifecycle(verifyItsYouViewModel2.uiState, composerImpl);
+            MutableState collectAsStateWithLifecycle2 = ComposeHelpers7.collectAsState(verifyItsYouViewModel2.actions, null, composerImpl);
+            Object rememberedValue = composerImpl.rememberedValue();
+            EmptyValue empty = ComposerCompanion.Empty;
+            // The dismiss state is remembered. Only the first composition creates it.
+            BasePendingDismissState basePendingDismissState = (BasePendingDismissState) (rememberedValue == empty ? SchemaUtils.rememberState(composerImpl) : rememberedValue);
+            String message = StringResources.stringResource(composerImpl, 2131888616);
+            // Updated-state wrappers let long-running effects call the newest callbacks without
+            // restarting.
+            UpdatedValue currentCallback = StateHelpers.rememberUpdatedState(function0, composerImpl);
+            UpdatedValue currentResultCallback = StateHelpers.rememberUpdatedState(function1, composerImpl);
+            Unit unit = Unit.INSTANCE;
+            boolean viewModelChanged = composerImpl.changedInstance(verifyItsYouViewModel2);
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (viewModelChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new ScreenStartEffect(verifyItsYouViewModel2, null, (byte) 0);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            // Keyed on Unit, so the start effect runs once for each entry into composition.
+            ListFactory.launchedEffect(composerImpl, unit, (Function2) rememberedValue2);
+            VerifyItsYouAction2 action = (VerifyItsYouAction2) collectAsStateWithLifecycle2.getValue();
+            boolean actionInputsChanged = composerImpl.changed(collectAsStateWithLifecycle2) | composerImpl.changed(currentCallback) | composerImpl.changed(currentResultCallback) | composerImpl.changed(message);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (actionInputsChanged || rememberedValue3 == empty) {
+                ActionsEffect actionsEffect = new ActionsEffect(basePendingDismissState, message, collectAsStateWithLifecycle2, currentCallback, currentResultCallback, null, (byte) 19);
+                composerImpl.updateRememberedValue(actionsEffect);
+                rememberedValue3 = actionsEffect;
+            }
+            // Keyed on the current action, so every new action restarts the effect that handles
+            // it.
+            ListFactory.launchedEffect(composerImpl, action, (Function2) rememberedValue3);
+            VerifyItsYouUiState2 uiState = (VerifyItsYouUiState2) collectAsStateWithLifecycle.getValue();
+            boolean navigateBackChanged = composerImpl.changedInstance(verifyItsYouViewModel2);
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            if (navigateBackChanged || rememberedValue4 == empty) {
+                // Method references are remembered for each view model instance, so children see
+                // stable callbacks.
+                NoArgFunctionReference reference = new NoArgFunctionReference(0, verifyItsYouViewModel2, VerifyItsYouViewModel.class, "navigateBack", "navigateBack()V", 0, (byte) 15);
+                composerImpl.updateRememberedValue(reference);
+                rememberedValue4 = reference;
+            }
+            ReferenceFunction navigateBack = (ReferenceFunction) rememberedValue4;
+            boolean channelClickChanged = composerImpl.changedInstance(verifyItsYouViewModel2);
+            Object rememberedValue5 = composerImpl.rememberedValue();
+            if (channelClickChanged || rememberedValue5 == empty) {
+                SingleArgFunctionReference reference = new SingleArgFunctionReference(1, verifyItsYouViewModel2, VerifyItsYouViewModel.class, "onChannelClick",
+                        "onChannelClick(Lcom/solvelin/marketplace/android/data/model/OtpDeliveryChannel;)V", 0, (byte) 4);
+                composerImpl.updateRememberedValue(reference);
+                rememberedValue5 = reference;
+            }
+            ReferenceFunction onChannelClick = (ReferenceFunction) rememberedValue5;
+            boolean loadProfileChanged = composerImpl.changedInstance(verifyItsYouViewModel2);
+            Object rememberedValue6 = composerImpl.rememberedValue();
+            if (loadProfileChanged || rememberedValue6 == empty) {
+                NoArgFunctionReference reference = new NoArgFunctionReference(0, verifyItsYouViewModel2, VerifyItsYouViewModel.class, "loadUserProfile", "loadUserProfile()V", 0, (byte) 16);
+                composerImpl.updateRememberedValue(reference);
+                rememberedValue6 = reference;
+            }
+            ReferenceFunction loadUserProfile = (ReferenceFunction) rememberedValue6;
+            VerificationContent(uiState, basePendingDismissState, (Function1) onChannelClick, (Function0) navigateBack, (Function0) loadUserProfile, composerImpl, 56);
+        } else {
+            composerImpl.skipToGroupEnd();
+            verifyItsYouViewModel2 = verifyItsYouViewModel;
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ComposableRestarter(function0, function1, verifyItsYouViewModel2, i, (byte) 16);
+        }
+    }
+
+    /**
+     * Builds the screen scaffold. The top bar gets the scroll behavior and back action, and the
+     * body gets the state, channel click and reload.
+     */
+    public static final void VerificationContent(VerifyItsYouUiState2 verifyItsYouUiState2, BasePendingDismissState dismissState, Function1 function1, Function0 function0, Function0 function02, Composer composer, int i) {
+        int i2;
+        verifyItsYouUiState2.getClass();
+        dismissState.getClass();
+        function1.getClass();
+        function0.getClass();
+        function02.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1549285301);
+        if ((i & 6) == 0) {
+            // Bit 8 in i picks comparison by identity instead of by equality.
+            i2 = (((i & 8) == 0 ? composerImpl.changed(verifyItsYouUiState2) : composerImpl.changedInstance(verifyItsYouUiState2)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImpl.changedInstance(function1) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composerImpl.changedInstance(function0) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composerImpl.changedInstance(function02) ? 16384 : 8192;
+        }
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+            float defaultRadius = BlurShader.defaultRadius;
+            ScrollBehavior scrollBehavior = BlurShader.getLoadShaderSet(RendererUtils.initRuntime(0, 7, composerImpl), null, composerImpl, 24576, 14);
+            ContextElement modifier = Delays.modifierWith(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection, null);
+            ContentInsets contentInsets = new ContentInsets(0, 0);
+            IndentKt.DrawStyledContainer(modifier, ComposableLambdaFactory.composableLambda(881924209, new ItemContent(scrollBehavior, function0, (byte) 12), composerImpl), null,
+                    ComposableLambdaFactory.composableLambda(13996847, new SingleArgContent(dismissState, (byte) 8), composerImpl), null, 0, 0L, 0L, contentInsets,
+                    ComposableLambdaFactory.composableLambda(1629863622, new TripleArgContent(verifyItsYouUiState2, function1, function02, (byte) 21), composerImpl), composerImpl, 805309488, 244);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new VerificationContentUpdater(verifyItsYouUiState2, dismissState, function1, function0, function02, i);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+abstract class VerifiedIdentifierAdapter2 : JsonAdapter2 {
+    companion object {
+        val fieldNames = listOf("verifiedIdentifier", "verifiedIdentifierType")
+
+        /**
+         * Reads fields until selectName matches neither name. Both fields are required, so a
+         * missing one throws through throwMissingField.
+         */
+        fun read(reader: JsonReader2, context: AdapterContext): OnAuthSignupRequired {
+            var verifiedIdentifier: String? = null
+            var verifiedIdentifierType: AuthIdentifierType? = null
+            while (true) {
+                when (reader.selectName(fieldNames)) {
+                    0    -> verifiedIdentifier = Adapters.string.read(reader, context)
+                    // Any identifier type other than EMAIL or PHONE maps to UNKNOWN__ instead of
+                    // failing, so new server values still parse.
+                    1    -> verifiedIdentifierType = when (reader.nextString()) {
+                        "EMAIL" -> AuthIdentifierType.EMAIL
+                        "PHONE" -> AuthIdentifierType.PHONE
+                        else    -> AuthIdentifierType.UNKNOWN__
+                    }
+                    else -> break
+                }
+            }
+
+            return OnAuthSignupRequired(
+                verifiedIdentifier = verifiedIdentifier ?: throwMissingField(reader, "verifiedIdentifier"),
+                verifiedIdentifierType = verifiedIdentifierType ?: throwMissingField(reader, "verifiedIdentifierType"),
+            )
+        }
+
+        /**
+         * Writes the two fields in the same order and under the same names that read expects.
+         */
+        fun write(writer: JsonWriter2, context: AdapterContext, value: OnAuthSignupRequired) {
+            writer.name("verifiedIdentifier")
+            Adapters.string.write(writer, context, value.verifiedIdentifier)
+            writer.name("verifiedIdentifierType")
+            // rawValue is written back, so the string form of UNKNOWN__ is what gets sent.
+            writer.stringValue(value.verifiedIdentifierType.rawValue)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.solvelin.marketplace.android.profile.api.VerifyItsYouTrigger;
+
+import kotlinx.serialization.KSerializer;
+
+public final class VerifyItsYouTriggerSerializer {
+
+    public final KSerializer serializer() {
+        return (KSerializer) VerifyItsYouTrigger.$cachedSerializer$delegate.getValue();
+    }
+}

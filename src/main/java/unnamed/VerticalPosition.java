@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Vertical alignment, in order from top to bottom.
+ */
+public enum VerticalPosition {
+    Top,
+    Middle,
+    Bottom
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended HomeViewModel.resolveNavigation call.
+ */
+public final class VidResumeContinuation extends CoroutineImpl {
+    public String name;
+    public Object result;
+    public int label;
+    public final HomeViewModel viewModel;
+
+    public VidResumeContinuation(HomeViewModel viewModel, CoroutineImpl continuation) {
+        this.viewModel = viewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so resolveNavigation resumes; the null is a placeholder.
+        this.label |= 0x80000000;
+        return this.viewModel.resolveNavigation(null, this);
+    }
+}

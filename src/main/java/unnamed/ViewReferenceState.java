@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holder that returns its constructor values unchanged through the LifecycleHandle accessors.
+ */
+public final class ViewReferenceState implements LifecycleHandle {
+    public final boolean enabled;
+    /**
+     * A weak reference, so the referenced object can be collected while this state still exists.
+     */
+    public final WeakReference reference;
+    public final long timestamp;
+    public final TimeStamp owner;
+
+    public ViewReferenceState(boolean z, WeakReference weakReference0, long v, TimeStamp timeStamp0) {
+        this.enabled = z;
+        this.reference = weakReference0;
+        this.timestamp = v;
+        this.owner = timeStamp0;
+    }
+
+    @Override
+    public boolean hasPendingCallbacks() {
+        return this.enabled;
+    }
+
+    @Override
+    public TimeStamp iterator() {
+        return this.owner;
+    }
+
+    @Override
+    public WeakReference pendingCount() {
+        return this.reference;
+    }
+}

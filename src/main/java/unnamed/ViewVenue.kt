@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Identifies the venue to open by its slug.
+ */
+data class ViewVenue(
+    val venueSlug: String
+)

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Query with no variables. Equality depends only on the class, so all instances are
+ * interchangeable.
+ */
+public final class ViewerCountryCodeQuery implements DisplayableContent {
+    public static final LenientAdapter operationMetadata;
+    public static final ResponseField requestConfig;
+
+    static {
+        ViewerJsonAdapter viewerJsonAdapter = ViewerJsonAdapter.INSTANCE;
+        StringAdapter adapter = Adapters.stringAdapter;
+        operationMetadata = new LenientAdapter(viewerJsonAdapter, false);
+        ObjectTypeRef viewerType = ArgumentNames2.viewerType;
+        viewerType.getClass();
+        List emptyList = CollectionsKt.emptyList();
+        List list0 = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        List list1 = ViewerSchema.viewerFields;
+        list1.getClass();
+        requestConfig = new ResponseField("data", viewerType, null, emptyList, list0, list1);
+    }
+
+    @Override
+    public final ResponseField getOperationMetadata() {
+        return ViewerCountryCodeQuery.requestConfig;
+    }
+
+    @Override
+    public final LenientAdapter getRequestConfig() {
+        return ViewerCountryCodeQuery.operationMetadata;
+    }
+
+    @Override
+    public final String getOperationId() {
+        // This identifier has to match the query text exactly; if the text changes, the identifier
+        // must change with it.
+        return "7ecbca2ce7f0e2e5cf1d4e42bcf89882f2bba9641d0920b3de0ead2e1c28fec9";
+    }
+
+    @Override
+    public final String getQueryText() {
+        return "query ViewerCountryCodeQuery @availability(criticality: STANDARD) { viewer { countryCode authAvailablePhoneChannels } }";
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter2 generated, ScalarAdapters customScalarAdapters, boolean bl) {
+        customScalarAdapters.getClass();
+    }
+
+    @Override
+    public final boolean equals(Object arg) {
+        return arg != null && arg.getClass() == ViewerCountryCodeQuery.class;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ReflectionFactoryHolder.factory.typeOf( ViewerCountryCodeQuery.class).hashCode();
+    }
+
+    @Override
+    public final String name() {
+        return "ViewerCountryCodeQuery";
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes the single "viewer" field of the query data; the viewer may be null.
+ */
+public final class ViewerJsonAdapter implements JsonAdapter2 {
+    public static final ViewerJsonAdapter INSTANCE;
+    public static final List NAMES;
+
+    static {
+        ViewerJsonAdapter viewerJsonAdapter = new ViewerJsonAdapter();
+        INSTANCE = viewerJsonAdapter;
+        NAMES = CollectionsKt.listOf("viewer");
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        ViewerQueryData data = (ViewerQueryData) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        jsonWriter2.name("viewer");
+        ViewerObjectAdapter viewerAdapter = ViewerObjectAdapter.INSTANCE;
+        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+        // The false flag is passed as shown; the same settings are used in fromJson so both
+        // directions agree.
+        LenientAdapter adapter = new LenientAdapter(viewerAdapter, false);
+        Viewer viewer = data.viewer;
+        // A null viewer is written as JSON null instead of going through the object adapter.
+        if (viewer == null) {
+            jsonWriter2.nullValue();
+            return;
+        }
+        adapter.toJson(jsonWriter2, adapterContext, viewer);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Viewer viewer = null;
+        // Loops while the next name is "viewer"; any other name ends the loop. If the field never
+        // appears, the result holds a null viewer.
+        while (jsonReader2.selectName(NAMES) == 0) {
+            ViewerObjectAdapter viewerAdapter = ViewerObjectAdapter.INSTANCE;
+            StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+            LenientAdapter adapter = new LenientAdapter(viewerAdapter, false);
+            Object obj;
+            // An explicit JSON null is skipped and kept as null, not passed to the object adapter.
+            if (jsonReader2.peek() == JsonToken.NULL) {
+                jsonReader2.skipValue();
+                obj = null;
+            } else {
+                obj = adapter.fromJson(jsonReader2, adapterContext);
+            }
+            viewer = (Viewer) obj;
+        }
+        return new ViewerQueryData(viewer);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs a tile with its painter; a null painter means no image is set.
+ */
+data class ViewportImageTile(
+    val tile: ViewportTile,
+    val painter: Painter?
+)

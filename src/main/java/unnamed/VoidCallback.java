@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback with no arguments and no result.
+ */
+public interface VoidCallback {
+    void invoke();
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes PackageTemplate2 as a JSON object; id and theme are required, every other field
+ * may be absent or null.
+ */
+public final class VoucherTemplateSerializer implements JsonAdapter2 {
+   public static final VoucherTemplateSerializer INSTANCE = new VoucherTemplateSerializer();
+   public static final List FIELD_NAMES;
+
+   @Override
+   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      String id = null;
+      UserPackageTheme theme = null;
+      String expiryPeriodFormatted = null;
+      String locationsRedeemable = null;
+      List locationsRedeemableList = null;
+      String termsAndConditions = null;
+
+      while(true) {
+         // The index is the position of the field name in FIELD_NAMES, so that list's order must
+         // match these cases; any other value ends the loop.
+         switch(reader.selectName(FIELD_NAMES)) {
+         case 0:
+            id = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
+            break;
+         case 1:
+            theme = UserPackageThemeAdapter.parse(reader, customScalarAdapters);
+            break;
+         case 2:
+            expiryPeriodFormatted = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+            break;
+         case 3:
+            locationsRedeemable = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+            break;
+         case 4:
+            // Each list item goes through RedeemableLocationSerializer; a JSON null for the whole
+            // list is consumed and kept as null rather than read as a list.
+            LenientAdapter itemAdapter = new LenientAdapter(RedeemableLocationSerializer.INSTANCE, false);
+            if (reader.peek() == JsonToken.NULL) {
+               reader.skipValue();
+               locationsRedeemableList = null;
+            } else {
+               locationsRedeemableList = (new ListAdapter(itemAdapter)).read(reader, customScalarAdapters);
+            }
+            break;
+         case 5:
+            termsAndConditions = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+            break;
+         default:
+            // Reached once no further known name is selected; a missing id is checked before
+            // theme, so the error names id when both are absent.
+            if (id == null) {
+               FieldAssertions.throwMissingField(reader, "id");
+               // The helper throws; this throw only makes the branch end for the compiler.
+               throw null;
+            } else if (theme == null) {
+               FieldAssertions.throwMissingField(reader, "theme");
+               throw null;
+            } else {
+               return new PackageTemplate2(id, theme, expiryPeriodFormatted, locationsRedeemable, locationsRedeemableList, termsAndConditions);
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+      PackageTemplate2 template = (PackageTemplate2)value;
+      writer.name("id");
+      Adapters.StringAdapter.write(writer, customScalarAdapters, template.packageId);
+      writer.name("theme");
+      // Theme is written as its raw string value, so the theme adapter on the read side must
+      // accept that same string.
+      writer.stringValue(template.theme.value);
+      writer.name("expiryPeriodFormatted");
+      NullableAdapter nullableString = Adapters.NullableStringAdapter;
+      nullableString.write(writer, customScalarAdapters, template.expiryPeriodFormatted);
+      writer.name("locationsRedeemable");
+      nullableString.write(writer, customScalarAdapters, template.locationsRedeemable);
+      writer.name("locationsRedeemableList");
+      LenientAdapter itemAdapter = new LenientAdapter(RedeemableLocationSerializer.INSTANCE, false);
+      ListAdapter listAdapter = new ListAdapter(itemAdapter);
+      List locations = template.locationsRedeemableList;
+      if (locations == null) {
+         writer.nullValue();
+      } else {
+         listAdapter.writeList(writer, customScalarAdapters, locations);
+      }
+
+      writer.name("termsAndConditions");
+      nullableString.write(writer, customScalarAdapters, template.termsAndConditions);
+   }
+
+   static {
+      // Order fixes the case numbers in read: id is 0, termsAndConditions is 5.
+      List listOf = CollectionsKt.listOf(new String[]{"id", "theme", "expiryPeriodFormatted", "locationsRedeemable", "locationsRedeemableList", "termsAndConditions"});
+      FIELD_NAMES = listOf;
+   }
+}

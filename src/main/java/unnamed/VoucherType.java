@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Kinds of redeemable voucher.
+ */
+public enum VoucherType {
+   GIFT_CARD,
+   VOUCHER;
+
+   VoucherType() {
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class VpgSuspendContinuation3 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final SuspendCaseInvoker invoker;
+
+    public VpgSuspendContinuation3(SuspendCaseInvoker suspendCaseInvoker, Continuation continuation) {
+        super(continuation);
+        this.invoker = suspendCaseInvoker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering invoke with this object as its
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.invoker.invoke(null, this);
+    }
+}

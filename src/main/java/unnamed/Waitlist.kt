@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A waitlist entry, with its location when one is known.
+ */
+data class Waitlist(
+    val id: String,
+    val location: LocationWithCover?
+)

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class WaitlistByPreviewTokenQuery {
+   public static final List selections;
+
+   static {
+      FieldDefinition typename = new FieldDefinition("__typename", new TypeRef(StringType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set possibleTypes = PossibleTypes.of("Waitlist");
+      List types = SchemaUtils.fromPossibleTypes(possibleTypes);
+      List waitlistFields = WaitlistFields.selections;
+      List waitlistSelections = CollectionsKt.listOf(new Selection[]{typename, SchemaUtils.fragment(waitlistFields, "Waitlist", possibleTypes, types, waitlistFields)});
+      // The field's return type also feeds the type conditions derived below.
+      ObjectType waitlistType = WaitlistDefaults.WAITLIST;
+      List typeConditions = SchemaUtils.fromType(waitlistType);
+      ArgumentDefinition previewTokenArgument = ArgumentKeys.previewToken;
+      VariableRef previewTokenVariable = new VariableRef("previewToken");
+      // previewToken is sent as a query variable, not a literal, so each request can pass its own
+      // token.
+      List fieldArguments = SchemaUtils.withArgument(previewTokenArgument, new Present(previewTokenVariable), waitlistSelections);
+      // Single root field whose selections are __typename plus the shared Waitlist fragment.
+      selections = kotlin.collections.a.c(new FieldDefinition("waitlistByPreviewToken", waitlistType, null, typeConditions, fieldArguments, waitlistSelections));
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * UNKNOWN__ is the fallback for values this enum does not know.
+ */
+public enum WaitlistCaptionActionType {
+    OPEN_PROFILE("OPEN_PROFILE"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final DigestFactory COMPANION;
+    public static final MessageException DESCRIPTOR;
+    public final String value;
+
+    static {
+        DigestFactory digestFactory = new DigestFactory(0);
+        COMPANION = digestFactory;
+        kotlin.collections.a.c("OPEN_PROFILE").getClass();
+        // The descriptor carries the schema type name, which differs from this class name.
+        DESCRIPTOR = new MessageException("WaitlistItemCaptionActionType");
+    }
+
+    WaitlistCaptionActionType(String str) {
+        this.value = str;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.solvelin.marketplace.android.activity.api.WaitlistDetailsExtras;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class WaitlistDetailsExtrasSerializer implements GeneratedKSerializer {
+  public static final WaitlistDetailsExtrasSerializer INSTANCE =
+          new WaitlistDetailsExtrasSerializer();
+  private static final SerialDescriptor descriptor;
+
+  static {
+    PluginSerialDescriptor generatedDescriptor = new PluginSerialDescriptor(
+            "com.solvelin.marketplace.android.activity.api.WaitlistDetailsExtras", INSTANCE, 2);
+    generatedDescriptor.addElement("waitlistId", true);
+    generatedDescriptor.addElement("previewToken", true);
+    descriptor = generatedDescriptor;
+  }
+
+  @Override
+  public final KSerializer[] childSerializers() {
+    StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    return new KSerializer[]{NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer)};
+  }
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+    String previewToken = null;
+    SerialDescriptor descriptor = WaitlistDetailsExtrasSerializer.descriptor;
+    int seenMask = 0;
+    ElementDecoder composite = decoder.beginStructure(descriptor);
+    boolean running = true;
+    String waitlistId = null;
+    while (running) {
+      int index = composite.decodeElementIndex(descriptor);
+      switch (index) {
+        case -1:
+          running = false;
+          break;
+        case 0:
+          waitlistId = (String) composite.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, waitlistId);
+          seenMask |= 1;
+          break;
+        case 1:
+          previewToken = (String) composite.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, previewToken);
+          seenMask |= 2;
+          break;
+        default:
+          ComponentFactory3.throwUnknownField(index);
+          return null;
+      }
+    }
+    composite.endStructure(descriptor);
+    return new WaitlistDetailsExtras(seenMask, waitlistId, previewToken, null);
+  }
+
+  @Override
+  public final SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object value) {
+    WaitlistDetailsExtras extras = (WaitlistDetailsExtras) value;
+    SerialDescriptor descriptor = WaitlistDetailsExtrasSerializer.descriptor;
+    ElementEncoder output = encoder.beginStructure(descriptor);
+    WaitlistDetailsExtras.write$Self$api(extras, output, descriptor);
+    output.endStructure(descriptor);
+  }
+
+  @Override
+  public final KSerializer[] typeParametersSerializers() {
+    return ComposeScreens2.emptySerializers;
+  }
+}

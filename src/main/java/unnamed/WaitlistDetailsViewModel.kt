@@ -1,0 +1,109 @@
+package unnamed
+
+import android.content.res.Resources
+import android.os.Bundle
+import com.solvelin.marketplace.android.activity.api.WaitlistDetailsExtras
+
+class WaitlistDetailsViewModel(
+    savedStateHandle: StateHandle,
+    val fetchUseCase: SharedHolder2,
+    val previewRepository: MultiTaskHandler,
+    val waitlistRepository: Logger4,
+    val analyticsTracker: Clock2,
+    val navigator: BookingFlowTracker,
+    val resources: Resources,
+    val sessionSync: SessionSyncViewModel,
+    val messageHelper: ResourceClaimListener,
+    val sessionStore: PortfolioEventRouter,
+    val dispatcherProvider: InlineMarkdownParser,
+    val errorHandler: AppErrorHandler
+) : BaseViewModel() {
+    val logTag: String = "WaitlistDetailsViewModel"
+
+    val waitlistSource: WaitlistToken
+
+    init {
+        // The navigation extras arrive as a Bundle under this fixed key, and a missing Bundle
+        // fails construction at once.
+        val arg = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
+        if (arg == null) {
+            throw NavigationArgs.missingExtras(null, WaitlistDetailsExtras::class.java.name)
+        }
+        val waitlistExtras = try {
+            // Any decode failure is rethrown as the same missing-extras error, so a malformed
+            // Bundle and an absent one are reported alike.
+            StateFactory3.decode(UnrestorableKeySerializer.instance, arg) as WaitlistDetailsExtras
+        } catch (e: RuntimeException) {
+            throw NavigationArgs.missingExtras(e, WaitlistDetailsExtras::class.java.name)
+        }
+        val waitlistId = waitlistExtras.waitlistId
+        val previewToken = waitlistExtras.previewToken
+        // When both are set, the waitlist id wins over the preview token.
+        this.waitlistSource = if (waitlistId != null) {
+            WaitlistIdToken(waitlistId)
+        } else if (previewToken != null) {
+            WaitlistPreviewToken(previewToken)
+        } else {
+            // Either an id or a preview token must be present, otherwise construction stops here.
+            TypeUtilities.throwIllegalState("To fetch waitlist details id or preview token is required")
+        }
+    }
+
+    /**
+     * The screen starts in the loading state until the first fetch result is mapped.
+     */
+    val uiState = StateFlowFactory.create<WaitlistDetailsUi>(WaitlistDetailsLoading)
+
+    // Buffered channel for one-off UI events.
+    val eventChannel = ChannelFactory.channel<WaitlistDetailsEvent>(-2, 6, null)
+
+    val events = ChannelFactory.asFlow(this.eventChannel)
+
+    val pendingAction = StateFlowFactory.create<WaitlistDetailsPendingAction?>(null)
+
+    val scope: PortfolioScope = this.sessionStore.openPortfolioScope()
+
+    /**
+     * This init block must follow the property initialisers above, because loadWaitlistDetails and
+     * the collector read uiState, eventChannel and scope.
+     */
+    init {
+        loadWaitlistDetails()
+        FlowLauncher.launchIn(
+            FlowLauncher2(
+                this.sessionStore.getUiStateFlow,
+                WaitlistDetailsFlowAction(this, null, 0),
+                5
+            ),
+            ChannelFactory.scopeOf(this)
+        )
+    }
+
+    /**
+     * Each call starts a new collection in the view-model scope, and errors are routed to
+     * WaitlistErrorHandler rather than cancelling the scope.
+     */
+    fun loadWaitlistDetails() {
+        val fetchBlock = WaitlistFetchBlock(this.previewRepository, this.waitlistSource, null, 4)
+        val fetchDetailsFlow = FlowBuilder(fetchBlock, 8)
+        val wrappedFlow = FlowWrapper(fetchDetailsFlow, 5)
+        val startHandler = WaitlistDetailsHandler(this, null, 11)
+        val startedFlow = FlowLauncher2(wrappedFlow, startHandler, 5)
+        val operatorFlow = FlowOperator(startedFlow, 14)
+        val mappedFlow = FlowMapper(operatorFlow, this, 20)
+        val resultAction = WaitlistDetailsFlowAction(this, null, 1)
+        FlowLauncher.launchIn(
+            FlowErrors.catching(
+                FlowLauncher2(mappedFlow, resultAction, 5),
+                WaitlistErrorHandler(this, null)
+            ),
+            ChannelFactory.scopeOf(this)
+        )
+    }
+
+    override fun onCleared() {
+        // Pending session events are cleared before the base class tears down.
+        this.sessionStore.clearEvents()
+        super.onCleared()
+    }
+}

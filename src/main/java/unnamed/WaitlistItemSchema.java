@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema object type named "WaitlistItem" with no key fields and no implemented interfaces.
+ */
+public abstract class WaitlistItemSchema {
+   public static final NamedObjectType type;
+
+   static {
+      List keyFields = CollectionsKt.emptyList();
+      List implementedTypes = CollectionsKt.emptyList();
+      type = new NamedObjectType("WaitlistItem", keyFields, implementedTypes);
+   }
+}

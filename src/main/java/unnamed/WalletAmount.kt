@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * toString prints as Amount, not the class name.
+ */
+data class WalletAmount(
+    val __typename: String,
+    val walletPartnersAmount: WalletPartnersAmountValue
+) {
+
+    override fun toString(): String =
+        "Amount(__typename=$__typename, walletPartnersAmount=$walletPartnersAmount)"
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+data class Amount(
+    val __typename: String,
+    val walletPartnersAmount: WalletPartnersAmount
+) {
+    /**
+     * Prints both properties explicitly in declaration order.
+     */
+    override fun toString(): String {
+        return "Amount(" +
+        "__typename=$__typename," +
+        " walletPartnersAmount=$walletPartnersAmount)"
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WalletContinuation extends ContinuationFrame {
+    public Object result;
+    public int resultLabel;
+    public final WalletResponseMapper $receiver;
+
+    public WalletContinuation(WalletResponseMapper receiver, SuspendContinuation $completion) {
+        super($completion);
+        this.$receiver = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.resultLabel |= Integer.MIN_VALUE;
+        return this.$receiver.execute(null, this);
+    }
+}

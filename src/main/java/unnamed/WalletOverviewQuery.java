@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class WalletOverviewQuery implements GraphQLQuery {
+    public static final wk6 adapter;
+    public static final cb6 operation;
+
+    static {
+        UserDataAdapter3 userDataAdapter = UserDataAdapter3.INSTANCE;
+        StringAdapter stringAdapter = Adapters.StringAdapter;
+        adapter = new wk6(userDataAdapter, true);
+        NamedObjectType objectType = ArgumentNames2.queryType;
+        objectType.getClass();
+        List arguments = CollectionsKt.emptyList();
+        List conditions = CollectionsKt.emptyList();
+        CollectionsKt.emptyList();
+        List childFields = QueryFieldSchema.selections;
+        childFields.getClass();
+        operation = new cb6("data", objectType, null, arguments, conditions, childFields);
+    }
+
+    @Override
+    public final cb6 getOperation() {
+        return operation;
+    }
+
+    @Override
+    public final wk6 getAdapter() {
+        return adapter;
+    }
+
+    @Override
+    public final String getPersistedQueryId() {
+        return "";
+    }
+
+    @Override
+    public final String getQuery() {
+        return "query WalletOverview @availability(criticality: STANDARD) { __typename ...ProviderAccounts ...WalletCard solvelinGiftCardCountryConfig { isEnabled } loyaltyAccounts(first: 3) { pageInfo { hasNextPage } edges { node { shortDescription provider { id name } theme { backgroundGradientName } } } } userPackages(first: 20) { edges { node { __typename ...UserPackageListItem } } } membershipSubscriptions: userMembershipSubscriptions(first: 20) { edges { node { __typename ...UserMembershipSubscriptionListItem } } } }  fragment SolvelinAccountListItem on SolvelinAccountEdge { node { balance { amount { currency value formatted formattedShort } } id giftCards { edges { node { id } } } } }  fragment ProviderAccountListItem on ProviderAccountEdge { node { providerId balance { amount { currency value formatted formattedShort } } image(transformer: THUMB) { url } provider { name } giftCards { edges { node { id } } } } }  fragment ProviderAccounts on Query { walletBalance { amount { formatted } } solvelinAccounts(activeOnly: true) { edges { __typename ...SolvelinAccountListItem } } providerAccounts(first: 50) { edges { __typename ...ProviderAccountListItem } } sharedGiftCards(first: 10) { edges { node { __typename } } } gifts(first: 10) { approximateTotalCount } }  fragment PaymentCardDetails on PaymentCard { id brand brandLabel redactedCardNumber isExpired expiryFormatted }  fragment WalletCard on Query { geolocation { countryCode paymentProvider { type } } user { paymentCard { __typename ...PaymentCardDetails } } }  fragment UserPackageListItem on UserPackage { id name providerName status theme providerId priceFormatted }  fragment UserMembershipSubscriptionListItem on UserMembershipSubscription { id name status theme priceFormatted pricePeriodLabel providerId providerName legacy statusLabel }";
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter2 writer, AdapterContext context, boolean withDefaults) {
+        context.getClass();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other != null && other.getClass() == WalletOverviewQuery.class;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ReflectionFactoryHolder.factory.typeOf(WalletOverviewQuery.class).hashCode();
+    }
+
+    @Override
+    public final String name() {
+        return "WalletOverview";
+    }
+}

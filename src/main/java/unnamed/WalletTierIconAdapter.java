@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class WalletTierIconAdapter implements fr {
+   public static final WalletTierIconAdapter INSTANCE;
+   public static final List FIELD_NAMES;
+
+   static {
+      WalletTierIconAdapter instance = new WalletTierIconAdapter();
+      INSTANCE = instance;
+      FIELD_NAMES = kotlin.collections.a.c("__typename");
+   }
+
+   @Override
+   public final Object O(kke reader, dr7 content) {
+      reader.getClass();
+      content.getClass();
+      // content.a holds the possible types and content.b the variables; both drive which fragments
+      // apply.
+      Set possibleTypes = content.a;
+      WalletPointsIcon pointsIcon = null;
+      String typename = null;
+
+      while (reader.i0(WalletTierIconAdapter.FIELD_NAMES) == 0) {
+         typename = (String) jr.a.O(reader, content);
+      }
+
+      // A response with no __typename throws an illegal-state error instead of returning an icon.
+      if (typename != null) {
+         zk4 tierCondition = oix.B("WalletTierIcon");
+         Set variables = content.b;
+         WalletTierIconKey tierIcon;
+         // Each fragment is parsed only if its condition matches the typename; k0 is called before
+         // each parse so the fragment reads from the same reader.
+         if (wt0.D(possibleTypes, variables, null, typename, tierCondition)) {
+            reader.k0();
+            tierIcon = NamedColorAdapter.fromJson(reader, content);
+         } else {
+            tierIcon = null;
+         }
+
+         if (wt0.D(possibleTypes, variables, null, typename, oix.B("WalletPointsIcon"))) {
+            reader.k0();
+            pointsIcon = WalletPointsIconAdapter.fromJson(reader, content);
+         }
+
+         // The icon keeps the typename, and a fragment whose type did not match stays null.
+         return new WalletIcon(typename, tierIcon, pointsIcon);
+      }
+
+      TypeUtilities.throwIllegalState("__typename was not found");
+      return null;
+   }
+
+   @Override
+   public final void j(xke writer, dr7 content, Object value) {
+      WalletIcon icon = (WalletIcon) value;
+      writer.getClass();
+      content.getClass();
+      icon.getClass();
+      writer.t0("__typename");
+      jr.a.j(writer, content, icon.typename);
+      WalletTierIconKey tierIcon = icon.walletTierIcon;
+      if (tierIcon != null) {
+         NamedColorAdapter.toJson(writer, content, tierIcon);
+      }
+
+      WalletPointsIcon pointsIcon = icon.walletPointsIcon;
+      if (pointsIcon != null) {
+         List fieldNames = WalletPointsIconAdapter.FIELD_NAMES;
+         // The points icon is written inline as its raw gradientName value.
+         writer.t0("gradientName");
+         writer.y(pointsIcon.gradientName.rawValue);
+      }
+
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs one loyalty detail with the terms and conditions text shown alongside it.
+ */
+data class WaysToEarnPointsDetailsItem(
+    val loyaltyItem: LoyaltyDetailItem,
+    val termsAndConditions: j3<String>
+)

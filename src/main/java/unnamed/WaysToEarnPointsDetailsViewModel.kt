@@ -1,0 +1,94 @@
+package unnamed
+
+import android.os.Bundle
+import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtras
+
+class WaysToEarnPointsDetailsViewModel(
+    savedStateHandle: SavedStateStore,
+    private val repository: Payload2,
+    private val navigator: Clock2,
+    private val eventSender: ConfigStorage,
+    private val resultsHandler: EventSender,
+    private val tracker: BookingFlowTracker
+) :
+    BaseViewModel() {
+
+    private val extras: WaysToEarnPointsDetailsExtras
+
+    /**
+     * Missing or undecodable navigation arguments both throw the missing-argument error for
+     * WaysToEarnPointsDetailsExtras.
+     */
+    init {
+        val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
+            ?: throw NavArgsErrors.missingArgument(null, WaysToEarnPointsDetailsExtras::class.java.name)
+        extras = try {
+            BundleDecoder.decode(NavSerialization.format, bundle) as WaysToEarnPointsDetailsExtras
+        } catch (e: RuntimeException) {
+            throw NavArgsErrors.missingArgument(e, WaysToEarnPointsDetailsExtras::class.java.name)
+        }
+    }
+
+    /**
+     * Starts as loading; loadWaysToEarnPoints replaces it with mapped data or an error state.
+     */
+    private val pointsState = ValueFlows.of(PointsLoadingState)
+
+    private val _eventChannel = ChannelFactory.createChannel(-2, 6, null)
+    val _eventFlow = ChannelFactory.asFlow(_eventChannel)
+
+    /**
+     * Null until a category has been selected.
+     */
+    private val categoryState = ValueFlows.of(null)
+
+    /**
+     * Declared after extras so the provider id is set before loading.
+     */
+    init {
+        loadWaysToEarnPoints()
+    }
+
+    /**
+     * Each call launches a new collection without cancelling earlier ones.
+     */
+    fun loadWaysToEarnPoints() {
+        val providerId = extras.providerId
+        val points = repository.waysToEarnPoints(providerId)
+        val mapped = PointsMappingFlow(points, this, 3.toByte())
+        val flow = FlowErrors.catching(
+            FlowOperator(mapped, FlowStepLambda(2, null, 20.toByte())),
+            PointsErrorLambda(3, null, 14.toByte()),
+        )
+        // Forwards each result into pointsState through its emit function.
+        val emitReference = StateEmitReference(2, pointsState, ValueCollector::class.java, "emit",
+            "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22.toByte())
+        CoroutineUtils4.launchInViewModelScope(FlowOperator(flow, emitReference, 5.toByte()), ChannelFactory.scopeOf(this))
+    }
+
+    /**
+     * At most one of the three query flags is true; an unmatched name leaves all three false.
+     */
+    fun onCategorySelected(type: ItemType) {
+        val providerId = extras.providerId
+        val category = PointsItemCategory.fromName(type.name)
+        val clientHolder = repository.apiSource as QueryClientHolder
+        val itemsType = ApplicableItemsType.fromName(category?.name)
+        val query = WaysToEarnPointsApplicableItemsQuery(
+            providerId,
+            itemsType == ApplicableItemsType.MEMBERSHIPS,
+            itemsType == ApplicableItemsType.PRODUCTS,
+            itemsType == ApplicableItemsType.SERVICES,
+        )
+        val call = QueryCall(clientHolder.client, query)
+        // CacheFirst lets switching back to a category reuse cached items.
+        FetchPolicyExt.withFetchPolicy(call, FetchMode.CacheFirst)
+        val items = ApplicableItemsFlow(QueryDataFlow(call.toFlow(), 25.toByte()), category, 24.toByte())
+        val flow = (eventSender.itemsSource as PointsItemsSource).load(type, items)
+        CoroutineUtils4.launchInViewModelScope(
+            FlowOperator(flow, TaskSuspendLambda(this, null, 10.toByte()), 5.toByte()),
+            ChannelFactory.scopeOf(this),
+        )
+    }
+
+}

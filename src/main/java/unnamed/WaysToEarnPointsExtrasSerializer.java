@@ -1,0 +1,134 @@
+package unnamed;
+
+import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsExtras;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class WaysToEarnPointsExtrasSerializer implements axb {
+    public static final WaysToEarnPointsExtrasSerializer INSTANCE = new WaysToEarnPointsExtrasSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static  {
+        // Element order fixes the indices used below: 0 providerId, 1 earnType, 2 requireSignIn, 3
+        // locationSlug, 4 locationId. Only providerId is passed false here, and serialize writes
+        // it unconditionally.
+        ajl generatedDescriptor = new ajl("com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsExtras", INSTANCE, 5);
+        generatedDescriptor.k("providerId", false);
+        generatedDescriptor.k("earnType", true);
+        generatedDescriptor.k("requireSignIn", true);
+        generatedDescriptor.k("locationSlug", true);
+        generatedDescriptor.k("locationId", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Entries follow the same index order as the descriptor. Index 2 is the boolean, so its
+        // serializer differs from the string ones around it.
+        return new KSerializer[]{dat.a, qm4.R(dat.a), cl4.a, qm4.R(dat.a), qm4.R(dat.a)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = WaysToEarnPointsExtrasSerializer.descriptor;
+        gl6 input = decoder.c(serialDescriptor);
+        boolean reading = true;
+        // Bit i is set when element i is read. For example, reading only providerId and locationId
+        // gives 1 | 16 = 17. The mask goes to the constructor with the values.
+        int mask = 0;
+        // These stay at these starting values when an element is absent, and the matching mask bit
+        // stays clear.
+        boolean requireSignIn = false;
+        String providerId = null;
+        String earnType = null;
+        String locationSlug = null;
+        String locationId = null;
+        while(reading) {
+            int index = input.t(serialDescriptor);
+            switch(index) {
+                // -1 ends the element loop.
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    providerId = input.r(serialDescriptor, 0);
+                    mask |= 1;
+                    break;
+                }
+                case 1: {
+                    earnType = (String)input.w(serialDescriptor, 1, dat.a, earnType);
+                    mask |= 2;
+                    break;
+                }
+                case 2: {
+                    requireSignIn = input.q(serialDescriptor, 2);
+                    mask |= 4;
+                    break;
+                }
+                case 3: {
+                    locationSlug = (String)input.w(serialDescriptor, 3, dat.a, locationSlug);
+                    mask |= 8;
+                    break;
+                }
+                case 4: {
+                    locationId = (String)input.w(serialDescriptor, 4, dat.a, locationId);
+                    mask |= 16;
+                    break;
+                }
+                // Any index outside 0..4 stops decoding here, and no object is built.
+                default: {
+                    SerialErrors.unknownIndex(index);
+                    return null;
+                }
+            }
+        }
+        // The structure opened by decoder.c is closed before the object is constructed.
+        input.a(serialDescriptor);
+        return new WaysToEarnPointsExtras(mask, providerId, earnType, locationSlug, locationId, requireSignIn);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return WaysToEarnPointsExtrasSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object0) {
+        WaysToEarnPointsExtras extras = (WaysToEarnPointsExtras)object0;
+        SerialDescriptor serialDescriptor = WaysToEarnPointsExtrasSerializer.descriptor;
+        hl6 output = encoder.c(serialDescriptor);
+        String providerId = extras.providerId;
+        String locationId = extras.locationId;
+        String locationSlug = extras.locationSlug;
+        boolean requireSignIn = extras.requireSignIn;
+        String earnType = extras.earnType;
+        // providerId is written on every call, with no condition.
+        output.p(serialDescriptor, 0, providerId);
+        // Optional elements are written only when they differ from their defaults.
+        if(output.B(serialDescriptor) || earnType != null) {
+            output.q(serialDescriptor, 1, dat.a, earnType);
+        }
+        // This branch is inverted compared with the others: a true requireSignIn is skipped, and
+        // false is written. When output.B returns true, every optional element is written
+        // regardless.
+        if(output.B(serialDescriptor) || !requireSignIn) {
+            output.o(serialDescriptor, 2, requireSignIn);
+        }
+        if(output.B(serialDescriptor) || locationSlug != null) {
+            output.q(serialDescriptor, 3, dat.a, locationSlug);
+        }
+        if(output.B(serialDescriptor) || locationId != null) {
+            output.q(serialDescriptor, 4, dat.a, locationId);
+        }
+        output.a(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return ComposeScreens2.emptySerializers;
+    }
+}

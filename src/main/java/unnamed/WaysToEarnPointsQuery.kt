@@ -1,0 +1,40 @@
+package unnamed
+
+data class WaysToEarnPointsQuery(
+  val providerId: String
+) : DisplayableContent {
+  /**
+   * Fixed hash that identifies the query document; it must change whenever the document text
+   * changes.
+   */
+  override fun getQueryId(): String = "fb0bef774be5a7f113e30406458d3ee44e29ce28a23b94554e292c1e14bc34ab"
+
+  /**
+   * The dollar signs are escaped so Kotlin does not treat them as string templates.
+   */
+  override fun getQueryDocument(): String = "query WaysToEarnPointsQuery(\$providerId: ID!) @availability(criticality: STANDARD) { providerById(id: \$providerId) { name slug } loyaltyScheme(providerId: \$providerId) { theme { backgroundGradientName } waysToEarnPoints { __typename name description termsAndConditions { text action items { text action } } ... on LoyaltyWayToEarnPointsCompleteAppointment { __typename } ... on LoyaltyWayToEarnPointsLeaveAReview { __typename } ... on LoyaltyWayToEarnPointsBookOnline { __typename } ... on LoyaltyWayToEarnPointsMakeAPurchase { __typename } } } }"
+
+  /**
+   * Only providerId is written, and withDefaultValues is ignored because the query has no optional
+   * variables.
+   */
+  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) {
+    writer.name("providerId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, providerId)
+  }
+
+  override fun name(): String = "WaysToEarnPointsQuery"
+
+  override val operation: ResponseField = Companion.operation
+
+  override val adapter: NullableAdapter = Companion.adapter
+
+  companion object {
+    val operation: ResponseField = ResponseField("data", ArgumentKeys.queryType, null, emptyList(), emptyList(), RootFields.fields)
+
+    /**
+     * The false flag is passed to NullableAdapter along with ProviderLoyaltyAdapter.
+     */
+    val adapter: NullableAdapter = NullableAdapter(ProviderLoyaltyAdapter, false)
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Merchant capabilities as sent on the wire; UNKNOWN__ is outside the known list.
+ */
+public enum WebMerchantCapability {
+    SUPPORTS_3DS("SUPPORTS_3DS"),
+    SUPPORTS_CREDIT("SUPPORTS_CREDIT"),
+    SUPPORTS_DEBIT("SUPPORTS_DEBIT"),
+    SUPPORTS_EMV("SUPPORTS_EMV"),
+    UNKNOWN__("UNKNOWN__");
+    
+    public static final EnumTypeCompanion companion = new EnumTypeCompanion(0);
+    public static final MessageException TYPE;
+    public final String value;
+
+    static {
+        // This known-values list leaves out UNKNOWN__.
+        CollectionsKt.listOf(new String[]{"SUPPORTS_3DS", "SUPPORTS_CREDIT", "SUPPORTS_DEBIT", "SUPPORTS_EMV"}).getClass();
+        TYPE = new MessageException("WebMerchantCapability");
+    }
+
+    private WebMerchantCapability(String str) {
+        this.value = str;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Adds a layout weight element; the weight must be positive.
+ */
+public final class WeightModifier
+  implements Interpolator2
+{
+  @Override
+  public final ContextElement interpolate(float weight, ContextElement element, boolean fill)
+  {
+    // Written as a negated comparison so that NaN fails as well as zero and negatives.
+    if (!(weight > 0.0D)) {
+      Preconditions.requirementFailed("invalid weight; must be greater than zero");
+    }
+    // Infinite weights are clamped to Float.MAX_VALUE.
+    if (weight > Float.MAX_VALUE) {
+      weight = Float.MAX_VALUE;
+    }
+    return element.plus(new LayoutWeightElement(weight, fill));
+  }
+}

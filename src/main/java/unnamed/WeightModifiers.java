@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class WeightModifiers {
+   public static final WeightModifiers INSTANCE = new WeightModifiers();
+
+   public static ContextElement applyWeight(ContextElement modifier, float weight) {
+      // The negated comparison also rejects NaN, which fails every ordered comparison.
+      if (!(weight > (float)0)) {
+         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+      }
+
+      // Caps the weight at Float.MAX_VALUE, so positive infinity becomes the largest finite float.
+      if (weight > 3.4028235E38F) {
+         weight = 3.4028235E38F;
+      }
+
+      // Always passes fill as true; use weightWithFill to choose otherwise.
+      return modifier.plus(new LayoutWeightElement(weight, true));
+   }
+
+   public final ContextElement applyModifier(ContextElement modifier, HorizontalBias alignment) {
+      return modifier.plus(new AlignElement2(alignment));
+   }
+
+   public final ContextElement weightWithFill(float weight, ContextElement modifier, boolean fill) {
+      if (!(weight > (float)0)) {
+         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+      }
+
+      if (weight > 3.4028235E38F) {
+         weight = 3.4028235E38F;
+      }
+
+      return modifier.plus(new LayoutWeightElement(weight, fill));
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WorkerResumeContinuation extends CoroutineImpl {
+   public Object result;
+   public int label;
+   public final SuspendWorker worker;
+
+   public WorkerResumeContinuation(SuspendWorker worker, CoroutineImpl completion) {
+      super(completion);
+      this.worker = worker;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.worker.doWork(null, this);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Wraps a single working time status.
+ */
+data class WorkingTime(val status: WorkingTimeStatus)

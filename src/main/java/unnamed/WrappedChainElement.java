@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class WrappedChainElement extends ChainElement {
+    public final ChainElement inner;
+
+    public WrappedChainElement(ChainElement inner) {
+        this.inner = inner;
+    }
+}

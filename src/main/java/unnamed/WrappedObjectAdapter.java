@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class WrappedObjectAdapter implements JsonAdapter2 {
+    public static final WrappedObjectAdapter INSTANCE = new WrappedObjectAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
+
+    /**
+     * Reads "__typename" first. The next name is skipped, and the rest of the object is handed to
+     * ProviderPreferencesAdapter.
+     */
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String str2 = null;
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
+            str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+        }
+        jsonReader.skipName();
+        EligibilityData eligibilityDataA = ProviderPreferencesAdapter.read(jsonReader, adapterContext);
+        if (str2 != null) {
+            return new NotificationSettingsNode(str2, eligibilityDataA);
+        }
+        // A missing "__typename" throws. The "throw null" after it is never reached.
+        ImageUtils.throwMissingField(jsonReader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+        NotificationSettingsNode node = (NotificationSettingsNode) obj;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        node.getClass();
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, node.__typename);
+        // The fragment's fields are written inline after "__typename", matching what fromJson
+        // reads.
+        ProviderPreferencesAdapter.write(jsonWriter, adapterContext, node.notificationSettingsForProviderFragment);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of CheckoutSource.process.
+ */
+public final class WrapperContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final CheckoutSource this$0;
+
+    public WrapperContinuation(CheckoutSource checkoutSource, Continuation continuation) {
+        super(continuation);
+        this.this$0 = checkoutSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags that this is a resumption, so process reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.process(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WrapperContinuation4 extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final SuspendActionRunner2 owner;
+
+    public WrapperContinuation4(SuspendActionRunner2 suspendActionRunner2, b87 continuation) {
+        super(continuation);
+        this.owner = suspendActionRunner2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.sendMappedItems(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class WrapperForwarder extends BaseHost {
+
+    public WrapperForwarder(HostMessage value) {
+        super(value);
+    }
+
+}

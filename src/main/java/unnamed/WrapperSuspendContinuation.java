@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state object for a suspending collect on its owning Flow4.
+ */
+public final class WrapperSuspendContinuation extends SuspendContinuationBase {
+    public Object result;
+    public int label;
+    public final Flow4 owner;
+
+    public WrapperSuspendContinuation(Flow4 owner, ContinuationHandle completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells the owner's collect that it is being resumed rather than
+        // called for the first time.
+        label |= 0x80000000;
+        return owner.collect(null, this);
+    }
+}

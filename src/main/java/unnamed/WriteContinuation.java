@@ -1,0 +1,21 @@
+package unnamed;
+
+// Continuation state for a suspend call; the high bit of label marks a resumed invocation.
+public final class WriteContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final CacheSource function;
+
+    public WriteContinuation(final CacheSource nodeBuilder, final CallerContinuation continuation) {
+        this.function = nodeBuilder;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call before write is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.function.write(null, this);
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class Deposit(val amount: Price2) : Transaction

@@ -1,0 +1,5 @@
+package unnamed
+
+data class Datetime(
+    val formattedDateWithTime: String,
+)

@@ -1,0 +1,10 @@
+package unnamed
+
+data class ProductOrdersCount(
+    val approximateTotalCount: String
+) {
+    /**
+     * Prints the name ProductOrders rather than the class name.
+     */
+    override fun toString(): String = "ProductOrders(approximateTotalCount=$approximateTotalCount)"
+}

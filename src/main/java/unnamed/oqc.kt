@@ -1,0 +1,10 @@
+package unnamed
+
+data class GiftCardThemeGroupsData(
+    val giftCardThemeGroups: GiftCardThemeGroups2?
+) : ResponseData {
+    /**
+     * Prints the name Data rather than the class name.
+     */
+    override fun toString(): String = "Data(giftCardThemeGroups=$giftCardThemeGroups)"
+}

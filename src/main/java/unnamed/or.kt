@@ -1,0 +1,78 @@
+package unnamed
+
+import kotlin.collections.emptyList
+
+/**
+ * GraphQL mutation that adds a card with encrypted details; postal code and return URL are
+ * optional.
+ */
+data class AddCardAdyenMutation(
+    val cardHolderName: String,
+    val encryptedCardDetails: EncryptedCardDetailsInput,
+    val countryCode: String,
+    val cardHolderPostalCode: UiHelpers3<String?>,
+    val returnUrl: UiHelpers3<String?>
+) : TypedEventMarker {
+    override fun name(): String = "AddCardAdyenMutation"
+
+    override fun getAdapter(): LenientAdapter = ADAPTER
+
+    /**
+     * Operation id must match the document text; edit both together.
+     */
+    override fun getOperationId(): String =
+        "7e95c5eb4df04d605250d7eb6a3090a1f3d46a76480d8fd6c7e39f9d40ad1650"
+
+    override fun getOperation(): ResponseField = OPERATION
+
+    override fun getDocument(): String =
+        "mutation AddCardAdyenMutation(\$cardHolderName: String!, \$encryptedCardDetails: EncryptedCardDetailsInput!, \$countryCode: String!, \$cardHolderPostalCode: String, \$returnUrl: String) @availability(criticality: CRITICAL) { addCardAdyen(cardHolderName: \$cardHolderName, encryptedCardDetails: \$encryptedCardDetails, countryCode: \$countryCode, cardHolderPostalCode: \$cardHolderPostalCode, returnUrl: \$returnUrl) { card { __typename ...PaymentCardDetails } adyen3dsRedirectData { __typename ...Adyen3dsRedirectDataDetails } } }  fragment PaymentCardDetails on PaymentCard { id brand brandLabel redactedCardNumber isExpired expiryFormatted }  fragment Adyen3dsRedirectDataDetails on Adyen3dsRedirectData { id md paReq urlToIssuer urlToMerchant }"
+
+    override fun serializeVariables(
+        writer: JsonWriter2,
+        adapterContext: AdapterContext,
+        includeDefaults: Boolean
+    ) {
+        writer.name("cardHolderName")
+        Adapters.stringAdapter.write(writer, adapterContext, cardHolderName)
+        writer.name("encryptedCardDetails")
+        // The card details are written as a nested JSON object.
+        TypeTagAdapter.NONE.run {
+            writer.beginObject()
+            write(writer, adapterContext, encryptedCardDetails)
+            writer.endObject()
+        }
+        writer.name("countryCode")
+        Adapters.stringAdapter.write(writer, adapterContext, countryCode)
+        // An absent value writes no field at all, while a present null writes an explicit null.
+        cardHolderPostalCode.let { definedValue ->
+            if (definedValue is Present<String?>) {
+                writer.name("cardHolderPostalCode")
+                Adapters.nullable(Adapters.nullableStringAdapter)
+                    .write(writer = writer, adapterContext = adapterContext, value = definedValue)
+            } else Unit
+        }
+        returnUrl.let { definedValue ->
+            if (definedValue is Present<String?>) {
+                writer.name("returnUrl")
+                Adapters.nullable(Adapters.nullableStringAdapter)
+                    .write(writer = writer, adapterContext = adapterContext, value = definedValue)
+            } else Unit
+        }
+    }
+
+    companion object {
+        @JvmField
+        val ADAPTER: LenientAdapter = LenientAdapter(AddCardAdyenJsonAdapter.INSTANCE, false)
+
+        @JvmField
+        val OPERATION: ResponseField = ResponseField(
+            "data",
+            RootTypes.MUTATION,
+            null,
+            emptyList(),
+            emptyList(),
+            AddCardAdyenSelections.root
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Title and active flag of a gift card's status.
+ */
+data class GiftCardDetailsStatus(
+    val title: String,
+    val isActive: Boolean,
+)

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Cancellation is blocked until consent is checked.
+ */
+data class CancelMembershipUiState(
+    val membershipName: String,
+    val membershipExpirationDate: String,
+    val isCancellationConsentChecked: Boolean,
+    val isCancellationConsentNotCheckedError: Boolean,
+    val isCancellationInProgress: Boolean
+)

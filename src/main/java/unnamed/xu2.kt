@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * toString names the value field presentationType.
+ */
+data class MembershipTemplateUpselling2(override val value: PresentationType, val text: StyledTextContent, val url: String) : ValueHolder3 {
+    override fun toString(): String = "MembershipTemplateUpselling(presentationType=$value, text=$text, url=$url)"
+}
