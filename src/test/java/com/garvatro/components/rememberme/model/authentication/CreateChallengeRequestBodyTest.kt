@@ -1,0 +1,33 @@
+package com.garvatro.components.rememberme.model.authentication
+
+import com.squareup.moshi.Moshi
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+class CreateChallengeRequestBodyTest {
+
+    private val adapter = Moshi.Builder().build().adapter(CreateChallengeRequestBody::class.java)
+
+    @Test
+    fun challengeRequestRoundTripsUnderItsWireNames() {
+        val body = CreateChallengeRequestBody("sms", "merchant-1", phone = "555", countryCode = "GB", ordinal = 2)
+
+        val json = adapter.toJson(body)
+
+        assertEquals(
+            """{"type":"sms","merchant":"merchant-1","phone":"555","country_code":"GB","ordinal":2}""",
+            json,
+        )
+        assertEquals(body, adapter.fromJson(json))
+    }
+
+    @Test
+    fun absentOptionalFieldsTakeTheirDefaults() {
+        val body = adapter.fromJson("""{"type":"email","merchant":"m","extra":1}""")!!
+
+        assertEquals("email", body.type)
+        assertNull(body.email)
+        assertNull(body.ordinal)
+    }
+}
