@@ -1,5 +1,8 @@
 package unnamed
 
+/**
+ * Both fields are nullable, so callers must handle a missing name or price.
+ */
 internal data class ApplicableProduct2(
     val name: String?,
     val priceFormatted: String?

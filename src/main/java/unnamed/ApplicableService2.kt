@@ -2,6 +2,7 @@ package unnamed
 
 /**
  * All three display fields are nullable and may be missing.
+ * Every field may be null.
  */
 data class ApplicableService2(
     val name: String?,

@@ -4,6 +4,9 @@ class PageInfo5(
     val hasNextPage: Boolean,
     val endCursor: String?,
 ) {
+    /**
+     * Prints the name PageInfo instead of the class name PageInfo3.
+     */
     override fun toString(): String {
         return "PageInfo(hasNextPage=$hasNextPage, endCursor=$endCursor)"
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+/**
+ * Wraps a single rating value.
+ * Value wrapper for a rating; equality is on the exact double value.
+ * Value wrapper for a rating with value-based equality.
+ */
 public final class RatingV2 {
     public final double value;
 

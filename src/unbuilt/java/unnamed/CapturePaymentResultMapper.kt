@@ -32,21 +32,21 @@ class CapturePaymentResultMapper(@JvmField val tag: Byte) : JsonAdapter3, ValueP
                 val v = StringUtils.readString(reader, context);
                 return when (v) {
                     "FACEBOOK" -> {
-                        SocialPlatform.FACEBOOK
+                        SocialPlatform2.FACEBOOK
                     }
 
                     "GOOGLE" -> {
-                        SocialPlatform.GOOGLE
+                        SocialPlatform2.GOOGLE
                     }
 
                     "APPLE" -> {
-                        SocialPlatform.APPLE
+                        SocialPlatform2.APPLE
                     }
 
                     else -> {
                         // Unrecognised platforms fall back to UNKNOWN__, the same tolerant rule as
                         // the other enums here.
-                        SocialPlatform.UNKNOWN__
+                        SocialPlatform2.UNKNOWN__
                     }
                 }
             }
@@ -469,7 +469,7 @@ class CapturePaymentResultMapper(@JvmField val tag: Byte) : JsonAdapter3, ValueP
                 throw ClassCastException()
             }
             18 -> {
-                val v = value as SocialPlatform;
+                val v = value as SocialPlatform2;
                 writer.stringValue(v.rawValue);
             }
             19 -> {

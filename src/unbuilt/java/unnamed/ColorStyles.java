@@ -742,7 +742,7 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
    @Override
    public final void register(Request3 request, ComposableElement element) {
       ComposableBlock4 view = (ComposableBlock4)element;
-      Phase phase = new Phase("ObservableContent", (byte)3);
+      Phase2 phase = new Phase2("ObservableContent", (byte)3);
       PipelineBuilder builder = request.pipeline;
       builder.setPhase(ProcessingPhaseEnum.PHASE_RENDER, phase);
       builder.attach(phase, new ObservableSubscriber(view, null, (byte) 0));

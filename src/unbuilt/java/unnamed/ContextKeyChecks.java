@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Checks whether a context owner's extras carry the marker key.
  */
 public abstract class ContextKeyChecks {
-    public static final EmptyMarker EMPTY_MARKER = new EmptyMarker();
+    public static final EmptyMarker7 EMPTY_MARKER = new EmptyMarker7();
     public static final CodecHolder MARKER_KEY;
 
     static {

@@ -5,7 +5,7 @@ import android.graphics.Rect
 class FoldingFeature2(
     private val bounds: FeatureBounds,
     private val type: Logger6,
-    private val state: Phase
+    private val state: Phase2
 ) {
 
     init {
@@ -36,12 +36,12 @@ class FoldingFeature2(
         return if (isSplitHorizontally) FoldOrientation.HORIZONTAL else FoldOrientation.VERTICAL
     }
 
-    fun getState(): Phase = state
+    fun getState(): Phase2 = state
 
     fun isSeparating(): Boolean {
         // A hinge always separates; a fold separates only while half opened.
         val isSeparatingType = type == Logger6.HINGE
-        val isSeparatingHinge = type == Logger6.FOLD && state == Phase.HALF_OPENED
+        val isSeparatingHinge = type == Logger6.FOLD && state == Phase2.HALF_OPENED
         return isSeparatingType || isSeparatingHinge
     }
 

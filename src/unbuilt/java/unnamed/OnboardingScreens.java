@@ -9,7 +9,7 @@ public abstract class OnboardingScreens {
     public static final j3 steps;
 
     static {
-        CompletionState completionState = CompletionState.NotComplete;
+        CompletionState4 completionState = CompletionState4.NotComplete;
         // Both steps start NotComplete, so StepCard makes both clickable.
         steps = xxp.B(new StepData[]{new StepData("1", "Client registration", "Complete by 16 Oct", completionState), new StepData("2", "Initial waiver", "To be completed", completionState),});
     }
@@ -156,7 +156,7 @@ public abstract class OnboardingScreens {
         composerImpl.h0(-243013545);
         int dirty = changed | (composerImpl.g(stepData) ? 4 : 2) | (composerImpl.i(onClick) ? 32 : 16) | (composerImpl.h(enabled) ? 2048 : 1024);
         if (composerImpl.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            int notComplete = stepData.state == CompletionState.NotComplete ? 1 : 0;
+            int notComplete = stepData.state == CompletionState4.NotComplete ? 1 : 0;
             ButtonStyle buttonStyle = ButtonStyle.Outline;
             String title = stepData.title;
             bst titleStyle = AppTypography.cardTitle;

@@ -21,6 +21,20 @@ data class Os2(
         return json
     }
 
+    /**
+     * Build is written only when non-null; versionMajor is written as "version_major".
+     */
+    public fun toJson(): JsonRecord {
+        val json = JsonRecord()
+        json.putString("name", name)
+        json.putString("version", version)
+        build?.let {
+            json.putString("build", it)
+        }
+        json.putString("version_major", versionMajor)
+        return json
+    }
+
     override fun toString(): String =
         "Os(name=$name, version=$version, build=$build, versionMajor=$versionMajor)"
 }

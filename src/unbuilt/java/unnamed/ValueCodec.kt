@@ -62,7 +62,7 @@ class ValueCodec(@JvmField val tag: Byte) : ListProvider, TypeCheckerHelper, Err
         @JvmField
         val TAG_TWENTY_FOUR: ValueCodec = ValueCodec(24.toByte())
         @JvmField
-        val NULL_MARKER: Marker = Marker()
+        val NULL_MARKER: Marker5 = Marker5()
         /**
          * These three share tag 26 but are separate instances, so they compare unequal by
          * reference while behaving the same in the tag-driven methods.

@@ -1,0 +1,8 @@
+package unnamed
+
+data class ImageUrl2(val url: String) {
+    /**
+     * Prints the class name as Image1.
+     */
+    override fun toString(): String = "Image1(url=$url)"
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Ways of contacting; order fixes ordinal values.
- */
-public enum ContactMethod {
-   EMAIL,
-   PHONE;
-}

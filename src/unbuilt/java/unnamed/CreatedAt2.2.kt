@@ -1,8 +1,0 @@
-package unnamed
-
-data class CreatedAt2(val formattedDateWithTime: String) {
-    override fun toString(): String {
-        // Prints the class as CreatedAt, not CreatedAt2.
-        return "CreatedAt(formattedDateWithTime=" + formattedDateWithTime + ")"
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Type with no members.
- */
-public abstract class EmptyHolder {}

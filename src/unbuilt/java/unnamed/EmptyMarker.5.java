@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Interface with no members, used only as a type marker.
- */
-public interface EmptyMarker {}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Class with no members, used only by type.
- */
-public final class EmptyMarker {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventHandler6 {
+    void handle(Request request, SuspendLambda suspendLambda);
+}

@@ -1,8 +1,0 @@
-package unnamed
-
-data class ImageUrl(val url: String) {
-    /**
-     * Prints the class name as Image1.
-     */
-    override fun toString(): String = "Image1(url=$url)"
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Anything that has a display label.
- */
-public interface Labeled {
-   String label();
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Holds only a display label.
- */
-data class Language(val label: String)

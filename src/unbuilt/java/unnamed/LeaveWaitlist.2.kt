@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * The numbers passed to ActionItem are fixed for every instance.
- */
-public data class LeaveWaitlist public constructor(
-    val waitlistId: String,
-) : ActionItem(2131231821, 2131886768)

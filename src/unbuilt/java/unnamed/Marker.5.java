@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty type with no state; only its identity or type can carry meaning.
- */
-public final class Marker {
-}

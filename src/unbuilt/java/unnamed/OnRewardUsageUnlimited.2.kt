@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Carries only a display label; holds no usage count.
- */
-data class OnRewardUsageUnlimited(
-    val label: String
-)

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * The timestamp keeps two opens of the same url from being equal.
- */
-data class OpenInvoice(val url: String, val timestamp: Long) : CopyAction

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a Dispatcher on demand.
- */
-public interface Provider4 {
-    Dispatcher provide();
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Either ID or name may be null, and both may be missing together.
- */
-data class SimCarrier(val id: String?, val name: String?)
