@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.solvelin.marketplace.android.common.model.MyAddressType;
@@ -128,7 +129,7 @@ public final class ActionDispatcher8 implements Function2 {
          ArrayList serializers = ScreenRouter2.typeSerializers(Defaults20.defaults, types, true);
          serializers.getClass();
          KSerializer serializer = ScreenRouter2.serializerFor(module, serializers, new DispatchingSupplier(types, (byte)7));
-         return serializer != null ? NullableSerializers2.nullable(serializer) : null;
+         return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
       }
       case 5: {
          String text = (String)first;

@@ -198,15 +198,15 @@ internal class ActionHandler8(
 				return "login-result:" + s
 			}
 			0x0e -> {
-				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkTarget)
+				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkRoutable)
 				return Unit
 			}
 			0x0f -> {
-				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkTarget)
+				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkRoutable)
 				return Unit
 			}
 			0x10 -> {
-				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkTarget)
+				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkRoutable)
 				return Unit
 			}
 			0x11 -> {
@@ -214,51 +214,51 @@ internal class ActionHandler8(
 				return "navigate-back-action-id:" + s
 			}
 			0x12 -> {
-				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkTarget)
+				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkRoutable)
 				return Unit
 			}
 			0x13 -> {
-				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkTarget)
+				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkRoutable)
 				return Unit
 			}
 			0x14 -> {
-				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkTarget)
+				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkRoutable)
 				return Unit
 			}
 			0x15 -> {
-				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkTarget)
+				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkRoutable)
 				return Unit
 			}
 			0x16 -> {
-				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkTarget)
+				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkRoutable)
 				return Unit
 			}
 			0x17 -> {
-				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkTarget)
+				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkRoutable)
 				return Unit
 			}
 			0x18 -> {
-				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkTarget)
+				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkRoutable)
 				return Unit
 			}
 			0x19 -> {
-				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkTarget)
+				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkRoutable)
 				return Unit
 			}
 			0x1a -> {
-				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkTarget)
+				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkRoutable)
 				return Unit
 			}
 			0x1b -> {
-				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkTarget)
+				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkRoutable)
 				return Unit
 			}
 			0x1c -> {
-				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkTarget)
+				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkRoutable)
 				return Unit
 			}
 			else -> {
-				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkTarget)
+				(this.`receiver` as Navigator4).navigate(p1 as DeepLinkRoutable)
 				return Unit
 			}
 		}

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.activity.api.ActivityExtras;
 import com.solvelin.marketplace.android.activity.api.ActivityTab;
 
@@ -38,14 +45,14 @@ public final class ActivityExtrasSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // All three children are nullable; the tab serializer comes from the lazily built array in
         // ActivityExtras.
-        KSerializer tabSerializer = NullableSerializers2.nullable((KSerializer) ActivityExtras.$childSerializers[0].getValue());
+        KSerializer tabSerializer = BuiltinSerializersKt.getNullable((KSerializer) ActivityExtras.$childSerializers[0].getValue());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{tabSerializer, NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer)};
+        return new KSerializer[]{tabSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -78,7 +85,7 @@ public final class ActivityExtrasSerializer implements GeneratedSerializer {
                 index |= 4;
             } else {
                 // Any other index throws, so unknown elements are rejected rather than skipped.
-                ComponentFactory3.throwUnknownField(elementIndex);
+                SerializationErrors.throwUnknownField(elementIndex);
                 return null;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.solvelin.marketplace.android.giftcard.api.AddGiftCardExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -10,13 +14,13 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for AddGiftCardExtras, which has one required string field.
  */
-public final class AddGiftCardExtrasSerializer implements GeneratedClassSerializer {
+public final class AddGiftCardExtrasSerializer implements GeneratedSerializer {
     public static final AddGiftCardExtrasSerializer INSTANCE = new AddGiftCardExtrasSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor's serial name is the full class name and it declares one element.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solvelin.marketplace.android.giftcard.api.AddGiftCardExtras", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.giftcard.api.AddGiftCardExtras", INSTANCE, 1);
         // false marks paymentRepositoryId as required, not optional.
         generatedDescriptor.addElement("paymentRepositoryId", false);
         descriptor = generatedDescriptor;
@@ -30,7 +34,7 @@ public final class AddGiftCardExtrasSerializer implements GeneratedClassSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.c(serialDescriptor);
         int reading = 1;
         int seenMask = 0;
         String paymentRepositoryId = null;
@@ -46,7 +50,7 @@ public final class AddGiftCardExtrasSerializer implements GeneratedClassSerializ
                     continue;
                 }
                 // Any index other than 0 is rejected as an unknown field.
-                ComponentFactory3.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
             reading = 0;
@@ -65,7 +69,7 @@ public final class AddGiftCardExtrasSerializer implements GeneratedClassSerializ
         AddGiftCardExtras addGiftCardExtras = (AddGiftCardExtras) value;
         addGiftCardExtras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.c(serialDescriptor);
         structureEncoder.encodeStringElement(serialDescriptor, 0, addGiftCardExtras.paymentRepositoryId);
         structureEncoder.endStructure(serialDescriptor);
     }

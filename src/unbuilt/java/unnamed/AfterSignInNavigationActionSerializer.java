@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.login.api.AfterSignInNavigationAction;
 import com.solvelin.marketplace.android.login.api.ProceedToScreen;
 
@@ -10,14 +16,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class AfterSignInNavigationActionSerializer implements axb {
+public final class AfterSignInNavigationActionSerializer implements GeneratedSerializer {
     public static final AfterSignInNavigationActionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         AfterSignInNavigationActionSerializer afterSignInNavigationActionSerializer = new AfterSignInNavigationActionSerializer();
         INSTANCE = afterSignInNavigationActionSerializer;
-        ajl pluginGeneratedSerialDescriptor2 = new ajl("com.solvelin.marketplace.android.login.api.AfterSignInNavigationAction", afterSignInNavigationActionSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.login.api.AfterSignInNavigationAction", afterSignInNavigationActionSerializer, 4);
         pluginGeneratedSerialDescriptor2.k("proceedToScreen", false);
         pluginGeneratedSerialDescriptor2.k("proceedToEntryId", false);
         pluginGeneratedSerialDescriptor2.k("resultKey", false);
@@ -28,15 +34,15 @@ public final class AfterSignInNavigationActionSerializer implements axb {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = AfterSignInNavigationAction.$childSerializers;
-        KSerializer nullable = qm4.R((KSerializer) lazyArr[0].getValue());
-        dat serializer = dat.a;
-        return new KSerializer[]{nullable, qm4.R(serializer), qm4.R(serializer), qm4.R(serializer)};
+        KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[0].getValue());
+        StringSerializer serializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        gl6 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = AfterSignInNavigationAction.$childSerializers;
         boolean z = true;
         int i = 0;
@@ -45,27 +51,27 @@ public final class AfterSignInNavigationActionSerializer implements axb {
         String resultKey = null;
         String actionId = null;
         while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.t(serialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                proceedToScreen = (ProceedToScreen) compositeDecoderBeginStructure.w(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), proceedToScreen);
+                proceedToScreen = (ProceedToScreen) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), proceedToScreen);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                proceedToEntryId = (String) compositeDecoderBeginStructure.w(serialDescriptor, 1, dat.a, proceedToEntryId);
+                proceedToEntryId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, proceedToEntryId);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                resultKey = (String) compositeDecoderBeginStructure.w(serialDescriptor, 2, dat.a, resultKey);
+                resultKey = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, resultKey);
                 i |= 4;
             } else if (iDecodeElementIndex == 3) {
-                actionId = (String) compositeDecoderBeginStructure.w(serialDescriptor, 3, dat.a, actionId);
+                actionId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, actionId);
                 i |= 8;
             } else {
-                q69.d(iDecodeElementIndex);
+                SerializationErrors.throwUnknownField(iDecodeElementIndex);
                 return null;
             }
         }
-        compositeDecoderBeginStructure.a(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         return new AfterSignInNavigationAction(i, proceedToScreen, proceedToEntryId, resultKey, actionId, null);
     }
 
@@ -79,8 +85,8 @@ public final class AfterSignInNavigationActionSerializer implements axb {
         AfterSignInNavigationAction afterSignInNavigationAction = (AfterSignInNavigationAction) obj;
         afterSignInNavigationAction.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        hl6 elementEncoderBeginStructure = encoder.c(serialDescriptor);
+        CompositeEncoder elementEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         AfterSignInNavigationAction.write$Self$api(afterSignInNavigationAction, elementEncoderBeginStructure, serialDescriptor);
-        elementEncoderBeginStructure.a(serialDescriptor);
+        elementEncoderBeginStructure.endStructure(serialDescriptor);
     }
 }

@@ -179,9 +179,9 @@ abstract class AppHelpers2 : HelperContract {
         }
 
         @JvmStatic
-        fun DeepLinkTarget?.toWebViewExtras(
+        fun DeepLinkRoutable?.toWebViewExtras(
             isInternalWebviewEnabled: SwitchingTask,
-        ): DeepLinkTarget? {
+        ): DeepLinkRoutable? {
             var target = this
             // External forms become hybrid web views only when the internal web view is disabled;
             // then a form without a link is an illegal state.
@@ -544,7 +544,7 @@ abstract class AppHelpers2 : HelperContract {
         }
 
         @JvmStatic
-        fun DeepLinkTarget?.withDeepLinkUri(uri: Uri?): DeepLinkTarget? {
+        fun DeepLinkRoutable?.withDeepLinkUri(uri: Uri?): DeepLinkRoutable? {
             // Targets that cannot carry a deep link and null URIs are returned unchanged.
             if (this !is DeepLinkAwareKey || uri == null) return this
             return withDeepLinkUri(uri.toString())
@@ -1512,7 +1512,7 @@ abstract class AppHelpers2 : HelperContract {
 
         /** Returns the id of the entity that the given extras open, if there is one. */
         @JvmStatic
-        fun getExtrasId(screenExtras: DeepLinkTarget?): String? {
+        fun getExtrasId(screenExtras: DeepLinkRoutable?): String? {
             // Appointments prefer the composite id and fall back to the single appointment id.
             return when (screenExtras) {
                 is AppointmentExtras -> screenExtras.getCompositeAppointmentId() ?: screenExtras.getAppointmentId()

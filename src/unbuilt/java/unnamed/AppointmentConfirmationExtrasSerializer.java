@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.activity.api.AppointmentConfirmationExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -43,7 +48,7 @@ public final class AppointmentConfirmationExtrasSerializer implements GeneratedS
          } else {
             // The descriptor has only element 0, so any other index is unknown and throws.
             if (index != 0) {
-               ComponentFactory3.throwUnknownField(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
             }
 
@@ -68,7 +73,7 @@ public final class AppointmentConfirmationExtrasSerializer implements GeneratedS
    public final void serialize(Encoder encoder, Object value) {
       AppointmentConfirmationExtras extras = (AppointmentConfirmationExtras)value;
       SerialDescriptor descriptor = AppointmentConfirmationExtrasSerializer.descriptor;
-      ElementEncoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       composite.encodeStringElement(descriptor, 0, extras.appointmentId);
       composite.endStructure(descriptor);
    }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.activity.api.AppointmentExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -40,22 +48,22 @@ public final class AppointmentExtrasSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer appointmentId = NullableSerializers2.nullable(stringSerializer);
-        KSerializer compositeAppointmentId = NullableSerializers2.nullable(stringSerializer);
-        KSerializer previewToken = NullableSerializers2.nullable(stringSerializer);
-        KSerializer parentBookingId = NullableSerializers2.nullable(stringSerializer);
-        KSerializer groupBookingPreviewToken = NullableSerializers2.nullable(stringSerializer);
-        KSerializer consultationFormToken = NullableSerializers2.nullable(stringSerializer);
+        KSerializer appointmentId = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer compositeAppointmentId = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer previewToken = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer parentBookingId = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer groupBookingPreviewToken = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer consultationFormToken = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         KSerializer startWithRatingFlow = booleanSerializer;
         KSerializer startWithTipFlow = booleanSerializer;
-        KSerializer rating = NullableSerializers2.nullable(stringSerializer);
-        return new KSerializer[]{appointmentId, compositeAppointmentId, previewToken, parentBookingId, groupBookingPreviewToken, consultationFormToken, startWithRatingFlow, startWithTipFlow, rating, booleanSerializer, NullableSerializers2.nullable(stringSerializer), booleanSerializer, NullableSerializers2.nullable(stringSerializer)};
+        KSerializer rating = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{appointmentId, compositeAppointmentId, previewToken, parentBookingId, groupBookingPreviewToken, consultationFormToken, startWithRatingFlow, startWithTipFlow, rating, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -148,7 +156,7 @@ public final class AppointmentExtrasSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0..12 is reported through unknownField before the return is
                     // reached.
-                    SerializationErrors.unknownField(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }

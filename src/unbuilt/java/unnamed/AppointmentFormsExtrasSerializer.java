@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.forms.api.AppointmentFormsExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +21,7 @@ public final class AppointmentFormsExtrasSerializer implements GeneratedSerializ
     static {
         // One element, matching the single child serializer and the single field read in
         // deserialize.
-        AbstractSerialDescriptor    desc = new AbstractSerialDescriptor("com.solvelin.marketplace.android.forms.api.AppointmentFormsExtras", AppointmentFormsExtrasSerializer.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor    desc = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.forms.api.AppointmentFormsExtras", AppointmentFormsExtrasSerializer.INSTANCE, 1);
         // false means the element is not optional, so it must be present.
         desc.addElement("compositeAppointmentId", false);
 				descriptor = desc;
@@ -31,7 +37,7 @@ public final class AppointmentFormsExtrasSerializer implements GeneratedSerializ
 		@Override
     public Object    deserialize(Decoder decoder) {
         // Loops until decodeElementIndex returns -1, which ends the structure.
-        Decoder2    compositeDecoder = decoder.beginStructure(AppointmentFormsExtrasSerializer.descriptor);
+        CompositeDecoder    compositeDecoder = decoder.beginStructure(AppointmentFormsExtrasSerializer.descriptor);
         boolean    z = true;
         int    n=0;
         int    n2 = 0;
@@ -41,7 +47,7 @@ public final class AppointmentFormsExtrasSerializer implements GeneratedSerializ
             if(n != -1) {
                 // Only index 0 exists; any other index throws through throwUnknownField.
                 if(n != 0) {
-                    ErrorReporter3.throwUnknownField(n);
+                    SerializationErrors.throwUnknownField(n);
                     return null;
                 }
                 // Bit 0 records that compositeAppointmentId was seen; the constructor receives
@@ -66,7 +72,7 @@ public final class AppointmentFormsExtrasSerializer implements GeneratedSerializ
     public void    serialize(Encoder encoder, Object value) {
         AppointmentFormsExtras    formsExtras = (AppointmentFormsExtras)value;
         final SerialDescriptor serialDesc = AppointmentFormsExtrasSerializer.descriptor;
-        Encoder2    compositeEncoder = encoder.beginStructure(serialDesc);
+        CompositeEncoder    compositeEncoder = encoder.beginStructure(serialDesc);
         // Field writing is delegated to the generated write$Self method between begin and end.
         AppointmentFormsExtras.write$Self$api(formsExtras, compositeEncoder, serialDesc);
         compositeEncoder.endStructure(serialDesc);
@@ -75,6 +81,6 @@ public final class AppointmentFormsExtrasSerializer implements GeneratedSerializ
 		@Override
     public KSerializer[]    typeParametersSerializers() {
 				// The type has no type parameters.
-				return ComposeScreens2.emptySerializers;
+				return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.activity.api.AppointmentRatingExtras;
 import com.solvelin.marketplace.android.activity.api.RatingScreenEntryPoint;
 import com.solvelin.marketplace.android.data.model.RatingTipFlow;
@@ -39,7 +47,7 @@ public final class AppointmentRatingExtrasSerializer implements GeneratedSeriali
 		final Lazy[] childSerializers = AppointmentRatingExtras.$childSerializers;
 		// Indexes 1 and 5 come from the class's own lazy serializer table, so they match what the
 		// constructor expects; preselectedRating may be null.
-		return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer)childSerializers[1].getValue(), (KSerializer)NullableSerializers2.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)childSerializers[5].getValue() };
+		return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer)childSerializers[1].getValue(), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)childSerializers[5].getValue() };
 	}
 
 	@NotNull
@@ -100,7 +108,7 @@ public final class AppointmentRatingExtrasSerializer implements GeneratedSeriali
 				}
 				default: {
 					// An index outside 0 to 5 throws, so unknown input is never dropped silently.
-					ComponentFactory3.throwUnknownField(t);
+					SerializationErrors.throwUnknownField(t);
 					return null;
 				}
 			}
@@ -126,6 +134,6 @@ public final class AppointmentRatingExtrasSerializer implements GeneratedSeriali
 	}
 
 	public KSerializer[] typeParametersSerializers() {
-		return ComposeScreens2.emptySerializers;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

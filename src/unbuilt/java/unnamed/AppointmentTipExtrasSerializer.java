@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.activity.api.AppointmentTipExtras;
 import com.solvelin.marketplace.android.data.model.RatingTipFlow;
 
@@ -20,7 +28,7 @@ public final class AppointmentTipExtrasSerializer implements GeneratedSerializer
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, booleanSerializer, booleanSerializer, NullableSerializers2.nullable(intSerializer), booleanSerializer, ((KSerializer)lazySerializers[5].getValue()), NullableSerializers2.nullable(intSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(intSerializer), booleanSerializer, ((KSerializer)lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -81,7 +89,7 @@ public final class AppointmentTipExtrasSerializer implements GeneratedSerializer
                index |= 256;
             }
             default -> {
-               ComponentFactory3.throwUnknownField(decodeElementIndex);
+               SerializationErrors.throwUnknownField(decodeElementIndex);
                return null;
             }
          }
@@ -100,7 +108,7 @@ public final class AppointmentTipExtrasSerializer implements GeneratedSerializer
    public final void serialize(Encoder encoder, Object value) {
       AppointmentTipExtras self = (AppointmentTipExtras)value;
       SerialDescriptor descriptor = AppointmentTipExtrasSerializer.descriptor;
-      ElementEncoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] lazySerializers = AppointmentTipExtras.childSerializers;
       String appointmentId = self.appointmentId;
       Integer preselectedPercentage = self.preselectedPercentage;
@@ -108,32 +116,32 @@ public final class AppointmentTipExtrasSerializer implements GeneratedSerializer
       String review = self.review;
       String googleReviewUrl = self.googleReviewUrl;
       output.encodeStringElement(descriptor, 0, appointmentId);
-      if (output.shouldEncodeElementDefault(descriptor) || self.startWithCustomInput) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || self.startWithCustomInput) {
          output.encodeBooleanElement(descriptor, 1, self.startWithCustomInput);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.hasBackButtonAction) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || self.hasBackButtonAction) {
          output.encodeBooleanElement(descriptor, 2, self.hasBackButtonAction);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || preselectedPercentage != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || preselectedPercentage != null) {
          output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, preselectedPercentage);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.isRatingAdded) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || self.isRatingAdded) {
          output.encodeBooleanElement(descriptor, 4, self.isRatingAdded);
       }
 
       output.encodeSerializableElement(descriptor, 5, (KSerializer)(lazySerializers[5].getValue()), self.ratingTipFlow);
-      if (output.shouldEncodeElementDefault(descriptor) || rating != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || rating != null) {
          output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, rating);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || review != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || review != null) {
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, review);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || googleReviewUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || googleReviewUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, googleReviewUrl);
       }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.payments.payment.AwaitingIDealPaymentExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -57,7 +62,7 @@ public final class AwaitingIDealPaymentExtrasSerializer implements GeneratedSeri
                 default:
                     // Any index other than 0 means an element the descriptor does not declare, so
                     // decoding aborts.
-                    ComponentFactory3.throwUnknownField(i);
+                    SerializationErrors.throwUnknownField(i);
                     return null;
             }
         }
@@ -77,7 +82,7 @@ public final class AwaitingIDealPaymentExtrasSerializer implements GeneratedSeri
         AwaitingIDealPaymentExtras value = (AwaitingIDealPaymentExtras) o;
         value.getClass();
         SerialDescriptor serialDesc = getDescriptor();
-        ElementEncoder structure = encoder.c(serialDesc);
+        CompositeEncoder structure = encoder.c(serialDesc);
         // paymentId is always written, since it is required.
         structure.p(serialDesc, 0, value.paymentId);
         structure.a(serialDesc);

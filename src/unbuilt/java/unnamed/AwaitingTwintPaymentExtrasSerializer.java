@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.payments.payment.AwaitingTwintPaymentExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -10,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer with a single required string field, paymentId, at element index 0.
  */
-public final class AwaitingTwintPaymentExtrasSerializer implements axb {
+public final class AwaitingTwintPaymentExtrasSerializer implements GeneratedSerializer {
     public static final AwaitingTwintPaymentExtrasSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -19,42 +24,42 @@ public final class AwaitingTwintPaymentExtrasSerializer implements axb {
         INSTANCE = awaitingTwintPaymentExtrasSerializer;
         // The serial name, the element name and the element count of 1 make up the wire format.
         // Renaming any of them breaks decoding of stored or transmitted data.
-        ajl generatedDescriptor = new ajl("com.solvelin.marketplace.android.payments.payment.AwaitingTwintPaymentExtras", awaitingTwintPaymentExtrasSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.payments.payment.AwaitingTwintPaymentExtras", awaitingTwintPaymentExtrasSerializer, 1);
         generatedDescriptor.k("paymentId", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{dat.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        gl6 composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // i is the seen-fields bitmask. Bit 0 is set once paymentId is read, and the constructor
         // uses it to check that the required field is present.
         int i = 0;
         String str = null;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = composite.t(serialDescriptor);
+            int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
             // An index of -1 means the decoder has no more elements.
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 i = 1;
-                str = composite.r(serialDescriptor, 0);
+                str = composite.decodeStringElement(serialDescriptor, 0);
             } else {
                 // Any other index is an unknown field and is reported as an error.
-                ErrorReporter3.throwUnknownField(decodeElementIndex);
+                SerializationErrors.throwUnknownField(decodeElementIndex);
                 return null;
             }
         }
         // The composite must be closed after the loop so the decoder can validate the end of the
         // structure.
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new AwaitingTwintPaymentExtras(i, str);
     }
 
@@ -69,8 +74,8 @@ public final class AwaitingTwintPaymentExtrasSerializer implements axb {
         // This call null-checks the value before it is encoded.
         awaitingTwintPaymentExtras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        hl6 composite = encoder.c(serialDescriptor);
-        composite.p(serialDescriptor, 0, awaitingTwintPaymentExtras.paymentId);
-        composite.a(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, awaitingTwintPaymentExtras.paymentId);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.booking.api.BookingDeeplinkResolverExtras;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 
@@ -83,36 +90,36 @@ public final class BookingDeeplinkResolverExtrasSerializer implements GeneratedS
         // builder flags (19 to 21) are plain booleans, and all others accept null.
         return new KSerializer[]{
                 stringSerializer,
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 booleanSerializer,
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(booleanSerializer),
-                NullableSerializers2.nullable(booleanSerializer),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 booleanSerializer,
                 booleanSerializer,
                 booleanSerializer,
-                NullableSerializers2.nullable((KSerializer) lazy[22].getValue()),
-                NullableSerializers2.nullable((KSerializer) lazy[23].getValue()),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable((KSerializer) lazy[26].getValue()),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer)
+                BuiltinSerializersKt.getNullable((KSerializer) lazy[22].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) lazy[23].getValue()),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) lazy[26].getValue()),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
@@ -316,101 +323,101 @@ public final class BookingDeeplinkResolverExtrasSerializer implements GeneratedS
     public final void serialize(Encoder encoder, Object o) {
         BookingDeeplinkResolverExtras extras = (BookingDeeplinkResolverExtras) o;
         SerialDescriptor descriptor2 = descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         Lazy[] lazy = BookingDeeplinkResolverExtras.$childSerializers;
         output.encodeStringElement(descriptor2, 0, extras.slug);
-        if (output.shouldEncodeDefaults(descriptor2) || extras.providerId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || extras.providerId != null) {
             output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, extras.providerId);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.utmSource != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || extras.utmSource != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, extras.utmSource);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.offerItems != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || extras.offerItems != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, extras.offerItems);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.customerNotifierToken != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || extras.customerNotifierToken != null) {
             output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, extras.customerNotifierToken);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.employeeAssociations != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || extras.employeeAssociations != null) {
             output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, extras.employeeAssociations);
         }
         // Booleans count as default when false, so only true is written unless defaults are
         // requested.
-        if (output.shouldEncodeDefaults(descriptor2) || extras.rebook) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || extras.rebook) {
             output.encodeBooleanElement(descriptor2, 6, extras.rebook);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.employeeId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || extras.employeeId != null) {
             output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, extras.employeeId);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.waitlistEntryToken != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || extras.waitlistEntryToken != null) {
             output.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, extras.waitlistEntryToken);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.claimGiftCardCode != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 9) || extras.claimGiftCardCode != null) {
             output.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, extras.claimGiftCardCode);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.appointmentId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 10) || extras.appointmentId != null) {
             output.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, extras.appointmentId);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.preferredDate != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 11) || extras.preferredDate != null) {
             output.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, extras.preferredDate);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.preferredTimeslot != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 12) || extras.preferredTimeslot != null) {
             output.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, extras.preferredTimeslot);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.menu != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 13) || extras.menu != null) {
             output.encodeNullableSerializableElement(descriptor2, 13, BooleanSerializer.INSTANCE, extras.menu);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.share != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 14) || extras.share != null) {
             output.encodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, extras.share);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.googleReserveToken != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 15) || extras.googleReserveToken != null) {
             output.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, extras.googleReserveToken);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.cartId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 16) || extras.cartId != null) {
             output.encodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, extras.cartId);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.reservationId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 17) || extras.reservationId != null) {
             output.encodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, extras.reservationId);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.configToken != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 18) || extras.configToken != null) {
             output.encodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, extras.configToken);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.isFromLinkBuilder) {
+        if (output.shouldEncodeElementDefault(descriptor2, 19) || extras.isFromLinkBuilder) {
             output.encodeBooleanElement(descriptor2, 19, extras.isFromLinkBuilder);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.isFromLinkBuilderShortLink) {
+        if (output.shouldEncodeElementDefault(descriptor2, 20) || extras.isFromLinkBuilderShortLink) {
             output.encodeBooleanElement(descriptor2, 20, extras.isFromLinkBuilderShortLink);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.isAllOffer) {
+        if (output.shouldEncodeElementDefault(descriptor2, 21) || extras.isAllOffer) {
             output.encodeBooleanElement(descriptor2, 21, extras.isAllOffer);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.initialPackageIds != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 22) || extras.initialPackageIds != null) {
             // The list and DiscoverySource serializers must be the same lazy entries used for
             // decoding, or written data would not read back.
             output.encodeNullableSerializableElement(descriptor2, 22, (KSerializer) lazy[22].getValue(), extras.initialPackageIds);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.initialGiftPackageIds != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 23) || extras.initialGiftPackageIds != null) {
             output.encodeNullableSerializableElement(descriptor2, 23, (KSerializer) lazy[23].getValue(), extras.initialGiftPackageIds);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.locationId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 24) || extras.locationId != null) {
             output.encodeNullableSerializableElement(descriptor2, 24, StringSerializer.INSTANCE, extras.locationId);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.deepLinkUri != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 25) || extras.deepLinkUri != null) {
             output.encodeNullableSerializableElement(descriptor2, 25, StringSerializer.INSTANCE, extras.deepLinkUri);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.discoverySource != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 26) || extras.discoverySource != null) {
             output.encodeNullableSerializableElement(descriptor2, 26, (KSerializer) lazy[26].getValue(), extras.discoverySource);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.swb != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 27) || extras.swb != null) {
             output.encodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, extras.swb);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.swbs != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 28) || extras.swbs != null) {
             output.encodeNullableSerializableElement(descriptor2, 28, StringSerializer.INSTANCE, extras.swbs);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.swbp != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 29) || extras.swbp != null) {
             output.encodeNullableSerializableElement(descriptor2, 29, StringSerializer.INSTANCE, extras.swbp);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || extras.marketingToken != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 30) || extras.marketingToken != null) {
             output.encodeNullableSerializableElement(descriptor2, 30, StringSerializer.INSTANCE, extras.marketingToken);
         }
         // Closes the structure; skipping it would leave the encoded object unterminated.

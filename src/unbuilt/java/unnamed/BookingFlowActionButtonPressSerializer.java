@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.solvelin.marketplace.android.booking.data.model.common.action.BookingFlowActionButtonPress;
 
 import kotlin.Lazy;
@@ -40,7 +41,7 @@ public final class BookingFlowActionButtonPressSerializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         // The hint serializer is looked up lazily from the model and wrapped as nullable.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE,
-                NullableSerializers2.nullable((KSerializer) BookingFlowActionButtonPress.$childSerializers[3].getValue())};
+                BuiltinSerializersKt.getNullable((KSerializer) BookingFlowActionButtonPress.$childSerializers[3].getValue())};
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class BookingFlowActionButtonPressSerializer implements GeneratedSe
             } else {
                 if (iT != 3) {
                     // unknownField is expected to throw; the return is never reached.
-                    SerializationErrors.unknownField(iT);
+                    SerializationErrors.throwUnknownField(iT);
                     return null;
                 }
                 // The previous hint is passed so a repeated key can be merged or replaced.

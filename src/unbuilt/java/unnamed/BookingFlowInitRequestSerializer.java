@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.booking.api.BookingFlowInitScreenExtrasSerializer;
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras;
 import com.solvelin.marketplace.android.booking.data.BookingFlowInitRequest;
@@ -43,7 +49,7 @@ public final class BookingFlowInitRequestSerializer implements GeneratedSerializ
    public final KSerializer[] childSerializers()
    {
       // Order must follow the element indices; only extras is non-nullable.
-      return new KSerializer[] { BookingFlowInitScreenExtrasSerializer.instance, NullableSerializers2.nullable( StringSerializer.INSTANCE ), NullableSerializers2.nullable( (KSerializer) BookingFlowInitRequest.$childSerializers[2].getValue() ) };
+      return new KSerializer[] { BookingFlowInitScreenExtrasSerializer.instance, BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE ), BuiltinSerializersKt.getNullable( (KSerializer) BookingFlowInitRequest.$childSerializers[2].getValue() ) };
    }
 
 
@@ -93,7 +99,7 @@ public final class BookingFlowInitRequestSerializer implements GeneratedSerializ
          else
          {
             // An index outside 0 to 2 aborts decoding; the return is never reached.
-            SerializerErrors.throwUnknownField( index );
+            SerializationErrors.throwUnknownField( index );
             return null;
          }
       }
@@ -123,7 +129,7 @@ public final class BookingFlowInitRequestSerializer implements GeneratedSerializ
       // Fails fast with NullPointerException when obj is null.
       this_serialize.getClass();
       final SerialDescriptor descriptor = BookingFlowInitRequestSerializer.descriptor;
-      final ElementEncoder beginStructure = encoder.beginStructure( descriptor );
+      final CompositeEncoder beginStructure = encoder.beginStructure( descriptor );
       // Field writing is delegated to the data class so defaults and omitted fields are handled in
       // one place.
       BookingFlowInitRequest.write$Self$impl( this_serialize, beginStructure, descriptor );

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.booking.data.model.common.action.BookingFlowUIElementLink;
 
 import kotlin.Lazy;
@@ -35,10 +42,10 @@ public final class BookingFlowUIElementLinkSerializer implements GeneratedSerial
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // actionId, label and hint are nullable in the child serializers; isDisabled is a plain
         // boolean.
-        KSerializer nullable = NullableSerializers2.nullable(stringSerializer);
-        KSerializer nullable2 = NullableSerializers2.nullable(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
         // The hint serializer comes lazily from the model's childSerializers array at index 3.
-        KSerializer nullable3 = NullableSerializers2.nullable((KSerializer) lazyArr[3].getValue());
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue());
         return new KSerializer[]{nullable, nullable2, BooleanSerializer.INSTANCE, nullable3};
     }
 
@@ -78,7 +85,7 @@ public final class BookingFlowUIElementLinkSerializer implements GeneratedSerial
                 i2 = i;
             } else {
                 // An unknown index throws; the return is not reached.
-                ComponentFactory3.throwUnknownField(decodeElementIndex);
+                SerializationErrors.throwUnknownField(decodeElementIndex);
                 return null;
             }
         }
@@ -97,7 +104,7 @@ public final class BookingFlowUIElementLinkSerializer implements GeneratedSerial
         BookingFlowUIElementLink bookingFlowUIElementLink = (BookingFlowUIElementLink) obj;
         bookingFlowUIElementLink.getClass();
         SerialDescriptor serialDescriptor = BookingFlowUIElementLinkSerializer.descriptor;
-        ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The model writes its own fields between the begin and end calls.
         BookingFlowUIElementLink.write$Self$impl(bookingFlowUIElementLink, beginStructure, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -45,7 +51,7 @@ public final class BooleanValueSerializer implements GeneratedSerializer {
                continue;
             }
 
-            ComponentFactory3.throwUnknownField(index);
+            SerializationErrors.throwUnknownField(index);
             return null;
          }
 
@@ -67,13 +73,13 @@ public final class BooleanValueSerializer implements GeneratedSerializer {
       // Fails with NullPointerException on a null value before anything is encoded.
       booleanValue.getClass();
       SerialDescriptor serialDescriptor = BooleanValueSerializer.descriptor;
-      ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
       elementEncoder.encodeBooleanElement(serialDescriptor, 0, booleanValue.value);
       elementEncoder.endStructure(serialDescriptor);
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return ComposeScreens2.emptySerializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

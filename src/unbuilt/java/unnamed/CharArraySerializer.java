@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +22,7 @@ public final class CharArraySerializer extends ArraySerializerBase {
 		return chars.length;
 	}
 
-	@Override public final void writeElement(gl6 decoder, int i, Object builder) {
+	@Override public final void writeElement(CompositeDecoder decoder, int i, Object builder) {
 		on5 charBuilder = (on5) builder;
 		Objects.requireNonNull(charBuilder);
 		// Reads the char at position i of the descriptor and appends it to the builder.
@@ -34,7 +36,7 @@ public final class CharArraySerializer extends ArraySerializerBase {
 	/**
 	 * Only the first i chars are written, so i must not exceed the array length.
 	 */
-	@Override public final void writeContent(ElementEncoder encoder, Object o, int i) {
+	@Override public final void writeContent(CompositeEncoder encoder, Object o, int i) {
 		char[] chars = (char[]) o;
 		Objects.requireNonNull(encoder);
 		Objects.requireNonNull(chars);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
@@ -38,7 +43,7 @@ public final class CharSequenceArraySerializer2 implements GeneratedSerializer {
                     seenMask = 1;
                     continue;
                 }
-                ErrorReporter3.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
             decoding = false;
@@ -57,13 +62,13 @@ public final class CharSequenceArraySerializer2 implements GeneratedSerializer {
         CharSequenceArrayValue charSequenceArrayValue = (CharSequenceArrayValue) value;
         charSequenceArrayValue.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder encoder2 = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
         encoder2.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CharSequenceArrayValue.lazySerializers[0].getValue(), charSequenceArrayValue.value);
         encoder2.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

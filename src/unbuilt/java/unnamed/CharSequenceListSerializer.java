@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class CharSequenceListSerializer implements KSerializer {
   public static final CharSequenceListSerializer INSTANCE = new CharSequenceListSerializer();
 
-  public static final SerialDescriptor2 listDescriptor = RememberUtil.buildDescriptor("kotlin.collections.List<kotlin.CharSequence>", new SerialDescriptor[0]);
+  public static final SerialDescriptor listDescriptor = RememberUtil.buildDescriptor("kotlin.collections.List<kotlin.CharSequence>", new SerialDescriptor[0]);
 
   @Override
   public final ArrayList deserialize(Decoder decoder) {

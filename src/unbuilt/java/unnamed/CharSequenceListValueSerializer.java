@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -40,7 +45,7 @@ public final class CharSequenceListValueSerializer
   @Override
   public final Object deserialize(Decoder decoder)
   {
-    StructureDecoder structureDecoder = decoder.c((SerialDescriptor)descriptor);
+    CompositeDecoder structureDecoder = decoder.c((SerialDescriptor)descriptor);
     Lazy[] serializers = CharSequenceListValue.LAZY_SERIARIZERS$delegate;
     // Loops until the decoder returns -1, meaning no more elements; the loop may run zero times.
     int decoding = 1;
@@ -57,7 +62,7 @@ public final class CharSequenceListValueSerializer
       {
         // Only index 0 exists, so any other index is treated as an unknown field.
         if (index != 0) {
-          ComponentFactory3.throwUnknownField(index);
+          SerializationErrors.throwUnknownField(index);
           return null;
         }
         // The previous value is passed in so a repeated element can be merged or replaced by the
@@ -83,7 +88,7 @@ public final class CharSequenceListValueSerializer
   public final void serialize(Encoder encoder, Object value)
   {
     CharSequenceListValue listValue = (CharSequenceListValue)value;
-    StructureEncoder structureEncoder = encoder.c((SerialDescriptor)descriptor);
+    CompositeEncoder structureEncoder = encoder.c((SerialDescriptor)descriptor);
     structureEncoder.encodeSerializableElement((SerialDescriptor)descriptor, 0, (KSerializer)CharSequenceListValue.LAZY_SERIARIZERS$delegate[0].getValue(), listValue.value);
     structureEncoder.endStructure((SerialDescriptor)descriptor);
   }
@@ -91,6 +96,6 @@ public final class CharSequenceListValueSerializer
   @Override
   public final KSerializer[] typeParametersSerializers()
   {
-    return ComposeScreens2.emptySerializers;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class CharSequenceSerializer implements KSerializer {
     public static final CharSequenceSerializer INSTANCE;
-    public static final SerialDescriptor2 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         CharSequenceSerializer serializer = new CharSequenceSerializer();

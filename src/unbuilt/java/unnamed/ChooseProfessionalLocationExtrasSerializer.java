@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.analytics.data.BookingFlowEvent$EntryPoint;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.data.navigation.ChooseProfessionalLocationExtras;
@@ -101,27 +107,27 @@ public final class ChooseProfessionalLocationExtrasSerializer implements Generat
     public final void serialize(Encoder encoder, Object obj) {
         ChooseProfessionalLocationExtras value = (ChooseProfessionalLocationExtras) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = ChooseProfessionalLocationExtras.childSerializers;
         output.encodeString(serialDescriptor, 0, value.professionalSlug);
         // Defaults are left out unless the format asks for them: false booleans and null values
         // are skipped. The decode side rebuilds them through the mask.
-        if (output.shouldEncodeDefaults(serialDescriptor) || value.isDirectProfessionalProfileLink) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.isDirectProfessionalProfileLink) {
             output.encodeBoolean(serialDescriptor, 1, value.isDirectProfessionalProfileLink);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || value.providerIdsInLink != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.providerIdsInLink != null) {
             output.encodeNullable(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.providerIdsInLink);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || value.share) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.share) {
             output.encodeBoolean(serialDescriptor, 3, value.share);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || value.menu) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.menu) {
             output.encodeBoolean(serialDescriptor, 4, value.menu);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || value.discoverySource != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.discoverySource != null) {
             output.encodeNullable(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), value.discoverySource);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || value.entryPoint != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.entryPoint != null) {
             output.encodeNullable(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), value.entryPoint);
         }
         output.endStructure(serialDescriptor);

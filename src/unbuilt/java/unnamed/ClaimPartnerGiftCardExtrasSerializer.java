@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.loyalty.api.ClaimPartnerGiftCardExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -23,7 +31,7 @@ public final class ClaimPartnerGiftCardExtrasSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -65,7 +73,7 @@ public final class ClaimPartnerGiftCardExtrasSerializer implements GeneratedSeri
                     break;
                 }
                 default: {
-                    ErrorReporter3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -85,21 +93,21 @@ public final class ClaimPartnerGiftCardExtrasSerializer implements GeneratedSeri
         ClaimPartnerGiftCardExtras extras = (ClaimPartnerGiftCardExtras) value;
         extras.getClass();
         SerialDescriptor descriptor = ClaimPartnerGiftCardExtrasSerializer.descriptor;
-        ElementEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         String locationSlug = extras.locationSlug;
         String providerSlug = extras.providerSlug;
-        if (output.shouldEncodeElementDefault(descriptor) || providerSlug != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || providerSlug != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, providerSlug);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || locationSlug != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || locationSlug != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, locationSlug);
         }
 
         String code = extras.code;
         boolean redirectToWallet = extras.redirectToWallet;
         output.encodeStringElement(descriptor, 2, code);
-        if (output.shouldEncodeElementDefault(descriptor) || !redirectToWallet) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !redirectToWallet) {
             output.encodeBooleanElement(descriptor, 3, redirectToWallet);
         }
 
@@ -108,6 +116,6 @@ public final class ClaimPartnerGiftCardExtrasSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.giftcard.api.ClaimSolvelinGiftCardExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -24,7 +30,7 @@ public final class ClaimSolvelinGiftCardExtrasSerializer implements GeneratedSer
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -75,13 +81,13 @@ public final class ClaimSolvelinGiftCardExtrasSerializer implements GeneratedSer
         ClaimSolvelinGiftCardExtras value = (ClaimSolvelinGiftCardExtras) obj;
         String str = value.transferRequestId;
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoderC = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder elementEncoderC = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the encoder asks for default values, which keeps null
         // fields out of the output otherwise.
-        if (elementEncoderC.shouldEncodeElementDefault(serialDescriptor) || value.code != null) {
+        if (elementEncoderC.shouldEncodeElementDefault(serialDescriptor, 0) || value.code != null) {
             elementEncoderC.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.code);
         }
-        if (elementEncoderC.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (elementEncoderC.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
             elementEncoderC.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
         elementEncoderC.endStructure(serialDescriptor);

@@ -276,7 +276,7 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 					int entryChanged = entryBits > 32 && composerImpl.changed(stackEntry) || (stableBits & 0x30) == 32 ? 1 : 0;
 					Object rememberedBundle = composerImpl.rememberedValue();
 					if (entryChanged != 0 || rememberedBundle == empty) {
-						DeepLinkTarget navKey = stackEntry.getKey();
+						DeepLinkRoutable navKey = stackEntry.getKey();
 						navKey.getClass();
 						SavedStateDefaults.INSTANCE.getClass();
 						// The remembered bundle holds the serialized nav key, so a recreated
@@ -450,7 +450,7 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 			}
 			case 13: {
 				NavEntry entry = (NavEntry) content;
-				DeepLinkTarget target = (DeepLinkTarget) first;
+				DeepLinkRoutable target = (DeepLinkRoutable) first;
 				Composer composer = (Composer) second;
 				int flags = (Integer) third;
 				target.getClass();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.connect.api.ConnectConversationDetailExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -29,7 +35,7 @@ public final class ConnectConversationDetailExtrasSerializer implements Generate
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices: 0 is conversationId and 1 is providerId.
-        return new KSerializer[]{NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -55,7 +61,7 @@ public final class ConnectConversationDetailExtrasSerializer implements Generate
                 if (index != 1) {
                     // An unknown index is reported as an error; the return of null is reached only
                     // if that call does not throw.
-                    SerializerErrors.unknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 providerId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, providerId);
@@ -80,7 +86,7 @@ public final class ConnectConversationDetailExtrasSerializer implements Generate
         ConnectConversationDetailExtras value = (ConnectConversationDetailExtras) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         // The generated writer decides which fields to emit, and may omit those still at their
         // defaults.
         ConnectConversationDetailExtras.write$Self$api(value, elementEncoder, serialDescriptor);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.connect.api.ConnectConversationListExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -23,7 +29,7 @@ public final class ConnectConversationListExtrasSerializer implements GeneratedS
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both elements may be null, so each one gets the nullable form of the string serializer.
-        return new KSerializer[]{NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -68,7 +74,7 @@ public final class ConnectConversationListExtrasSerializer implements GeneratedS
     public void serialize(Encoder encoder, Object value) {
         ConnectConversationListExtras extras = (ConnectConversationListExtras) value;
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         // The class's own writer decides which elements to emit, so optional fields that hold
         // their default may be left out.
         ConnectConversationListExtras.write$Self$api(extras, elementEncoder, serialDescriptor);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.connect.api.ConnectConversationPreviewExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -37,7 +42,7 @@ public final class ConnectConversationPreviewExtrasSerializer implements Generat
                 if (index != 0) {
                     // Any index other than 0 is not part of the descriptor, so it is rejected as
                     // an unknown field.
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 previewToken = compositeDecoder.decodeStringElement(serialDescriptor, 0);

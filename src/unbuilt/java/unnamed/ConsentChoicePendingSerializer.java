@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
@@ -11,14 +16,14 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for PendingChoice with three required fields, in index order: analytics, advertising,
  * source.
  */
-public final class ConsentChoicePendingSerializer implements axb {
+public final class ConsentChoicePendingSerializer implements GeneratedSerializer {
     public static final ConsentChoicePendingSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ConsentChoicePendingSerializer consentChoicePendingSerializer = new ConsentChoicePendingSerializer();
         INSTANCE = consentChoicePendingSerializer;
-        ajl pluginDescriptor = new ajl("com.solvelin.marketplace.android.data.repository.consent.ConsentChoiceReporter.PendingChoice", consentChoicePendingSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.data.repository.consent.ConsentChoiceReporter.PendingChoice", consentChoicePendingSerializer, 3);
         // The false flag marks the field as not optional, so all three must be present.
         pluginDescriptor.k("analytics", false);
         pluginDescriptor.k("advertising", false);
@@ -29,7 +34,7 @@ public final class ConsentChoicePendingSerializer implements axb {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = PendingChoice.childSerializers;
-        cl4 booleanSerializer = cl4.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Index 2 uses PendingChoice's lazily created serializer, and the same one is used for
         // both reading and writing.
         return new KSerializer[]{booleanSerializer, booleanSerializer, (KSerializer) childSerializers[2].getValue()};
@@ -38,7 +43,7 @@ public final class ConsentChoicePendingSerializer implements axb {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        gl6 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = PendingChoice.childSerializers;
         boolean reading = true;
         boolean analytics = false;
@@ -50,27 +55,27 @@ public final class ConsentChoicePendingSerializer implements axb {
         while (reading) {
             // An index of -1 signals the end of the structure, and any index other than 0 to 2 is
             // rejected.
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                analytics = compositeDecoder.q(serialDescriptor, 0);
+                analytics = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                advertising = compositeDecoder.q(serialDescriptor, 1);
+                advertising = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 // The previous value is passed in so a repeated field is decoded with it as the
                 // old value.
-                panelMode = (PanelMode) compositeDecoder.z(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), panelMode);
+                panelMode = (PanelMode) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), panelMode);
                 seenMask |= 4;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new PendingChoice(seenMask, analytics, advertising, panelMode);
     }
 
@@ -84,11 +89,11 @@ public final class ConsentChoicePendingSerializer implements axb {
         PendingChoice pendingChoice = (PendingChoice) obj;
         pendingChoice.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        hl6 compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = PendingChoice.childSerializers;
-        compositeEncoder.o(serialDescriptor, 0, pendingChoice.analytics);
-        compositeEncoder.o(serialDescriptor, 1, pendingChoice.advertising);
-        compositeEncoder.g(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), pendingChoice.source);
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, pendingChoice.analytics);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 1, pendingChoice.advertising);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), pendingChoice.source);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.time.Instant;
 
 import kotlin.Lazy;
@@ -50,7 +58,7 @@ public final class ConsentRecordSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = ConsentRecord.childSerializers;
         // Array positions match element indices; slots 3, 6 and 7 come from ConsentRecord's lazy
         // serializers.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, InstantEpochMillisSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue(), InstantEpochMillisSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyArr[6].getValue(), NullableSerializers2.nullable((KSerializer) lazyArr[7].getValue()), NullableSerializers2.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, InstantEpochMillisSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue(), InstantEpochMillisSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyArr[6].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[7].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +38,7 @@ public final class DescriptorChildrenLoader implements Function0 {
                 }
                 // Falls back to a shared empty array when there is no generated serializer or it
                 // returns null.
-                return ComposeScreens2.emptySerializers;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             case 1:
                 ArrayList arrayList = null;
                 if ((generatedSerializer = pluginGeneratedSerialDescriptor.generatedSerializer) != null && (childSerializers = generatedSerializer.typeParametersSerializers()) != null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +21,7 @@ public final class DocumentSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        AbstractSerialDescriptor pluginGeneratedSerialDescriptor = new AbstractSerialDescriptor("document", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("document", INSTANCE, 8);
         pluginGeneratedSerialDescriptor.addElement("clientMessageId", false);
         pluginGeneratedSerialDescriptor.addElement("conversationId", false);
         pluginGeneratedSerialDescriptor.addElement("createdAt", false);
@@ -38,7 +44,7 @@ public final class DocumentSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder2 composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = Document.serializers;
         boolean reading = true;
         String clientMessageId = null;
@@ -97,7 +103,7 @@ public final class DocumentSerializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Any index outside 0 to 7 throws, so the return after it is never reached.
-                    ErrorReporter3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -115,7 +121,7 @@ public final class DocumentSerializer implements GeneratedSerializer {
         Document document = (Document) obj;
         document.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder2 composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = Document.serializers;
         String clientMessageId = document.clientMessageId;
         String body = document.body;
@@ -127,7 +133,7 @@ public final class DocumentSerializer implements GeneratedSerializer {
         composite.encodeIntElement(5, document.retryCount, serialDescriptor);
         composite.encodeSerializableElement(serialDescriptor, 6, AttachmentSerializer.INSTANCE, document.attachment);
         // the optional body is written when defaults are encoded or when it is set
-        if (composite.shouldEncodeDefaults(serialDescriptor) || body != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || body != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, body);
         }
         composite.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -28,7 +30,7 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializerBase {
     }
 
     @Override
-    public final void readElement(ElementDecoder elementDecoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder elementDecoder, int i, Object obj) {
         DoubleArrayAccumulator doubleArrayBuilder2 = (DoubleArrayAccumulator) obj;
         doubleArrayBuilder2.getClass();
         doubleArrayBuilder2.append(elementDecoder.decodeDoubleElement(descriptor, i));
@@ -45,7 +47,7 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializerBase {
      * Only the first i elements are encoded; i must not exceed the array length.
      */
     @Override
-    public final void writeContent(ElementEncoder elementEncoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder elementEncoder, Object obj, int i) {
         double[] dArray1 = (double[]) obj;
         elementEncoder.getClass();
         dArray1.getClass();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -46,7 +51,7 @@ public final class DoubleArrayValueSerializer implements GeneratedSerializer {
                     continue;
                 }
                 // Any index other than 0 is unknown and throws.
-                ComponentFactory3.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
             decoding = false;
@@ -65,13 +70,13 @@ public final class DoubleArrayValueSerializer implements GeneratedSerializer {
         DoubleArrayValue doubleArrayValue = (DoubleArrayValue) object;
         doubleArrayValue.getClass();
         SerialDescriptor serialDescriptor = DoubleArrayValueSerializer.descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         elementEncoder.encodeSerializableElement(serialDescriptor, 0, DoubleArraySerializer.INSTANCE, (Object) doubleArrayValue.value);
         elementEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -40,7 +44,7 @@ public final class DoubleValueSerializer3 implements GeneratedSerializer {
          } else {
             // Only element 0 exists, so any other index throws.
             if (index != 0) {
-               ComponentFactory3.throwUnknownField(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
             }
 
@@ -65,7 +69,7 @@ public final class DoubleValueSerializer3 implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       DoubleValue doubleValue = (DoubleValue)value;
       SerialDescriptor descriptor = DoubleValueSerializer3.descriptor;
-      ElementEncoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       composite.encodeDoubleElement(descriptor, 0, doubleValue.value);
       composite.endStructure(descriptor);
    }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.login.api.DualVerificationNavigationExtras;
 import com.solvelin.marketplace.android.login.api.ProceedToScreen;
 import com.solvelin.marketplace.android.login.api.SignupOrLoginLocation;
@@ -41,7 +48,7 @@ public final class DualVerificationNavigationExtrasSerializer implements Generat
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match the descriptor indices. Entries 3 and 8 come from the class's
         // lazy serializer table, and every entry from index 3 on is nullable.
-        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableSerializers2.nullable((KSerializer) lazyArr[3].getValue()), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable((KSerializer) lazyArr[8].getValue())};
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[8].getValue())};
     }
 
     @Override
@@ -110,7 +117,7 @@ public final class DualVerificationNavigationExtrasSerializer implements Generat
                     mask |= 256;
                     break;
                 default:
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

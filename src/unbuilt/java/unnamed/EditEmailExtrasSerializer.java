@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.solvelin.marketplace.android.profile.api.EditEmailExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +22,7 @@ public final class EditEmailExtrasSerializer implements GeneratedSerializer {
   static {
     EditEmailExtrasSerializer editEmailExtrasSerializer = new EditEmailExtrasSerializer();
     INSTANCE = editEmailExtrasSerializer;
-    AbstractSerialDescriptor pluginGeneratedSerialDescriptor = new AbstractSerialDescriptor(
+    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
             "com.solvelin.marketplace.android.profile.api.EditEmailExtras",
             editEmailExtrasSerializer,
             1
@@ -38,7 +43,7 @@ public final class EditEmailExtrasSerializer implements GeneratedSerializer {
     // Each bit records one element that was read; bit 0 is completedStepUp.
     int seenMask = 0;
     SerialDescriptor serialDescriptor = descriptor;
-    Decoder2 decoder2 = decoder.beginStructure(serialDescriptor);
+    CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
     boolean decoding = true;
     boolean completedStepUp = false;
     // Reads element indices until the decoder returns -1, which means the end of the structure.
@@ -53,7 +58,7 @@ public final class EditEmailExtrasSerializer implements GeneratedSerializer {
         seenMask = 1;
       } else {
         // Any index other than 0 or -1 is an unknown field and throws from here.
-        ErrorReporter3.throwUnknownField(index);
+        SerializationErrors.throwUnknownField(index);
         return null;
       }
     }
@@ -73,7 +78,7 @@ public final class EditEmailExtrasSerializer implements GeneratedSerializer {
     EditEmailExtras editEmailExtras = (EditEmailExtras) obj;
     editEmailExtras.getClass();
     SerialDescriptor serialDescriptor = descriptor;
-    Encoder2 encoderC = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder encoderC = encoder.beginStructure(serialDescriptor);
     // Always writes completedStepUp, including when it is false.
     encoderC.encodeBooleanElement(serialDescriptor, 0, editEmailExtras.completedStepUp);
     encoderC.endStructure(serialDescriptor);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.solvelin.marketplace.android.profile.api.EditPhoneNumberExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -39,7 +44,7 @@ public final class EditPhoneNumberExtrasSerializer implements GeneratedSerialize
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex != 0) {
-                SerializationErrors.unknownField(decodeElementIndex);
+                SerializationErrors.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
                 z2 = beginStructure.decodeBooleanElement(descriptor2, 0);

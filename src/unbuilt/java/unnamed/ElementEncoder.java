@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -8,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Element writes inside a structure opened by beginStructure; the int is the element's index in
  * its descriptor.
  */
-public interface ElementEncoder {
+public interface CompositeEncoder {
     Encoder encodeInlineElement(ArrayDescriptor arrayDescriptor, int i);
 
     void encodeBooleanElement(SerialDescriptor serialDescriptor, int i, boolean z);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.login.api.EmailAccountPickerNavigationExtras;
 import com.solvelin.marketplace.android.login.api.ProceedToScreen;
 import com.solvelin.marketplace.android.login.api.SignupOrLoginLocation;
@@ -47,7 +51,7 @@ public final class EmailAccountPickerNavigationExtrasSerializer implements Gener
         var childSerializers = EmailAccountPickerNavigationExtras.childSerializers;
         // Position i of this array must match element i. The optional fields are wrapped as
         // nullable, and so is signupOrLoginLocation, even though it is required.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue(), NullableSerializers2.nullable(StringSerializer.INSTANCE), NullableSerializers2.nullable((KSerializer) childSerializers[4].getValue()), NullableSerializers2.nullable(StringSerializer.INSTANCE), NullableSerializers2.nullable(StringSerializer.INSTANCE), NullableSerializers2.nullable(StringSerializer.INSTANCE), NullableSerializers2.nullable(StringSerializer.INSTANCE), NullableSerializers2.nullable((KSerializer) childSerializers[9].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[9].getValue())};
     }
 
     @Override
@@ -161,22 +165,22 @@ public final class EmailAccountPickerNavigationExtrasSerializer implements Gener
         output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), v.maskedEmails);
         // Optional fields are skipped when they are null, unless the encoder is configured to
         // write defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || v.lastUsedAccountId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || v.lastUsedAccountId != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, v.lastUsedAccountId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || v.proceedToScreen != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || v.proceedToScreen != null) {
             output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), v.proceedToScreen);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || v.proceedToEntryId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || v.proceedToEntryId != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, v.proceedToEntryId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || v.resultKey != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || v.resultKey != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, v.resultKey);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || v.submitActionId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || v.submitActionId != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, v.submitActionId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || v.closeActionId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || v.closeActionId != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, v.closeActionId);
         }
         // signupOrLoginLocation is required, so it is always written, even when null.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -85,7 +90,7 @@ public final class EmployeeProfileSerializer implements GeneratedSerializer {
         EmployeeProfile employeeProfile = (EmployeeProfile) obj;
         employeeProfile.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // All four fields are always written, in index order.
         beginStructure.encodeStringElement(serialDescriptor, 0, employeeProfile.locationId);
         beginStructure.encodeStringElement(serialDescriptor, 1, employeeProfile.locationSlug);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.forms.api.ExternalFormExtras;
 
@@ -78,7 +81,7 @@ public final class ExternalFormExtrasSerializer implements GeneratedSerializer {
             } else {
                 // An index outside 0 to 3 goes to unknownField; the return null is not expected to
                 // be reached.
-                SerializationErrors.unknownField(t);
+                SerializationErrors.throwUnknownField(t);
                 return null;
             }
         }

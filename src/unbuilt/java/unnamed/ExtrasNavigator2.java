@@ -36,7 +36,7 @@ public final class ExtrasNavigator2 implements Function2 {
             this.navigator.replaceTop(new HybridWebViewExtras(url, keepInApp, null, 4));
          }
          case 3 -> {
-            DeepLinkTarget target = (DeepLinkTarget)object;
+            DeepLinkRoutable target = (DeepLinkRoutable)object;
             boolean replace = (Boolean)object1;
             if (replace) {
                this.navigator.replaceTop(target);

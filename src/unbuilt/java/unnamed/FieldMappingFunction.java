@@ -182,7 +182,7 @@ public final class FieldMappingFunction implements Function1 {
                 return new ProgressBuffer(((Number) segments.get(0)).floatValue());
             }
             case 23: {
-                DeepLinkTarget target = (DeepLinkTarget) obj;
+                DeepLinkRoutable target = (DeepLinkRoutable) obj;
                 Intrinsics.checkNotNullParameter(target, "target");
                 // True only for the three address-editing targets.
                 return Boolean.valueOf((target instanceof AutocompleteAddressExtras) || (target instanceof AddressPinExtras)

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.login.api.FinishSignUpNavigationExtras;
 import com.solvelin.marketplace.android.login.api.ProceedToScreen;
 
@@ -128,7 +135,7 @@ public final class FinishSignUpNavigationExtrasSerializer implements GeneratedSe
                 default:
                     // An index outside 0 to 10 is rejected, so an unknown field in the input fails
                     // decoding.
-                    ComponentFactory3.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -149,13 +156,13 @@ public final class FinishSignUpNavigationExtrasSerializer implements GeneratedSe
         CompositeEncoder compositeEncoder;
         // Optional fields are skipped while they hold their defaults (false or null), unless the
         // encoder asks for defaults to be written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || finishSignUpNavigationExtras.isSocialSignup) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || finishSignUpNavigationExtras.isSocialSignup) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, finishSignUpNavigationExtras.isSocialSignup);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || finishSignUpNavigationExtras.isClaimSignup) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || finishSignUpNavigationExtras.isClaimSignup) {
             beginStructure.encodeBooleanElement(serialDescriptor, 3, finishSignUpNavigationExtras.isClaimSignup);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || finishSignUpNavigationExtras.prefilledFirstName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || finishSignUpNavigationExtras.prefilledFirstName != null) {
             finishSignUpNavigationExtras2 = finishSignUpNavigationExtras;
             compositeEncoder = beginStructure;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, finishSignUpNavigationExtras.prefilledFirstName);
@@ -163,22 +170,22 @@ public final class FinishSignUpNavigationExtrasSerializer implements GeneratedSe
             finishSignUpNavigationExtras2 = finishSignUpNavigationExtras;
             compositeEncoder = beginStructure;
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || finishSignUpNavigationExtras2.prefilledLastName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || finishSignUpNavigationExtras2.prefilledLastName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, finishSignUpNavigationExtras2.prefilledLastName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || finishSignUpNavigationExtras2.proceedToScreen != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || finishSignUpNavigationExtras2.proceedToScreen != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), finishSignUpNavigationExtras2.proceedToScreen);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || finishSignUpNavigationExtras2.proceedToEntryId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || finishSignUpNavigationExtras2.proceedToEntryId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, finishSignUpNavigationExtras2.proceedToEntryId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || finishSignUpNavigationExtras2.resultKey != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || finishSignUpNavigationExtras2.resultKey != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, finishSignUpNavigationExtras2.resultKey);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || finishSignUpNavigationExtras2.submitActionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || finishSignUpNavigationExtras2.submitActionId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, finishSignUpNavigationExtras2.submitActionId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || finishSignUpNavigationExtras2.closeActionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || finishSignUpNavigationExtras2.closeActionId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, finishSignUpNavigationExtras2.closeActionId);
         }
         compositeEncoder.endStructure(serialDescriptor);

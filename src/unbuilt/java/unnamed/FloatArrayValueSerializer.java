@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -23,7 +27,7 @@ public final class FloatArrayValueSerializer implements GeneratedSerializer {
             } else {
                 // Any other index is reported through throwUnknownField, and null is returned.
                 if (decodeElementIndex != 0) {
-                    ComponentFactory3.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 // Passes the previous array so a repeated element is decoded against the earlier
@@ -48,7 +52,7 @@ public final class FloatArrayValueSerializer implements GeneratedSerializer {
         FloatArrayValue floatArrayValue = (FloatArrayValue) obj;
         // Fails early on a null value, before the structure is opened.
         floatArrayValue.getClass();
-        ElementEncoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeSerializableElement(descriptor, 0, FloatArraySerializers.floatArraySerializer, floatArrayValue.values);
         beginStructure.endStructure(descriptor);
     }

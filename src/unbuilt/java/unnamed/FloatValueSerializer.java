@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -31,7 +35,7 @@ public final class FloatValueSerializer implements GeneratedSerializer {
     // receives that mask to check required fields.
     float f = 0.0F;
     SerialDescriptor serialDescriptor = descriptor;
-    ElementDecoder composite = decoder.c(serialDescriptor);
+    CompositeDecoder composite = decoder.c(serialDescriptor);
     int i = 0;
     boolean reading = true;
     while (reading) {
@@ -47,7 +51,7 @@ public final class FloatValueSerializer implements GeneratedSerializer {
         continue;
       } 
       // Any index other than 0 is rejected as an unknown field.
-      ErrorReporter3.throwUnknownField(index);
+      SerializationErrors.throwUnknownField(index);
       return null;
     } 
     // The structure is closed only after the loop has ended normally.
@@ -65,13 +69,13 @@ public final class FloatValueSerializer implements GeneratedSerializer {
     FloatValue2 floatValue = (FloatValue2) object;
     floatValue.getClass();
     SerialDescriptor serialDescriptor = descriptor;
-    ElementEncoder composite = encoder.c(serialDescriptor);
+    CompositeEncoder composite = encoder.c(serialDescriptor);
     composite.encodeFloatElement(serialDescriptor, 0, floatValue.value);
     composite.endStructure(serialDescriptor);
   }
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return ComposeScreens2.emptySerializers;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

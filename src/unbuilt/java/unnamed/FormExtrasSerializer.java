@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.forms.api.FormExtras;
 import com.solvelin.marketplace.android.forms.api.FormSubmitAction;
 
@@ -29,7 +36,7 @@ public final class FormExtrasSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = new KSerializer[3];
         kSerializerArr[0] = StringSerializer.INSTANCE;
         kSerializerArr[1] = (KSerializer) lazyArr[1].getValue();
-        kSerializerArr[2] = NullableSerializers2.nullable(StringSerializer.INSTANCE);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return kSerializerArr;
     }
 
@@ -60,7 +67,7 @@ public final class FormExtrasSerializer implements GeneratedSerializer {
                 presenceMask |= 4;
             } else {
                 // Any index beyond 2 is an unknown element and throws.
-                ComponentFactory3.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }
@@ -78,13 +85,13 @@ public final class FormExtrasSerializer implements GeneratedSerializer {
         FormExtras value = (FormExtras) obj;
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDesc);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDesc);
         FormExtras.write$Self$api(value, elementEncoder, serialDesc);
         elementEncoder.endStructure(serialDesc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

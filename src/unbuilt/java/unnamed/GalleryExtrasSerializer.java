@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.solvelin.marketplace.android.home.api.GalleryExtras;
 
 import java.util.List;
@@ -63,7 +69,7 @@ public final class GalleryExtrasSerializer implements GeneratedSerializer {
 				break;
 			default:
 				// An unknown index throws here; null is never returned in practice.
-				ComponentFactory3.throwUnknownField(element);
+				SerializationErrors.throwUnknownField(element);
 				return null;
 			}
 		}
@@ -82,7 +88,7 @@ public final class GalleryExtrasSerializer implements GeneratedSerializer {
 		final GalleryExtras valueToCheck = (GalleryExtras) value;
 		valueToCheck.getClass();
 		final SerialDescriptor descriptor = GalleryExtrasSerializer.descriptor;
-		final ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+		final CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
 		// Elements are written in descriptor order, which the indices here must keep.
 		elementEncoder.encodeIntElement(0, valueToCheck.index, descriptor);
 		elementEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) GalleryExtras.childSerializers[1].getValue(), valueToCheck.images);
@@ -92,7 +98,7 @@ public final class GalleryExtrasSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return ComposeScreens2.emptySerializers;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.profile.api.GiftCardAccountExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -31,7 +38,7 @@ public final class GiftCardAccountExtrasSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor elements: two nullable strings, then a non-null boolean.
-        return new KSerializer[]{NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -55,7 +62,7 @@ public final class GiftCardAccountExtrasSerializer implements GeneratedSerialize
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
                         // Any index outside 0 to 2 is rejected instead of being skipped.
-                        ComponentFactory3.throwUnknownField(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                     booleanElement = beginStructure.decodeBooleanElement(serialDescriptor, 2);
@@ -87,17 +94,17 @@ public final class GiftCardAccountExtrasSerializer implements GeneratedSerialize
         final GiftCardAccountExtras giftCardAccountExtras = (GiftCardAccountExtras)o;
         giftCardAccountExtras.getClass();
         final SerialDescriptor serialDescriptor = GiftCardAccountExtrasSerializer.descriptor;
-        final ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null currency is written only when the format asks for defaults to be encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || giftCardAccountExtras.currency != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || giftCardAccountExtras.currency != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, giftCardAccountExtras.currency);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || giftCardAccountExtras.providerId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || giftCardAccountExtras.providerId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, giftCardAccountExtras.providerId);
         }
         // A false flag is omitted unless defaults are encoded, so only true normally appears in
         // output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || giftCardAccountExtras.showOnlyGiftCards) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || giftCardAccountExtras.showOnlyGiftCards) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, giftCardAccountExtras.showOnlyGiftCards);
         }
         beginStructure.endStructure(serialDescriptor);

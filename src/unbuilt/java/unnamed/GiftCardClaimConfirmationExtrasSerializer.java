@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.giftcard.claim.solvelin.confirmation.navigation.SolvelinGiftCardClaimConfirmationExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -45,7 +50,7 @@ public final class GiftCardClaimConfirmationExtrasSerializer implements Generate
                     seenFields = 1;
                 } else {
                     // Any index other than 0 throws; the return below only ends the branch.
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             } else {
@@ -66,7 +71,7 @@ public final class GiftCardClaimConfirmationExtrasSerializer implements Generate
     public void serialize(Encoder encoder, Object obj) {
         SolvelinGiftCardClaimConfirmationExtras value = (SolvelinGiftCardClaimConfirmationExtras) obj;
         SerialDescriptor desc = descriptor;
-        ElementEncoder compositeEncoder = encoder.beginStructure(desc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Index 0 must match the single element added to the descriptor.
         compositeEncoder.encodeStringElement(desc, 0, value.code);
         compositeEncoder.endStructure(desc);

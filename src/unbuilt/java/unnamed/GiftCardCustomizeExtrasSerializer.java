@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.giftcard.api.GiftCardCustomizeExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -18,8 +23,8 @@ public final class GiftCardCustomizeExtrasSerializer implements GeneratedSeriali
     static {
         GiftCardCustomizeExtrasSerializer giftcardcustomizeextrasserializer = new GiftCardCustomizeExtrasSerializer();
         INSTANCE = giftcardcustomizeextrasserializer;
-        AbstractSerialDescriptor abstractserialdescriptor =
-            new AbstractSerialDescriptor("com.solvelin.marketplace.android.giftcard.api.GiftCardCustomizeExtras", giftcardcustomizeextrasserializer, 1);
+        PluginGeneratedSerialDescriptor abstractserialdescriptor =
+            new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.giftcard.api.GiftCardCustomizeExtras", giftcardcustomizeextrasserializer, 1);
         // The false marks the element as not optional. Index 0 here must match the index used in
         // deserialize and serialize.
         abstractserialdescriptor.addElement("giftCardStateId", false);
@@ -34,7 +39,7 @@ public final class GiftCardCustomizeExtrasSerializer implements GeneratedSeriali
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = descriptor;
-        Decoder2 composite = decoder.c(serialdescriptor);
+        CompositeDecoder composite = decoder.c(serialdescriptor);
         String s = null;
         // i is a presence bitmask passed to the constructor: 1 means giftCardStateId was read. It
         // stays 0 if the field is absent, and the constructor decides what that means.
@@ -52,7 +57,7 @@ public final class GiftCardCustomizeExtrasSerializer implements GeneratedSeriali
             } else {
                 // Any index other than 0 or -1 is an unknown field. The null return is reached
                 // only if the throw helper returns.
-                ErrorReporter3.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }
@@ -69,7 +74,7 @@ public final class GiftCardCustomizeExtrasSerializer implements GeneratedSeriali
     public final void serialize(Encoder encoder, Object obj) {
         GiftCardCustomizeExtras value = (GiftCardCustomizeExtras) obj;
         SerialDescriptor serialdescriptor = descriptor;
-        Encoder2 composite = encoder.c(serialdescriptor);
+        CompositeEncoder composite = encoder.c(serialdescriptor);
         composite.encodeStringElement(serialdescriptor, 0, value.giftCardStateId);
         composite.endStructure(serialdescriptor);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.profile.api.GiftCardDetailsExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -37,7 +43,7 @@ public final class GiftCardDetailsExtrasSerializer implements GeneratedSerialize
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 0 is a non-null String; 1 to 3 are nullable Strings; 4 is nullable transition
         // data.
-        return new KSerializer[]{stringSerializer, NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(transitionDataSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(transitionDataSerializer)};
     }
 
     @Override
@@ -103,7 +109,7 @@ public final class GiftCardDetailsExtrasSerializer implements GeneratedSerialize
         GiftCardDetailsExtras giftCardDetailsExtras = (GiftCardDetailsExtras) obj;
         giftCardDetailsExtras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.c(serialDescriptor);
         String str = giftCardDetailsExtras.giftCardId;
         GiftCardTransitionData giftCardTransitionData = giftCardDetailsExtras.giftCardTransitionData;
         String str2 = giftCardDetailsExtras.currency;
@@ -112,16 +118,16 @@ public final class GiftCardDetailsExtrasSerializer implements GeneratedSerialize
         elementEncoder.encodeStringElement(serialDescriptor, 0, str);
         // Optional fields that are null are left out unless the format asks to encode defaults; a
         // null value then round-trips as missing.
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || str4 != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str4);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || str3 != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || str2 != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || giftCardTransitionData != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || giftCardTransitionData != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, GiftCardTransitionDataSerializer.INSTANCE, giftCardTransitionData);
         }
         elementEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftDetailExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -59,7 +64,7 @@ public final class GiftDetailExtrasSerializer implements GeneratedSerializer {
                 default:
                     // Any index other than 0 is an unknown field and raises an error instead of
                     // being skipped.
-                    ComponentFactory3.throwUnknownField(updateState);
+                    SerializationErrors.throwUnknownField(updateState);
                     return null;
             }
         }
@@ -71,7 +76,7 @@ public final class GiftDetailExtrasSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object obj) {
-        ElementEncoder encoderC = encoder.beginStructure(getDescriptor());
+        CompositeEncoder encoderC = encoder.beginStructure(getDescriptor());
         ProviderGiftDetailExtras.write$Self$api((ProviderGiftDetailExtras) obj, encoderC, getDescriptor());
         encoderC.endStructure(getDescriptor());
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -47,7 +53,7 @@ public final class GoogleReviewPromptDismissedSerializer implements GeneratedSer
                 hasWrittenReview = composite.decodeBooleanElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index != 1) {
-                ErrorReporter3.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 // Not reached, because throwUnknownField throws.
                 return null;
             } else {
@@ -69,7 +75,7 @@ public final class GoogleReviewPromptDismissedSerializer implements GeneratedSer
     public final void serialize(Encoder encoder, Object obj) {
         PromptDismissedParameters parameters = (PromptDismissedParameters) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.c(serialDescriptor);
         composite.encodeBooleanElement(serialDescriptor, 0, parameters.hasWrittenReview);
         composite.encodeIntElement(1, parameters.starRatingOutOf5, serialDescriptor);
         composite.endStructure(serialDescriptor);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -33,7 +39,7 @@ public final class GoogleReviewPromptShownSerializer implements GeneratedSeriali
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bitmask of the fields that were read. Bit 1 is the review flag and bit 2 the rating, so
         // 3 means both were present.
@@ -50,7 +56,7 @@ public final class GoogleReviewPromptShownSerializer implements GeneratedSeriali
                 seenFields |= 1;
             } else {
                 if (index != 1) {
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 starRating = elementDecoder.decodeIntElement(serialDescriptor, 1);
@@ -73,7 +79,7 @@ public final class GoogleReviewPromptShownSerializer implements GeneratedSeriali
         PromptShownParameters parameters = (PromptShownParameters) value;
         parameters.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         elementEncoder.encodeBooleanElement(serialDescriptor, 0, parameters.hasWrittenReview);
         // The argument order here differs from the Boolean call: the index comes first and the
         // descriptor last.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.home.api.HomeExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -40,11 +48,11 @@ public final class HomeExtrasSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 BooleanSerializer.INSTANCE,
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
@@ -94,7 +102,7 @@ public final class HomeExtrasSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An index that is not known fails; the return null after it is never reached.
-                    ComponentFactory3.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -120,26 +128,26 @@ public final class HomeExtrasSerializer implements GeneratedSerializer {
         String rating = homeExtras.rating;
         String marketingToken = homeExtras.marketingToken;
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.c(serialDescriptor);
 
         // Conditionally encode each field
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || marketingToken != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || marketingToken != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, marketingToken);
         }
 
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || rating != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || rating != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, rating);
         }
 
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || tipCustomValue) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || tipCustomValue) {
             elementEncoder.encodeBooleanElement(serialDescriptor, 2, tipCustomValue);
         }
 
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || tipPercentage != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || tipPercentage != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tipPercentage);
         }
 
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || tabTaxonomyId != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || tabTaxonomyId != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, tabTaxonomyId);
         }
 
@@ -148,6 +156,6 @@ public final class HomeExtrasSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras;
 
@@ -14,12 +21,12 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for HybridWebViewExtras with elements url, showToolbar and discoverySource, indexed 0
  * to 2.
  */
-public final class HybridWebViewExtrasSerializer implements GeneratedClassSerializer {
+public final class HybridWebViewExtrasSerializer implements GeneratedSerializer {
     public static final HybridWebViewExtrasSerializer instance = new HybridWebViewExtrasSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras", instance, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras", instance, 3);
         // Only url is required; the other two are optional and may be absent from input.
         generatedDescriptor.addElement("url", false);
         generatedDescriptor.addElement("showToolbar", true);
@@ -31,7 +38,7 @@ public final class HybridWebViewExtrasSerializer implements GeneratedClassSerial
     public final KSerializer[] childSerializers() {
         // Order must match element indices; discoverySource is wrapped as nullable so null
         // round-trips.
-        return new KSerializer[] {StringElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE, NullableSerializers2.nullable((KSerializer)HybridWebViewExtras.childSerializers[2].getValue())};
+        return new KSerializer[] {StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)HybridWebViewExtras.childSerializers[2].getValue())};
     }
 
     @Override
@@ -44,7 +51,7 @@ public final class HybridWebViewExtrasSerializer implements GeneratedClassSerial
         String url = null;
         boolean showToolbar = false;
         SerialDescriptor descriptor = HybridWebViewExtrasSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = HybridWebViewExtras.childSerializers;
         while(reading) {
             // Elements may arrive in any order; -1 means the structure is finished.
@@ -92,16 +99,16 @@ public final class HybridWebViewExtrasSerializer implements GeneratedClassSerial
     public final void serialize(Encoder encoder, Object value) {
         HybridWebViewExtras extras = (HybridWebViewExtras)value;
         SerialDescriptor descriptor = HybridWebViewExtrasSerializer.descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = HybridWebViewExtras.childSerializers;
         elementEncoder.encodeStringElement(descriptor, 0, extras.url);
         // A false showToolbar is left out unless the encoder asks for defaults.
-        if(elementEncoder.shouldEncodeDefaults(descriptor) || extras.showToolbar) {
+        if(elementEncoder.shouldEncodeElementDefault(descriptor, 1) || extras.showToolbar) {
             elementEncoder.encodeBooleanElement(descriptor, 1, extras.showToolbar);
         }
 
         // A null discoverySource is left out unless defaults are requested.
-        if(elementEncoder.shouldEncodeDefaults(descriptor) || extras.discoverySource != null) {
+        if(elementEncoder.shouldEncodeElementDefault(descriptor, 2) || extras.discoverySource != null) {
             KSerializer sourceSerializer = (KSerializer)childSerializers[2].getValue();
             DiscoverySource discoverySource = extras.discoverySource;
             elementEncoder.encodeNullableSerializableElement(descriptor, 2, sourceSerializer, discoverySource);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.payments.api.IDealFormExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -51,7 +57,7 @@ public final class IDealFormExtrasSerializer implements GeneratedSerializer {
                 } else {
                     if (idx != 1) {
                         // Any index other than 0 or 1 throws here.
-                        ComponentFactory3.throwUnknownField(idx);
+                        SerializationErrors.throwUnknownField(idx);
                         return null;
                     }
                     urlValue = composite.r(desc, 1);
@@ -76,7 +82,7 @@ public final class IDealFormExtrasSerializer implements GeneratedSerializer {
         IDealFormExtras value = (IDealFormExtras)obj;
         value.getClass();
         SerialDescriptor desc = descriptor;
-        ElementEncoder out = encoder.c(desc);
+        CompositeEncoder out = encoder.c(desc);
         // Encodes both fields in every case and in index order.
         out.encodeStringElement(desc, 0, value.paymentId);
         out.encodeStringElement(desc, 1, value.url);
@@ -85,6 +91,6 @@ public final class IDealFormExtrasSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import android.os.Bundle;
 
 import com.garvatro.address.ui.navigation.Screen;
@@ -71,13 +72,13 @@ public final class IndexedValueFactory implements Function0 {
                 // The subclass list and the serializer list are parallel arrays: the entry at each
                 // position must describe the same subclass, so both must be reordered or extended
                 // together.
-                return new SealedTypeSerializer("com.garvatro.components.rememberme.model.SaveCardScreen", ReflectionAccess.factory.classOf(SaveCardScreen.class), new ClassRef[]{ReflectionAccess.factory.classOf(SaveCardScreen$CountryPicker.class), ReflectionAccess.factory.classOf(SaveCardScreen$GetToKnowUsDialog.class), ReflectionAccess.factory.classOf(SaveCardScreen$SaveCard.class), ReflectionAccess.factory.classOf(SaveCardScreen$WebViewDialog.class)}, new KSerializer[]{new SingletonSerializer("com.garvatro.components.rememberme.model.SaveCardScreen.CountryPicker", SaveCardScreen$CountryPicker.INSTANCE, new Annotation[0]), new SingletonSerializer("com.garvatro.components.rememberme.model.SaveCardScreen.GetToKnowUsDialog", SaveCardScreen$GetToKnowUsDialog.INSTANCE, new Annotation[0]), new SingletonSerializer("com.garvatro.components.rememberme.model.SaveCardScreen.SaveCard", SaveCardScreen$SaveCard.INSTANCE, new Annotation[0]), SaveCardScreen$WebViewDialog.$serializer.INSTANCE}, new Annotation[0]);
+                return new SealedTypeSerializer("com.garvatro.components.rememberme.model.SaveCardScreen", ReflectionAccess.factory.classOf(SaveCardScreen.class), new ClassRef[]{ReflectionAccess.factory.classOf(SaveCardScreen$CountryPicker.class), ReflectionAccess.factory.classOf(SaveCardScreen$GetToKnowUsDialog.class), ReflectionAccess.factory.classOf(SaveCardScreen$SaveCard.class), ReflectionAccess.factory.classOf(SaveCardScreen$WebViewDialog.class)}, new KSerializer[]{new ObjectSerializer("com.garvatro.components.rememberme.model.SaveCardScreen.CountryPicker", SaveCardScreen$CountryPicker.INSTANCE, new Annotation[0]), new ObjectSerializer("com.garvatro.components.rememberme.model.SaveCardScreen.GetToKnowUsDialog", SaveCardScreen$GetToKnowUsDialog.INSTANCE, new Annotation[0]), new ObjectSerializer("com.garvatro.components.rememberme.model.SaveCardScreen.SaveCard", SaveCardScreen$SaveCard.INSTANCE, new Annotation[0]), SaveCardScreen$WebViewDialog.$serializer.INSTANCE}, new Annotation[0]);
             case 14:
-                return new SingletonSerializer("com.garvatro.components.rememberme.model.SaveCardScreen.CountryPicker", SaveCardScreen$CountryPicker.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.garvatro.components.rememberme.model.SaveCardScreen.CountryPicker", SaveCardScreen$CountryPicker.INSTANCE, new Annotation[0]);
             case 15:
-                return new SingletonSerializer("com.garvatro.components.rememberme.model.SaveCardScreen.GetToKnowUsDialog", SaveCardScreen$GetToKnowUsDialog.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.garvatro.components.rememberme.model.SaveCardScreen.GetToKnowUsDialog", SaveCardScreen$GetToKnowUsDialog.INSTANCE, new Annotation[0]);
             case 16:
-                return new SingletonSerializer("com.garvatro.components.rememberme.model.SaveCardScreen.SaveCard", SaveCardScreen$SaveCard.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.garvatro.components.rememberme.model.SaveCardScreen.SaveCard", SaveCardScreen$SaveCard.INSTANCE, new Annotation[0]);
             case 17:
                 return new TypedSerializer(ReflectionAccess.factory.classOf(Bundle.class), BundleSerializer.instance);
             case 18:
@@ -99,7 +100,7 @@ public final class IndexedValueFactory implements Function0 {
             case 26:
                 return Unit.INSTANCE;
             case 27:
-                return new SingletonSerializer("com.solvelin.marketplace.android.search.api.SearchAutocompleteExtras", SearchAutocompleteExtras.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.solvelin.marketplace.android.search.api.SearchAutocompleteExtras", SearchAutocompleteExtras.INSTANCE, new Annotation[0]);
             case 28:
                 return Unit.INSTANCE;
             // Every tag not listed above lands here, not only 29.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.portfolio.api.instagram.InstagramGalleryExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -38,7 +46,7 @@ public final class InstagramGalleryExtrasSerializer implements GeneratedSerializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Serializers are listed in element order: five nullable strings, then a plain string and
         // a boolean.
-        return new KSerializer[]{NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -95,7 +103,7 @@ public final class InstagramGalleryExtrasSerializer implements GeneratedSerializ
                 default:
                     // An index outside 0 to 6 aborts decoding; the null return is never reached
                     // after the throw.
-                    SerializerErrors.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -115,22 +123,22 @@ public final class InstagramGalleryExtrasSerializer implements GeneratedSerializ
         InstagramGalleryExtras extras = (InstagramGalleryExtras) value;
         extras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         // A null optional field is written only when the encoder asks for defaults; otherwise it
         // is left out so decoding keeps its default.
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || extras.professionalSlug != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || extras.professionalSlug != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, extras.professionalSlug);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || extras.employeeId != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || extras.employeeId != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, extras.employeeId);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || extras.employeeProfessionalSlug != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || extras.employeeProfessionalSlug != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, extras.employeeProfessionalSlug);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || extras.locationSlug != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || extras.locationSlug != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, extras.locationSlug);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || extras.locationId != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || extras.locationId != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, extras.locationId);
         }
         // Required elements are always written, whatever the encoder's default setting.
@@ -141,6 +149,6 @@ public final class InstagramGalleryExtrasSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

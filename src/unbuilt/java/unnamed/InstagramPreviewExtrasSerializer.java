@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.data.navigation.InstagramPreviewExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -18,9 +25,9 @@ public final class InstagramPreviewExtrasSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer venueLocationIdSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer professionalSlugSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer employeeLocationIdSerializer = NullableSerializers2.nullable(stringSerializer);
+        KSerializer venueLocationIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer professionalSlugSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer employeeLocationIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // The order must match the element indices in the descriptor: url, fromModal, then the
         // three nullable ids.
         return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, venueLocationIdSerializer, professionalSlugSerializer, employeeLocationIdSerializer};
@@ -29,7 +36,7 @@ public final class InstagramPreviewExtrasSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = InstagramPreviewExtrasSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Each bit records which element was present, with bit 0 for url up to bit 4 for
         // employeeLocationId. The constructor uses this mask to apply defaults and to reject
@@ -71,7 +78,7 @@ public final class InstagramPreviewExtrasSerializer implements GeneratedSerializ
                     break;
                 default:
                     // An index outside 0 to 4 is reported as an unknown field.
-                    SerializationErrors.unknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -89,7 +96,7 @@ public final class InstagramPreviewExtrasSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object value) {
         InstagramPreviewExtras instagramPreviewExtras = (InstagramPreviewExtras) value;
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         // Fields that hold their default value may be left out by the generated writer.
         InstagramPreviewExtras.write$Self$data(instagramPreviewExtras, elementEncoder, serialDescriptor);
         elementEncoder.endStructure(serialDescriptor);

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class IntValueSerializer implements axb {
+public final class IntValueSerializer implements GeneratedSerializer {
     public static final IntValueSerializer INSTANCE = new IntValueSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        ajl pluginGeneratedSerialDescriptor = new ajl("androidx.savedstate.serialization.serializers.IntValue", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.IntValue", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.k("value", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -23,30 +28,30 @@ public final class IntValueSerializer implements axb {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        gl6 composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // seen stays 0 when the input lacks the value field, and IntValue receives that flag with
         // value left at 0.
         int seen = 0;
         int value = 0;
         while (reading) {
-            int i = composite.t(serialDescriptor);
+            int i = composite.decodeElementIndex(serialDescriptor);
             // -1 means the decoder has no more fields; any other index than 0 is unknown and
             // aborts decoding.
             if (i == -1) {
                 reading = false;
             } else {
                 if (i != 0) {
-                    ComponentFactory3.throwUnknownField(i);
+                    SerializationErrors.throwUnknownField(i);
                     return null;
                 }
-                value = composite.m(serialDescriptor, 0);
+                value = composite.decodeIntElement(serialDescriptor, 0);
                 seen = 1;
             }
         }
         // endStructure must run after the loop so the decoder consumes the closing of the
         // structure.
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new IntValue(seen, value);
     }
 
@@ -60,7 +65,7 @@ public final class IntValueSerializer implements axb {
         IntValue intValue = (IntValue) obj;
         intValue.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         // Writes the value as element 0 of the descriptor, matching index 0 read in deserialize.
         elementEncoder.encodeCollectionSize(0, intValue.value, serialDescriptor);
         elementEncoder.endStructure(serialDescriptor);
@@ -68,6 +73,6 @@ public final class IntValueSerializer implements axb {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

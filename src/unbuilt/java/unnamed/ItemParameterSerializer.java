@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,15 +15,15 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for ItemParameter with twelve elements whose indices must agree across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class ItemParameterSerializer implements axb {
+public final class ItemParameterSerializer implements GeneratedSerializer {
     public static final ItemParameterSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ItemParameterSerializer serializer = new ItemParameterSerializer();
         INSTANCE = serializer;
-        ajl serialDescriptor =
-                new ajl("com.solvelin.marketplace.android.analytics.parameters.ItemParameter", serializer, 12);
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.analytics.parameters.ItemParameter", serializer, 12);
         // The false flag marks every element as required, so the loaded bitmask is expected to end
         // up with all twelve bits set, 0xFFF or 4095.
         serialDescriptor.k("item_id", false);
@@ -40,7 +46,7 @@ public final class ItemParameterSerializer implements axb {
         // The array slots follow descriptor indices: slots 4 and 10 hold doubles, 5 and 11 ints,
         // and slot 8 is the only nullable string.
         KSerializer[] result = new KSerializer[12];
-        dat stringSerializer = dat.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
         result[1] = stringSerializer;
         result[2] = stringSerializer;
@@ -51,7 +57,7 @@ public final class ItemParameterSerializer implements axb {
         result[5] = intSerializer;
         result[6] = stringSerializer;
         result[7] = stringSerializer;
-        result[8] = NullableSerializers2.nullable(stringSerializer);
+        result[8] = BuiltinSerializersKt.getNullable(stringSerializer);
         result[9] = stringSerializer;
         result[10] = doubleSerializer;
         result[11] = intSerializer;
@@ -61,7 +67,7 @@ public final class ItemParameterSerializer implements axb {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ItemParameterSerializer.descriptor;
-        gl6 composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         // Each element sets bit 1 << index once it has been read, for example index 9 sets 512;
         // the ItemParameter constructor receives this mask.
@@ -82,71 +88,71 @@ public final class ItemParameterSerializer implements axb {
         boolean more = true;
         // Elements can arrive in any order, and -1 from t signals that the structure is finished.
         while (more) {
-            int element = composite.t(descriptor);
+            int element = composite.decodeElementIndex(descriptor);
             switch (element) {
                 case -1:
                     more = false;
                     break;
                 case 0:
-                    itemId = composite.r(descriptor, 0);
+                    itemId = composite.decodeStringElement(descriptor, 0);
                     loaded |= 1;
                     break;
                 case 1:
-                    itemName = composite.r(descriptor, 1);
+                    itemName = composite.decodeStringElement(descriptor, 1);
                     loaded |= 2;
                     break;
                 case 2:
-                    affiliation = composite.r(descriptor, 2);
+                    affiliation = composite.decodeStringElement(descriptor, 2);
                     loaded |= 4;
                     break;
                 case 3:
-                    coupon = composite.r(descriptor, 3);
+                    coupon = composite.decodeStringElement(descriptor, 3);
                     loaded |= 8;
                     break;
                 case 4:
-                    discount = composite.y(descriptor, 4);
+                    discount = composite.decodeDoubleElement(descriptor, 4);
                     loaded |= 16;
                     break;
                 case 5:
-                    index = composite.m(descriptor, 5);
+                    index = composite.decodeIntElement(descriptor, 5);
                     loaded |= 32;
                     break;
                 case 6:
-                    brand = composite.r(descriptor, 6);
+                    brand = composite.decodeStringElement(descriptor, 6);
                     loaded |= 64;
                     break;
                 case 7:
-                    category = composite.r(descriptor, 7);
+                    category = composite.decodeStringElement(descriptor, 7);
                     loaded |= 128;
                     break;
                 case 8:
                     // The nullable variant is decoded through the string serializer, and the
                     // previous value is passed in as the prior value.
-                    variant = (String) composite.w(descriptor, 8, dat.a, variant);
+                    variant = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, variant);
                     loaded |= 256;
                     break;
                 case 9:
-                    locationId = composite.r(descriptor, 9);
+                    locationId = composite.decodeStringElement(descriptor, 9);
                     loaded |= 512;
                     break;
                 case 10:
-                    price = composite.y(descriptor, 10);
+                    price = composite.decodeDoubleElement(descriptor, 10);
                     loaded |= 1024;
                     break;
                 case 11:
-                    quantity = composite.m(descriptor, 11);
+                    quantity = composite.decodeIntElement(descriptor, 11);
                     loaded |= 2048;
                     break;
                 default:
                     // An index outside 0 to 11 is rejected, and the return only satisfies the
                     // compiler.
-                    ComponentFactory3.throwUnknownField(element);
+                    SerializationErrors.throwUnknownField(element);
                     return null;
             }
         }
         // The composite must be closed only after the loop ends, matching the c call that opened
         // it.
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new ItemParameter(loaded, itemId, itemName, affiliation, coupon, discount, index,
                 brand, category, variant, locationId, price, quantity);
     }
@@ -161,21 +167,21 @@ public final class ItemParameterSerializer implements axb {
         ItemParameter item = (ItemParameter) value;
         item.getClass();
         SerialDescriptor descriptor = ItemParameterSerializer.descriptor;
-        hl6 composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Fields are encoded in descriptor index order, so any new element has to be added
         // consistently in every method.
-        composite.p(descriptor, 0, item.itemId);
-        composite.p(descriptor, 1, item.itemName);
-        composite.p(descriptor, 2, item.affiliation);
-        composite.p(descriptor, 3, item.coupon);
-        composite.x(descriptor, 4, item.discount);
+        composite.encodeStringElement(descriptor, 0, item.itemId);
+        composite.encodeStringElement(descriptor, 1, item.itemName);
+        composite.encodeStringElement(descriptor, 2, item.affiliation);
+        composite.encodeStringElement(descriptor, 3, item.coupon);
+        composite.encodeDoubleElement(descriptor, 4, item.discount);
         composite.k(5, item.index, descriptor);
-        composite.p(descriptor, 6, item.itemBrand);
-        composite.p(descriptor, 7, item.itemCategory);
-        composite.q(descriptor, 8, dat.a, item.itemVariant);
-        composite.p(descriptor, 9, item.locationId);
-        composite.x(descriptor, 10, item.price);
+        composite.encodeStringElement(descriptor, 6, item.itemBrand);
+        composite.encodeStringElement(descriptor, 7, item.itemCategory);
+        composite.decodeBooleanElement(descriptor, 8, StringSerializer.INSTANCE, item.itemVariant);
+        composite.encodeStringElement(descriptor, 9, item.locationId);
+        composite.encodeDoubleElement(descriptor, 10, item.price);
         composite.k(11, item.quantity, descriptor);
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -67,7 +72,7 @@ public final class JWTHeaderSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object value) {
       JwtHeader header = (JwtHeader)value;
       SerialDescriptor serialDescriptor = descriptor;
-      ElementEncoder elementEncoder = encoder.c(serialDescriptor);
+      CompositeEncoder elementEncoder = encoder.c(serialDescriptor);
       // Both fields are always written, in index order.
       elementEncoder.encodeStringElement(serialDescriptor, 0, header.alg);
       elementEncoder.encodeStringElement(serialDescriptor, 1, header.typ);

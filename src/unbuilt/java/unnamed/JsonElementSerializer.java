@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class JsonElementSerializer implements KSerializer {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
 
-    public static final SerialDescriptor2 descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {

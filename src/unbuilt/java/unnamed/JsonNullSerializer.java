@@ -12,7 +12,7 @@ public final class JsonNullSerializer implements KSerializer {
 
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
 
-    public static final SerialDescriptor2 DESCRIPTOR;
+    public static final SerialDescriptor DESCRIPTOR;
 
     static {
         SerialDescriptor[] descriptors = new SerialDescriptor[0];

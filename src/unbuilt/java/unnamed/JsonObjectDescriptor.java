@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -59,7 +61,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
 
     public JsonObjectDescriptor() {
         // The result of this call is not used; only the delegate below is kept.
-        NullableSerializers2.nullable(JsonElementSerializer.INSTANCE);
+        BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
         KSerializer key = StringSerializer.INSTANCE;
         KSerializer value = ElementValueSerializer.INSTANCE;
         this.delegate = new MapDescriptor("kotlin.collections.LinkedHashMap", key.getDescriptor(), value.getDescriptor());

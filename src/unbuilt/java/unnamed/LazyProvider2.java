@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import com.garvatro.components.rememberme.model.RememberMeScreen$WebViewDialog;
 import com.solvelin.marketplace.android.activity.api.RatingScreenEntryPoint;
 
@@ -99,17 +100,17 @@ public final class LazyProvider2 implements Function0 {
                     Annotation[] annotations = new Annotation[0];
                     // Object subtypes serialize with no properties and decode to their single
                     // INSTANCE, using the serial name given here.
-                    ObjectInstanceSerializer alternativeSerializer = new ObjectInstanceSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Alternative", alternative, annotations);
+                    ObjectSerializer alternativeSerializer = new ObjectSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Alternative", alternative, annotations);
                     com.garvatro.components.rememberme.model.b authentication = com.garvatro.components.rememberme.model.b.INSTANCE;
                     Annotation[] annotations1 = new Annotation[0];
-                    ObjectInstanceSerializer authenticationSerializer = new ObjectInstanceSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Authentication", authentication, annotations1);
+                    ObjectSerializer authenticationSerializer = new ObjectSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Authentication", authentication, annotations1);
                     com.garvatro.components.rememberme.model.c getToKnowUs = com.garvatro.components.rememberme.model.c.INSTANCE;
                     Annotation[] annotations2 = new Annotation[0];
-                    ObjectInstanceSerializer getToKnowUsSerializer = new ObjectInstanceSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.GetToKnowUsDialog", getToKnowUs, annotations2);
+                    ObjectSerializer getToKnowUsSerializer = new ObjectSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.GetToKnowUsDialog", getToKnowUs, annotations2);
                     com.garvatro.components.rememberme.model.d wallet = com.garvatro.components.rememberme.model.d.INSTANCE;
                     Annotation[] annotations3 = new Annotation[0];
                     KSerializer[] serializers = {alternativeSerializer, authenticationSerializer, getToKnowUsSerializer,
-                            new ObjectInstanceSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Wallet", wallet, annotations3),
+                            new ObjectSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Wallet", wallet, annotations3),
                             RememberMeScreen$WebViewDialog.$serializer.INSTANCE};
                     Annotation[] annotations4 = new Annotation[0];
                     return new SealedTypeSerializer("com.garvatro.components.rememberme.model.RememberMeScreen",
@@ -124,25 +125,25 @@ public final class LazyProvider2 implements Function0 {
                     // per subtype.
                     com.garvatro.components.rememberme.model.a alternative = com.garvatro.components.rememberme.model.a.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
-                    return new ObjectInstanceSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Alternative", alternative, annotations);
+                    return new ObjectSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Alternative", alternative, annotations);
                 }
             case 24:
                 {
                     com.garvatro.components.rememberme.model.b authentication = com.garvatro.components.rememberme.model.b.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
-                    return new ObjectInstanceSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Authentication", authentication, annotations);
+                    return new ObjectSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Authentication", authentication, annotations);
                 }
             case 25:
                 {
                     com.garvatro.components.rememberme.model.c getToKnowUs = com.garvatro.components.rememberme.model.c.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
-                    return new ObjectInstanceSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.GetToKnowUsDialog", getToKnowUs, annotations);
+                    return new ObjectSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.GetToKnowUsDialog", getToKnowUs, annotations);
                 }
             case 26:
                 {
                     com.garvatro.components.rememberme.model.d wallet = com.garvatro.components.rememberme.model.d.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
-                    return new ObjectInstanceSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Wallet", wallet, annotations);
+                    return new ObjectSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Wallet", wallet, annotations);
                 }
             case 27:
                 return Unit.INSTANCE;

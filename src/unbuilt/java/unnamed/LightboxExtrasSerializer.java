@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.portfolio.api.lightbox.GallerySharedElementKeyType;
 import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxEntryPoint;
@@ -56,9 +65,9 @@ public final class LightboxExtrasSerializer implements GeneratedSerializer {
         kSerializerArr[5] = BooleanSerializer.INSTANCE;
         kSerializerArr[6] = (KSerializer) lazyArr[6].getValue();
         // Elements 7 to 9 are nullable, so their serializers are wrapped by qm4.R.
-        kSerializerArr[7] = qm4.R(stringSerializer);
-        kSerializerArr[8] = qm4.R((KSerializer) lazyArr[8].getValue());
-        kSerializerArr[9] = qm4.R((KSerializer) lazyArr[9].getValue());
+        kSerializerArr[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[8] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[8].getValue());
+        kSerializerArr[9] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[9].getValue());
         return kSerializerArr;
     }
 
@@ -134,7 +143,7 @@ public final class LightboxExtrasSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 9 is reported as an unknown field, and null is
                     // returned without closing the structure.
-                    SerializationErrors.unknownField(element);
+                    SerializationErrors.throwUnknownField(element);
                     return null;
             }
         }
@@ -164,6 +173,6 @@ public final class LightboxExtrasSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // LightboxExtras is not generic, so no type-parameter serializers exist.
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

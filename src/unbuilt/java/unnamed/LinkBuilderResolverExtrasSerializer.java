@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.home.api.LinkBuilderResolverExtras;
 
@@ -35,7 +41,7 @@ public final class LinkBuilderResolverExtrasSerializer implements GeneratedSeria
         PlainStringSerializer stringSerializer = PlainStringSerializer.INSTANCE;
         // The order must match the descriptor indices, and discoverySource's serializer comes from
         // the lazy slot at index 2.
-        return new KSerializer[]{stringSerializer, NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable((KSerializer) lazyArr[2].getValue()), NullableSerializers2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -92,7 +98,7 @@ public final class LinkBuilderResolverExtrasSerializer implements GeneratedSeria
         LinkBuilderResolverExtras value = (LinkBuilderResolverExtras) o;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder hl = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder hl = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = LinkBuilderResolverExtras.childSerializers;
         String code = value.code;
         String marketingToken = value.marketingToken;
@@ -100,13 +106,13 @@ public final class LinkBuilderResolverExtrasSerializer implements GeneratedSeria
         String deepLinkUri = value.deepLinkUri;
         hl.encodeStringElement(serialDescriptor, 0, code);
         // A null optional is left out unless the format asks for defaults to be encoded.
-        if (hl.shouldEncodeDefaults(serialDescriptor) || deepLinkUri != null) {
+        if (hl.shouldEncodeElementDefault(serialDescriptor, 1) || deepLinkUri != null) {
             hl.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, deepLinkUri);
         }
-        if (hl.shouldEncodeDefaults(serialDescriptor) || discoverySource != null) {
+        if (hl.shouldEncodeElementDefault(serialDescriptor, 2) || discoverySource != null) {
             hl.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), discoverySource);
         }
-        if (hl.shouldEncodeDefaults(serialDescriptor) || marketingToken != null) {
+        if (hl.shouldEncodeElementDefault(serialDescriptor, 3) || marketingToken != null) {
             hl.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, marketingToken);
         }
         hl.endStructure(serialDescriptor);
@@ -114,6 +120,6 @@ public final class LinkBuilderResolverExtrasSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -33,7 +34,7 @@ public abstract class ListLikeSerializer implements KSerializer {
     }
 
     public final Object decodeElements(Decoder decoder) {
-        StructureDecoder beginStructure = decoder.c(getDescriptor());
+        CompositeDecoder beginStructure = decoder.c(getDescriptor());
         getDescriptor();
         Object createBuilder = createBuilder();
         // Decoded indices are shifted by the builder's starting size. A fresh ArrayList starts at
@@ -55,7 +56,7 @@ public abstract class ListLikeSerializer implements KSerializer {
     /**
      * The index is already offset by the builder's initial size.
      */
-    public abstract void readElement(StructureDecoder structureDecoder, int i, Object builder);
+    public abstract void readElement(CompositeDecoder structureDecoder, int i, Object builder);
 
     public Object toResult(Object builder) {
         return (ArrayList) builder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -17,7 +18,7 @@ public final class LocationOpenStatusSerializer2 implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        return new KSerializer[]{string, NullableSerializers2.nullable(string)};
+        return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class LocationOpenStatusSerializer2 implements GeneratedSerializer 
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
-                        ComponentFactory3.throwUnknownField(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                     seenElements |= 2;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.analytics.data.BookingFlowEvent$EntryPoint;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.data.navigation.LocationSelectionExtras;
@@ -35,30 +42,30 @@ public final class LocationSelectionExtrasSerializer implements GeneratedSeriali
         // element indices that use them.
         kotlin.Lazy[] lazySerializers = LocationSelectionExtras.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer providerIdSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer locationIdSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer bookableIdSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer employeeIdSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer marketingTokenSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer smartWebsiteTokenSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer smartWebsiteSiteIdSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer smartWebsitePageIdSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer utmSourceSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer googleReserveTokenSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer claimGiftSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer applyRewardSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer referralCodeSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer preferredDateSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer preferredTimeslotSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer unsubscribeSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer purchaseSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer purchaseItemIdSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer selectedLocationIdSerializer = NullableSerializers2.nullable(stringSerializer);
-        KSerializer linkBuilderSerializer = NullableSerializers2.nullable(LinkBuilderSerializer.INSTANCE);
-        KSerializer deepLinkUriSerializer = NullableSerializers2.nullable(stringSerializer);
+        KSerializer providerIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer locationIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer bookableIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer employeeIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer marketingTokenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer smartWebsiteTokenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer smartWebsiteSiteIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer smartWebsitePageIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer utmSourceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer googleReserveTokenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer claimGiftSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer applyRewardSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer referralCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer preferredDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer preferredTimeslotSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer unsubscribeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer purchaseSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer purchaseItemIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer selectedLocationIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer linkBuilderSerializer = BuiltinSerializersKt.getNullable(LinkBuilderSerializer.INSTANCE);
+        KSerializer deepLinkUriSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // getValue() resolves the lazy on first use; later calls reuse the same serializer.
-        KSerializer discoverySourceSerializer = NullableSerializers2.nullable((KSerializer)lazySerializers[28].getValue());
-        KSerializer entryPointSerializer = NullableSerializers2.nullable((KSerializer)lazySerializers[29].getValue());
+        KSerializer discoverySourceSerializer = BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[28].getValue());
+        KSerializer entryPointSerializer = BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[29].getValue());
         return new KSerializer[] {
                 stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, providerIdSerializer, locationIdSerializer, bookableIdSerializer, employeeIdSerializer, marketingTokenSerializer, smartWebsiteTokenSerializer, smartWebsiteSiteIdSerializer, smartWebsitePageIdSerializer, utmSourceSerializer, googleReserveTokenSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, claimGiftSerializer, applyRewardSerializer, referralCodeSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, preferredDateSerializer, preferredTimeslotSerializer, unsubscribeSerializer, purchaseSerializer, purchaseItemIdSerializer, selectedLocationIdSerializer, linkBuilderSerializer, deepLinkUriSerializer, discoverySourceSerializer, entryPointSerializer
         };
@@ -253,7 +260,7 @@ public final class LocationSelectionExtrasSerializer implements GeneratedSeriali
                 default:
                     // Any index outside 0 to 29 goes to throwUnknownField. The null return leaves
                     // without building an object or calling endStructure.
-                    ComponentFactory3.throwUnknownField(elementIndex);
+                    SerializationErrors.throwUnknownField(elementIndex);
                     return null;
             }
         }
@@ -297,7 +304,7 @@ public final class LocationSelectionExtrasSerializer implements GeneratedSeriali
         final String unsubscribe = locationSelectionExtas.unsubscribe;
 
         final kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = LocationSelectionExtrasSerializer.descriptor;
-        final ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        final CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = LocationSelectionExtras.childSerializers;
 
         // Always written, matching its required status in the descriptor.
@@ -306,143 +313,143 @@ public final class LocationSelectionExtrasSerializer implements GeneratedSeriali
         boolean isActionServices = locationSelectionExtas.isActionServices;
         // A false value is left out unless the encoder wants defaults. On decode the local then
         // stays false, so a round trip gives back the same value.
-        if( elementEncoder.shouldEncodeElementDefault(serialDescriptor) || isActionServices ) {
+        if( elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || isActionServices ) {
             elementEncoder.encodeBooleanElement(serialDescriptor, 1, isActionServices);
         }
 
         boolean opensVenuePage = locationSelectionExtas.opensVenuePage;
-        if( elementEncoder.shouldEncodeElementDefault(serialDescriptor) || opensVenuePage ) {
+        if( elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || opensVenuePage ) {
             elementEncoder.encodeBooleanElement(serialDescriptor, 2, opensVenuePage);
         }
 
         String providerId = locationSelectionExtas.providerId;
         // A null string is written only when defaults are requested. Otherwise the element is
         // omitted and decodes back to null.
-        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor) || providerId != null  ) {
+        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || providerId != null  ) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, providerId);
         }
 
         String locationId = locationSelectionExtas.locationId;
-        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor) || locationId != null  ) {
+        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || locationId != null  ) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, locationId);
         }
 
         String bookableId = locationSelectionExtas.bookableId;
-        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor) || bookableId != null  ) {
+        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || bookableId != null  ) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bookableId);
         }
 
         String employeeId = locationSelectionExtas.employeeId;
-        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor) || employeeId != null  ) {
+        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || employeeId != null  ) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, employeeId);
         }
 
         String marketingToken = locationSelectionExtas.marketingToken;
-        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor) || marketingToken != null  ) {
+        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || marketingToken != null  ) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, marketingToken);
         }
 
         String smartWebsiteToken = locationSelectionExtas.smartWebsiteToken;
-        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor) || smartWebsiteToken != null  ) {
+        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || smartWebsiteToken != null  ) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, smartWebsiteToken);
         }
 
         String smartWebsiteSiteId = locationSelectionExtas.smartWebsiteSiteId;
-        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor) || smartWebsiteSiteId != null  ) {
+        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || smartWebsiteSiteId != null  ) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, smartWebsiteSiteId);
         }
 
         String smartWebsitePageId = locationSelectionExtas.smartWebsitePageId;
-        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor) || smartWebsitePageId != null  ) {
+        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || smartWebsitePageId != null  ) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, smartWebsitePageId);
         }
 
         String utmSource = locationSelectionExtas.utmSource;
-        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor) || utmSource != null  ) {
+        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || utmSource != null  ) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, utmSource);
         }
 
         String googleReserveToken = locationSelectionExtas.googleReserveToken;
-        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor) || googleReserveToken != null  ) {
+        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || googleReserveToken != null  ) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, googleReserveToken);
         }
 
         boolean isFromProfessionalProfile = locationSelectionExtas.isFromProfessionalProfile;
-        if( elementEncoder.shouldEncodeElementDefault(serialDescriptor) || isFromProfessionalProfile ) {
+        if( elementEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || isFromProfessionalProfile ) {
             elementEncoder.encodeBooleanElement(serialDescriptor, 13, isFromProfessionalProfile);
         }
 
         boolean isDirectProfessionalProfileLink = locationSelectionExtas.isDirectProfessionalProfileLink;
-        if( elementEncoder.shouldEncodeElementDefault(serialDescriptor) || isDirectProfessionalProfileLink ) {
+        if( elementEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || isDirectProfessionalProfileLink ) {
             elementEncoder.encodeBooleanElement(serialDescriptor, 14, isDirectProfessionalProfileLink);
         }
 
         String claimGift = locationSelectionExtas.claimGift;
-        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor) || claimGift != null  ) {
+        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || claimGift != null  ) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, claimGift);
         }
 
         String applyReward = locationSelectionExtas.applyReward;
-        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor) || applyReward != null  ) {
+        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || applyReward != null  ) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, applyReward);
         }
 
         String referralCode = locationSelectionExtas.referralCode;
-        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor) || referralCode != null  ) {
+        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || referralCode != null  ) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, referralCode);
         }
 
         boolean share = locationSelectionExtas.share;
-        if( elementEncoder.shouldEncodeElementDefault(serialDescriptor) || share ) {
+        if( elementEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || share ) {
             elementEncoder.encodeBooleanElement(serialDescriptor, 18, share);
         }
 
         boolean menu = locationSelectionExtas.menu;
-        if( elementEncoder.shouldEncodeElementDefault(serialDescriptor) || menu ) {
+        if( elementEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || menu ) {
             elementEncoder.encodeBooleanElement(serialDescriptor, 19, menu);
         }
 
         String preferredDate = locationSelectionExtas.preferredDate;
-        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor) || preferredDate != null  ) {
+        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || preferredDate != null  ) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, preferredDate);
         }
 
         String preferredTimeslot = locationSelectionExtas.preferredTimeslot;
-        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor) || preferredTimeslot != null  ) {
+        if(  elementEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || preferredTimeslot != null  ) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, preferredTimeslot);
         }
 
-        if( elementEncoder.shouldEncodeElementDefault(serialDescriptor) || unsubscribe != null ) {
+        if( elementEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || unsubscribe != null ) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, unsubscribe);
         }
 
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || purchase != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || purchase != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, purchase);
         }
 
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || purchaseItemId != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || purchaseItemId != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, purchaseItemId);
         }
 
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || selectedLocationId != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || selectedLocationId != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, selectedLocationId);
         }
 
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || linkBuilder != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || linkBuilder != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 26, LinkBuilderSerializer.INSTANCE, linkBuilder);
         }
 
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || deepLinkUri != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || deepLinkUri != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, deepLinkUri);
         }
 
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || discoverySource != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || discoverySource != null) {
             // Must use the same lazy slot as deserialize. A different serializer here would write
             // a form the decoder cannot read.
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 28, (KSerializer)lazySerializers[28].getValue(), discoverySource);
         }
 
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || entryPoint != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || entryPoint != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 29, (KSerializer)lazySerializers[29].getValue(), entryPoint);
         }
 
@@ -458,7 +465,7 @@ public final class LocationSelectionExtrasSerializer implements GeneratedSeriali
         instance = locationSelectionExitSerializer;
         // The serial name is the class's qualified name, and 30 is the element count. The count
         // must equal the number of addElement calls and the highest index plus one.
-        GeneratedSerialDescriptor namedObjectType = new GeneratedSerialDescriptor("com.solvelin.marketplace.android.data.navigation.LocationSelectionExtras", locationSelectionExitSerializer, 30);
+        PluginGeneratedSerialDescriptor namedObjectType = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.data.navigation.LocationSelectionExtras", locationSelectionExitSerializer, 30);
         // The second argument marks whether the element is optional. providerSlug alone is false,
         // so it must be present in the input.
         namedObjectType.addElement("providerSlug", false);

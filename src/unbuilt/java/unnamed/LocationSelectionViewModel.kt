@@ -393,7 +393,7 @@ internal class LocationSelectionViewModel(
         return extras.target != null || url != null && url.contains("book-now/") || extras.isDirectLink || extras.isEmbedded
     }
 
-    suspend fun targetScreenExtras(target: DeepLinkTarget, venueId: String): ScreenExtras? {
+    suspend fun targetScreenExtras(target: DeepLinkRoutable, venueId: String): ScreenExtras? {
         val itemIds = target.itemIds
         // Gift card and paid plan targets are shown in the hybrid web view.
         val url: String = when (target.type.ordinal) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.login.api.LoginEntryNavigationExtras;
 import com.solvelin.marketplace.android.login.api.ProceedToScreen;
 import com.solvelin.marketplace.android.login.api.SignupOrLoginLocation;
@@ -35,7 +41,7 @@ public final class LoginEntryNavigationExtrasSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = LoginEntryNavigationExtras.serializers;
         // Index 0 is the only non-nullable element; the rest accept null.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), NullableSerializers2.nullable((KSerializer) lazyArr[1].getValue()), NullableSerializers2.nullable(StringSerializer.INSTANCE), NullableSerializers2.nullable(StringSerializer.INSTANCE), NullableSerializers2.nullable(StringSerializer.INSTANCE), NullableSerializers2.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -86,7 +92,7 @@ public final class LoginEntryNavigationExtrasSerializer implements GeneratedSeri
                     break;
                 default:
                     // An unknown index throws; the return is never reached.
-                    SerializerErrors.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -110,27 +116,27 @@ public final class LoginEntryNavigationExtrasSerializer implements GeneratedSeri
         ProceedToScreen proceedToScreen = value.proceedToScreen;
         SignupOrLoginLocation signupOrLoginLocation = value.signupOrLoginLocation;
         SerialDescriptor getDescriptor = getDescriptor();
-        ElementEncoder beginStructure = encoder.beginStructure(getDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor);
         Lazy[] lazyArr = LoginEntryNavigationExtras.serializers;
         // Elements are written when defaults must be encoded or the value differs from its default
-        if (beginStructure.shouldEncodeDefaults(getDescriptor) || signupOrLoginLocation != SignupOrLoginLocation.HOMEPAGE) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor, 0) || signupOrLoginLocation != SignupOrLoginLocation.HOMEPAGE) {
             beginStructure.encodeSerializableElement(getDescriptor, 0, (KSerializer) lazyArr[0].getValue(), signupOrLoginLocation);
         }
         // From here on each nullable element is written only if non-null, unless the encoder asks
         // for defaults.
-        if (beginStructure.shouldEncodeDefaults(getDescriptor) || proceedToScreen != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor, 1) || proceedToScreen != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor, 1, (KSerializer) lazyArr[1].getValue(), proceedToScreen);
         }
-        if (beginStructure.shouldEncodeDefaults(getDescriptor) || proceedToEntryId != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor, 2) || proceedToEntryId != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor, 2, StringSerializer.INSTANCE, proceedToEntryId);
         }
-        if (beginStructure.shouldEncodeDefaults(getDescriptor) || resultKey != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor, 3) || resultKey != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor, 3, StringSerializer.INSTANCE, resultKey);
         }
-        if (beginStructure.shouldEncodeDefaults(getDescriptor) || submitActionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor, 4) || submitActionId != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor, 4, StringSerializer.INSTANCE, submitActionId);
         }
-        if (beginStructure.shouldEncodeDefaults(getDescriptor) || closeActionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor, 5) || closeActionId != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor, 5, StringSerializer.INSTANCE, closeActionId);
         }
         beginStructure.endStructure(getDescriptor);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.login.api.LoginGraph;
 import com.solvelin.marketplace.android.login.api.ProceedToScreen;
 import com.solvelin.marketplace.android.login.api.SignupOrLoginLocation;
@@ -35,7 +41,7 @@ public final class LoginGraphSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = LoginGraph.serializers;
         // Only element 0 is non-nullable; the other three accept null.
-        return new KSerializer[]{((KSerializer) lazyArr[0].getValue()), NullableSerializers2.nullable((KSerializer) lazyArr[1].getValue()), NullableSerializers2.nullable(StringSerializer.INSTANCE), NullableSerializers2.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{((KSerializer) lazyArr[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -62,7 +68,7 @@ public final class LoginGraphSerializer implements GeneratedSerializer {
                     if (iDecodeElementIndex != 2) {
                         if (iDecodeElementIndex != 3) {
                             // An index beyond 3 is an error.
-                            ComponentFactory3.throwUnknownField(iDecodeElementIndex);
+                            SerializationErrors.throwUnknownField(iDecodeElementIndex);
                             return null;
                         }
                         i |= 8;
@@ -100,16 +106,16 @@ public final class LoginGraphSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = LoginGraph.serializers;
         // A location of HOMEPAGE is omitted unless the format asks for defaults; null is likewise
         // omitted for the other fields.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || signupOrLoginLocation != SignupOrLoginLocation.HOMEPAGE) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || signupOrLoginLocation != SignupOrLoginLocation.HOMEPAGE) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), signupOrLoginLocation);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || proceedToScreen != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || proceedToScreen != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), proceedToScreen);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || proceedToEntryId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || proceedToEntryId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, proceedToEntryId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || resultKey != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || resultKey != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, resultKey);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -22,7 +24,7 @@ public final class LongArrayAdapter extends ArrayAdapterBase {
     }
 
     @Override // unnamed.ArrayAdapterBase
-    public final void readElement(ElementDecoder decoder, int index, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int index, Object obj) {
         ULongValuesBuilder builder = (ULongValuesBuilder)obj;
         long value = decoder.decodeInlineElement(this.descriptor, index).decodeLong();
 
@@ -46,7 +48,7 @@ public final class LongArrayAdapter extends ArrayAdapterBase {
     }
 
     @Override // unnamed.ArrayAdapterBase
-    public final void writeElement(ElementEncoder encoder, Object obj, int size) {
+    public final void writeElement(CompositeEncoder encoder, Object obj, int size) {
         long[] values = ((ULongArrayCollection) obj).storage;
         // Only the first size elements are written, even if storage is longer.
         for (int index = 0; index < size; index++) {

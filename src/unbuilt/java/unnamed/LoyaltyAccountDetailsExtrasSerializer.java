@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountDetailsExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -27,13 +31,13 @@ public final class LoyaltyAccountDetailsExtrasSerializer implements GeneratedKSe
     @Override
     public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, NullableSerializers2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.c(serialDescriptor);
         // Bit 1 records providerId and bit 2 records deepLinkUri. Input with only providerId gives
         // 1, and input with both gives 3. The constructor receives this mask.
         int seenFields = 0;
@@ -51,7 +55,7 @@ public final class LoyaltyAccountDetailsExtrasSerializer implements GeneratedKSe
                 seenFields |= 1;
             } else if (index != 1) {
                 // Any index other than -1, 0 or 1 is rejected as an unknown field.
-                ComponentFactory3.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             } else {
                 // The current deepLinkUri is passed as the previous value for the decoder.
@@ -70,7 +74,7 @@ public final class LoyaltyAccountDetailsExtrasSerializer implements GeneratedKSe
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -78,7 +82,7 @@ public final class LoyaltyAccountDetailsExtrasSerializer implements GeneratedKSe
         LoyaltyAccountDetailsExtras extras = (LoyaltyAccountDetailsExtras) obj;
         extras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.c(serialDescriptor);
         // Field writing is delegated to write$Self$api, inside the structure opened above.
         LoyaltyAccountDetailsExtras.write$Self$api(extras, composite, serialDescriptor);
         composite.endStructure(serialDescriptor);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyReferralLandingExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -70,13 +76,13 @@ public final class LoyaltyReferralLandingExtrasSerializer implements GeneratedSe
         LoyaltyReferralLandingExtras loyaltyReferralLandingExtras = (LoyaltyReferralLandingExtras) obj;
         loyaltyReferralLandingExtras.getClass();
         SerialDescriptor descriptor = LoyaltyReferralLandingExtrasSerializer.descriptor;
-        ElementEncoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, loyaltyReferralLandingExtras.referralCode);
         beginStructure.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

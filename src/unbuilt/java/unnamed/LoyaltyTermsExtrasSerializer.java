@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyTermsExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -21,7 +28,7 @@ public final class LoyaltyTermsExtrasSerializer implements GeneratedSerializer {
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         return new KSerializer[] {
             StringSerializer.INSTANCE,
-            NullableSerializers2.nullable(StringSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -51,7 +58,7 @@ public final class LoyaltyTermsExtrasSerializer implements GeneratedSerializer {
                         seenFields |= 2;
                     }
                     else {
-                        ComponentFactory3.throwUnknownField(elementIndex);
+                        SerializationErrors.throwUnknownField(elementIndex);
                         return null;
                     }
                 }
@@ -81,14 +88,14 @@ public final class LoyaltyTermsExtrasSerializer implements GeneratedSerializer {
      */
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, java.lang.Object value) {
         final LoyaltyTermsExtras loyaltyTermsExtras = (LoyaltyTermsExtras)value;
         final SerialDescriptor descriptor = LoyaltyTermsExtrasSerializer.descriptor;
-        final ElementEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Element writing, including which defaults are skipped, is delegated to the class's own
         // write$Self$api between begin and end.
         LoyaltyTermsExtras.write$Self$api(loyaltyTermsExtras, beginStructure, descriptor);
@@ -98,7 +105,7 @@ public final class LoyaltyTermsExtrasSerializer implements GeneratedSerializer {
     static {
         final LoyaltyTermsExtrasSerializer serializer = new LoyaltyTermsExtrasSerializer();
         instance = serializer;
-        final GeneratedSerialDescriptor namedObjectType = new GeneratedSerialDescriptor("com.solvelin.marketplace.android.loyalty.api.LoyaltyTermsExtras", serializer, 2);
+        final PluginGeneratedSerialDescriptor namedObjectType = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.loyalty.api.LoyaltyTermsExtras", serializer, 2);
         // providerId is required, while deepLinkUri may be omitted.
         namedObjectType.addElement("providerId", false);
         namedObjectType.addElement("deepLinkUri", true);

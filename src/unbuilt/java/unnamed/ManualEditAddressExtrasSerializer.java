@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.common.model.MyAddressType;
 import com.solvelin.marketplace.android.profile.api.ManualEditAddressExtras;
 
@@ -165,7 +170,7 @@ public final class ManualEditAddressExtrasSerializer implements GeneratedSeriali
                 default:
                     // Any index outside 0 to 13 throws, and the return only satisfies the
                     // compiler.
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.memberships.api.MembershipActivitiesExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -35,7 +40,7 @@ public final class MembershipActivitiesExtrasSerializer implements GeneratedSeri
         MembershipActivitiesExtras membershipActivitiesExtras = (MembershipActivitiesExtras) obj;
         membershipActivitiesExtras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         MembershipActivitiesExtras.write$Self$api(membershipActivitiesExtras, beginStructure, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
     }
@@ -60,7 +65,7 @@ public final class MembershipActivitiesExtrasSerializer implements GeneratedSeri
                 } else if (decodeElementIndex != 1) {
                     // Any index other than 0 or 1 throws, so no object is built from unknown
                     // input.
-                    ComponentFactory3.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     str2 = beginStructure.decodeStringElement(serialDescriptor, 1);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.memberships.api.MembershipCheckoutExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +20,7 @@ public final class MembershipCheckoutExtrasSerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     static {
-        AbstractSerialDescriptor classDescriptor = new AbstractSerialDescriptor(
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.solvelin.marketplace.android.memberships.api.MembershipCheckoutExtras",
                 INSTANCE,
                 2
@@ -36,7 +41,7 @@ public final class MembershipCheckoutExtrasSerializer implements GeneratedSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        Decoder2 decoder2 = decoder.beginStructure(desc);
+        CompositeDecoder decoder2 = decoder.beginStructure(desc);
         // Reading stops when decodeElementIndex returns -1, meaning the structure has no more
         // elements.
         int reading = 1;
@@ -56,7 +61,7 @@ public final class MembershipCheckoutExtrasSerializer implements GeneratedSerial
                         continue;
                     }
                     // Any index other than 0 or 1 is an unknown field and throws.
-                    ErrorReporter3.throwUnknownField(decodedIndex);
+                    SerializationErrors.throwUnknownField(decodedIndex);
                     return null;
                 }
                 membershipTemplateId = decoder2.decodeStringElement(desc, 0);
@@ -87,7 +92,7 @@ public final class MembershipCheckoutExtrasSerializer implements GeneratedSerial
         extras.getClass();
         SerialDescriptor desc = descriptor;
 
-        Encoder2 encoder2 = encoder.beginStructure(desc);
+        CompositeEncoder encoder2 = encoder.beginStructure(desc);
         // Field writing is delegated to the class's own write$Self$api, keeping the element order
         // set by the descriptor.
         MembershipCheckoutExtras.write$Self$api(extras, encoder2, desc);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.activity.api.MembershipDetailsExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -45,7 +51,7 @@ public final class MembershipDetailsExtrasSerializer implements GeneratedSeriali
             } else {
                 // An index other than 0 is reported as an unknown field.
                 if (index != 0) {
-                    SerializerErrors.unknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 membershipId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
@@ -68,7 +74,7 @@ public final class MembershipDetailsExtrasSerializer implements GeneratedSeriali
         MembershipDetailsExtras membershipDetailsExtras = (MembershipDetailsExtras) obj;
         membershipDetailsExtras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         // Field writing is delegated to the generated write method on the class.
         MembershipDetailsExtras.write$Self$api(membershipDetailsExtras, elementEncoder, serialDescriptor);
         elementEncoder.endStructure(serialDescriptor);
@@ -76,6 +82,6 @@ public final class MembershipDetailsExtrasSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.activity.api.MembershipTncExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -54,7 +60,7 @@ public final class MembershipTncExtrasSerializer implements GeneratedSerializer 
             }
             // Any index other than 0 is an unknown element and throws here; the return only ends
             // the method.
-            ComponentFactory3.throwUnknownField(index);
+            SerializationErrors.throwUnknownField(index);
             return null;
         }
         composite.endStructure(serialDescriptor);
@@ -80,6 +86,6 @@ public final class MembershipTncExtrasSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

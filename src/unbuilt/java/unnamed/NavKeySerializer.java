@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public class NavKeySerializer implements KSerializer {
-    public final SerialDescriptor2 descriptor = Preconditions4.createDescriptor("androidx.navigation.runtime.NavKey", new SerialDescriptor[0], new AnalyticsPropertiesMapper((byte) 0));
+    public final SerialDescriptor descriptor = Preconditions4.createDescriptor("androidx.navigation.runtime.NavKey", new SerialDescriptor[0], new AnalyticsPropertiesMapper((byte) 0));
 
     @Override
     public DeepLinkRoutable deserialize(Decoder decoder) {
         try {
-            SerialDescriptor2 serialDescriptor = this.descriptor;
+            SerialDescriptor serialDescriptor = this.descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.c(serialDescriptor);
             Class<?> cls = Class.forName(compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor)));
             KSerializer serializer = ScreenRouter2.serializerFor(ReflectionFactoryHolder.factory.typeOf(cls));
@@ -32,8 +34,8 @@ public class NavKeySerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DeepLinkRoutable deepLinkRoutable = (DeepLinkRoutable) obj;
-        SerialDescriptor2 serialDescriptor = this.descriptor;
-        ElementEncoder elementEncoderBeginStructure = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = this.descriptor;
+        CompositeEncoder elementEncoderBeginStructure = encoder.c(serialDescriptor);
         elementEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, deepLinkRoutable.getClass().getName());
         Class<?> cls = deepLinkRoutable.getClass();
         KSerializer serializer = ScreenRouter2.serializerFor(ReflectionFactoryHolder.factory.typeOf(cls));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.navigation.NavStackEntry;
 
 import kotlinx.serialization.KSerializer;
@@ -76,7 +81,7 @@ public final class NavStackEntrySerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         NavStackEntry entry = (NavStackEntry) value;
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         NavStackEntry.write$Self$navigation(entry, elementEncoder, serialDescriptor);
         elementEncoder.endStructure(serialDescriptor);
     }

@@ -24,7 +24,7 @@ internal class Navigator(
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
-    val tabStates: Map<DeepLinkTarget, Flow2> =
+    val tabStates: Map<DeepLinkRoutable, Flow2> =
         navState.tabStacks.keys.associateWith { tab ->
             TabStateFlow(TabEventsFlow(tabEvents, tab, 6), 6)
         }
@@ -62,7 +62,7 @@ internal class Navigator(
         }
     }
 
-    fun navigate(entry: DeepLinkTarget) {
+    fun navigate(entry: DeepLinkRoutable) {
         with(navState) {
             // A target that resolves to a tab selects that tab; anything else is pushed onto the
             // current stack.
@@ -77,7 +77,7 @@ internal class Navigator(
         backStack().trimToRoot()
     }
 
-    fun replaceWith(target: DeepLinkTarget) = with(navState) {
+    fun replaceWith(target: DeepLinkRoutable) = with(navState) {
         findReplaceTarget(target)?.let { tab ->
             selectTab(tab)
             val stack = backStack()
@@ -88,7 +88,7 @@ internal class Navigator(
         } ?: navigate(target)
     }
 
-    fun navigateToTab(tab: DeepLinkTarget) = with(navState) {
+    fun navigateToTab(tab: DeepLinkRoutable) = with(navState) {
         findReplaceTarget(tab)?.let { targetTab ->
             selectTab(targetTab)
             backStack().trimToRoot()
@@ -96,7 +96,7 @@ internal class Navigator(
         } ?: navigate(tab)
     }
 
-    fun replaceCurrent(entry: DeepLinkTarget) {
+    fun replaceCurrent(entry: DeepLinkRoutable) {
         val current = navState.topEntry()
         // An equal key is a no-op; a key of another class is pushed rather than overwriting the
         // top.
@@ -110,7 +110,7 @@ internal class Navigator(
         }
     }
 
-    fun popUntil(predicate: (DeepLinkTarget) -> Boolean): Boolean {
+    fun popUntil(predicate: (DeepLinkRoutable) -> Boolean): Boolean {
         val stack = navState.backStack()
         var anyPopped = false
         // Stops at the root even if the predicate still matches, so at most size - 1 entries are
@@ -136,7 +136,7 @@ internal class Navigator(
     fun popUpToRoute(route: String, inclusive: Boolean): Boolean =
         popUpToPredicate({ it.key.javaClass.name == route }, inclusive)
 
-    fun popUpToEntry(entry: DeepLinkTarget, inclusive: Boolean): Boolean {
+    fun popUpToEntry(entry: DeepLinkRoutable, inclusive: Boolean): Boolean {
         // When the entry is not on the current stack, a matching tab is selected and reset to its
         // root.
         if (popUpToPredicate({ it.key == entry }, inclusive)) return true
@@ -177,7 +177,7 @@ internal class Navigator(
         }
     }
 
-    fun replaceTop(entry: DeepLinkTarget) {
+    fun replaceTop(entry: DeepLinkRoutable) {
         val stack = navState.backStack()
         // The root is kept; with a single entry the new target is simply pushed on top of it.
         if (stack.entries.size > 1) stack.removeAt(stack.lastIndex)
@@ -196,13 +196,13 @@ internal class Navigator(
         )
     }
 
-    fun getTabState(tabRoute: DeepLinkTarget): Flow2 = with(navState) {
+    fun getTabState(tabRoute: DeepLinkRoutable): Flow2 = with(navState) {
         // Throws IllegalStateException when the route does not resolve to a tab.
         val tab = checkNotNull(findReplaceTarget(tabRoute)) { "$tabRoute is not a tab root" }
         tabStates.getValue(tab)
     }
 
-    fun resetTab(tabRoute: DeepLinkTarget): Boolean = with(navState) {
+    fun resetTab(tabRoute: DeepLinkRoutable): Boolean = with(navState) {
         if (tabRoute !in tabStacks.keys) {
             reportError(tabRoute, " is not a tab root")
             false
@@ -215,7 +215,7 @@ internal class Navigator(
         }
     }
 
-    fun selectTab(tabRoute: DeepLinkTarget): Boolean = with(navState) {
+    fun selectTab(tabRoute: DeepLinkRoutable): Boolean = with(navState) {
         if (tabRoute !in tabStacks.keys) {
             reportError(tabRoute, " is not a tab root")
             false

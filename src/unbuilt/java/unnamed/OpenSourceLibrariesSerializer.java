@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -48,7 +52,7 @@ public final class OpenSourceLibrariesSerializer implements GeneratedSerializer 
                     seenMask = 1;
                     continue;
                 }
-                ComponentFactory3.throwUnknownField(elementIndex);
+                SerializationErrors.throwUnknownField(elementIndex);
                 return null;
             }
             z = false;
@@ -69,7 +73,7 @@ public final class OpenSourceLibrariesSerializer implements GeneratedSerializer 
         LicenseList licenseList = (LicenseList) obj;
         licenseList.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         // Uses the same lazily created list serializer as the decoder, so both directions agree.
         elementEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) LicenseList.childSerializers[0].getValue(), licenseList.libraries);
         elementEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -77,7 +81,7 @@ public final class OpenSourceLibrarySerializer implements GeneratedSerializer {
                break;
             default:
                // An index outside 0 to 2 is rejected.
-               ComponentFactory3.throwUnknownField(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
          }
       }
@@ -90,7 +94,7 @@ public final class OpenSourceLibrarySerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       OpenSourceLibrary library = (OpenSourceLibrary) value;
       SerialDescriptor descriptor = OpenSourceLibrarySerializer.descriptor;
-      StructureEncoder composite = encoder.c(descriptor);
+      CompositeEncoder composite = encoder.c(descriptor);
       Lazy[] childSerializers = OpenSourceLibrary.childSerializers;
       composite.encodeStringElement(descriptor, 0, library.id);
       composite.encodeStringElement(descriptor, 1, library.name);

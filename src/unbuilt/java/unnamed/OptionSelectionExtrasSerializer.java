@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.analytics.data.BookingFlowEvent$EntryPoint;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.data.navigation.OptionSelectionExtras;
@@ -71,50 +78,50 @@ public final class OptionSelectionExtrasSerializer implements GeneratedSerialize
         Lazy[] lazyArray = OptionSelectionExtras.lazySerializers;
 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableStringSerializer = NullableSerializers2.nullable(stringSerializer);
+        KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
 
         // Index 3 matches the providerIds element, not a running counter of lazy slots.
         KSerializer serializer1 = (KSerializer) lazyArray[3].getValue();
-        KSerializer nullableSerializer1 = NullableSerializers2.nullable(serializer1);
+        KSerializer nullableSerializer1 = BuiltinSerializersKt.getNullable(serializer1);
 
         StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-        KSerializer nullableStringSerializer2 = NullableSerializers2.nullable(stringSerializer2);
+        KSerializer nullableStringSerializer2 = BuiltinSerializersKt.getNullable(stringSerializer2);
 
         SmartWebsiteLinkSerializer smartWebsiteLinkSerializer = SmartWebsiteLinkSerializer.INSTANCE;
-        KSerializer nullableSmartWebsiteLinkSerializer = NullableSerializers2.nullable(smartWebsiteLinkSerializer);
+        KSerializer nullableSmartWebsiteLinkSerializer = BuiltinSerializersKt.getNullable(smartWebsiteLinkSerializer);
 
         StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
-        KSerializer nullableStringSerializer3 = NullableSerializers2.nullable(stringSerializer3);
+        KSerializer nullableStringSerializer3 = BuiltinSerializersKt.getNullable(stringSerializer3);
 
         StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
-        KSerializer nullableStringSerializer4 = NullableSerializers2.nullable(stringSerializer4);
+        KSerializer nullableStringSerializer4 = BuiltinSerializersKt.getNullable(stringSerializer4);
 
         StringSerializer stringSerializer5 = StringSerializer.INSTANCE;
-        KSerializer nullableStringSerializer5 = NullableSerializers2.nullable(stringSerializer5);
+        KSerializer nullableStringSerializer5 = BuiltinSerializersKt.getNullable(stringSerializer5);
 
         StringSerializer stringSerializer6 = StringSerializer.INSTANCE;
-        KSerializer nullableStringSerializer6 = NullableSerializers2.nullable(stringSerializer6);
+        KSerializer nullableStringSerializer6 = BuiltinSerializersKt.getNullable(stringSerializer6);
 
         StringSerializer stringSerializer7 = StringSerializer.INSTANCE;
-        KSerializer nullableStringSerializer7 = NullableSerializers2.nullable(stringSerializer7);
+        KSerializer nullableStringSerializer7 = BuiltinSerializersKt.getNullable(stringSerializer7);
 
         StringSerializer stringSerializer8 = StringSerializer.INSTANCE;
-        KSerializer nullableStringSerializer8 = NullableSerializers2.nullable(stringSerializer8);
+        KSerializer nullableStringSerializer8 = BuiltinSerializersKt.getNullable(stringSerializer8);
 
         KSerializer serializer2 = (KSerializer) lazyArray[16].getValue();
-        KSerializer nullableSerializer2 = NullableSerializers2.nullable(serializer2);
+        KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(serializer2);
 
         KSerializer serializer3 = (KSerializer) lazyArray[17].getValue();
-        KSerializer nullableSerializer3 = NullableSerializers2.nullable(serializer3);
+        KSerializer nullableSerializer3 = BuiltinSerializersKt.getNullable(serializer3);
 
         StringSerializer stringSerializer9 = StringSerializer.INSTANCE;
-        KSerializer nullableStringSerializer9 = NullableSerializers2.nullable(stringSerializer9);
+        KSerializer nullableStringSerializer9 = BuiltinSerializersKt.getNullable(stringSerializer9);
 
         KSerializer serializer4 = (KSerializer) lazyArray[19].getValue();
-        KSerializer nullableSerializer4 = NullableSerializers2.nullable(serializer4);
+        KSerializer nullableSerializer4 = BuiltinSerializersKt.getNullable(serializer4);
 
         KSerializer serializer5 = (KSerializer) lazyArray[20].getValue();
-        KSerializer nullableSerializer5 = NullableSerializers2.nullable(serializer5);
+        KSerializer nullableSerializer5 = BuiltinSerializersKt.getNullable(serializer5);
 
         // Non-null positions are slug plus the five booleans at 1, 7, 8, 13 and 14; every other
         // element accepts null.
@@ -303,7 +310,7 @@ public final class OptionSelectionExtrasSerializer implements GeneratedSerialize
                 // An index outside 0..20 means the input carries an element this descriptor does
                 // not know; throwUnknownField throws, so the return is never reached.
                 default: {
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -362,63 +369,63 @@ public final class OptionSelectionExtrasSerializer implements GeneratedSerialize
         composite.encodeStringElement(desc, 0, target.slug);
 
         // Field 1 - encoded if not at default value
-        if (composite.shouldEncodeElementDefault(desc) || target.showVenueDetails) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || target.showVenueDetails) {
             composite.encodeBooleanElement(desc, 1, target.showVenueDetails);
         }
 
         // Field 2 - encoded if not null
-        if (composite.shouldEncodeElementDefault(desc) || target.providerName != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || target.providerName != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, target.providerName);
         }
 
         // Field 3 - encoded if not null
-        if (composite.shouldEncodeElementDefault(desc) || target.providerIds != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || target.providerIds != null) {
             KSerializer providerIdsSerializer = (KSerializer) lazyArray[3].getValue();
             composite.encodeNullableSerializableElement(desc, 3, providerIdsSerializer, target.providerIds);
         }
 
         // Field 4 - encoded if not null
-        if (composite.shouldEncodeElementDefault(desc) || target.marketingToken != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || target.marketingToken != null) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, target.marketingToken);
         }
 
         // Field 5 - encoded if not null
-        if (composite.shouldEncodeElementDefault(desc) || target.smartWebsiteLink != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || target.smartWebsiteLink != null) {
             composite.encodeNullableSerializableElement(desc, 5, SmartWebsiteLinkSerializer.INSTANCE, target.smartWebsiteLink);
         }
 
         // Field 6 - encoded if not null
-        if (composite.shouldEncodeElementDefault(desc) || target.utmSource != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || target.utmSource != null) {
             composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, target.utmSource);
         }
 
         // Field 7 - encoded if not false
-        if (composite.shouldEncodeElementDefault(desc) || target.isGroupBookingEnabled) {
+        if (composite.shouldEncodeElementDefault(desc, 7) || target.isGroupBookingEnabled) {
             composite.encodeBooleanElement(desc, 7, target.isGroupBookingEnabled);
         }
 
         // Field 8 - encoded if not false
-        if (composite.shouldEncodeElementDefault(desc) || target.isFromDirectProfessionalProfileLink) {
+        if (composite.shouldEncodeElementDefault(desc, 8) || target.isFromDirectProfessionalProfileLink) {
             composite.encodeBooleanElement(desc, 8, target.isFromDirectProfessionalProfileLink);
         }
 
         // Field 9 - encoded if not null
-        if (composite.shouldEncodeElementDefault(desc) || target.googleReserveToken != null) {
+        if (composite.shouldEncodeElementDefault(desc, 9) || target.googleReserveToken != null) {
             composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, target.googleReserveToken);
         }
 
         // Field 10 - encoded if not null
-        if (composite.shouldEncodeElementDefault(desc) || target.applyReward != null) {
+        if (composite.shouldEncodeElementDefault(desc, 10) || target.applyReward != null) {
             composite.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, target.applyReward);
         }
 
         // Field 11 - encoded if not null
-        if (composite.shouldEncodeElementDefault(desc) || target.preferredDate != null) {
+        if (composite.shouldEncodeElementDefault(desc, 11) || target.preferredDate != null) {
             composite.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, target.preferredDate);
         }
 
         // Field 12 - encoded if not null
-        if (composite.shouldEncodeElementDefault(desc) || target.preferredTimeslot != null) {
+        if (composite.shouldEncodeElementDefault(desc, 12) || target.preferredTimeslot != null) {
             composite.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, target.preferredTimeslot);
         }
 
@@ -429,35 +436,35 @@ public final class OptionSelectionExtrasSerializer implements GeneratedSerialize
         composite.encodeBooleanElement(desc, 14, target.isFromLinkBuilderShortLink);
 
         // Field 15 - encoded if not null
-        if (composite.shouldEncodeElementDefault(desc) || target.configToken != null) {
+        if (composite.shouldEncodeElementDefault(desc, 15) || target.configToken != null) {
             composite.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, target.configToken);
         }
 
         // Field 16 - encoded if not null
-        if (composite.shouldEncodeElementDefault(desc) || target.initialPackageIds != null) {
+        if (composite.shouldEncodeElementDefault(desc, 16) || target.initialPackageIds != null) {
             KSerializer initialPackageIdsSerializer = (KSerializer) lazyArray[16].getValue();
             composite.encodeNullableSerializableElement(desc, 16, initialPackageIdsSerializer, target.initialPackageIds);
         }
 
         // Field 17 - encoded if not null
-        if (composite.shouldEncodeElementDefault(desc) || target.initialGiftPackageIds != null) {
+        if (composite.shouldEncodeElementDefault(desc, 17) || target.initialGiftPackageIds != null) {
             KSerializer initialGiftPackageIdsSerializer = (KSerializer) lazyArray[17].getValue();
             composite.encodeNullableSerializableElement(desc, 17, initialGiftPackageIdsSerializer, target.initialGiftPackageIds);
         }
 
         // Field 18 - encoded if not null
-        if (composite.shouldEncodeElementDefault(desc) || target.locationId != null) {
+        if (composite.shouldEncodeElementDefault(desc, 18) || target.locationId != null) {
             composite.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, target.locationId);
         }
 
         // Field 19 - encoded if not null
-        if (composite.shouldEncodeElementDefault(desc) || target.discoverySource != null) {
+        if (composite.shouldEncodeElementDefault(desc, 19) || target.discoverySource != null) {
             KSerializer discoverySourceSerializer = (KSerializer) lazyArray[19].getValue();
             composite.encodeNullableSerializableElement(desc, 19, discoverySourceSerializer, target.discoverySource);
         }
 
         // Field 20 - encoded if not null
-        if (composite.shouldEncodeElementDefault(desc) || target.entryPoint != null) {
+        if (composite.shouldEncodeElementDefault(desc, 20) || target.entryPoint != null) {
             KSerializer entryPointSerializer = (KSerializer) lazyArray[20].getValue();
             composite.encodeNullableSerializableElement(desc, 20, entryPointSerializer, target.entryPoint);
         }

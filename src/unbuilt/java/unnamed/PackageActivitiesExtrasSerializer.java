@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras;
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter;
 
@@ -45,7 +51,7 @@ public final class PackageActivitiesExtrasSerializer implements GeneratedSeriali
                         StringSerializer.INSTANCE,
                         StringSerializer.INSTANCE,
 
-                        NullableSerializers2.nullable(
+                        BuiltinSerializersKt.getNullable(
                                 StringSerializer.INSTANCE
                         ),
 
@@ -114,7 +120,7 @@ public final class PackageActivitiesExtrasSerializer implements GeneratedSeriali
 
                 default:
                     // throwUnknownField is expected to throw, so the null return is not reached.
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -142,7 +148,7 @@ public final class PackageActivitiesExtrasSerializer implements GeneratedSeriali
         PackageActivitiesExtras obj =
                 (PackageActivitiesExtras) value;
         SerialDescriptor descriptor = this.getDescriptor();
-        ElementEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // The class's own write method encodes the fields inside the opened structure.
         PackageActivitiesExtras.write$Self$api(

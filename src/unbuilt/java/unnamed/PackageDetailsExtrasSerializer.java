@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.packages.api.PackageDetailsExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -37,7 +43,7 @@ public final class PackageDetailsExtrasSerializer implements GeneratedSerializer
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
-                        ComponentFactory3.throwUnknownField(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                     providerId = beginStructure.decodeStringElement(descriptor, 1);
@@ -71,6 +77,6 @@ public final class PackageDetailsExtrasSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

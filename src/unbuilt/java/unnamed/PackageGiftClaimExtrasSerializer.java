@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.gifting.api.PackageGiftClaimExtras;
 import com.solvelin.marketplace.android.gifting.api.PackageGiftClaimOrigin;
 
@@ -55,7 +60,7 @@ public final class PackageGiftClaimExtrasSerializer implements GeneratedSerializ
                 if (index != 1) {
                     // Any index other than 0 or 1 is rejected; the return is reached only if that
                     // call does not throw.
-                    SerializationErrors.unknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 // The previous value is passed in so a repeated field can merge with it.
@@ -76,7 +81,7 @@ public final class PackageGiftClaimExtrasSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object o) {
         PackageGiftClaimExtras value = (PackageGiftClaimExtras) o;
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         // Field writing is left to the model class, which can omit origin when it holds the
         // default.
         PackageGiftClaimExtras.write$Self$api(value, elementEncoder, serialDescriptor);

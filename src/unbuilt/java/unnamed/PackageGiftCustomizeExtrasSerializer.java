@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.solvelin.marketplace.android.common.model.packages.PackageTheme;
 import com.solvelin.marketplace.android.gifting.api.PackageGiftCustomizeExtras;
 
@@ -10,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class PackageGiftCustomizeExtrasSerializer implements GeneratedClassSerializer {
+public final class PackageGiftCustomizeExtrasSerializer implements GeneratedSerializer {
     public static final PackageGiftCustomizeExtrasSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -19,7 +24,7 @@ public final class PackageGiftCustomizeExtrasSerializer implements GeneratedClas
         INSTANCE = packageGiftCustomizeExtrasSerializer;
         // The descriptor has nine elements, and their order sets the indexes used by
         // decodeElementIndex and by the mask bits.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solvelin.marketplace.android.gifting.api.PackageGiftCustomizeExtras", packageGiftCustomizeExtrasSerializer, 9);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.gifting.api.PackageGiftCustomizeExtras", packageGiftCustomizeExtrasSerializer, 9);
         // The second argument marks an element as optional, which here covers every element except
         // providerId, packageName, isBoughtAsGift and packageTheme.
         generatedDescriptor.addElement("packageGiftId", true);
@@ -44,13 +49,13 @@ public final class PackageGiftCustomizeExtrasSerializer implements GeneratedClas
         Lazy[] lazySerializerArr = PackageGiftCustomizeExtras.$childSerializers;
         // The serializers follow descriptor order, and only packageName and the two booleans are
         // non-nullable; packageTheme's serializer comes lazily from the model class.
-        return new KSerializer[]{NullableSerializers2.nullable(StringValueSerializer.INSTANCE), NullableSerializers2.nullable(StringValueSerializer.INSTANCE), NullableSerializers2.nullable(StringValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, NullableSerializers2.nullable(StringValueSerializer.INSTANCE), NullableSerializers2.nullable(StringValueSerializer.INSTANCE), BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, (KSerializer) lazySerializerArr[8].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, (KSerializer) lazySerializerArr[8].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializerArr = PackageGiftCustomizeExtras.$childSerializers;
         int decoding = 1;
         PackageTheme packageTheme = null;
@@ -128,7 +133,7 @@ public final class PackageGiftCustomizeExtrasSerializer implements GeneratedClas
     public final void serialize(Encoder encoder, Object value) {
         PackageGiftCustomizeExtras extras = (PackageGiftCustomizeExtras) value;
         SerialDescriptor serialDescriptor = getDescriptor();
-        ElementEncoder encoderC = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderC = encoder.beginStructure(serialDescriptor);
         // Writing is delegated to the model class, which uses the same element order as the
         // descriptor.
         PackageGiftCustomizeExtras.write$Self$api(extras, encoderC, serialDescriptor);

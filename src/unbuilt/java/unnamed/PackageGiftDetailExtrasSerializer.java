@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.gifting.api.PackageGiftDetailExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -38,7 +43,7 @@ public final class PackageGiftDetailExtrasSerializer implements GeneratedSeriali
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex != 0) {
-                SerializationErrors.unknownField(decodeElementIndex);
+                SerializationErrors.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
                 str = beginStructure.decodeStringElement(descriptor2, 0);

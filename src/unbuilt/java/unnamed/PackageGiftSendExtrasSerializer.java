@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.solvelin.marketplace.android.gifting.api.PackageGiftSendExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +21,7 @@ public final class PackageGiftSendExtrasSerializer implements SerializerContract
     static {
         // The true/false flags mark which elements are optional; only providerId, packageName and
         // isBoughtAsGift are required.
-        GeneratedDescriptor descriptor2 = new GeneratedDescriptor("com.solvelin.marketplace.android.gifting.api.PackageGiftSendExtras", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.gifting.api.PackageGiftSendExtras", INSTANCE, 9);
         descriptor2.addElement("packageGiftId", true);
         descriptor2.addElement("userPackageId", true);
         descriptor2.addElement("providerId", false);
@@ -35,13 +39,13 @@ public final class PackageGiftSendExtrasSerializer implements SerializerContract
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Must match the descriptor order: indices 0-2 and 4-6 are nullable strings, 3 is a plain
         // string, and 7-8 are booleans.
-        return new KSerializer[]{NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), stringSerializer, NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.c(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.c(serialDescriptor);
         boolean z3 = false;
         boolean z4 = true;
         String str14 = null;
@@ -101,7 +105,7 @@ public final class PackageGiftSendExtrasSerializer implements SerializerContract
                 // An index outside 0..8 is reported as an unknown field and returns before the
                 // structure is ended.
                 default:
-                    SerializationErrors.unknownField(iDecodeElementIndex);
+                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
                     return null;
             }
         }
@@ -118,7 +122,7 @@ public final class PackageGiftSendExtrasSerializer implements SerializerContract
     public final void serialize(Encoder encoder, Object value) {
         PackageGiftSendExtras extras = (PackageGiftSendExtras) value;
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder beginStructure = encoder.c(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.c(serialDescriptor);
         // Writing is delegated to the class's own write$Self$api, which decides which defaulted
         // fields to omit.
         PackageGiftSendExtras.write$Self$api(extras, beginStructure, serialDescriptor);

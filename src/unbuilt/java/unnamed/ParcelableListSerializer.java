@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ParcelableListSerializer implements KSerializer {
 
     public static final ParcelableListSerializer INSTANCE = new ParcelableListSerializer();
-    public static final SerialDescriptor2 DESCRIPTOR = Preconditions4.buildDescriptor("kotlin.collections.List<android.os.Parcelable>", new SerialDescriptor[0]);
+    public static final SerialDescriptor DESCRIPTOR = Preconditions4.buildDescriptor("kotlin.collections.List<android.os.Parcelable>", new SerialDescriptor[0]);
 
     @Override
     public ArrayList deserialize(Decoder decoder) {

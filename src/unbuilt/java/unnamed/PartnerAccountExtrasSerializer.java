@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.profile.api.PartnerAccountExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -37,7 +42,7 @@ public final class PartnerAccountExtrasSerializer implements GeneratedSerializer
          } else {
             // Only index 0 exists, so any other index is an unknown field and causes a throw.
             if (index != 0) {
-               ComponentFactory3.throwUnknownField(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
             }
 

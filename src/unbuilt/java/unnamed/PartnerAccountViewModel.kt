@@ -66,7 +66,7 @@ class PartnerAccountViewModel(
             .launchIn(viewModelScope)
     }
 
-    private fun emitEvent(deepLink: DeepLinkTarget) {
+    private fun emitEvent(deepLink: DeepLinkRoutable) {
         // trySend never suspends; with a buffered channel a send only fails once the buffer is
         // full or the channel is closed, and then the event is dropped.
         _events.trySend(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.solvelin.marketplace.android.profile.api.PartnerPackagesExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -10,13 +14,13 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for PartnerPackagesExtras with one required element, providerId.
  */
-public final class PartnerPackagesExtrasSerializer implements PluginSerializer {
+public final class PartnerPackagesExtrasSerializer implements GeneratedSerializer {
     public static final PartnerPackagesExtrasSerializer INSTANCE = new PartnerPackagesExtrasSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 1 must match the addElement calls that follow.
-        AbstractSerialDescriptor serialDescriptor = new AbstractSerialDescriptor("com.solvelin.marketplace.android.profile.api.PartnerPackagesExtras", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.profile.api.PartnerPackagesExtras", INSTANCE, 1);
         serialDescriptor.addElement("providerId", false);
         descriptor = serialDescriptor;
     }
@@ -34,7 +38,7 @@ public final class PartnerPackagesExtrasSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        Decoder2 composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.c(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
         String providerId = null;
@@ -47,7 +51,7 @@ public final class PartnerPackagesExtrasSerializer implements PluginSerializer {
             } else {
                 // Any index but 0 is an unknown field and aborts the read.
                 if (index != 0) {
-                    ErrorReporter3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
 
@@ -68,7 +72,7 @@ public final class PartnerPackagesExtrasSerializer implements PluginSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PartnerPackagesExtras extras = (PartnerPackagesExtras) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder2 composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.c(serialDescriptor);
         // The element writes are handed to the class's generated method between begin and end of
         // the structure.
         PartnerPackagesExtras.write$Self$api(extras, composite, serialDescriptor);

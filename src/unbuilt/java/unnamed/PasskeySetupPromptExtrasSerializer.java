@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.solvelin.marketplace.android.login.api.AfterSignInNavigationAction;
 import com.solvelin.marketplace.android.login.api.PasskeySetupPromptNavigationExtras;
 
@@ -17,7 +20,7 @@ public final class PasskeySetupPromptExtrasSerializer implements GeneratedKSeria
    private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solvelin.marketplace.android.login.api.PasskeySetupPromptNavigationExtras", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.login.api.PasskeySetupPromptNavigationExtras", INSTANCE, 1);
       generatedDescriptor.addElement("afterSignInAction", false);
       descriptor = generatedDescriptor;
    }
@@ -30,7 +33,7 @@ public final class PasskeySetupPromptExtrasSerializer implements GeneratedKSeria
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      StructureDecoder structureDecoder = decoder.c(serialDescriptor);
+      CompositeDecoder structureDecoder = decoder.c(serialDescriptor);
       boolean reading = true;
       int seenElements = 0;
       AfterSignInNavigationAction action = null;
@@ -40,7 +43,7 @@ public final class PasskeySetupPromptExtrasSerializer implements GeneratedKSeria
          // Index -1 ends the structure; any index other than 0 is rejected as an unknown field.
          if (index != -1) {
             if (index != 0) {
-               SerializationErrors.unknownField(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
             }
 
@@ -67,7 +70,7 @@ public final class PasskeySetupPromptExtrasSerializer implements GeneratedKSeria
       PasskeySetupPromptNavigationExtras value = (PasskeySetupPromptNavigationExtras)o;
       value.getClass();
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      ElementEncoder elementEncoder = encoder.c(serialDescriptor);
+      CompositeEncoder elementEncoder = encoder.c(serialDescriptor);
       // The element is always written, so the encoded form never leaves out the required field.
       elementEncoder.encodeSerializableElement(serialDescriptor, 0, AfterSignInNavigationActionSerializer.INSTANCE, value.afterSignInAction);
       elementEncoder.endStructure(serialDescriptor);

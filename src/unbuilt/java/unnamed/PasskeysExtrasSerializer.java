@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.profile.api.PasskeysExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -26,13 +32,13 @@ public final class PasskeysExtrasSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers2.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String reportedPasskeyId = null;
         boolean reading = true;
         // Bit 0 is set once reportedPasskeyId has been read; the PasskeysExtras constructor uses
@@ -67,10 +73,10 @@ public final class PasskeysExtrasSerializer implements GeneratedSerializer {
         PasskeysExtras value = (PasskeysExtras) obj;
         String reportedPasskeyId = value.reportedPasskeyId;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null value is treated as the default and skipped unless the format asks for defaults,
         // so output only includes a non-null id.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || reportedPasskeyId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || reportedPasskeyId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reportedPasskeyId);
         }
         composite.endStructure(serialDescriptor);

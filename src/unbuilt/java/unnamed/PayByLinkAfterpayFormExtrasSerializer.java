@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkAfterpayFormExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -55,7 +60,7 @@ public final class PayByLinkAfterpayFormExtrasSerializer implements GeneratedSer
                     // Any index other than 0 or 1 is an unknown field, so decoding fails here
                     // rather than skipping it.
                     if (elementIndex != 1) {
-                        ComponentFactory3.throwUnknownField(elementIndex);
+                        SerializationErrors.throwUnknownField(elementIndex);
                         return null;
                     }
 
@@ -82,7 +87,7 @@ public final class PayByLinkAfterpayFormExtrasSerializer implements GeneratedSer
     public final void serialize(Encoder encoder, Object value) {
         PayByLinkAfterpayFormExtras payByLinkAfterpayFormExtras = (PayByLinkAfterpayFormExtras) value;
         SerialDescriptor descriptor2 = descriptor;
-        ElementEncoder composite = encoder.beginStructure(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Write order and indices must match the descriptor so that a round trip through
         // deserialize yields the same fields.
         composite.encodeStringElement(descriptor2, 0, payByLinkAfterpayFormExtras.paymentId);

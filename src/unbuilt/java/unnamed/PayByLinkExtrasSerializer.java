@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -66,7 +71,7 @@ public final class PayByLinkExtrasSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object value) {
       PayByLinkExtras extras = (PayByLinkExtras)value;
       SerialDescriptor serialDescriptor = descriptor;
-      ElementEncoder elementEncoder = encoder.c(serialDescriptor);
+      CompositeEncoder elementEncoder = encoder.c(serialDescriptor);
       // Token is always written, even though decoding may leave it unset.
       elementEncoder.encodeStringElement(serialDescriptor, 0, extras.token);
       elementEncoder.endStructure(serialDescriptor);

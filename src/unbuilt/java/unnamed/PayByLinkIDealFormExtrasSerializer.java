@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkIDealFormExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -45,7 +50,7 @@ public final class PayByLinkIDealFormExtrasSerializer implements GeneratedSerial
                 default:
                     // An index outside the two declared elements is rejected; the return only
                     // satisfies the compiler.
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -63,7 +68,7 @@ public final class PayByLinkIDealFormExtrasSerializer implements GeneratedSerial
     public final void serialize(Encoder encoder, Object obj) {
         PayByLinkIDealFormExtras extras = (PayByLinkIDealFormExtras) obj;
         SerialDescriptor desc = descriptor;
-        ElementEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Element indices must match the order they were added to the descriptor below.
         composite.encodeStringElement(desc, 0, extras.paymentId);
         composite.encodeStringElement(desc, 1, extras.url);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkKlarnaPayOverTimeFormExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -7,13 +12,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class PayByLinkKlarnaPayOverTimeFormExtrasSerializer implements PluginSerializer {
+public final class PayByLinkKlarnaPayOverTimeFormExtrasSerializer implements GeneratedSerializer {
     public static final PayByLinkKlarnaPayOverTimeFormExtrasSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         // Descriptor with two required string elements, indexed 0 for paymentId and 1 for url.
-        final PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solvelin.marketplace.android.paybylink.api.PayByLinkKlarnaPayOverTimeFormExtras", INSTANCE = new PayByLinkKlarnaPayOverTimeFormExtrasSerializer(), 2);
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.paybylink.api.PayByLinkKlarnaPayOverTimeFormExtras", INSTANCE = new PayByLinkKlarnaPayOverTimeFormExtrasSerializer(), 2);
         pluginGeneratedSerialDescriptor.addElement("paymentId", false);
         pluginGeneratedSerialDescriptor.addElement("url", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -23,14 +28,14 @@ public final class PayByLinkKlarnaPayOverTimeFormExtrasSerializer implements Plu
     public final KSerializer[] childSerializers() {
         final KSerializer[] array = new KSerializer[2];
         // Both elements use the same string serializer.
-        array[1] = (array[0] = StringElementSerializer.INSTANCE);
+        array[1] = (array[0] = StringSerializer.INSTANCE);
         return array;
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = PayByLinkKlarnaPayOverTimeFormExtrasSerializer.descriptor;
-        final StructureDecoder composite = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         String url = null;
         String paymentId = null;
         int reading = 1;
@@ -50,7 +55,7 @@ public final class PayByLinkKlarnaPayOverTimeFormExtrasSerializer implements Plu
             else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is rejected as an unknown field.
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 url = composite.decodeStringElement(descriptor, 1);
@@ -71,7 +76,7 @@ public final class PayByLinkKlarnaPayOverTimeFormExtrasSerializer implements Plu
         final PayByLinkKlarnaPayOverTimeFormExtras payByLinkKlarnaPayOverTimeFormExtras = (PayByLinkKlarnaPayOverTimeFormExtras)o;
         payByLinkKlarnaPayOverTimeFormExtras.getClass();
         final SerialDescriptor descriptor = PayByLinkKlarnaPayOverTimeFormExtrasSerializer.descriptor;
-        final ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+        final CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
         // Fields are written in descriptor order so indices match deserialize.
         elementEncoder.encodeStringElement(descriptor, 0, payByLinkKlarnaPayOverTimeFormExtras.paymentId);
         elementEncoder.encodeStringElement(descriptor, 1, payByLinkKlarnaPayOverTimeFormExtras.url);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkReceiptExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -47,7 +52,7 @@ public final class PayByLinkReceiptExtrasSerializer implements GeneratedSerializ
                     break;
                 }
                 default:
-                    ComponentFactory3.throwUnknownField(i);
+                    SerializationErrors.throwUnknownField(i);
                     return null;
             }
         }
@@ -66,7 +71,7 @@ public final class PayByLinkReceiptExtrasSerializer implements GeneratedSerializ
         PayByLinkReceiptExtras value = (PayByLinkReceiptExtras) o;
         value.getClass();
         SerialDescriptor serialDesc = getDescriptor();
-        ElementEncoder structure = encoder.c(serialDesc);
+        CompositeEncoder structure = encoder.c(serialDesc);
         PayByLinkReceiptExtras.write$Self$api(value, structure, serialDesc);
         structure.a(serialDesc);
     }

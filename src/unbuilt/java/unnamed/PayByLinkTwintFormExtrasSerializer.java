@@ -61,7 +61,7 @@ public final class PayByLinkTwintFormExtrasSerializer implements GeneratedSerial
                 mask |= 0x2;
             } else {
                 // Any index other than 0, 1 or -1 throws.
-                ComponentFactory3.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }

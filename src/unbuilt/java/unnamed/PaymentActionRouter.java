@@ -147,7 +147,7 @@ public final class PaymentActionRouter
     public final Object invoke(Object p) {
         switch (kind) {
             case 0: {
-                DeepLinkTarget target = (DeepLinkTarget) p;
+                DeepLinkRoutable target = (DeepLinkRoutable) p;
                 ((TabBackStackController) this.receiver).navigate(target);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.navigation.PaymentChallengeExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -11,45 +16,45 @@ import kotlinx.serialization.encoding.Encoder;
  * kotlinx serializer for PaymentChallengeExtras, which has a single required string field,
  * windowId.
  */
-public final class PaymentChallengeExtrasSerializer implements axb {
+public final class PaymentChallengeExtrasSerializer implements GeneratedSerializer {
     public static final PaymentChallengeExtrasSerializer instance = new PaymentChallengeExtrasSerializer();
 
     private static final SerialDescriptor descriptor;
 
     static {
-        ajl pluginGeneratedSerialDescriptor = new ajl("com.solvelin.marketplace.android.navigation.PaymentChallengeExtras", instance, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.navigation.PaymentChallengeExtras", instance, 1);
         pluginGeneratedSerialDescriptor.k("windowId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{dat.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder deserializer) {
         SerialDescriptor serialDescriptor = descriptor;
-        gl6 decoder = deserializer.c(serialDescriptor);
+        CompositeDecoder decoder = deserializer.c(serialDescriptor);
         String str = null;
         boolean z = true;
         // Bit mask of the fields seen; bit 0 is set once windowId has been read.
         int i = 0;
         while (z) {
-            int t = decoder.t(serialDescriptor);
+            int t = decoder.decodeElementIndex(serialDescriptor);
             // -1 means the decoder has no more elements.
             if (t == -1) {
                 z = false;
             } else if (t == 0) {
-                str = decoder.r(serialDescriptor, 0);
+                str = decoder.decodeStringElement(serialDescriptor, 0);
                 i = 1;
             } else {
                 // Any other index is a field this descriptor does not know about.
-                SerializerErrors.unknownField(t);
+                SerializationErrors.throwUnknownField(t);
                 return null;
             }
         }
-        decoder.a(serialDescriptor);
+        decoder.endStructure(serialDescriptor);
         // The seen-mask goes to the constructor, which can then check the required field; a
         // missing windowId leaves str null and bit 0 clear.
         return new PaymentChallengeExtras(i, str, null);
@@ -65,7 +70,7 @@ public final class PaymentChallengeExtrasSerializer implements axb {
         PaymentChallengeExtras value2 = (PaymentChallengeExtras) value;
         value2.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder encoder2 = encoder.c(serialDescriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
         PaymentChallengeExtras.write$Self$app(value2, encoder2, serialDescriptor);
         encoder2.a(serialDescriptor);
     }

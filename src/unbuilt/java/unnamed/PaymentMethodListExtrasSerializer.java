@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.data.navigation.PaymentMethodListExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -23,7 +29,7 @@ public final class PaymentMethodListExtrasSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, NullableSerializers2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -70,13 +76,13 @@ public final class PaymentMethodListExtrasSerializer implements GeneratedSeriali
     public final void serialize(Encoder encoder, Object value) {
         PaymentMethodListExtras paymentMethodListExtras = (PaymentMethodListExtras) value;
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder c = encoder.c(serialDescriptor);
+        CompositeEncoder c = encoder.c(serialDescriptor);
         String str = paymentMethodListExtras.paymentRepositoryId;
         String policyInformationId = paymentMethodListExtras.policyInformationId;
         c.encodeStringElement(serialDescriptor, 0, str);
         // The optional field is left out when it is null, unless the format asks for defaults to
         // be encoded; this matches the optional flag in the descriptor.
-        if (c.shouldEncodeElementDefault(serialDescriptor) || policyInformationId != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || policyInformationId != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, policyInformationId);
         }
         c.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class PieListSerializer implements KSerializer {
         // Writes exactly size elements, taking one from the iterator per index, so an empty list
         // produces an empty array.
         int size = collection.size();
-        StructureEncoder composite = encoder.w(descriptor);
+        CompositeEncoder composite = encoder.w(descriptor);
         Iterator iterator = collection.iterator();
         for (int i = 0; i < size; i++) {
             composite.encodeSerializableElement(descriptor, i, delegate, iterator.next());

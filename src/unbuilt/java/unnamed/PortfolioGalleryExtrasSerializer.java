@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryExtras;
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryInitialTab;
@@ -42,7 +50,7 @@ public final class PortfolioGalleryExtrasSerializer implements GeneratedSerializ
         final Lazy[] childSerializers = PortfolioGalleryExtras.childSerializers;
         final IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The order must match the descriptor indices 0 to 8; element 8 is nullable.
-        return (KSerializer[])new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)childSerializers[3].getValue(), (KSerializer)childSerializers[4].getValue(), intSerializer, intSerializer, (KSerializer)childSerializers[7].getValue(), NullableSerializers2.nullable((KSerializer)childSerializers[8].getValue()) };
+        return (KSerializer[])new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)childSerializers[3].getValue(), (KSerializer)childSerializers[4].getValue(), intSerializer, intSerializer, (KSerializer)childSerializers[7].getValue(), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[8].getValue()) };
     }
     
     @Override
@@ -119,7 +127,7 @@ public final class PortfolioGalleryExtrasSerializer implements GeneratedSerializ
                     continue;
                 }
                 default: {
-                    ComponentFactory3.throwUnknownField(t);
+                    SerializationErrors.throwUnknownField(t);
                     return null;
                 }
             }
@@ -151,7 +159,7 @@ public final class PortfolioGalleryExtrasSerializer implements GeneratedSerializ
         composite.encodeIntAt(6, extras.professionalPhotoCount, descriptor);
         composite.encodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), extras.initialTab);
         // A null discoverySource is omitted unless the format asks for defaults to be encoded.
-        if (composite.shouldEncodeDefaults(descriptor) || discoverySource != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || discoverySource != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, (KSerializer)childSerializers[8].getValue(), discoverySource);
         }
         composite.endStructure(descriptor);
@@ -159,6 +167,6 @@ public final class PortfolioGalleryExtrasSerializer implements GeneratedSerializ
     
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

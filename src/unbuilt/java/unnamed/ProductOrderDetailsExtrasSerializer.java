@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.activity.api.ProductOrderDetailsExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +24,7 @@ public final class ProductOrderDetailsExtrasSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -31,7 +37,7 @@ public final class ProductOrderDetailsExtrasSerializer implements GeneratedSeria
         instance = serializer;
         // The serial name must stay the full class name, and orderNumber must stay element 0 to
         // match the index used when decoding.
-        AbstractSerialDescriptor classDescriptor = new AbstractSerialDescriptor("com.solvelin.marketplace.android.activity.api.ProductOrderDetailsExtras", serializer, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.activity.api.ProductOrderDetailsExtras", serializer, 1);
         classDescriptor.addElement("orderNumber", false);
         descriptor = classDescriptor;
     }
@@ -39,7 +45,7 @@ public final class ProductOrderDetailsExtrasSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        Decoder2 composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         boolean reading = true;
         int mask = 0;
         String orderNumber = null;
@@ -68,7 +74,7 @@ public final class ProductOrderDetailsExtrasSerializer implements GeneratedSeria
     public final void serialize(Encoder encoder, Object value) {
         ProductOrderDetailsExtras productOrderDetailsExtras = (ProductOrderDetailsExtras) value;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder2 composite = encoder.beginStructure(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         ProductOrderDetailsExtras.write$Self$api(productOrderDetailsExtras, composite, descriptor2);
         composite.endStructure(descriptor2);
     }

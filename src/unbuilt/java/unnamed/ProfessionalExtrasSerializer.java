@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.data.navigation.ProfessionalExtras;
 
@@ -40,7 +47,7 @@ public final class ProfessionalExtrasSerializer implements GeneratedSerializer {
         // serializers. The other slots are not read here.
         Lazy[] serializers = ProfessionalExtras.lazySerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializers2.nullable(booleanSerializer), NullableSerializers2.nullable(booleanSerializer), NullableSerializers2.nullable((KSerializer) serializers[3].getValue()), NullableSerializers2.nullable((KSerializer) serializers[4].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue())};
     }
 
     @Override
@@ -71,7 +78,7 @@ public final class ProfessionalExtrasSerializer implements GeneratedSerializer {
                             if (index != 4) {
                                 // An index outside 0 to 4 ends decoding with an unknown-field
                                 // error.
-                                ComponentFactory3.throwUnknownField(index);
+                                SerializationErrors.throwUnknownField(index);
                                 return null;
                             }
                             // The previous value is passed in so a repeated element can update
@@ -110,7 +117,7 @@ public final class ProfessionalExtrasSerializer implements GeneratedSerializer {
         // Fails early when value is null.
         professionalExtras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = ProfessionalExtras.lazySerializers;
         String slug = professionalExtras.professionalSlug;
         DiscoverySource discoverySource = professionalExtras.discoverySource;
@@ -120,16 +127,16 @@ public final class ProfessionalExtrasSerializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 0, slug);
         // A null optional element is written only when the format asks for defaults to be encoded.
         // Otherwise it is omitted, and decoding restores it as null.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || share != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || share != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, share);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || menu != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || menu != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, menu);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || providerIds != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || providerIds != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), providerIds);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || discoverySource != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || discoverySource != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), discoverySource);
         }
         composite.endStructure(serialDescriptor);

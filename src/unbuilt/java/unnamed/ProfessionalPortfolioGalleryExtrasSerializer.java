@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.professional.api.ProfessionalPortfolioGalleryExtras;
 
@@ -39,7 +46,7 @@ public final class ProfessionalPortfolioGalleryExtrasSerializer implements Gener
         StringSerializer stringSerializer0 = StringSerializer.INSTANCE;
         // This array must keep the same order as the descriptor. Element 6 uses the lazily built
         // serializer shared with the model class.
-        return new KSerializer[]{NullableSerializers2.nullable(stringSerializer0), NullableSerializers2.nullable(stringSerializer0), NullableSerializers2.nullable(stringSerializer0), NullableSerializers2.nullable(stringSerializer0), stringSerializer0, BooleanSerializer.INSTANCE, NullableSerializers2.nullable(((KSerializer)ProfessionalPortfolioGalleryExtras.childSerializers[6].getValue()))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer0), BuiltinSerializersKt.getNullable(stringSerializer0), BuiltinSerializersKt.getNullable(stringSerializer0), BuiltinSerializersKt.getNullable(stringSerializer0), stringSerializer0, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(((KSerializer)ProfessionalPortfolioGalleryExtras.childSerializers[6].getValue()))};
     }
 
     @Override
@@ -131,20 +138,20 @@ public final class ProfessionalPortfolioGalleryExtrasSerializer implements Gener
         String s2 = professionalPortfolioGalleryExtras0.employeeId;
         String s3 = professionalPortfolioGalleryExtras0.professionalSlug;
         SerialDescriptor serialDescriptor0 = ProfessionalPortfolioGalleryExtrasSerializer.descriptor;
-        ElementEncoder elementEncoder0 = encoder0.beginStructure(serialDescriptor0);
+        CompositeEncoder elementEncoder0 = encoder0.beginStructure(serialDescriptor0);
         Lazy[] arr_lazy = ProfessionalPortfolioGalleryExtras.childSerializers;
         // A null optional string is left out unless the format asks for defaults to be encoded.
         // Elements 4 to 6 are always written.
-        if(elementEncoder0.shouldEncodeElementDefault(serialDescriptor0) || s3 != null) {
+        if(elementEncoder0.shouldEncodeElementDefault(serialDescriptor0, 0) || s3 != null) {
             elementEncoder0.encodeNullableSerializableElement(serialDescriptor0, 0, StringSerializer.INSTANCE, s3);
         }
-        if(elementEncoder0.shouldEncodeElementDefault(serialDescriptor0) || s2 != null) {
+        if(elementEncoder0.shouldEncodeElementDefault(serialDescriptor0, 1) || s2 != null) {
             elementEncoder0.encodeNullableSerializableElement(serialDescriptor0, 1, StringSerializer.INSTANCE, s2);
         }
-        if(elementEncoder0.shouldEncodeElementDefault(serialDescriptor0) || s1 != null) {
+        if(elementEncoder0.shouldEncodeElementDefault(serialDescriptor0, 2) || s1 != null) {
             elementEncoder0.encodeNullableSerializableElement(serialDescriptor0, 2, StringSerializer.INSTANCE, s1);
         }
-        if(elementEncoder0.shouldEncodeElementDefault(serialDescriptor0) || s != null) {
+        if(elementEncoder0.shouldEncodeElementDefault(serialDescriptor0, 3) || s != null) {
             elementEncoder0.encodeNullableSerializableElement(serialDescriptor0, 3, StringSerializer.INSTANCE, s);
         }
         elementEncoder0.encodeStringElement(serialDescriptor0, 4, professionalPortfolioGalleryExtras0.displayName);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.giftcard.api.GiftCardCheckoutExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -47,7 +52,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
                seenElements = 1;
                continue;
             }
-            ComponentFactory3.unknownField(index);
+            SerializationErrors.throwUnknownField(index);
             return null;
          }
          running = 0;
@@ -66,7 +71,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
       GiftCardCheckoutExtras extras = (GiftCardCheckoutExtras) value;
       extras.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
       elementEncoder.encodeStringElement(serialDescriptor, 0, extras.giftCardStateId);
       elementEncoder.endStructure(serialDescriptor);
    }

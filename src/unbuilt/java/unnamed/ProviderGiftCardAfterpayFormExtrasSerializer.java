@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardAfterpayFormExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -56,7 +61,7 @@ public final class ProviderGiftCardAfterpayFormExtrasSerializer implements Gener
                     }
                     // An index outside 0 and 1 is reported as an unknown field. The null return is
                     // reached only if that call comes back without throwing.
-                    ComponentFactory3.throwUnknownField(n);
+                    SerializationErrors.throwUnknownField(n);
                     return null;
                 }
                 string = compositeDecoder.decodeStringElement($this$deserialize_u24lambda_u2d1, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardCheckoutExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -11,14 +15,14 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for ProviderGiftCardCheckoutExtras with two required strings, orderId and venueSlug.
  */
 public final class ProviderGiftCardCheckoutExtrasSerializer
-        implements PluginSerializer {
+        implements GeneratedSerializer {
     public static final ProviderGiftCardCheckoutExtrasSerializer INSTANCE = new ProviderGiftCardCheckoutExtrasSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 2 and the element order fix the indices 0 and 1 used in
         // deserialize.
-        AbstractSerialDescriptor serialDescriptor = new AbstractSerialDescriptor("com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardCheckoutExtras", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardCheckoutExtras", INSTANCE, 2);
         serialDescriptor.addElement("orderId", false);
         serialDescriptor.addElement("venueSlug", false);
         descriptor = serialDescriptor;
@@ -39,7 +43,7 @@ public final class ProviderGiftCardCheckoutExtrasSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        Decoder2 composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.c(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
         String orderId = null;
@@ -57,7 +61,7 @@ public final class ProviderGiftCardCheckoutExtrasSerializer
             } else {
                 // An index above 1 is an unknown field and aborts the read.
                 if (index != 1) {
-                    ErrorReporter3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
 
@@ -76,7 +80,7 @@ public final class ProviderGiftCardCheckoutExtrasSerializer
     public final void serialize(Encoder encoder, Object value) {
         ProviderGiftCardCheckoutExtras extras = (ProviderGiftCardCheckoutExtras) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder2 composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.c(serialDescriptor);
         // The element writes are handed to the class's generated method.
         ProviderGiftCardCheckoutExtras.write$Self$api(extras, composite, serialDescriptor);
         composite.endStructure(serialDescriptor);

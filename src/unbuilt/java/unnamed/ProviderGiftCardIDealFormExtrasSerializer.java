@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardIDealFormExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ProviderGiftCardIDealFormExtrasSerializer implements PluginSerializer {
+public final class ProviderGiftCardIDealFormExtrasSerializer implements GeneratedSerializer {
     public static final ProviderGiftCardIDealFormExtrasSerializer instance = new ProviderGiftCardIDealFormExtrasSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -23,7 +27,7 @@ public final class ProviderGiftCardIDealFormExtrasSerializer implements PluginSe
 
         // seenMask records which fields arrived: bit 1 for paymentId, bit 2 for url, so 3 means
         // both.
-        StructureDecoder structure = decoder.c(serialDescriptor);
+        CompositeDecoder structure = decoder.c(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
         String paymentId;
@@ -46,7 +50,7 @@ public final class ProviderGiftCardIDealFormExtrasSerializer implements PluginSe
                     break;
                 default:
                     // Any index other than 0 or 1 is rejected by throwUnknownField.
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -68,7 +72,7 @@ public final class ProviderGiftCardIDealFormExtrasSerializer implements PluginSe
         extras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
 
-        ElementEncoder elementEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.c(serialDescriptor);
         // Both fields are always encoded, in element order 0 then 1.
         elementEncoder.encodeStringElement(serialDescriptor, 0, extras.paymentId);
         elementEncoder.encodeStringElement(serialDescriptor, 1, extras.url);
@@ -79,7 +83,7 @@ public final class ProviderGiftCardIDealFormExtrasSerializer implements PluginSe
         ProviderGiftCardIDealFormExtrasSerializer owner = instance;
         // Two elements, both added with false as the optional flag; indices follow addElement
         // order.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardIDealFormExtras", owner, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardIDealFormExtras", owner, 2);
         generatedDescriptor.addElement("paymentId", false);
         generatedDescriptor.addElement("url", false);
         descriptor = generatedDescriptor;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardKlarnaPayOverTimeFormExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -12,7 +17,7 @@ public final class ProviderGiftCardKlarnaPayOverTimeFormExtrasSerializer impleme
    private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardKlarnaPayOverTimeFormExtras", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardKlarnaPayOverTimeFormExtras", INSTANCE, 2);
       generated.addElement("paymentId", false);
       generated.addElement("url", false);
       descriptor = generated;
@@ -31,7 +36,7 @@ public final class ProviderGiftCardKlarnaPayOverTimeFormExtrasSerializer impleme
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      StructureDecoder composite = decoder.c(desc);
+      CompositeDecoder composite = decoder.c(desc);
       String paymentId = null;
       String url = null;
       boolean reading = true;
@@ -42,7 +47,7 @@ public final class ProviderGiftCardKlarnaPayOverTimeFormExtrasSerializer impleme
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  ComponentFactory3.throwUnknownField(index);
+                  SerializationErrors.throwUnknownField(index);
                   return null;
                } else {
                   url = composite.decodeStringElement(desc, 1);
@@ -66,7 +71,7 @@ public final class ProviderGiftCardKlarnaPayOverTimeFormExtrasSerializer impleme
       ProviderGiftCardKlarnaPayOverTimeFormExtras extras = (ProviderGiftCardKlarnaPayOverTimeFormExtras)value;
       extras.getClass();
       SerialDescriptor desc = descriptor;
-      ElementEncoder elements = encoder.c(desc);
+      CompositeEncoder elements = encoder.c(desc);
       elements.encodeStringElement(desc, 0, extras.paymentId);
       elements.encodeStringElement(desc, 1, extras.url);
       elements.endStructure(desc);

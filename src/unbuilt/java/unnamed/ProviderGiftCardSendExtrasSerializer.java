@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardSendExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -7,14 +13,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ProviderGiftCardSendExtrasSerializer implements axb {
+public final class ProviderGiftCardSendExtrasSerializer implements GeneratedSerializer {
     public static final ProviderGiftCardSendExtrasSerializer INSTANCE = new ProviderGiftCardSendExtrasSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Index 0 is giftCardId, which is passed false here. Index 1 is themeId, which is passed
         // true.
-        ajl generatedDescriptor = new ajl("com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardSendExtras", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardSendExtras", INSTANCE, 2);
         generatedDescriptor.k("giftCardId", false);
         generatedDescriptor.k("themeId", true);
         descriptor = generatedDescriptor;
@@ -22,26 +28,26 @@ public final class ProviderGiftCardSendExtrasSerializer implements axb {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{dat.a, qm4.R(dat.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         boolean reading = true;
         SerialDescriptor serialDescriptor = ProviderGiftCardSendExtrasSerializer.descriptor;
-        gl6 input = decoder.c(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Bit 1 marks giftCardId and bit 2 marks themeId. Reading only giftCardId gives a mask of
         // 1.
         int mask = 0;
         String giftCardId = null;
         String themeId = null;
         while(reading) {
-            int index = input.t(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if(index == -1) {
                 reading = false;
             }
             else if(index == 0) {
-                giftCardId = input.r(serialDescriptor, 0);
+                giftCardId = input.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             }
             else {
@@ -50,11 +56,11 @@ public final class ProviderGiftCardSendExtrasSerializer implements axb {
                     SerialErrors.unknownIndex(index);
                     return null;
                 }
-                themeId = (String)input.w(serialDescriptor, 1, dat.a, themeId);
+                themeId = (String)input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, themeId);
                 mask |= 2;
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The fourth constructor argument is always null here.
         return new ProviderGiftCardSendExtras(mask, giftCardId, themeId, null);
     }
@@ -67,10 +73,10 @@ public final class ProviderGiftCardSendExtrasSerializer implements axb {
     @Override
     public final void serialize(Encoder encoder, Object object0) {
         SerialDescriptor serialDescriptor = ProviderGiftCardSendExtrasSerializer.descriptor;
-        hl6 output = encoder.c(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Field writing is delegated to the class itself, between opening and closing the
         // structure.
         ProviderGiftCardSendExtras.write$Self$api(((ProviderGiftCardSendExtras)object0), output, serialDescriptor);
-        output.a(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

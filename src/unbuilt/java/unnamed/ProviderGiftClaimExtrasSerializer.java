@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftClaimExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -11,13 +17,13 @@ import kotlinx.serialization.encoding.Encoder;
  * kotlinx serializer for ProviderGiftClaimExtras with fields claimCode (element 0, non-null
  * string) and providerId (element 1, nullable string).
  */
-public final class ProviderGiftClaimExtrasSerializer implements GeneratedClassSerializer
+public final class ProviderGiftClaimExtrasSerializer implements GeneratedSerializer
 {
     public static final ProviderGiftClaimExtrasSerializer INSTANCE = new ProviderGiftClaimExtrasSerializer();
     private static final SerialDescriptor descriptor;
     
     static {
-        final PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solvelin.marketplace.android.giftcard.api.ProviderGiftClaimExtras", INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.giftcard.api.ProviderGiftClaimExtras", INSTANCE, 2);
         // The false flag marks both elements as non-optional, so the constructor checks the seen
         // mask.
         pluginDescriptor.addElement("claimCode", false);
@@ -27,14 +33,14 @@ public final class ProviderGiftClaimExtrasSerializer implements GeneratedClassSe
     
     @Override
     public final KSerializer[] childSerializers() {
-        final StringElementSerializer instance = StringElementSerializer.INSTANCE;
-        return new KSerializer[] { instance, NullableSerializers2.nullable(instance) };
+        final StringSerializer instance = StringSerializer.INSTANCE;
+        return new KSerializer[] { instance, BuiltinSerializersKt.getNullable(instance) };
     }
     
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = ProviderGiftClaimExtrasSerializer.descriptor;
-        final StructureDecoder c = decoder.c(descriptor);
+        final CompositeDecoder c = decoder.c(descriptor);
         // i is the loop flag, and n is a bitmask of decoded elements: bit 0x1 is claimCode and bit
         // 0x2 is providerId.
         int i = 1;
@@ -51,12 +57,12 @@ public final class ProviderGiftClaimExtrasSerializer implements GeneratedClassSe
             else if (t != 0) {
                 if (t != 1) {
                     // An index other than 0, 1 or -1 is an unknown field and throws.
-                    ErrorReporter3.throwUnknownField(t);
+                    SerializationErrors.throwUnknownField(t);
                     return null;
                 }
                 n |= 0x2;
                 // The previous value is passed so the decoder can merge into it.
-                s = (String)c.decodeNullableSerializableElement(descriptor, 1, StringElementSerializer.INSTANCE, s);
+                s = (String)c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, s);
             }
             else {
                 claimCode = c.decodeStringElement(descriptor, 0);
@@ -79,7 +85,7 @@ public final class ProviderGiftClaimExtrasSerializer implements GeneratedClassSe
         final ProviderGiftClaimExtras providerGiftClaimExtras = (ProviderGiftClaimExtras)o;
         providerGiftClaimExtras.getClass();
         final SerialDescriptor descriptor = ProviderGiftClaimExtrasSerializer.descriptor;
-        final ElementEncoder c = encoder.c(descriptor);
+        final CompositeEncoder c = encoder.c(descriptor);
         ProviderGiftClaimExtras.write$Self$api(providerGiftClaimExtras, c, descriptor);
         c.endStructure(descriptor);
     }

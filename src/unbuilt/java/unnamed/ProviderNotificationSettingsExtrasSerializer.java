@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.profile.api.ProviderNotificationSettingsExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -39,7 +44,7 @@ public final class ProviderNotificationSettingsExtrasSerializer implements Gener
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex != 0) {
-                ComponentFactory3.throwUnknownField(decodeElementIndex);
+                SerializationErrors.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
                 providerId = beginStructure.decodeStringElement(serialDescriptor, 0);
@@ -61,7 +66,7 @@ public final class ProviderNotificationSettingsExtrasSerializer implements Gener
         ProviderNotificationSettingsExtras value = (ProviderNotificationSettingsExtras) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, value.providerId);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.loyalty.api.ProviderAvailableRewardsListExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +25,7 @@ public final class ProviderRewardsListExtrasSerializer implements GeneratedSeria
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{(KSerializer)stringSerializer, NullableSerializers2.nullable((KSerializer)stringSerializer)};
+      return new KSerializer[]{(KSerializer)stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer)};
    }
 
    @Override
@@ -50,7 +57,7 @@ public final class ProviderRewardsListExtrasSerializer implements GeneratedSeria
             break;
          default:
             // Any index other than -1, 0 or 1 throws for an unknown field.
-            ComponentFactory3.throwUnknownField(index);
+            SerializationErrors.throwUnknownField(index);
             return null;
          }
       }
@@ -68,13 +75,13 @@ public final class ProviderRewardsListExtrasSerializer implements GeneratedSeria
    public final void serialize(Encoder encoder, Object value) {
       ProviderAvailableRewardsListExtras extras = (ProviderAvailableRewardsListExtras) value;
       SerialDescriptor descriptor = ProviderRewardsListExtrasSerializer.descriptor;
-      ElementEncoder elements = encoder.c(descriptor);
+      CompositeEncoder elements = encoder.c(descriptor);
       String providerId = extras.providerId;
       String rewardId = extras.rewardId;
       elements.encodeStringElement(descriptor, 0, providerId);
       // A null rewardId is left out unless the format asks for defaults to be encoded, which keeps
       // the output compact.
-      if (elements.shouldEncodeDefaults(descriptor) || rewardId != null) {
+      if (elements.shouldEncodeElementDefault(descriptor, 1) || rewardId != null) {
          elements.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, rewardId);
       }
       elements.endStructure(descriptor);
@@ -82,7 +89,7 @@ public final class ProviderRewardsListExtrasSerializer implements GeneratedSeria
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return ComposeScreens2.emptySerializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

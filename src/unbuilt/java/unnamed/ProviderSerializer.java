@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -60,7 +65,7 @@ public final class ProviderSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                     employeeId = employeeIdValue;
                 } else {
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     // Not reached, because throwUnknownField throws; this return only ends the
                     // branch for the compiler.
                     return null;
@@ -89,7 +94,7 @@ public final class ProviderSerializer implements GeneratedSerializer {
         ProviderInfo providerInfo = (ProviderInfo) value;
         providerInfo.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         elementEncoder.encodeStringElement(serialDescriptor, 0, providerInfo.providerId);
         elementEncoder.encodeStringElement(serialDescriptor, 1, providerInfo.providerSlug);
         elementEncoder.encodeStringElement(serialDescriptor, 2, providerInfo.employeeId);

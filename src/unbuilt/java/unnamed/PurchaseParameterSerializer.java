@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -30,7 +36,7 @@ public final class PurchaseParameterSerializer implements GeneratedSerializer {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                NullableSerializers2.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
                 DoubleSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -109,7 +115,7 @@ public final class PurchaseParameterSerializer implements GeneratedSerializer {
                     break;
                 // An index outside 0..8 throws; the return is never reached.
                 default:
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -50,7 +55,7 @@ public final class QueueFileSerializer implements GeneratedSerializer {
                 i = beginStructure.decodeIntElement(serialDescriptor, 0);
                 i2 |= 1;
             } else if (decodeElementIndex != 1) {
-                ComponentFactory3.throwUnknownField(decodeElementIndex);
+                SerializationErrors.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
                 // The list read so far is passed in as the previous value for a repeated messages
@@ -73,7 +78,7 @@ public final class QueueFileSerializer implements GeneratedSerializer {
         QueueFile queueFile = (QueueFile) obj;
         queueFile.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = QueueFile.childSerializers;
         beginStructure.encodeIntElement(0, queueFile.schemaVersion, serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), queueFile.messages);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.giftcard.navigation.RescheduleGiftCardExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -11,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for RescheduleGiftCardExtras with two required string fields at fixed indices:
  * giftCardId at 0, sendAt at 1.
  */
-public final class RescheduleGiftCardExtrasSerializer implements axb {
+public final class RescheduleGiftCardExtrasSerializer implements GeneratedSerializer {
 
     public static final RescheduleGiftCardExtrasSerializer INSTANCE = new RescheduleGiftCardExtrasSerializer();
 
@@ -20,7 +25,7 @@ public final class RescheduleGiftCardExtrasSerializer implements axb {
     static {
         // The element count of 2 and the order of the k calls set the indices that serialize and
         // deserialize depend on.
-        ajl serialDescriptor = new ajl("com.solvelin.marketplace.android.giftcard.navigation.RescheduleGiftCardExtras", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.giftcard.navigation.RescheduleGiftCardExtras", INSTANCE, 2);
         serialDescriptor.k("giftCardId", false);
         serialDescriptor.k("sendAt", false);
         descriptor = serialDescriptor;
@@ -28,7 +33,7 @@ public final class RescheduleGiftCardExtrasSerializer implements axb {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stringSerializer = dat.a;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
@@ -37,16 +42,16 @@ public final class RescheduleGiftCardExtrasSerializer implements axb {
         RescheduleGiftCardExtras extras = (RescheduleGiftCardExtras) value;
         extras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        hl6 compositeEncoder = encoder.c(serialDescriptor);
-        compositeEncoder.p(serialDescriptor, 0, extras.giftCardId);
-        compositeEncoder.p(serialDescriptor, 1, extras.sendAt);
-        compositeEncoder.a(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, extras.giftCardId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, extras.sendAt);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        gl6 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String giftCardId = null;
         // Bit 0 records that giftCardId was read and bit 1 that sendAt was read; the constructor
         // receives this mask to check for required fields.
@@ -54,24 +59,24 @@ public final class RescheduleGiftCardExtrasSerializer implements axb {
         boolean decoding = true;
         String sendAt = null;
         while (decoding) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 marks the end of the structure.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                giftCardId = compositeDecoder.r(serialDescriptor, 0);
+                giftCardId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
                     // An index outside 0 and 1 is rejected rather than skipped.
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                sendAt = compositeDecoder.r(serialDescriptor, 1);
+                sendAt = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new RescheduleGiftCardExtras(giftCardId, seenMask, sendAt);
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.solvelin.marketplace.android.reschedule.api.RescheduleGraph;
 
 import kotlinx.serialization.KSerializer;
@@ -11,12 +16,12 @@ import kotlinx.serialization.encoding.Encoder;
  * kotlinx serializer for RescheduleGraph; appointmentId is required, locationId and providerId are
  * optional and may be null.
  */
-public final class RescheduleGraphSerializer implements PluginSerializer {
+public final class RescheduleGraphSerializer implements GeneratedSerializer {
    public static final RescheduleGraphSerializer INSTANCE = new RescheduleGraphSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor data = new GeneratedDescriptor(
+      PluginGeneratedSerialDescriptor data = new PluginGeneratedSerialDescriptor(
          "com.solvelin.marketplace.android.reschedule.api.RescheduleGraph", INSTANCE, 3
       );
       data.addElement("appointmentId", false);
@@ -34,7 +39,7 @@ public final class RescheduleGraphSerializer implements PluginSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor data = descriptor;
-      StructureDecoder input = decoder.c(data);
+      CompositeDecoder input = decoder.c(data);
       // seen gathers one bit per decoded element (1, 2, 4), and the constructor receives it to
       // tell which optional fields were present.
       int running = 1;
@@ -83,18 +88,18 @@ public final class RescheduleGraphSerializer implements PluginSerializer {
    public final void serialize(Encoder encoder, Object o) {
       RescheduleGraph value = (RescheduleGraph) o;
       SerialDescriptor data = descriptor;
-      ElementEncoder output = encoder.c(data);
+      CompositeEncoder output = encoder.c(data);
       String appointmentId = value.appointmentId;
       String providerId = value.providerId;
       String locationId = value.locationId;
       output.encodeStringElement(data, 0, appointmentId);
       // An optional field is written only when it is non-null or the format asks for defaults to
       // be encoded.
-      if (output.shouldEncodeElementDefault(data) || locationId != null) {
+      if (output.shouldEncodeElementDefault(data, 1) || locationId != null) {
          output.encodeNullableSerializableElement(data, 1, StringTypeSerializer.INSTANCE, locationId);
       }
 
-      if (output.shouldEncodeElementDefault(data) || providerId != null) {
+      if (output.shouldEncodeElementDefault(data, 2) || providerId != null) {
          output.encodeNullableSerializableElement(data, 2, StringTypeSerializer.INSTANCE, providerId);
       }
 
@@ -103,6 +108,6 @@ public final class RescheduleGraphSerializer implements PluginSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return ComposeScreens2.emptySerializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.home.api.ResetPasswordExtras;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +53,7 @@ public final class ResetPasswordExtrasSerializer implements GeneratedSerializer 
             } else {
                 // Any index other than 0 or 1 is an unknown field and aborts decoding.
                 if (iDecodeElementIndex != 1) {
-                    ErrorReporter3.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
                     return null;
                 }
                 strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
@@ -70,7 +76,7 @@ public final class ResetPasswordExtrasSerializer implements GeneratedSerializer 
         ResetPasswordExtras target = (ResetPasswordExtras) obj;
         Intrinsics.checkNotNullParameter(target, "target");
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Indices 0 and 1 must match the order used in the descriptor.
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, target.token);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, target.email);
@@ -79,6 +85,6 @@ public final class ResetPasswordExtrasSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

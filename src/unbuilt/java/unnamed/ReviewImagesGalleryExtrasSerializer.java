@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.reviews.api.gallery.ReviewImagesGalleryExtras;
 import com.solvelin.marketplace.android.reviews.api.gallery.ReviewImagesGalleryTracking;
@@ -27,7 +34,7 @@ public final class ReviewImagesGalleryExtrasSerializer implements GeneratedSeria
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match the element indices; only tracking, at index 4, is not
         // wrapped as nullable.
-        return new KSerializer[]{NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), ReviewImagesGalleryTrackingSerializer.instance, NullableSerializers2.nullable((KSerializer) lazyArr[5].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), ReviewImagesGalleryTrackingSerializer.instance, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[5].getValue())};
     }
 
     static {
@@ -49,13 +56,13 @@ public final class ReviewImagesGalleryExtrasSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ReviewImagesGalleryExtras.$childSerializers;
         // Kept at 1 until the decoder reports -1, meaning no more elements.
         int decoding = 1;
@@ -122,7 +129,7 @@ public final class ReviewImagesGalleryExtrasSerializer implements GeneratedSeria
     public final void serialize(Encoder encoder, Object obj) {
         ReviewImagesGalleryExtras value = (ReviewImagesGalleryExtras) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Element writing is delegated to the model class, which decides whether to write the
         // optional field.
         ReviewImagesGalleryExtras.write$Self$api(value, beginStructure, serialDescriptor);

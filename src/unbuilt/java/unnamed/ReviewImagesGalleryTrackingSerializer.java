@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.solvelin.marketplace.android.reviews.api.gallery.ReviewImagesGalleryTracking;
 
 import kotlinx.serialization.KSerializer;
@@ -10,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for three nullable fields: locationId, totalReviews and avgRating.
  */
-public final class ReviewImagesGalleryTrackingSerializer implements PluginSerializer {
+public final class ReviewImagesGalleryTrackingSerializer implements GeneratedSerializer {
     public static final ReviewImagesGalleryTrackingSerializer instance = new ReviewImagesGalleryTrackingSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -22,7 +27,7 @@ public final class ReviewImagesGalleryTrackingSerializer implements PluginSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder c = decoder.c(serialDescriptor);
+        CompositeDecoder c = decoder.c(serialDescriptor);
         int i = 1;
         int i2 = 0;
         String locationId = null;
@@ -43,7 +48,7 @@ public final class ReviewImagesGalleryTrackingSerializer implements PluginSerial
                         } else {
                             // An unknown element index fails decoding; the return that follows is
                             // never reached.
-                            ComponentFactory3.throwUnknownField(t);
+                            SerializationErrors.throwUnknownField(t);
                             // This return is never reached because the call above throws.
                             return null;
                         }
@@ -74,7 +79,7 @@ public final class ReviewImagesGalleryTrackingSerializer implements PluginSerial
     public final void serialize(Encoder encoder, Object obj) {
         ReviewImagesGalleryTracking reviewImagesGalleryTracking = (ReviewImagesGalleryTracking) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder c = encoder.c(serialDescriptor);
+        CompositeEncoder c = encoder.c(serialDescriptor);
         // The class writes its own fields between the begin and end of the structure.
         ReviewImagesGalleryTracking.write$Self$api(reviewImagesGalleryTracking, c, serialDescriptor);
         c.endStructure(serialDescriptor);
@@ -82,11 +87,11 @@ public final class ReviewImagesGalleryTrackingSerializer implements PluginSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.solvelin.marketplace.android.reviews.api.gallery.ReviewImagesGalleryTracking", instance, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.reviews.api.gallery.ReviewImagesGalleryTracking", instance, 3);
         // The false flag marks each field as not optional, even though each value may be null.
         pluginGeneratedSerialDescriptor.addElement("locationId", false);
         pluginGeneratedSerialDescriptor.addElement("totalReviews", false);

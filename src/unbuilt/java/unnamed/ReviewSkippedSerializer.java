@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -25,7 +31,7 @@ public final class ReviewSkippedSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers2.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -45,7 +51,7 @@ public final class ReviewSkippedSerializer implements GeneratedSerializer {
                 z = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    ComponentFactory3.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 // The previous value is passed in so that a duplicate key can be merged with it
@@ -68,7 +74,7 @@ public final class ReviewSkippedSerializer implements GeneratedSerializer {
         ReviewSkipped reviewSkipped = (ReviewSkipped) obj;
         reviewSkipped.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        ElementEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // The rating is always written, as null when it is absent, because the element is not
         // optional.
         beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, reviewSkipped.starRating);

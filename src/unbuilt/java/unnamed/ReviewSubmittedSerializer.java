@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -26,7 +33,7 @@ public final class ReviewSubmittedSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         return new KSerializer[] {
                 BooleanSerializer.INSTANCE,
-                NullableSerializers2.nullable(IntSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
         };
     }
 
@@ -57,7 +64,7 @@ public final class ReviewSubmittedSerializer implements GeneratedSerializer {
             } else {
                 // An index other than 0, 1 or -1 is rejected; throwUnknownField is expected to
                 // throw.
-                ComponentFactory3.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }
@@ -71,7 +78,7 @@ public final class ReviewSubmittedSerializer implements GeneratedSerializer {
         ReviewSubmitted obj = (ReviewSubmitted) value;
         obj.getClass();
         SerialDescriptor descriptor = ReviewSubmittedSerializer.descriptor;
-        ElementEncoder ec = encoder.beginStructure(descriptor);
+        CompositeEncoder ec = encoder.beginStructure(descriptor);
 
         // Serialize property: has_written_review
         ec.encodeBooleanElement(descriptor, 0, obj.hasWrittenReview);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.reviews.api.ReviewsEntryPoint;
 import com.solvelin.marketplace.android.reviews.api.ReviewsExtras;
@@ -99,7 +105,7 @@ public final class ReviewsExtrasSerializer implements GeneratedSerializer {
             continue;
          default:
             // An unknown index raises an error; the return below it is never reached.
-            SerializerErrors.throwUnknownField(idx);
+            SerializationErrors.throwUnknownField(idx);
             return null;
          }
 
@@ -128,7 +134,7 @@ public final class ReviewsExtrasSerializer implements GeneratedSerializer {
       output.encodeSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), value.entryPoint);
       // discoverySource is written when it is non-null, or when the format asks for default values
       // to be written too.
-      if (output.shouldEncodeElementDefault(descriptor) || discoverySource != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || discoverySource != null) {
          output.encodeNullableSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), discoverySource);
       }
 

@@ -46,7 +46,7 @@ public final class RouteParamsLambda implements Function1 {
         switch (opcode) {
             case 0:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     // Throws NullPointerException on a null target before the action or extractor
                     // can see it.
                     target.getClass();
@@ -65,7 +65,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 1:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     // Kind 1 is the only branch that expects a PaymentMetadataFactory rather than
@@ -81,7 +81,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 2:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -95,7 +95,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 3:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -109,7 +109,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 4:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -123,7 +123,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 5:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -137,7 +137,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 6:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -151,7 +151,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 7:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -165,7 +165,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 8:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -179,7 +179,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 9:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     // Kind 9 alone casts the seed to LinkedHashMap, so an AttributeMap seed that
                     // is not one fails here.
@@ -195,7 +195,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 10:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -209,7 +209,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 11:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -223,7 +223,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 12:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -237,7 +237,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 13:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -251,7 +251,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 14:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -265,7 +265,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 15:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -279,7 +279,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 16:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -293,7 +293,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 17:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -315,7 +315,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 18:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -333,7 +333,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 19:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -351,7 +351,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 20:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -369,7 +369,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 21:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -389,7 +389,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 22:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -407,7 +407,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 23:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -426,7 +426,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 24:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -444,7 +444,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 25:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -462,7 +462,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 26:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -480,7 +480,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 27:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -495,7 +495,7 @@ public final class RouteParamsLambda implements Function1 {
                 }
             case 28:
                 {
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;
@@ -511,7 +511,7 @@ public final class RouteParamsLambda implements Function1 {
                 {
                     // Reached for every kind outside 0 to 28, so an unmapped kind is reported as
                     // this search screen instead of failing.
-                    DeepLinkTarget target = (DeepLinkTarget) navTarget;
+                    DeepLinkRoutable target = (DeepLinkRoutable) navTarget;
                     target.getClass();
                     AttributeMap fixedMap = (AttributeMap) seed;
                     RouteNameMapper mapper = (RouteNameMapper) func;

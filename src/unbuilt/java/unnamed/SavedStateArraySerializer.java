@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import android.os.Bundle;
 
 import kotlin.Lazy;
@@ -50,7 +55,7 @@ public final class SavedStateArraySerializer implements GeneratedSerializer {
                 default: {
                     // Any index other than 0 or -1 is an unknown field and throws; the return is
                     // never reached.
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -71,14 +76,14 @@ public final class SavedStateArraySerializer implements GeneratedSerializer {
         SavedStateArrayValue value = (SavedStateArrayValue)obj;
         value.getClass();
         SerialDescriptor sd = getDescriptor();
-        ElementEncoder compositeEncoder = encoder.c(sd);
+        CompositeEncoder compositeEncoder = encoder.c(sd);
         compositeEncoder.encodeSerializableElement(sd, 0, (KSerializer)SavedStateArrayValue.childSerializers[0].getValue(), value.bundles);
         compositeEncoder.endStructure(sd);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import android.os.Bundle;
 
 import kotlinx.serialization.KSerializer;
@@ -56,7 +61,7 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
                 bitMask |= 0x00000001;
             } else {
                 // Any index other than 0 means the input has a field this type does not declare.
-                ComponentFactory3.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }
@@ -77,7 +82,7 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
         value.getClass();
 
         SerialDescriptor descriptor = SavedStateValueSerializer.descriptor;
-        ElementEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         compositeEncoder.encodeSerializableElement(descriptor, 0, BundleSerializer.INSTANCE, value.value);
         compositeEncoder.endStructure(descriptor);
@@ -85,6 +90,6 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.portfolio.api.scopedgallery.ScopedGalleryExtras;
 
@@ -49,7 +51,7 @@ public final class ScopedGalleryExtrasSerializer implements GeneratedSerializer 
         serializers[3] = IntSerializer.INSTANCE;
         serializers[4] = (KSerializer)lazies[4].getValue();
         // discoverySource is wrapped as nullable and may decode to null.
-        serializers[5] = NullableSerializers2.nullable((KSerializer)lazies[5].getValue());
+        serializers[5] = BuiltinSerializersKt.getNullable((KSerializer)lazies[5].getValue());
         return serializers;
     }
 
@@ -113,7 +115,7 @@ public final class ScopedGalleryExtrasSerializer implements GeneratedSerializer 
                 }
                 default: {
                     // An index that is not known throws here, so the return is never reached.
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -138,6 +140,6 @@ public final class ScopedGalleryExtrasSerializer implements GeneratedSerializer 
 
     @Override  // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

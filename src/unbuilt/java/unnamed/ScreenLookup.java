@@ -18,12 +18,12 @@ public final class ScreenLookup implements Function1 {
         if (this.kind != 0) {
             p0.getClass();
             lookup.getClass();
-            return !(lookup.findRoute((DeepLinkTarget) p0) != null);
+            return !(lookup.findRoute((DeepLinkRoutable) p0) != null);
         }
 
         NavRouteRegistry reg = (NavRouteRegistry) lookup;
         p0.getClass();
-        IndexedValue indexed = reg.findRoute((DeepLinkTarget) p0);
+        IndexedValue indexed = reg.findRoute((DeepLinkRoutable) p0);
 
         NavEntry entry;
         if (indexed != null) {

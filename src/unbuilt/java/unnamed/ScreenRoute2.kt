@@ -4,7 +4,7 @@ package unnamed
  * Navigation target identified only by its key; two routes with equal keys are equal.
  */
 internal class ScreenRoute2(
-    val key: DeepLinkTarget,
+    val key: DeepLinkRoutable,
 ) : NavigationTarget {
 
     override fun equals(other: Any?): Boolean = when {

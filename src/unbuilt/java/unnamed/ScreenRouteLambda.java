@@ -26,7 +26,7 @@ public final class ScreenRouteLambda implements Function1 {
     public final Object invoke(Object event) {
         switch (kind) {
             case 0: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 GiftRouteAction action = (GiftRouteAction) second;
                 Map extra = new LinkedHashMap<>();
@@ -36,7 +36,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 1: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 GiftRouteAction action = (GiftRouteAction) second;
                 Map extra = new LinkedHashMap<>();
@@ -46,7 +46,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 2: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 LinkedHashMap attrs = (LinkedHashMap) first;
                 GiftRouteAction action = (GiftRouteAction) second;
                 Map extra = new LinkedHashMap<>();
@@ -66,7 +66,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return new ObservedScope(newId, idSet, firstObserver, secondObserver);
             }
             case 4: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 GiftRouteAction action = (GiftRouteAction) second;
                 Map extra = new LinkedHashMap<>();
@@ -93,7 +93,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return ((ItemRenderer) first).invoke(((List) second).get(index));
             }
             case 9: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 GiftRouteAction action = (GiftRouteAction) second;
                 Map extra = new LinkedHashMap<>();
@@ -103,7 +103,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 10: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 GiftRouteAction action = (GiftRouteAction) second;
                 Map extra = new LinkedHashMap<>();
@@ -113,7 +113,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 11: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 GiftRouteAction action = (GiftRouteAction) second;
                 Map extra = new LinkedHashMap<>();
@@ -123,7 +123,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 12: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();
@@ -133,7 +133,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 13: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();
@@ -143,7 +143,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 14: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();
@@ -153,7 +153,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 15: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();
@@ -163,7 +163,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 16: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();
@@ -173,7 +173,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 17: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();
@@ -183,7 +183,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 18: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();
@@ -193,7 +193,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 19: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();
@@ -203,7 +203,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 20: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();
@@ -213,7 +213,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 21: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();
@@ -223,7 +223,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 22: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();
@@ -233,7 +233,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 23: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();
@@ -243,7 +243,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 24: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();
@@ -253,7 +253,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 25: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();
@@ -263,7 +263,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 26: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();
@@ -273,7 +273,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 27: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 LinkedHashMap attrs = (LinkedHashMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();
@@ -283,7 +283,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             case 28: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 AttributeMap attrs = (AttributeMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();
@@ -293,7 +293,7 @@ public final class ScreenRouteLambda implements Function1 {
                 return kotlin.collections.e.g(attrs, extra);
             }
             default: {
-                DeepLinkTarget screen = (DeepLinkTarget) event;
+                DeepLinkRoutable screen = (DeepLinkRoutable) event;
                 LinkedHashMap attrs = (LinkedHashMap) first;
                 ScreenNameMapper mapper = (ScreenNameMapper) second;
                 Map extra = new LinkedHashMap<>();

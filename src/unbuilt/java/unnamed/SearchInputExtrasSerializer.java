@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.solvelin.marketplace.android.search.api.SearchInputExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -48,7 +53,7 @@ public final class SearchInputExtrasSerializer implements GeneratedSerializer {
                 bitset0 = 1;
             } else {
                 // Any index other than 0 is unknown here and goes to the error helper.
-                ComponentFactory3.throwUnknownField(t);
+                SerializationErrors.throwUnknownField(t);
                 return null;
             }
         }
@@ -76,11 +81,11 @@ public final class SearchInputExtrasSerializer implements GeneratedSerializer {
         }
 
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
 
         // A false value is left out unless the encoder asks for defaults, because false is what
         // decoding gives when the field is missing.
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || startNewSearch)
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || startNewSearch)
             elementEncoder.encodeBooleanElement(serialDescriptor, 0, startNewSearch);
 
         elementEncoder.endStructure(serialDescriptor);

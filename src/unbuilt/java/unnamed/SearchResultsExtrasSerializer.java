@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.data.model.search.filter.SearchSortType;
 import com.solvelin.marketplace.android.search.api.SearchByType;
 import com.solvelin.marketplace.android.search.api.SearchResultsExtras;
@@ -63,32 +70,32 @@ public final class SearchResultsExtrasSerializer implements GeneratedSerializer 
         // enum-like SearchSortType and SearchByType. Every other slot uses a built-in serializer.
         Lazy[] serializers = SearchResultsExtras.serializers;
         // Wrapped in nullable so an explicit null in the input decodes without error.
-        KSerializer sortTypeSerializer = SerializerBuiltins.nullable((KSerializer) serializers[1].getValue());
-        KSerializer searchByTypeSerializer = SerializerBuiltins.nullable((KSerializer) serializers[2].getValue());
+        KSerializer sortTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue());
+        KSerializer searchByTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements 3 through 23 are all nullable strings. Any numeric or boolean meaning they
         // carry is parsed elsewhere, not here.
-        KSerializer nullableStringSerializer2 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer3 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer4 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer5 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer6 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer7 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer8 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer9 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer10 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer11 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer12 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer13 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer14 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer15 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer16 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer17 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer18 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer19 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer20 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer21 = SerializerBuiltins.nullable(stringSerializer);
-        KSerializer nullableStringSerializer22 = SerializerBuiltins.nullable(stringSerializer);
+        KSerializer nullableStringSerializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer6 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer7 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer8 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer9 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer10 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer11 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer12 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer13 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer14 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer15 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer16 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer17 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer18 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer19 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer20 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer21 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer22 = BuiltinSerializersKt.getNullable(stringSerializer);
         // Array position i must hold the serializer for descriptor element i.
         KSerializer[] kSerializers = new KSerializer[26];
         // Elements 0, 24 and 25 are plain booleans and are not nullable.
@@ -314,7 +321,7 @@ public final class SearchResultsExtrasSerializer implements GeneratedSerializer 
                 // Any index outside 0..25 is rejected, so fields unknown to this descriptor are
                 // not silently skipped here.
                 default:
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -370,86 +377,86 @@ public final class SearchResultsExtrasSerializer implements GeneratedSerializer 
         CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
         Lazy[] serializers = SearchResultsExtras.serializers;
         // The boolean default is false, so a false value is omitted unless defaults are requested.
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || inputSolvelinVerified) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 0) || inputSolvelinVerified) {
             elementEncoder.encodeBooleanElement(descriptor, 0, inputSolvelinVerified);
         }
         // A null enum is omitted unless defaults are requested. If it is written, the nullable
         // serializer encodes an explicit null.
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || initialSortType != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 1) || initialSortType != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 1,
                     (KSerializer) serializers[1].getValue(), initialSortType);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || initialSearchByType != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 2) || initialSearchByType != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 2,
                     (KSerializer) serializers[2].getValue(), initialSearchByType);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkPlaceId != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 3) || deeplinkPlaceId != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deeplinkPlaceId);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkTreatmentCategory != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 4) || deeplinkTreatmentCategory != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deeplinkTreatmentCategory);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkTreatmentTag != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 5) || deeplinkTreatmentTag != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deeplinkTreatmentTag);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkTreatmentType != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 6) || deeplinkTreatmentType != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, deeplinkTreatmentType);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkDate != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 7) || deeplinkDate != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, deeplinkDate);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkTimeFrom != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 8) || deeplinkTimeFrom != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, deeplinkTimeFrom);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkTimeTo != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 9) || deeplinkTimeTo != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, deeplinkTimeTo);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkSolvelinVerified != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 10) || deeplinkSolvelinVerified != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, deeplinkSolvelinVerified);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkSearchType != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 11) || deeplinkSearchType != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, deeplinkSearchType);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkSort != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 12) || deeplinkSort != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, deeplinkSort);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkMinPrice != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 13) || deeplinkMinPrice != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, deeplinkMinPrice);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkMaxPrice != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 14) || deeplinkMaxPrice != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, deeplinkMaxPrice);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkCurrencyCode != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 15) || deeplinkCurrencyCode != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, deeplinkCurrencyCode);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkMaxDistance != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 16) || deeplinkMaxDistance != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, deeplinkMaxDistance);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkFeatures != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 17) || deeplinkFeatures != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, deeplinkFeatures);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkGender != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 18) || deeplinkGender != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, deeplinkGender);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkBadges != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 19) || deeplinkBadges != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, deeplinkBadges);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkHasDeals != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 20) || deeplinkHasDeals != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, deeplinkHasDeals);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkHasGroupAppointments != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 21) || deeplinkHasGroupAppointments != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, deeplinkHasGroupAppointments);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkLanguages != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 22) || deeplinkLanguages != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, deeplinkLanguages);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || deeplinkInterests != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 23) || deeplinkInterests != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, deeplinkInterests);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || keepSubmittedSearch) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 24) || keepSubmittedSearch) {
             elementEncoder.encodeBooleanElement(descriptor, 24, keepSubmittedSearch);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || openExpanded) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 25) || openExpanded) {
             elementEncoder.encodeBooleanElement(descriptor, 25, openExpanded);
         }
         // Must pair with the beginStructure call above, after every element has been written.

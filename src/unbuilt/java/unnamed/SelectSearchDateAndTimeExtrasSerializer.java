@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.search.api.SelectSearchDateAndTimeExtras;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +25,7 @@ public final class SelectSearchDateAndTimeExtrasSerializer implements GeneratedS
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     static {
@@ -67,7 +73,7 @@ public final class SelectSearchDateAndTimeExtrasSerializer implements GeneratedS
             } else {
                 // Any index other than 0 to 2 is an unknown field; the helper throws, so the
                 // return is never reached.
-                ComponentFactory3.throwUnknownField(t);
+                SerializationErrors.throwUnknownField(t);
                 return null;
             }
         }
@@ -82,19 +88,19 @@ public final class SelectSearchDateAndTimeExtrasSerializer implements GeneratedS
         SelectSearchDateAndTimeExtras selectSearchDateAndTimeExtras = (SelectSearchDateAndTimeExtras) obj;
         Intrinsics.checkNotNullParameter(selectSearchDateAndTimeExtras, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        ElementEncoder composite = encoder.beginStructure(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         String str = selectSearchDateAndTimeExtras.preselectedDate;
         // A null field is left out unless the format asks for defaults to be encoded, so output
         // stays short.
-        if (composite.shouldEncodeElementDefault(descriptor2) || str != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || str != null) {
             composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
         }
         String str2 = selectSearchDateAndTimeExtras.preselectedTimeFrom;
-        if (composite.shouldEncodeElementDefault(descriptor2) || str2 != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || str2 != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
         }
         String str3 = selectSearchDateAndTimeExtras.preselectedTimeTo;
-        if (composite.shouldEncodeElementDefault(descriptor2) || str3 != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || str3 != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
         }
         composite.endStructure(descriptor2);

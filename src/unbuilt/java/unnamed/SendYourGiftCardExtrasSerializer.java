@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.giftcard.api.SendYourGiftCardExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -42,7 +48,7 @@ public final class SendYourGiftCardExtrasSerializer implements GeneratedSerializ
                         continue;
                     }
 
-                    ErrorReporter3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
 
@@ -68,11 +74,11 @@ public final class SendYourGiftCardExtrasSerializer implements GeneratedSerializ
         SendYourGiftCardExtras extras = (SendYourGiftCardExtras) value;
         extras.getClass();
         SerialDescriptor descriptor = SendYourGiftCardExtrasSerializer.descriptor;
-        ElementEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         String giftCardId = extras.giftCardId;
         boolean isResharing = extras.isResharing;
         output.encodeStringElement(descriptor, 0, giftCardId);
-        if (output.shouldEncodeElementDefault(descriptor) || isResharing) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || isResharing) {
             output.encodeBooleanElement(descriptor, 1, isResharing);
         }
 

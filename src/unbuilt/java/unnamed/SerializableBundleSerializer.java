@@ -18,7 +18,7 @@ public final class SerializableBundleSerializer implements KSerializer {
 
     public static final SerializableBundleSerializer INSTANCE$ = new SerializableBundleSerializer();
 
-    public final SerialDescriptor2 descriptor = DescriptorBuilders.buildDescriptor("java.io.Serializable", new SerialDescriptor[0]);
+    public final SerialDescriptor descriptor = DescriptorBuilders.buildDescriptor("java.io.Serializable", new SerialDescriptor[0]);
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {

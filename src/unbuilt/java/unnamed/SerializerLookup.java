@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
@@ -81,7 +82,7 @@ public final class SerializerLookup implements Function1 {
                 if (kSerializer == null) {
                     kSerializer = AnnotationTypeUtils.javaClassOf(kType2).isInterface() ? new BaseClassSerializer(kType2) : null;
                 }
-                return kSerializer != null ? NullableSerializers2.nullable(kSerializer) : kSerializer;
+                return kSerializer != null ? BuiltinSerializersKt.getNullable(kSerializer) : kSerializer;
             }
             case 11: {
                 Unit unit = (Unit) p0;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -35,7 +41,7 @@ public final class ServiceFilterSerializer implements GeneratedSerializer {
          if (index != -1) {
             // Only index 0 exists; any other index is reported as an unknown field.
             if (index != 0) {
-               ComponentFactory3.throwUnknownField(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
             }
 
@@ -63,7 +69,7 @@ public final class ServiceFilterSerializer implements GeneratedSerializer {
       PartnerFilter filter = (PartnerFilter)value;
       filter.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
       // The encoder always writes element 0, so output always carries serviceGroupId.
       elementEncoder.encodeStringElement(serialDescriptor, 0, filter.serviceGroupId);
       elementEncoder.endStructure(serialDescriptor);
@@ -71,6 +77,6 @@ public final class ServiceFilterSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return ComposeScreens2.emptySerializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

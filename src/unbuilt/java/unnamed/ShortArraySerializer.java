@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -41,7 +43,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object value, int size) {
+    public final void writeContent(CompositeEncoder encoder, Object value, int size) {
         short[] data = ((UnsignedShortArray) value).data;
         encoder.getClass();
         for (int i = 0; i < size; i++) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.home.api.ShortenedUrlResolverExtras;
 
@@ -14,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for ShortenedUrlResolverExtras with three fields: token (required), deepLinkUri and
  * discoverySource (both optional).
  */
-public final class ShortenedUrlResolverExtrasSerializer implements PluginSerializer {
+public final class ShortenedUrlResolverExtrasSerializer implements GeneratedSerializer {
     public static final ShortenedUrlResolverExtrasSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -23,7 +29,7 @@ public final class ShortenedUrlResolverExtrasSerializer implements PluginSeriali
         INSTANCE = shortenedUrlResolverExtrasSerializer;
         // The descriptor's element indices 0, 1 and 2 must match the index branches in deserialize
         // and serialize.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solvelin.marketplace.android.home.api.ShortenedUrlResolverExtras", shortenedUrlResolverExtrasSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.home.api.ShortenedUrlResolverExtras", shortenedUrlResolverExtrasSerializer, 3);
         generatedDescriptor.addElement("token", false);
         generatedDescriptor.addElement("deepLinkUri", true);
         generatedDescriptor.addElement("discoverySource", true);
@@ -36,13 +42,13 @@ public final class ShortenedUrlResolverExtrasSerializer implements PluginSeriali
         lazySerializers = ShortenedUrlResolverExtras.childSerializers;
         // The discovery source serializer comes from the class's lazy table at index 2, and is
         // wrapped to accept null.
-        return new KSerializer[]{StringValueSerializer.INSTANCE, NullableSerializers2.nullable(StringValueSerializer.INSTANCE), NullableSerializers2.nullable((KSerializer)lazySerializers[2].getValue())};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[2].getValue())};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = ShortenedUrlResolverExtras.childSerializers;
         String token = null;
         boolean reading = true;
@@ -61,7 +67,7 @@ public final class ShortenedUrlResolverExtrasSerializer implements PluginSeriali
                             discoverySource = (DiscoverySource) composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), discoverySource);
                             seenMask |= 4;
                         } else {
-                            ComponentFactory3.throwUnknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         }
                     } else {
@@ -92,7 +98,7 @@ public final class ShortenedUrlResolverExtrasSerializer implements PluginSeriali
         ShortenedUrlResolverExtras shortenedUrlResolverExtras = (ShortenedUrlResolverExtras) obj;
         shortenedUrlResolverExtras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = ShortenedUrlResolverExtras.childSerializers;
         String token = shortenedUrlResolverExtras.token;
         DiscoverySource discoverySource = shortenedUrlResolverExtras.discoverySource;
@@ -100,10 +106,10 @@ public final class ShortenedUrlResolverExtrasSerializer implements PluginSeriali
         // The token is always written, since it has no default.
         composite.encodeStringElement(serialDescriptor, 0, token);
         // Optional fields are written when set or when defaults are encoded
-        if (composite.shouldEncodeDefaults(serialDescriptor) || deepLinkUri != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || deepLinkUri != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, deepLinkUri);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || discoverySource != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || discoverySource != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), discoverySource);
         }
         composite.endStructure(serialDescriptor);
@@ -111,6 +117,6 @@ public final class ShortenedUrlResolverExtrasSerializer implements PluginSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.login.api.ProceedToScreen;
 import com.solvelin.marketplace.android.login.api.SignUpNavigationExtras;
 
@@ -26,11 +32,11 @@ public final class SignUpNavigationExtrasSerializer implements GeneratedSerializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 stringSerializer,
-                NullableSerializers2.nullable((KSerializer) serializers[1].getValue()),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer),
-                NullableSerializers2.nullable(stringSerializer)
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
@@ -87,7 +93,7 @@ public final class SignUpNavigationExtrasSerializer implements GeneratedSerializ
                     break;
                 default:
                     // An index outside 0 to 5 is rejected; the return is never reached.
-                    ComponentFactory3.throwUnknownField(readIndex);
+                    SerializationErrors.throwUnknownField(readIndex);
                     return null;
             }
             if (!done) {
@@ -113,7 +119,7 @@ public final class SignUpNavigationExtrasSerializer implements GeneratedSerializ
         obj.getClass();
 
         SerialDescriptor descriptor2 = descriptor;
-        ElementEncoder enc = encoder.beginStructure(descriptor2);
+        CompositeEncoder enc = encoder.beginStructure(descriptor2);
         Lazy[] kSerializerArr = SignUpNavigationExtras.childSerializers;
 
         String email = obj.email;
@@ -127,19 +133,19 @@ public final class SignUpNavigationExtrasSerializer implements GeneratedSerializ
         enc.encodeStringElement(descriptor2, 0, email);
         // Optional fields are written only when non-null, unless the format asks for defaults to
         // be encoded.
-        if (enc.shouldEncodeElementDefault(descriptor2) || proceedToScreen != null) {
+        if (enc.shouldEncodeElementDefault(descriptor2, 1) || proceedToScreen != null) {
             enc.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) kSerializerArr[1].getValue(), proceedToScreen);
         }
-        if (enc.shouldEncodeElementDefault(descriptor2) || proceedToEntryId != null) {
+        if (enc.shouldEncodeElementDefault(descriptor2, 2) || proceedToEntryId != null) {
             enc.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, proceedToEntryId);
         }
-        if (enc.shouldEncodeElementDefault(descriptor2) || resultKey != null) {
+        if (enc.shouldEncodeElementDefault(descriptor2, 3) || resultKey != null) {
             enc.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, resultKey);
         }
-        if (enc.shouldEncodeElementDefault(descriptor2) || submitActionId != null) {
+        if (enc.shouldEncodeElementDefault(descriptor2, 4) || submitActionId != null) {
             enc.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, submitActionId);
         }
-        if (enc.shouldEncodeElementDefault(descriptor2) || closeActionId != null) {
+        if (enc.shouldEncodeElementDefault(descriptor2, 5) || closeActionId != null) {
             enc.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, closeActionId);
         }
         enc.endStructure(descriptor2);

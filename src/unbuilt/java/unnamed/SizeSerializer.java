@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class SizeSerializer implements KSerializer {
     public static final SizeSerializer INSTANCE = new SizeSerializer();
-    public static final SerialDescriptor2 DESCRIPTOR = Preconditions4.createDescriptor("android.util.Size", new SerialDescriptor[0]);
+    public static final SerialDescriptor DESCRIPTOR = Preconditions4.createDescriptor("android.util.Size", new SerialDescriptor[0]);
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {

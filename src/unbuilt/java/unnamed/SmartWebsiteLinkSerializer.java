@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -26,7 +32,7 @@ public final class SmartWebsiteLinkSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.INSTANCE;
-        return new KSerializer[] { instance, NullableSerializers2.nullable(instance), NullableSerializers2.nullable(instance) };
+        return new KSerializer[] { instance, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance) };
     }
     
     @Override
@@ -46,7 +52,7 @@ public final class SmartWebsiteLinkSerializer implements GeneratedSerializer
                     if (t != 1) {
                         if (t != 2) {
                             // An unknown index throws, and this return is never reached.
-                            ErrorReporter3.throwUnknownField(t);
+                            SerializationErrors.throwUnknownField(t);
                             return null;
                         }
                         else {
@@ -86,13 +92,13 @@ public final class SmartWebsiteLinkSerializer implements GeneratedSerializer
         final SmartWebsiteLink smartWebsiteLink = (SmartWebsiteLink)o;
         smartWebsiteLink.getClass();
         final SerialDescriptor descriptor = SmartWebsiteLinkSerializer.descriptor;
-        final ElementEncoder c = encoder.c(descriptor);
+        final CompositeEncoder c = encoder.c(descriptor);
         c.encodeStringElement(descriptor, 0, smartWebsiteLink.token);
         // A null optional field is skipped unless the encoder is asked to write defaults.
-        if (c.shouldEncodeDefaults(descriptor) || smartWebsiteLink.siteId != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 1) || smartWebsiteLink.siteId != null) {
             c.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, smartWebsiteLink.siteId);
         }
-        if (c.shouldEncodeDefaults(descriptor) || smartWebsiteLink.pageId != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 2) || smartWebsiteLink.pageId != null) {
             c.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, smartWebsiteLink.pageId);
         }
         c.endStructure(descriptor);

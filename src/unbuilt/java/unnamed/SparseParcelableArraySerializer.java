@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class SparseParcelableArraySerializer implements KSerializer {
     public static final SparseParcelableArraySerializer INSTANCE = new SparseParcelableArraySerializer();
-    public static final SerialDescriptor2 DESCRIPTOR = RememberUtil.createDescriptor("android.util.SparseArray<android.os.Parcelable>", new SerialDescriptor[0]);
+    public static final SerialDescriptor DESCRIPTOR = RememberUtil.createDescriptor("android.util.SparseArray<android.os.Parcelable>", new SerialDescriptor[0]);
 
     @Override
     public final SparseArray deserialize(Decoder decoder) {

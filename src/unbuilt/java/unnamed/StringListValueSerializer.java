@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -53,7 +58,7 @@ public final class StringListValueSerializer implements GeneratedSerializer {
 
             // Any index other than 0 is rejected. The helper throws, so the return after it is
             // never reached.
-            ComponentFactory3.throwUnknownField(index);
+            SerializationErrors.throwUnknownField(index);
             return null;
          }
 
@@ -74,13 +79,13 @@ public final class StringListValueSerializer implements GeneratedSerializer {
       StringListValue listValue = (StringListValue) value;
       listValue.getClass();
       SerialDescriptor descriptor = StringListValueSerializer.descriptor;
-      ElementEncoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       composite.encodeSerializableElement(descriptor, 0, (KSerializer) StringListValue.lazySerializers[0].getValue(), listValue.value);
       composite.endStructure(descriptor);
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return ComposeScreens2.emptySerializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.loyalty.api.TermsAndConditionsExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -30,7 +36,7 @@ public final class TermsAndConditionsExtrasSerializer implements GeneratedSerial
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -54,7 +60,7 @@ public final class TermsAndConditionsExtrasSerializer implements GeneratedSerial
                 bits = 1;
             } else {
                 // An unknown element index throws instead of being skipped.
-                ComponentFactory3.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }
@@ -74,7 +80,7 @@ public final class TermsAndConditionsExtrasSerializer implements GeneratedSerial
         obj.getClass();
 
         SerialDescriptor desc = descriptor;
-        ElementEncoder output = encoder.c(desc);
+        CompositeEncoder output = encoder.c(desc);
         // The value is always written, since the element is required.
         output.encodeStringElement(desc, 0, obj.termsAndConditions);
         output.endStructure(desc);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.payments.api.ThreeDSCheckoutFormExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -11,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
  * kotlinx.serialization serializer for the 3-D Secure checkout form extras with elements
  * paymentId, paymentDataId and url.
  */
-public final class ThreeDSCheckoutFormExtrasSerializer implements GeneratedClassSerializer {
+public final class ThreeDSCheckoutFormExtrasSerializer implements GeneratedSerializer {
    public static final ThreeDSCheckoutFormExtrasSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -20,9 +26,9 @@ public final class ThreeDSCheckoutFormExtrasSerializer implements GeneratedClass
       ThreeDSCheckoutFormExtras extras = (ThreeDSCheckoutFormExtras)value;
       extras.getClass();
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
       // paymentId is the only element encoded as nullable.
-      elementEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringElementSerializer.INSTANCE, extras.paymentId);
+      elementEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, extras.paymentId);
       elementEncoder.encodeStringElement(serialDescriptor, 1, extras.paymentDataId);
       elementEncoder.encodeStringElement(serialDescriptor, 2, extras.url);
       elementEncoder.endStructure(serialDescriptor);
@@ -31,7 +37,7 @@ public final class ThreeDSCheckoutFormExtrasSerializer implements GeneratedClass
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
       // Records which elements arrived, e.g. only paymentDataId and url gives 2 | 4 = 6; the
       // constructor receives this mask.
       int seenMask = 0;
@@ -48,7 +54,7 @@ public final class ThreeDSCheckoutFormExtrasSerializer implements GeneratedClass
                if (index != 1) {
                   if (index != 2) {
                      // Unknown indices throw; the return only satisfies the compiler.
-                     ComponentFactory3.throwUnknownField(index);
+                     SerializationErrors.throwUnknownField(index);
                      return null;
                   }
 
@@ -60,7 +66,7 @@ public final class ThreeDSCheckoutFormExtrasSerializer implements GeneratedClass
                }
             } else {
                paymentId = (String)structureDecoder.decodeNullableSerializableElement(
-                  serialDescriptor, 0, StringElementSerializer.INSTANCE, paymentId
+                  serialDescriptor, 0, StringSerializer.INSTANCE, paymentId
                );
                seenMask |= 1;
             }
@@ -75,9 +81,9 @@ public final class ThreeDSCheckoutFormExtrasSerializer implements GeneratedClass
 
    @Override
    public KSerializer[] childSerializers() {
-      StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order must match the element indices 0, 1 and 2.
-      return new KSerializer[]{NullableSerializers2.nullable(stringSerializer), stringSerializer, stringSerializer};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
    }
 
    @Override
@@ -93,7 +99,7 @@ public final class ThreeDSCheckoutFormExtrasSerializer implements GeneratedClass
    static {
       ThreeDSCheckoutFormExtrasSerializer instance = new ThreeDSCheckoutFormExtrasSerializer();
       INSTANCE = instance;
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
          "com.solvelin.marketplace.android.payments.api.ThreeDSCheckoutFormExtras", instance, 3
       );
       // All elements are registered with false, unlike the constructor, which gets the seen mask.

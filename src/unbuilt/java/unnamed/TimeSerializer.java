@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -23,7 +27,7 @@ public final class TimeSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        Decoder2 composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         int mask = 0;
         long millis = 0;
         long micros = 0;
@@ -59,19 +63,19 @@ public final class TimeSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         TimeMillis timeMillis = (TimeMillis) value;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder2 composite = encoder.beginStructure(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         long millis = timeMillis.millis;
         long seconds = timeMillis.seconds;
         long micros = timeMillis.micros;
         composite.encodeLongElement(descriptor2, 0, millis);
         // Micros are written only when they differ from millis × 1000, unless defaults are forced.
         // For example, ms 5 and us 5000 writes ms alone.
-        if (composite.shouldEncodeElementDefault(descriptor2) || micros != millis * 1000) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || micros != millis * 1000) {
             composite.encodeLongElement(descriptor2, 1, micros);
         }
         // Seconds are omitted when equal to millis / 1000 (integer division): ms 2500 implies
         // seconds 2.
-        if (composite.shouldEncodeElementDefault(descriptor2) || seconds != millis / 1000) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || seconds != millis / 1000) {
             composite.encodeLongElement(descriptor2, 2, seconds);
         }
         composite.endStructure(descriptor2);
@@ -80,7 +84,7 @@ public final class TimeSerializer implements GeneratedSerializer {
     static {
         TimeSerializer timeSerializer = new TimeSerializer();
         instance = timeSerializer;
-        AbstractSerialDescriptor classDescriptor = new AbstractSerialDescriptor("com.google.firebase.sessions.Time", timeSerializer, 3);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.google.firebase.sessions.Time", timeSerializer, 3);
         classDescriptor.addElement("ms", false);
         // us and seconds are marked optional, matching the conditional writes in serialize.
         classDescriptor.addElement("us", true);

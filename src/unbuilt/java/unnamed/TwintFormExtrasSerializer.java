@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.payments.api.TwintFormExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -47,7 +53,7 @@ public final class TwintFormExtrasSerializer implements GeneratedSerializer {
                     i |= 1;
                 } else if (t != 1) {
                     // Any index other than 0 or 1 throws; return null is never reached.
-                    ComponentFactory3.throwUnknownField(t);
+                    SerializationErrors.throwUnknownField(t);
                     return null;
                 } else {
                     str2 = compositeDecoder.decodeStringElement(serialDescriptor, 1);
@@ -71,7 +77,7 @@ public final class TwintFormExtrasSerializer implements GeneratedSerializer {
         TwintFormExtras twintFormExtras = (TwintFormExtras) obj;
         twintFormExtras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         elementEncoder.encodeStringElement(serialDescriptor, 0, twintFormExtras.paymentId);
         elementEncoder.encodeStringElement(serialDescriptor, 1, twintFormExtras.url);
         elementEncoder.endStructure(serialDescriptor);
@@ -79,6 +85,6 @@ public final class TwintFormExtrasSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

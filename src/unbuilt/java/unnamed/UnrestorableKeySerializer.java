@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.solvelin.marketplace.android.navigation.UnrestorableKey;
 
 import kotlinx.serialization.KSerializer;
@@ -15,10 +17,10 @@ public final class UnrestorableKeySerializer extends NavKeySerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final DeepLinkRoutable deserialize(Decoder decoder) {
-        SerialDescriptor2 serialDescriptor2 = this.descriptor;
+        SerialDescriptor serialDescriptor2 = this.descriptor;
         CompositeDecoder compositeDecoderBegin = decoder.beginStructure(serialDescriptor2);
         NavKeySerializer navKeySerializer = UnrestorableKeySerializer.instance;
-        SerialDescriptor2 serialDescriptor22 = navKeySerializer.descriptor;
+        SerialDescriptor serialDescriptor22 = navKeySerializer.descriptor;
         // The first element must be the class name, because the serializer for the second element
         // is chosen from it.
         String string = compositeDecoderBegin.decodeStringElement(serialDescriptor22, compositeDecoderBegin.decodeElementIndex(serialDescriptor22));
@@ -26,7 +28,7 @@ public final class UnrestorableKeySerializer extends NavKeySerializer {
         try {
             Class<?> cls = Class.forName(string);
             KSerializer kSerializerSerializerOf = ScreenRouter2.serializerOf(Reflection.factory.getOrCreateKotlinClass(cls));
-            SerialDescriptor2 serialDescriptor23 = navKeySerializer.descriptor;
+            SerialDescriptor serialDescriptor23 = navKeySerializer.descriptor;
             Object objReadSerializable = compositeDecoderBegin.decodeSerializableElement(serialDescriptor23, compositeDecoderBegin.decodeElementIndex(serialDescriptor23), kSerializerSerializerOf, null);
             objReadSerializable.getClass();
             unrestorableKey = (DeepLinkRoutable) objReadSerializable;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.navigation.UnrestorableKey;
 
 import kotlinx.serialization.KSerializer;
@@ -32,7 +37,7 @@ public final class UnrestorableKeySerializer2 implements GeneratedSerializer {
         UnrestorableKey value2 = (UnrestorableKey) value;
         value2.getClass();
         SerialDescriptor serialDesc = descriptor;
-        ElementEncoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         beginStructure.encodeStringElement(serialDesc, 0, value2.type);
         beginStructure.endStructure(serialDesc);
     }
@@ -52,7 +57,7 @@ public final class UnrestorableKeySerializer2 implements GeneratedSerializer {
                 i = 0;
             } else if (decodeElementIndex != 0) {
                 // Any index other than 0 is unknown and ends decoding with an error.
-                ComponentFactory3.throwUnknownField(decodeElementIndex);
+                SerializationErrors.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
                 str = beginStructure.decodeStringElement(serialDesc, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.UByte;
 
 import kotlinx.serialization.KSerializer;
@@ -39,7 +41,7 @@ public final class UnsignedByteArraySerializer
    }
 
    @Override
-   public final void writeContent(ElementEncoder encoder, Object array, int size) {
+   public final void writeContent(CompositeEncoder encoder, Object array, int size) {
       byte[] bytes = ((UnsignedByteArray)array).bytes;
       encoder.getClass();
       // Only the first size bytes are written, even when the array is longer.

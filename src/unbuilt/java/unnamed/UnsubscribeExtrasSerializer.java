@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.home.navigation.UnsubscribeExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -48,7 +51,7 @@ public final class UnsubscribeExtrasSerializer implements GeneratedSerializer {
                if (index != 1) {
                   // An index outside 0 to 2 throws as an unknown field.
                   if (index != 2) {
-                     ComponentFactory3.throwUnknownField(index);
+                     SerializationErrors.throwUnknownField(index);
                      return null;
                   }
 

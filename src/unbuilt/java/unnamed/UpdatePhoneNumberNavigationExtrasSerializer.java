@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.solvelin.marketplace.android.login.api.ProceedToScreen;
 import com.solvelin.marketplace.android.login.api.UpdatePhoneNumberNavigationExtras;
 
@@ -10,13 +14,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class UpdatePhoneNumberNavigationExtrasSerializer implements PluginSerializer {
+public final class UpdatePhoneNumberNavigationExtrasSerializer implements GeneratedSerializer {
     public static final UpdatePhoneNumberNavigationExtrasSerializer INSTANCE = new UpdatePhoneNumberNavigationExtrasSerializer();
 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solvelin.marketplace.android.login.api.UpdatePhoneNumberNavigationExtras", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.login.api.UpdatePhoneNumberNavigationExtras", INSTANCE, 8);
         serialDesc.addElement("isFromLoginFlow", false);
         serialDesc.addElement("isFromBookingFlow", true);
         serialDesc.addElement("isFromReschedule", true);
@@ -44,7 +48,7 @@ public final class UpdatePhoneNumberNavigationExtrasSerializer implements Plugin
     public final void serialize(Encoder encoder, Object obj) {
         UpdatePhoneNumberNavigationExtras builderSerialize = (UpdatePhoneNumberNavigationExtras) obj;
         SerialDescriptor serialDesc = descriptor;
-        StructureEncoder encoderBeginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = UpdatePhoneNumberNavigationExtras.$childSerializers;
         boolean isFromLoginFlow = builderSerialize.isFromLoginFlow;
         String closeActionId = builderSerialize.closeActionId;
@@ -56,25 +60,25 @@ public final class UpdatePhoneNumberNavigationExtrasSerializer implements Plugin
         boolean isFromBookingFlow = builderSerialize.isFromBookingFlow;
         encoderBeginStructure.encodeBooleanElement(serialDesc, 0, isFromLoginFlow);
         // Optional elements are written only when they differ from their defaults or defaults are forced
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc) || isFromBookingFlow) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc, 1) || isFromBookingFlow) {
             encoderBeginStructure.encodeBooleanElement(serialDesc, 1, isFromBookingFlow);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc) || isFromReschedule) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc, 2) || isFromReschedule) {
             encoderBeginStructure.encodeBooleanElement(serialDesc, 2, isFromReschedule);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc) || proceedToScreen != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc, 3) || proceedToScreen != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) lazyArr[3].getValue(), proceedToScreen);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc) || proceedToEntryId != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc, 4) || proceedToEntryId != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 4, StringValueSerializer.INSTANCE, proceedToEntryId);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc) || resultKey != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc, 5) || resultKey != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 5, StringValueSerializer.INSTANCE, resultKey);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc) || submitActionId != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc, 6) || submitActionId != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 6, StringValueSerializer.INSTANCE, submitActionId);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc) || closeActionId != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc, 7) || closeActionId != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 7, StringValueSerializer.INSTANCE, closeActionId);
         }
         encoderBeginStructure.endStructure(serialDesc);
@@ -84,7 +88,7 @@ public final class UpdatePhoneNumberNavigationExtrasSerializer implements Plugin
     public final Object deserialize(Decoder decoder) {
         int fieldMask;
         SerialDescriptor descriptor2 = descriptor;
-        StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = UpdatePhoneNumberNavigationExtras.$childSerializers;
         int reading = 1;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.navigation.UpdateScreenExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -76,7 +82,7 @@ public final class UpdateScreenExtrasSerializer implements GeneratedSerializer {
                     i |= 16;
                 } else {
                     // Any index outside 0..4 is passed to throwUnknownField.
-                    SerializerErrors.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             } else {

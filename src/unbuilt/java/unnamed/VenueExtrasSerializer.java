@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.venue.api.VenueExtras;
 
@@ -40,7 +46,7 @@ public final class VenueExtrasSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] $childSerializers = VenueExtras.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), BooleanSerializer.INSTANCE, NullableSerializers2.nullable((KSerializer) $childSerializers[7].getValue()), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable((KSerializer) $childSerializers[9].getValue())};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[7].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[9].getValue())};
     }
 
     @Override
@@ -108,7 +114,7 @@ public final class VenueExtrasSerializer implements GeneratedSerializer {
                     i |= 512;
                     break;
                 default:
-                    ComponentFactory3.throwUnknownField(t);
+                    SerializationErrors.throwUnknownField(t);
                     return null;
             }
         }
@@ -134,6 +140,6 @@ public final class VenueExtrasSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.solvelin.marketplace.android.memberships.api.VenueMembershipsExtras;
 
 import java.util.List;
@@ -16,7 +20,7 @@ public final class VenueMembershipsExtrasSerializer implements StructSerializer 
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solvelin.marketplace.android.memberships.api.VenueMembershipsExtras", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.memberships.api.VenueMembershipsExtras", INSTANCE, 2);
         generatedDescriptor.addElement("venueSlug", false);
         generatedDescriptor.addElement("initialItemIds", true);
         descriptor = generatedDescriptor;
@@ -24,14 +28,14 @@ public final class VenueMembershipsExtrasSerializer implements StructSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer R = NullableSerializers2.nullable((KSerializer) VenueMembershipsExtras.$childSerializers[1].getValue());
+        KSerializer R = BuiltinSerializersKt.getNullable((KSerializer) VenueMembershipsExtras.$childSerializers[1].getValue());
         return new KSerializer[]{TextSerializer.INSTANCE, R};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder c = decoder.c(serialDescriptor);
+        CompositeDecoder c = decoder.c(serialDescriptor);
         Lazy[] childSerializers = VenueMembershipsExtras.$childSerializers;
         boolean z = true;
         int i = 0;
@@ -45,7 +49,7 @@ public final class VenueMembershipsExtrasSerializer implements StructSerializer 
                 str = c.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (t != 1) {
-                ComponentFactory3.throwUnknownField(t);
+                SerializationErrors.throwUnknownField(t);
                 return null;
             } else {
                 list = (List) c.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list);
@@ -66,7 +70,7 @@ public final class VenueMembershipsExtrasSerializer implements StructSerializer 
         VenueMembershipsExtras value = (VenueMembershipsExtras) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder c = encoder.c(serialDescriptor);
+        CompositeEncoder c = encoder.c(serialDescriptor);
         VenueMembershipsExtras.write$Self$api(value, c, serialDescriptor);
         c.endStructure(serialDescriptor);
     }

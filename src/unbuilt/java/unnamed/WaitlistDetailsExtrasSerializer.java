@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.solvelin.marketplace.android.activity.api.WaitlistDetailsExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -13,7 +18,7 @@ public final class WaitlistDetailsExtrasSerializer implements GeneratedKSerializ
   private static final SerialDescriptor descriptor;
 
   static {
-    PluginSerialDescriptor generatedDescriptor = new PluginSerialDescriptor(
+    PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
             "com.solvelin.marketplace.android.activity.api.WaitlistDetailsExtras", INSTANCE, 2);
     generatedDescriptor.addElement("waitlistId", true);
     generatedDescriptor.addElement("previewToken", true);
@@ -23,7 +28,7 @@ public final class WaitlistDetailsExtrasSerializer implements GeneratedKSerializ
   @Override
   public final KSerializer[] childSerializers() {
     StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-    return new KSerializer[]{NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer)};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
   }
 
   @Override
@@ -31,7 +36,7 @@ public final class WaitlistDetailsExtrasSerializer implements GeneratedKSerializ
     String previewToken = null;
     SerialDescriptor descriptor = WaitlistDetailsExtrasSerializer.descriptor;
     int seenMask = 0;
-    ElementDecoder composite = decoder.beginStructure(descriptor);
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
     boolean running = true;
     String waitlistId = null;
     while (running) {
@@ -49,7 +54,7 @@ public final class WaitlistDetailsExtrasSerializer implements GeneratedKSerializ
           seenMask |= 2;
           break;
         default:
-          ComponentFactory3.throwUnknownField(index);
+          SerializationErrors.throwUnknownField(index);
           return null;
       }
     }
@@ -66,13 +71,13 @@ public final class WaitlistDetailsExtrasSerializer implements GeneratedKSerializ
   public final void serialize(Encoder encoder, Object value) {
     WaitlistDetailsExtras extras = (WaitlistDetailsExtras) value;
     SerialDescriptor descriptor = WaitlistDetailsExtrasSerializer.descriptor;
-    ElementEncoder output = encoder.beginStructure(descriptor);
+    CompositeEncoder output = encoder.beginStructure(descriptor);
     WaitlistDetailsExtras.write$Self$api(extras, output, descriptor);
     output.endStructure(descriptor);
   }
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return ComposeScreens2.emptySerializers;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class WaysToEarnPointsExtrasSerializer implements axb {
+public final class WaysToEarnPointsExtrasSerializer implements GeneratedSerializer {
     public static final WaysToEarnPointsExtrasSerializer INSTANCE = new WaysToEarnPointsExtrasSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -15,7 +23,7 @@ public final class WaysToEarnPointsExtrasSerializer implements axb {
         // Element order fixes the indices used below: 0 providerId, 1 earnType, 2 requireSignIn, 3
         // locationSlug, 4 locationId. Only providerId is passed false here, and serialize writes
         // it unconditionally.
-        ajl generatedDescriptor = new ajl("com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsExtras", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsExtras", INSTANCE, 5);
         generatedDescriptor.k("providerId", false);
         generatedDescriptor.k("earnType", true);
         generatedDescriptor.k("requireSignIn", true);
@@ -28,13 +36,13 @@ public final class WaysToEarnPointsExtrasSerializer implements axb {
     public final KSerializer[] childSerializers() {
         // Entries follow the same index order as the descriptor. Index 2 is the boolean, so its
         // serializer differs from the string ones around it.
-        return new KSerializer[]{dat.a, qm4.R(dat.a), cl4.a, qm4.R(dat.a), qm4.R(dat.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = WaysToEarnPointsExtrasSerializer.descriptor;
-        gl6 input = decoder.c(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit i is set when element i is read. For example, reading only providerId and locationId
         // gives 1 | 16 = 17. The mask goes to the constructor with the values.
@@ -47,7 +55,7 @@ public final class WaysToEarnPointsExtrasSerializer implements axb {
         String locationSlug = null;
         String locationId = null;
         while(reading) {
-            int index = input.t(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch(index) {
                 // -1 ends the element loop.
                 case -1: {
@@ -55,27 +63,27 @@ public final class WaysToEarnPointsExtrasSerializer implements axb {
                     break;
                 }
                 case 0: {
-                    providerId = input.r(serialDescriptor, 0);
+                    providerId = input.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    earnType = (String)input.w(serialDescriptor, 1, dat.a, earnType);
+                    earnType = (String)input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, earnType);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    requireSignIn = input.q(serialDescriptor, 2);
+                    requireSignIn = input.decodeBooleanElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    locationSlug = (String)input.w(serialDescriptor, 3, dat.a, locationSlug);
+                    locationSlug = (String)input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, locationSlug);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    locationId = (String)input.w(serialDescriptor, 4, dat.a, locationId);
+                    locationId = (String)input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, locationId);
                     mask |= 16;
                     break;
                 }
@@ -87,7 +95,7 @@ public final class WaysToEarnPointsExtrasSerializer implements axb {
             }
         }
         // The structure opened by decoder.c is closed before the object is constructed.
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new WaysToEarnPointsExtras(mask, providerId, earnType, locationSlug, locationId, requireSignIn);
     }
 
@@ -100,35 +108,35 @@ public final class WaysToEarnPointsExtrasSerializer implements axb {
     public final void serialize(Encoder encoder, Object object0) {
         WaysToEarnPointsExtras extras = (WaysToEarnPointsExtras)object0;
         SerialDescriptor serialDescriptor = WaysToEarnPointsExtrasSerializer.descriptor;
-        hl6 output = encoder.c(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         String providerId = extras.providerId;
         String locationId = extras.locationId;
         String locationSlug = extras.locationSlug;
         boolean requireSignIn = extras.requireSignIn;
         String earnType = extras.earnType;
         // providerId is written on every call, with no condition.
-        output.p(serialDescriptor, 0, providerId);
+        output.encodeStringElement(serialDescriptor, 0, providerId);
         // Optional elements are written only when they differ from their defaults.
-        if(output.B(serialDescriptor) || earnType != null) {
-            output.q(serialDescriptor, 1, dat.a, earnType);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 1) || earnType != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, earnType);
         }
         // This branch is inverted compared with the others: a true requireSignIn is skipped, and
         // false is written. When output.B returns true, every optional element is written
         // regardless.
-        if(output.B(serialDescriptor) || !requireSignIn) {
-            output.o(serialDescriptor, 2, requireSignIn);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 2) || !requireSignIn) {
+            output.encodeBooleanElement(serialDescriptor, 2, requireSignIn);
         }
-        if(output.B(serialDescriptor) || locationSlug != null) {
-            output.q(serialDescriptor, 3, dat.a, locationSlug);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 3) || locationSlug != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, locationSlug);
         }
-        if(output.B(serialDescriptor) || locationId != null) {
-            output.q(serialDescriptor, 4, dat.a, locationId);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 4) || locationId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, locationId);
         }
-        output.a(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,7 +2,7 @@ package com.solvelin.marketplace.android.activity.api
 
 import com.solvelin.marketplace.android.navigation.deeplink.DeepLinkAwareKey
 import kotlinx.serialization.Serializable
-import unnamed.DeepLinkTarget
+import unnamed.DeepLinkRoutable
 
 /**
  * Extra parameters for the appointment activity. At most one fetch selector may be set.
@@ -36,7 +36,7 @@ data class AppointmentExtras(
     val selectedTipPercentage: String? = null,
     val isShownAfterBookingSuccess: Boolean = false,
     val deepLinkUri: String? = null,
-) : DeepLinkTarget, DeepLinkAwareKey {
+) : DeepLinkRoutable, DeepLinkAwareKey {
     init {
         // The six ID and token fields are the fetch selectors. Boolean flags, rating, tip fields
         // and deepLinkUri are not counted and may be combined freely.
@@ -60,5 +60,5 @@ data class AppointmentExtras(
      * copy runs init again, so the selector check still holds; only deepLinkUri changes and every
      * other field is carried over.
      */
-    override fun withDeepLinkUri(uri: String): DeepLinkTarget = copy(deepLinkUri = uri)
+    override fun withDeepLinkUri(uri: String): DeepLinkRoutable = copy(deepLinkUri = uri)
 }

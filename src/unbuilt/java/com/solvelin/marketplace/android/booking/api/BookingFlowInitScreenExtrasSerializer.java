@@ -1,5 +1,14 @@
 package com.solvelin.marketplace.android.booking.api;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 
 import java.util.List;
@@ -11,17 +20,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ComponentFactory3;
-import unnamed.ComposeScreens2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.NullableSerializers2;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SmartWebsiteLink;
 import unnamed.SmartWebsiteLinkSerializer;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for BookingFlowInitScreenExtras with 33 elements; the element index is the position
@@ -87,7 +87,7 @@ public final class BookingFlowInitScreenExtrasSerializer implements GeneratedSer
 
         // actionId is optional and may hold null, so its string serializer is wrapped to accept
         // null.
-        actionIdSerializer = NullableSerializers2.nullable(actionIdSerializer);
+        actionIdSerializer = BuiltinSerializersKt.getNullable(actionIdSerializer);
         // The order of this array must match element indices 0 to 32; boolean elements stay
         // non-nullable while every optional reference element is wrapped as nullable.
         return new KSerializer[]{
@@ -95,35 +95,35 @@ public final class BookingFlowInitScreenExtrasSerializer implements GeneratedSer
             actionIdSerializer,
             (KSerializer) BooleanSerializer.INSTANCE,
             (KSerializer) BooleanSerializer.INSTANCE,
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             (KSerializer) BooleanSerializer.INSTANCE,
             (KSerializer) BooleanSerializer.INSTANCE,
             (KSerializer) BooleanSerializer.INSTANCE,
             (KSerializer) BooleanSerializer.INSTANCE,
             (KSerializer) BooleanSerializer.INSTANCE,
             (KSerializer) BooleanSerializer.INSTANCE,
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable((KSerializer) lazySerializers[14].getValue()),
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable(SmartWebsiteLinkSerializer.instance),
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable((KSerializer) lazySerializers[21].getValue()),
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable(StringSerializer.INSTANCE),
-            NullableSerializers2.nullable((KSerializer) lazySerializers[32].getValue())};
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[14].getValue()),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(SmartWebsiteLinkSerializer.instance),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[21].getValue()),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[32].getValue())};
     }
 
     @Override
@@ -320,7 +320,7 @@ public final class BookingFlowInitScreenExtrasSerializer implements GeneratedSer
                 default:
                     // An index outside 0 to 32 ends decoding with an error; the return is never
                     // reached when the call throws.
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -349,7 +349,7 @@ public final class BookingFlowInitScreenExtrasSerializer implements GeneratedSer
         compositeEncoder.encodeStringElement(serialDescriptor, 0, text);
         // One answer to shouldEncodeElementDefault is reused for actionId; later elements ask
         // again each time.
-        boolean flag = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean flag = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         if (flag || otherText != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, otherText);
         }
@@ -359,156 +359,156 @@ public final class BookingFlowInitScreenExtrasSerializer implements GeneratedSer
         text = extras.rwgToken;
         flag = extras.isDirectBookingChannel;
         // A false flag is treated as the default and skipped unless the format asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || flag) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || flag) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, flag);
         }
 
         flag = extras.isFromDeeplink;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || flag) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || flag) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, flag);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, text);
         }
 
         flag = extras.shouldShowAllEmployees;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || flag) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || flag) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 5, flag);
         }
 
         flag = extras.isFromLinkBuilder;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || flag) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || flag) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 6, flag);
         }
 
         flag = extras.isGroupBooking;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || flag) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || flag) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, flag);
         }
 
         flag = extras.isRebook;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || flag) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || flag) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, flag);
         }
 
         flag = extras.navigateToVenueOnBackAction;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || flag) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || flag) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 9, flag);
         }
 
         flag = extras.isFromLinkBuilderShortLink;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || flag) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || flag) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 10, flag);
         }
 
         text = extras.offerItemId;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, text);
         }
 
         text = extras.employeeId;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, text);
         }
 
         text = extras.professionalProfileSlug;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, text);
         }
 
         List bookableIds = extras.bookableIds;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || bookableIds != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || bookableIds != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), bookableIds);
         }
 
         otherText = extras.marketingToken;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || otherText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || otherText != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, otherText);
         }
 
         SmartWebsiteLink smartWebsiteLink = extras.smartWebsiteLink;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || smartWebsiteLink != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || smartWebsiteLink != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, SmartWebsiteLinkSerializer.instance, smartWebsiteLink);
         }
 
         text = extras.cnToken;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, text);
         }
 
         otherText = extras.appointmentId;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || otherText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || otherText != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, otherText);
         }
 
         text = extras.giftCardCode;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, text);
         }
 
         text = extras.waitlistEntryToken;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, text);
         }
 
         List providerReferences = extras.providerReferences;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || providerReferences != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || providerReferences != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, (KSerializer) lazySerializers[21].getValue(), providerReferences);
         }
 
         text = extras.applyReward;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, text);
         }
 
         otherText = extras.referralCode;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || otherText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || otherText != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, otherText);
         }
 
         text = extras.preferredDate;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, text);
         }
 
         text = extras.preferredTimeslot;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, text);
         }
 
         otherText = extras.cartId;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || otherText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || otherText != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, otherText);
         }
 
         text = extras.initializeFromReservationId;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, text);
         }
 
         text = extras.configToken;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, text);
         }
 
         text = extras.availabilityClickId;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, text);
         }
 
         text = extras.availabilityLocationId;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 30, StringSerializer.INSTANCE, text);
         }
 
         text = extras.locationId;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, text);
         }
 
         DiscoverySource discoverySource = extras.discoverySource;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || discoverySource != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || discoverySource != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 32, (KSerializer) lazySerializers[32].getValue(), discoverySource);
         }
 
@@ -520,6 +520,6 @@ public final class BookingFlowInitScreenExtrasSerializer implements GeneratedSer
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters, so no type argument serializers are returned.
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

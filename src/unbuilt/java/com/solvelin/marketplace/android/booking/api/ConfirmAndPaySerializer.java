@@ -1,18 +1,18 @@
 package com.solvelin.marketplace.android.booking.api;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComponentFactory3;
-import unnamed.ComposeScreens2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.NullableSerializers2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for ConfirmAndPay; of its four elements only actionId at index 2 is optional, while
@@ -39,7 +39,7 @@ public final class ConfirmAndPaySerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The string serializer is reused for indices 0, 1 and 3; only index 2 is wrapped to
         // accept null.
-        return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializers2.nullable(StringSerializer.INSTANCE), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), stringSerializer};
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ConfirmAndPaySerializer implements GeneratedSerializer {
                         if (current != 2) {
                             if (current != 3) {
                                 // Any index other than 0 to 3 ends decoding with an error.
-                                ComponentFactory3.throwUnknownField(current);
+                                SerializationErrors.throwUnknownField(current);
                                 return null;
                             }
 
@@ -114,7 +114,7 @@ public final class ConfirmAndPaySerializer implements GeneratedSerializer {
         String reservationId = pay.reservationId;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, slug);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, pay.cartId);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || actionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || actionId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
         }
 
@@ -126,6 +126,6 @@ public final class ConfirmAndPaySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,24 +1,24 @@
 package com.solvelin.marketplace.android.booking.api;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ajl;
-import unnamed.axb;
-import unnamed.dat;
-import unnamed.gl6;
-import unnamed.hl6;
-import unnamed.q69;
-import unnamed.qm4;
-import unnamed.qmx;
 
 /**
  * Serializer for BookingNavigationExtras.Confirmation with four string elements. Only actionId is
  * optional and nullable.
  */
-public final class ConfirmationSerializer implements axb {
+public final class ConfirmationSerializer implements GeneratedSerializer {
     public static final ConfirmationSerializer INSTANCE;
     private final static SerialDescriptor descriptor;
 
@@ -27,7 +27,7 @@ public final class ConfirmationSerializer implements axb {
         INSTANCE = temp;
         // The count 4 must match the four element names added below. The serial name string must
         // stay stable for data that is already encoded.
-        ajl pluginGeneratedSerialDescriptor = new ajl("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.Confirmation", temp, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.Confirmation", temp, 4);
         pluginGeneratedSerialDescriptor.k("slug", false);
         pluginGeneratedSerialDescriptor.k("cartId", false);
         pluginGeneratedSerialDescriptor.k("actionId", true);
@@ -39,17 +39,17 @@ public final class ConfirmationSerializer implements axb {
 
     @Override
     public final KSerializer[] childSerializers() {
-        dat stringSerializer = dat.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // These serializers are indexed like the element names. Only position 2 is wrapped for
         // null.
-        return new KSerializer[]{stringSerializer, stringSerializer, qm4.R(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int t;
         SerialDescriptor serialDescriptor = descriptor;
-        gl6 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // one bit per field that was read
         int seenFields = 0;
@@ -60,35 +60,35 @@ public final class ConfirmationSerializer implements axb {
         // Each decoded index sets its bit: 1, 2, 4 or 8. If every element arrives, the mask is 15.
         // If actionId is missing, it is 11.
         while (reading) {
-            t = compositeDecoder.t(serialDescriptor);
+            t = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (t == -1) {
                 reading = false;
             } else if (t != 0) {
                 if (t != 1) {
                     if (t != 2) {
                         if (t == 3) {
-                            reservationId = compositeDecoder.r(serialDescriptor, 3);
+                            reservationId = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                             seenFields |= 8;
                         } else {
-                            q69.d(t);
+                            SerializationErrors.throwUnknownField(t);
                             // An index above 3 aborts decoding and returns null.
                             return null;
                         }
                     } else {
-                        actionId = (String) compositeDecoder.w(serialDescriptor, 2, dat.a, actionId);
+                        actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
                         seenFields |= 4;
                     }
                 } else {
                     seenFields |= 2;
-                    cartId = compositeDecoder.r(serialDescriptor, 1);
+                    cartId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 }
             } else {
                 seenFields |= 1;
-                slug = compositeDecoder.r(serialDescriptor, 0);
+                slug = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             }
         }
 
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask is the first constructor argument here, unlike the other extras serializers
         // where slug comes first.
         return new BookingNavigationExtras.Confirmation(seenFields, slug, cartId, actionId, reservationId);
@@ -104,22 +104,22 @@ public final class ConfirmationSerializer implements axb {
         BookingNavigationExtras.Confirmation confirmation = (BookingNavigationExtras.Confirmation) obj;
         confirmation.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        hl6 elementEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         String slug = confirmation.slug;
         String actionId = confirmation.actionId;
-        elementEncoder.p(serialDescriptor, 0, slug);
-        elementEncoder.p(serialDescriptor, 1, confirmation.cartId);
+        elementEncoder.encodeStringElement(serialDescriptor, 0, slug);
+        elementEncoder.encodeStringElement(serialDescriptor, 1, confirmation.cartId);
         // actionId is written only when it is non-null or when the encoder's check on the
         // descriptor is true. reservationId is always written after it.
-        if (elementEncoder.B(serialDescriptor) || actionId != null) {
-            elementEncoder.q(serialDescriptor, 2, dat.a, actionId);
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || actionId != null) {
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
         }
-        elementEncoder.p(serialDescriptor, 3, confirmation.reservationId);
-        elementEncoder.a(serialDescriptor);
+        elementEncoder.encodeStringElement(serialDescriptor, 3, confirmation.reservationId);
+        elementEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return qmx.a0;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,24 +1,24 @@
 package com.solvelin.marketplace.android.booking.api;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ajl;
-import unnamed.axb;
-import unnamed.dat;
-import unnamed.gl6;
-import unnamed.hl6;
-import unnamed.q69;
-import unnamed.qm4;
-import unnamed.qmx;
 
 /**
  * Serializer for BookingNavigationExtras.EmployeeExtras with required slug and cartId and an
  * optional nullable actionId.
  */
-public final class EmployeeExtrasSerializer implements axb {
+public final class EmployeeExtrasSerializer implements GeneratedSerializer {
     public static final EmployeeExtrasSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,8 +27,8 @@ public final class EmployeeExtrasSerializer implements axb {
         INSTANCE = temp;
         // The count 3 must equal the number of names added. The serial name must stay fixed for
         // data that is already encoded.
-        ajl pluginGeneratedSerialDescriptor =
-                new ajl(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.EmployeeExtras",
                         temp,
                         3);
@@ -41,16 +41,16 @@ public final class EmployeeExtrasSerializer implements axb {
 
     @Override
     public final KSerializer[] childSerializers() {
-        dat stringSerializer = dat.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // These serializers are in index order. Only actionId accepts null.
-        return new KSerializer[]{stringSerializer, stringSerializer, qm4.R(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int bit;
         SerialDescriptor serialDescriptor = descriptor;
-        gl6 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // one bit per field that was read
         int seenFields = 0;
@@ -59,32 +59,32 @@ public final class EmployeeExtrasSerializer implements axb {
         String actionId = null;
         // Reads elements in whatever order the decoder yields them, until it returns -1.
         while (reading) {
-            int t = compositeDecoder.t(serialDescriptor);
+            int t = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (t == -1) {
                 reading = false;
             } else if (t != 0) {
                 if (t != 1) {
                     if (t != 2) {
-                        q69.d(t);
+                        SerializationErrors.throwUnknownField(t);
                         // Any other index stops decoding and yields null.
                         return null;
                     }
                     bit = 4;
-                    actionId = (String) compositeDecoder.w(serialDescriptor, t, dat.a, actionId);
+                    actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, t, StringSerializer.INSTANCE, actionId);
                     // Mask bits are 1, 2 and 4 for indices 0, 1 and 2. A full read gives 7.
                     seenFields |= bit;
                 } else {
-                    cartId = compositeDecoder.r(serialDescriptor, t);
+                    cartId = compositeDecoder.decodeStringElement(serialDescriptor, t);
                     bit = 2;
                     seenFields |= bit;
                 }
             } else {
-                slug = compositeDecoder.r(serialDescriptor, t);
+                slug = compositeDecoder.decodeStringElement(serialDescriptor, t);
                 bit = 1;
                 seenFields |= bit;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask tells the constructor which elements were present.
         return new BookingNavigationExtras.EmployeeExtras(slug, seenFields, cartId, actionId);
     }
@@ -99,21 +99,21 @@ public final class EmployeeExtrasSerializer implements axb {
         BookingNavigationExtras.EmployeeExtras employeeExtras = (BookingNavigationExtras.EmployeeExtras) value;
         employeeExtras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        hl6 elementEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         String slug = employeeExtras.slug;
         String actionId = employeeExtras.actionId;
-        elementEncoder.p(serialDescriptor, 0, slug);
-        elementEncoder.p(serialDescriptor, 1, employeeExtras.cartId);
+        elementEncoder.encodeStringElement(serialDescriptor, 0, slug);
+        elementEncoder.encodeStringElement(serialDescriptor, 1, employeeExtras.cartId);
         // actionId is omitted when it is null, unless the encoder's check on the descriptor is
         // true.
-        if (elementEncoder.B(serialDescriptor) || actionId != null) {
-            elementEncoder.q(serialDescriptor, 2, dat.a, actionId);
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || actionId != null) {
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
         }
-        elementEncoder.a(serialDescriptor);
+        elementEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return qmx.a0;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

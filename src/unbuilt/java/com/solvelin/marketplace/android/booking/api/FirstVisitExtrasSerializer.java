@@ -1,24 +1,24 @@
 package com.solvelin.marketplace.android.booking.api;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ajl;
-import unnamed.axb;
-import unnamed.dat;
-import unnamed.gl6;
-import unnamed.hl6;
-import unnamed.q69;
-import unnamed.qm4;
-import unnamed.qmx;
 
 /**
  * Serializer for BookingNavigationExtras.FirstVisitExtras: slug and cartId are required, and
  * actionId is optional.
  */
-public final class FirstVisitExtrasSerializer implements axb {
+public final class FirstVisitExtrasSerializer implements GeneratedSerializer {
     public static final FirstVisitExtrasSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,8 +27,8 @@ public final class FirstVisitExtrasSerializer implements axb {
         INSTANCE = temp;
         // The count 3 must match the number of element names. The serial name string must stay
         // stable for encoded data.
-        ajl pluginGeneratedSerialDescriptor =
-                new ajl(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.FirstVisitExtras",
                         temp,
                         3);
@@ -41,16 +41,16 @@ public final class FirstVisitExtrasSerializer implements axb {
 
     @Override
     public final KSerializer[] childSerializers() {
-        dat stringSerializer = dat.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index-aligned child serializers. The third one allows null.
-        return new KSerializer[]{stringSerializer, stringSerializer, qm4.R(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int bit;
         SerialDescriptor serialDescriptor = descriptor;
-        gl6 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // one bit per field that was read
         int seenFields = 0;
@@ -59,33 +59,33 @@ public final class FirstVisitExtrasSerializer implements axb {
         String actionId = null;
         // Elements can arrive out of order. A value of -1 ends the loop.
         while (reading) {
-            int t = compositeDecoder.t(serialDescriptor);
+            int t = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (t == -1) {
                 reading = false;
             } else if (t != 0) {
                 if (t != 1) {
                     if (t != 2) {
-                        q69.d(t);
+                        SerializationErrors.throwUnknownField(t);
                         // An index outside 0..2 returns null and no object is built.
                         return null;
                     }
                     bit = 4;
-                    actionId = (String) compositeDecoder.w(serialDescriptor, t, dat.a, actionId);
+                    actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, t, StringSerializer.INSTANCE, actionId);
                     // Bits are 1 for slug, 2 for cartId and 4 for actionId. If only cartId
                     // arrives, the mask is 2.
                     seenFields |= bit;
                 } else {
-                    cartId = compositeDecoder.r(serialDescriptor, t);
+                    cartId = compositeDecoder.decodeStringElement(serialDescriptor, t);
                     bit = 2;
                     seenFields |= bit;
                 }
             } else {
-                slug = compositeDecoder.r(serialDescriptor, t);
+                slug = compositeDecoder.decodeStringElement(serialDescriptor, t);
                 bit = 1;
                 seenFields |= bit;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask is passed so the constructor knows which fields were decoded.
         return new BookingNavigationExtras.FirstVisitExtras(slug, seenFields, cartId, actionId);
     }
@@ -100,20 +100,20 @@ public final class FirstVisitExtrasSerializer implements axb {
         BookingNavigationExtras.FirstVisitExtras firstVisitExtras = (BookingNavigationExtras.FirstVisitExtras) value;
         firstVisitExtras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        hl6 elementEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         String slug = firstVisitExtras.slug;
         String actionId = firstVisitExtras.actionId;
-        elementEncoder.p(serialDescriptor, 0, slug);
-        elementEncoder.p(serialDescriptor, 1, firstVisitExtras.cartId);
+        elementEncoder.encodeStringElement(serialDescriptor, 0, slug);
+        elementEncoder.encodeStringElement(serialDescriptor, 1, firstVisitExtras.cartId);
         // A null actionId is skipped unless the encoder's check on the descriptor is true.
-        if (elementEncoder.B(serialDescriptor) || actionId != null) {
-            elementEncoder.q(serialDescriptor, 2, dat.a, actionId);
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || actionId != null) {
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
         }
-        elementEncoder.a(serialDescriptor);
+        elementEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return qmx.a0;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,24 +1,24 @@
 package com.solvelin.marketplace.android.booking.api;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ajl;
-import unnamed.axb;
-import unnamed.dat;
-import unnamed.gl6;
-import unnamed.hl6;
-import unnamed.q69;
-import unnamed.qm4;
-import unnamed.qmx;
 
 /**
  * Serializer for BookingNavigationExtras.GuestsAndServicesExtras with slug and cartId, plus an
  * optional nullable actionId.
  */
-public final class GuestsAndServicesExtrasSerializer implements axb {
+public final class GuestsAndServicesExtrasSerializer implements GeneratedSerializer {
     public static final GuestsAndServicesExtrasSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,8 +27,8 @@ public final class GuestsAndServicesExtrasSerializer implements axb {
         INSTANCE = temp;
         // The count 3 must equal the number of names added below. Changing the serial name breaks
         // stored data.
-        ajl pluginGeneratedSerialDescriptor =
-                new ajl(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.GuestsAndServicesExtras",
                         temp,
                         3);
@@ -41,16 +41,16 @@ public final class GuestsAndServicesExtrasSerializer implements axb {
 
     @Override
     public final KSerializer[] childSerializers() {
-        dat stringSerializer = dat.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Child serializers are in index order. Position 2 is wrapped for null.
-        return new KSerializer[]{stringSerializer, stringSerializer, qm4.R(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int bit;
         SerialDescriptor serialDescriptor = descriptor;
-        gl6 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // one bit per field that was read
         int seenFields = 0;
@@ -59,33 +59,33 @@ public final class GuestsAndServicesExtrasSerializer implements axb {
         String actionId = null;
         // Decodes elements in any order until the decoder returns -1.
         while (reading) {
-            int t = compositeDecoder.t(serialDescriptor);
+            int t = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (t == -1) {
                 reading = false;
             } else if (t != 0) {
                 if (t != 1) {
                     if (t != 2) {
-                        q69.d(t);
+                        SerializationErrors.throwUnknownField(t);
                         // An unrecognised index aborts with null.
                         return null;
                     }
                     bit = 4;
-                    actionId = (String) compositeDecoder.w(serialDescriptor, t, dat.a, actionId);
+                    actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, t, StringSerializer.INSTANCE, actionId);
                     // Bits are 1 for slug, 2 for cartId and 4 for actionId. If slug and cartId
                     // arrive, the mask is 3.
                     seenFields |= bit;
                 } else {
-                    cartId = compositeDecoder.r(serialDescriptor, t);
+                    cartId = compositeDecoder.decodeStringElement(serialDescriptor, t);
                     bit = 2;
                     seenFields |= bit;
                 }
             } else {
-                slug = compositeDecoder.r(serialDescriptor, t);
+                slug = compositeDecoder.decodeStringElement(serialDescriptor, t);
                 bit = 1;
                 seenFields |= bit;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor uses the mask to see which elements were absent.
         return new BookingNavigationExtras.GuestsAndServicesExtras(slug, seenFields, cartId, actionId);
     }
@@ -100,21 +100,21 @@ public final class GuestsAndServicesExtrasSerializer implements axb {
         BookingNavigationExtras.GuestsAndServicesExtras guestsAndServicesExtras = (BookingNavigationExtras.GuestsAndServicesExtras) value;
         guestsAndServicesExtras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        hl6 elementEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         String slug = guestsAndServicesExtras.slug;
         String actionId = guestsAndServicesExtras.actionId;
-        elementEncoder.p(serialDescriptor, 0, slug);
-        elementEncoder.p(serialDescriptor, 1, guestsAndServicesExtras.cartId);
+        elementEncoder.encodeStringElement(serialDescriptor, 0, slug);
+        elementEncoder.encodeStringElement(serialDescriptor, 1, guestsAndServicesExtras.cartId);
         // actionId is written only if it is non-null or the encoder's check on the descriptor is
         // true.
-        if (elementEncoder.B(serialDescriptor) || actionId != null) {
-            elementEncoder.q(serialDescriptor, 2, dat.a, actionId);
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || actionId != null) {
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
         }
-        elementEncoder.a(serialDescriptor);
+        elementEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return qmx.a0;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,24 +1,25 @@
 package com.solvelin.marketplace.android.booking.api;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ajl;
-import unnamed.axb;
-import unnamed.dat;
-import unnamed.gl6;
-import unnamed.hl6;
 import unnamed.q69;
-import unnamed.qm4;
-import unnamed.qmx;
 
 /**
  * Serializer for PatchTestExtras with three elements at fixed indices: slug is 0, cartId is 1 and
  * actionId is 2.
  */
-public final class PatchTestExtrasSerializer implements axb {
+public final class PatchTestExtrasSerializer implements GeneratedSerializer {
 
     public static final PatchTestExtrasSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -28,7 +29,7 @@ public final class PatchTestExtrasSerializer implements axb {
         INSTANCE = instance;
         // The third argument is the element count. It must match the k calls below and the cases
         // in deserialize.
-        ajl descriptorBuilder = new ajl("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.PatchTestExtras", instance, 3);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.PatchTestExtras", instance, 3);
         descriptorBuilder.k("slug", false);
         descriptorBuilder.k("cartId", false);
         // The true flag marks actionId as optional. Input may omit it, and serialize may skip it
@@ -39,15 +40,15 @@ public final class PatchTestExtrasSerializer implements axb {
 
     @Override
     public final KSerializer[] childSerializers() {
-        dat str = dat.a;
+        StringSerializer str = StringSerializer.INSTANCE;
         // Only actionId gets a nullable wrapper, so slug and cartId can never be null.
-        return new KSerializer[]{str, str, qm4.R(str)};
+        return new KSerializer[]{str, str, BuiltinSerializersKt.getNullable(str)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        gl6 dec = decoder.c(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         String cartId = null;
         String slug = null;
         String actionId = null;
@@ -55,7 +56,7 @@ public final class PatchTestExtrasSerializer implements axb {
         // one bit per element that was present in the input
         int i = 0x0;
         while (flag != 0) {
-            int element = dec.t(desc);
+            int element = dec.decodeElementIndex(desc);
             switch (element) {
                 case -1:
                     flag = 0;
@@ -64,25 +65,25 @@ public final class PatchTestExtrasSerializer implements axb {
                     // Bits follow element order, so slug sets 0x1, cartId 0x2 and actionId 0x4.
                     // The constructor receives this mask to tell a missing field from a given one.
                     i |= 0x1;
-                    slug = dec.r(desc, 0);
+                    slug = dec.decodeStringElement(desc, 0);
                     break;
                 case 1:
                     i |= 0x2;
-                    cartId = dec.r(desc, 1);
+                    cartId = dec.decodeStringElement(desc, 1);
                     break;
                 case 2:
                     i |= 0x4;
                     // The current value is passed in so that a repeated key builds on what was
                     // already read.
-                    actionId = (String) dec.w(desc, 2, dat.a, actionId);
+                    actionId = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, actionId);
                     break;
                 default:
                     // Any index outside 0..2 is handed to q69.d, and null is returned.
-                    q69.d(element);
+                    SerializationErrors.throwUnknownField(element);
                     return null;
             }
         }
-        dec.a(desc);
+        dec.endStructure(desc);
         // With only slug and cartId present the mask is 0x3; with all three it is 0x7.
         return new BookingNavigationExtras.PatchTestExtras(slug, i, cartId, actionId);
     }
@@ -97,25 +98,25 @@ public final class PatchTestExtrasSerializer implements axb {
         BookingNavigationExtras.PatchTestExtras value = (BookingNavigationExtras.PatchTestExtras) obj;
         value.getClass();
         SerialDescriptor desc = descriptor;
-        hl6 enc = encoder.c(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         String i = value.slug;
         String str = value.actionId;
-        enc.p(desc, 0, i);
-        enc.p(desc, 1, value.cartId);
+        enc.encodeStringElement(desc, 0, i);
+        enc.encodeStringElement(desc, 1, value.cartId);
         // When B is true, actionId is written even if it is null. Otherwise it is written only
         // when non-null, so a null value is left out.
-        if (enc.B(desc)) {
-            enc.q(desc, 2, dat.a, str);
+        if (enc.shouldEncodeElementDefault(desc, 2)) {
+            enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str);
         } else {
             if (str != null) {
-                enc.q(desc, 2, dat.a, str);
+                enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str);
             }
         }
-        enc.a(desc);
+        enc.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return qmx.a0;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

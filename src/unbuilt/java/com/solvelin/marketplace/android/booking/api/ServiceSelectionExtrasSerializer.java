@@ -1,24 +1,25 @@
 package com.solvelin.marketplace.android.booking.api;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ajl;
-import unnamed.axb;
-import unnamed.dat;
-import unnamed.gl6;
-import unnamed.hl6;
 import unnamed.q69;
-import unnamed.qm4;
-import unnamed.qmx;
 
 /**
  * Serializer for ServiceSelectionExtras. Its layout matches PatchTestExtras: slug is 0, cartId is
  * 1 and actionId is 2.
  */
-public final class ServiceSelectionExtrasSerializer implements axb {
+public final class ServiceSelectionExtrasSerializer implements GeneratedSerializer {
 
     public static final ServiceSelectionExtrasSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -27,7 +28,7 @@ public final class ServiceSelectionExtrasSerializer implements axb {
         ServiceSelectionExtrasSerializer instance = new ServiceSelectionExtrasSerializer();
         INSTANCE = instance;
         // The count of 3 must agree with the k calls and the switch cases below.
-        ajl descriptorBuilder = new ajl("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.ServiceSelectionExtras", instance, 3);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.ServiceSelectionExtras", instance, 3);
         descriptorBuilder.k("slug", false);
         descriptorBuilder.k("cartId", false);
         // The true flag marks actionId as the only optional element, which is why only it may be
@@ -38,15 +39,15 @@ public final class ServiceSelectionExtrasSerializer implements axb {
 
     @Override
     public final KSerializer[] childSerializers() {
-        dat str = dat.a;
+        StringSerializer str = StringSerializer.INSTANCE;
         // Order must follow the element indices. Only actionId accepts null.
-        return new KSerializer[]{str, str, qm4.R(str)};
+        return new KSerializer[]{str, str, BuiltinSerializersKt.getNullable(str)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        gl6 dec = decoder.c(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         String cartId = null;
         String slug = null;
         String actionId = null;
@@ -54,7 +55,7 @@ public final class ServiceSelectionExtrasSerializer implements axb {
         // one bit per element that was present in the input
         int i = 0x0;
         while (flag != 0) {
-            int element = dec.t(desc);
+            int element = dec.decodeElementIndex(desc);
             switch (element) {
                 case -1:
                     flag = 0;
@@ -62,25 +63,25 @@ public final class ServiceSelectionExtrasSerializer implements axb {
                 case 0:
                     // Each element present in the input sets its own bit, from 0x1 up to 0x4.
                     i |= 0x1;
-                    slug = dec.r(desc, 0);
+                    slug = dec.decodeStringElement(desc, 0);
                     break;
                 case 1:
                     i |= 0x2;
-                    cartId = dec.r(desc, 1);
+                    cartId = dec.decodeStringElement(desc, 1);
                     break;
                 case 2:
                     i |= 0x4;
                     // The earlier value is passed to w, so a later occurrence builds on what was
                     // read before.
-                    actionId = (String) dec.w(desc, 2, dat.a, actionId);
+                    actionId = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, actionId);
                     break;
                 default:
                     // An unknown index goes to q69.d and decoding stops with null.
-                    q69.d(element);
+                    SerializationErrors.throwUnknownField(element);
                     return null;
             }
         }
-        dec.a(desc);
+        dec.endStructure(desc);
         // A mask of 0x3 means actionId was absent, and 0x7 means all three were read.
         return new BookingNavigationExtras.ServiceSelectionExtras(slug, i, cartId, actionId);
     }
@@ -95,24 +96,24 @@ public final class ServiceSelectionExtrasSerializer implements axb {
         BookingNavigationExtras.ServiceSelectionExtras value = (BookingNavigationExtras.ServiceSelectionExtras) obj;
         value.getClass();
         SerialDescriptor desc = descriptor;
-        hl6 enc = encoder.c(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         String i = value.slug;
         String str = value.actionId;
-        enc.p(desc, 0, i);
-        enc.p(desc, 1, value.cartId);
+        enc.encodeStringElement(desc, 0, i);
+        enc.encodeStringElement(desc, 1, value.cartId);
         // With B true, a null actionId is still written. Otherwise null is skipped.
-        if (enc.B(desc)) {
-            enc.q(desc, 2, dat.a, str);
+        if (enc.shouldEncodeElementDefault(desc, 2)) {
+            enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str);
         } else {
             if (str != null) {
-                enc.q(desc, 2, dat.a, str);
+                enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str);
             }
         }
-        enc.a(desc);
+        enc.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return qmx.a0;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,24 +1,25 @@
 package com.solvelin.marketplace.android.booking.api;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ajl;
-import unnamed.axb;
-import unnamed.dat;
-import unnamed.gl6;
-import unnamed.hl6;
 import unnamed.q69;
-import unnamed.qm4;
-import unnamed.qmx;
 
 /**
  * Serializer for SuccessExtras with five elements: slug, cartId, actionId, parentBookingId and
  * title, at indices 0 to 4.
  */
-public final class SuccessExtrasSerializer implements axb {
+public final class SuccessExtrasSerializer implements GeneratedSerializer {
 
     public static final SuccessExtrasSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -27,7 +28,7 @@ public final class SuccessExtrasSerializer implements axb {
         SuccessExtrasSerializer instance = new SuccessExtrasSerializer();
         INSTANCE = instance;
         // The count of 5 must agree with the k calls and the switch cases.
-        ajl descriptorBuilder = new ajl("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.SuccessExtras", instance, 5);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.SuccessExtras", instance, 5);
         descriptorBuilder.k("slug", false);
         descriptorBuilder.k("cartId", false);
         descriptorBuilder.k("actionId", true);
@@ -39,15 +40,15 @@ public final class SuccessExtrasSerializer implements axb {
 
     @Override
     public final KSerializer[] childSerializers() {
-        dat str = dat.a;
+        StringSerializer str = StringSerializer.INSTANCE;
         // Nullable wrappers sit at positions 2 and 3. title at position 4 is non-null.
-        return new KSerializer[]{str, str, qm4.R(str), qm4.R(str), str};
+        return new KSerializer[]{str, str, BuiltinSerializersKt.getNullable(str), BuiltinSerializersKt.getNullable(str), str};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        gl6 dec = decoder.c(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         String cartId = null;
         String slug = null;
         String parentBookingId = null;
@@ -57,40 +58,40 @@ public final class SuccessExtrasSerializer implements axb {
         // one bit per element that was present in the input
         int i = 0x0;
         while (flag != 0) {
-            int element = dec.t(desc);
+            int element = dec.decodeElementIndex(desc);
             switch (element) {
                 case -1:
                     flag = 0;
                     break;
                 case 0:
                     i |= 0x1;
-                    slug = dec.r(desc, 0);
+                    slug = dec.decodeStringElement(desc, 0);
                     break;
                 case 1:
                     i |= 0x2;
-                    cartId = dec.r(desc, 1);
+                    cartId = dec.decodeStringElement(desc, 1);
                     break;
                 case 2:
                     i |= 0x4;
-                    actionId = (String) dec.w(desc, 2, dat.a, actionId);
+                    actionId = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, actionId);
                     break;
                 case 3:
                     i |= 0x8;
                     // The previous value is passed in so that a repeated key builds on what was
                     // already read.
-                    parentBookingId = (String) dec.w(desc, 3, dat.a, parentBookingId);
+                    parentBookingId = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, parentBookingId);
                     break;
                 case 4:
                     i |= 0x10;
-                    title = dec.r(desc, 4);
+                    title = dec.decodeStringElement(desc, 4);
                     break;
                 default:
                     // An index outside 0..4 goes to q69.d, and null is returned.
-                    q69.d(element);
+                    SerializationErrors.throwUnknownField(element);
                     return null;
             }
         }
-        dec.a(desc);
+        dec.endStructure(desc);
         // The mask is the third constructor argument, after slug and cartId.
         return new BookingNavigationExtras.SuccessExtras(slug, cartId, i, actionId, parentBookingId, title);
     }
@@ -105,27 +106,27 @@ public final class SuccessExtrasSerializer implements axb {
         BookingNavigationExtras.SuccessExtras value = (BookingNavigationExtras.SuccessExtras) obj;
         value.getClass();
         SerialDescriptor desc = descriptor;
-        hl6 enc = encoder.c(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         String i = value.slug;
         String str = value.actionId;
-        enc.p(desc, 0, i);
-        enc.p(desc, 1, value.cartId);
+        enc.encodeStringElement(desc, 0, i);
+        enc.encodeStringElement(desc, 1, value.cartId);
         // Only actionId is skipped, and only when it is null and B is false.
-        if (enc.B(desc)) {
-            enc.q(desc, 2, dat.a, str);
+        if (enc.shouldEncodeElementDefault(desc, 2)) {
+            enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str);
         } else {
             if (str != null) {
-                enc.q(desc, 2, dat.a, str);
+                enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str);
             }
         }
         // parentBookingId is written even when it is null.
-        enc.q(desc, 3, dat.a, value.parentBookingId);
-        enc.p(desc, 4, value.title);
-        enc.a(desc);
+        enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.parentBookingId);
+        enc.encodeStringElement(desc, 4, value.title);
+        enc.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return qmx.a0;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,23 +1,23 @@
 package com.solvelin.marketplace.android.booking.api;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ajl;
-import unnamed.axb;
-import unnamed.dat;
-import unnamed.gl6;
-import unnamed.hl6;
-import unnamed.q69;
-import unnamed.qm4;
-import unnamed.qmx;
 
 /**
  * Serializer for TimeExtras with fields slug, cartId and an optional actionId.
  */
-public final class TimeExtrasSerializer implements axb {
+public final class TimeExtrasSerializer implements GeneratedSerializer {
 
     public static final TimeExtrasSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -26,7 +26,7 @@ public final class TimeExtrasSerializer implements axb {
         TimeExtrasSerializer timeExtrasSerializer = new TimeExtrasSerializer();
         INSTANCE = timeExtrasSerializer;
         // Field order fixes indices 0 to 2 used below. The true flag marks actionId as optional.
-        ajl pluginGeneratedSerialDescriptor = new ajl("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.TimeExtras", timeExtrasSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.TimeExtras", timeExtrasSerializer, 3);
         pluginGeneratedSerialDescriptor.k("slug", false);
         pluginGeneratedSerialDescriptor.k("cartId", false);
         pluginGeneratedSerialDescriptor.k("actionId", true);
@@ -35,14 +35,14 @@ public final class TimeExtrasSerializer implements axb {
 
     @Override
     public final KSerializer[] childSerializers() {
-        dat stringSerializer = dat.a;
-        return new KSerializer[]{stringSerializer, stringSerializer, qm4.R(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        gl6 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String slug = null;
         String cartId = null;
         String actionId = null;
@@ -52,25 +52,25 @@ public final class TimeExtrasSerializer implements axb {
         int i = 0;
         while (reading) {
             // Fields may arrive in any order, and -1 ends the object.
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             // An unknown index is reported, and no object is built.
-                            q69.d(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         } else {
-                            dat stringSerializer = dat.a;
+                            StringSerializer stringSerializer = StringSerializer.INSTANCE;
                             i |= 4;
-                            actionId = (String) compositeDecoder.w(serialDescriptor, 2, stringSerializer, actionId);
+                            actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, actionId);
                         }
                     } else {
-                        cartId = compositeDecoder.r(serialDescriptor, 1);
+                        cartId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     }
                 } else {
-                    slug = compositeDecoder.r(serialDescriptor, 0);
+                    slug = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 }
             } else {
@@ -78,7 +78,7 @@ public final class TimeExtrasSerializer implements axb {
             }
         }
         // The composite decoder is closed before construction.
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new BookingNavigationExtras.TimeExtras(slug, i, cartId, actionId);
     }
 
@@ -92,20 +92,20 @@ public final class TimeExtrasSerializer implements axb {
         BookingNavigationExtras.TimeExtras value = (BookingNavigationExtras.TimeExtras) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        hl6 compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String slug = value.slug;
         String actionId = value.actionId;
-        compositeEncoder.p(serialDescriptor, 0, slug);
-        compositeEncoder.p(serialDescriptor, 1, value.cartId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, slug);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, value.cartId);
         // actionId is skipped when null, unless the format encodes defaults.
-        if (compositeEncoder.B(serialDescriptor) || actionId != null) {
-            compositeEncoder.q(serialDescriptor, 2, dat.a, actionId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || actionId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return qmx.a0;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

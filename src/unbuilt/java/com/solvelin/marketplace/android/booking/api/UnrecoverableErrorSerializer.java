@@ -1,24 +1,24 @@
 package com.solvelin.marketplace.android.booking.api;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ajl;
-import unnamed.axb;
-import unnamed.cl4;
-import unnamed.dat;
-import unnamed.gl6;
-import unnamed.hl6;
-import unnamed.q69;
-import unnamed.qm4;
-import unnamed.qmx;
 
 /**
  * Serializer for UnrecoverableError with slug and cartId plus two optional fields.
  */
-public final class UnrecoverableErrorSerializer implements axb {
+public final class UnrecoverableErrorSerializer implements GeneratedSerializer {
 
     public static final UnrecoverableErrorSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -28,7 +28,7 @@ public final class UnrecoverableErrorSerializer implements axb {
         INSTANCE = unrecoverableErrorSerializer;
         // Four fields, indices 0 to 3 in this order. actionId and isUnmappableViewType are
         // optional.
-        ajl pluginGeneratedSerialDescriptor = new ajl("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.UnrecoverableError", unrecoverableErrorSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.UnrecoverableError", unrecoverableErrorSerializer, 4);
         pluginGeneratedSerialDescriptor.k("slug", false);
         pluginGeneratedSerialDescriptor.k("cartId", false);
         pluginGeneratedSerialDescriptor.k("actionId", true);
@@ -38,14 +38,14 @@ public final class UnrecoverableErrorSerializer implements axb {
 
     @Override
     public final KSerializer[] childSerializers() {
-        dat stringSerializer = dat.a;
-        return new KSerializer[]{stringSerializer, stringSerializer, qm4.R(stringSerializer), cl4.a};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        gl6 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String slug = null;
         String cartId = null;
         String actionId = null;
@@ -56,30 +56,30 @@ public final class UnrecoverableErrorSerializer implements axb {
         int i = 0;
         while (reading) {
             // Fields may arrive in any order, and -1 ends the object.
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 // An unknown index is reported, and no object is built.
-                                q69.d(index);
+                                SerializationErrors.throwUnknownField(index);
                                 return null;
                             } else {
-                                isUnmappableViewType = compositeDecoder.q(serialDescriptor, 3);
+                                isUnmappableViewType = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                                 i |= 8;
                             }
                         } else {
-                            dat stringSerializer = dat.a;
+                            StringSerializer stringSerializer = StringSerializer.INSTANCE;
                             i |= 4;
-                            actionId = (String) compositeDecoder.w(serialDescriptor, 2, stringSerializer, actionId);
+                            actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, actionId);
                         }
                     } else {
-                        cartId = compositeDecoder.r(serialDescriptor, 1);
+                        cartId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     }
                 } else {
-                    slug = compositeDecoder.r(serialDescriptor, 0);
+                    slug = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 }
             } else {
@@ -87,7 +87,7 @@ public final class UnrecoverableErrorSerializer implements axb {
             }
         }
         // The composite decoder is closed before construction.
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new BookingNavigationExtras.UnrecoverableError(i, slug, cartId, actionId, isUnmappableViewType);
     }
 
@@ -101,26 +101,26 @@ public final class UnrecoverableErrorSerializer implements axb {
         BookingNavigationExtras.UnrecoverableError value = (BookingNavigationExtras.UnrecoverableError) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        hl6 compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String slug = value.slug;
         boolean isUnmappableViewType = value.isUnmappableViewType;
         String actionId = value.actionId;
-        compositeEncoder.p(serialDescriptor, 0, slug);
-        compositeEncoder.p(serialDescriptor, 1, value.cartId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, slug);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, value.cartId);
         // actionId is skipped when null, unless the format encodes defaults.
-        if (compositeEncoder.B(serialDescriptor) || actionId != null) {
-            compositeEncoder.q(serialDescriptor, 2, dat.a, actionId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || actionId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
         }
         // The flag is written only when true, unless defaults are encoded. A missing flag decodes
         // as false.
-        if (compositeEncoder.B(serialDescriptor) || isUnmappableViewType) {
-            compositeEncoder.o(serialDescriptor, 3, isUnmappableViewType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || isUnmappableViewType) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 3, isUnmappableViewType);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return qmx.a0;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,18 +1,18 @@
 package com.solvelin.marketplace.android.booking.api;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComponentFactory3;
-import unnamed.ComposeScreens2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.NullableSerializers2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for WaitlistConfirm with three elements: slug and cartId required, actionId optional.
@@ -36,7 +36,7 @@ public final class WaitlistConfirmSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows the element indices; only actionId at index 2 accepts null.
-        return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializers2.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class WaitlistConfirmSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             // Any index other than 0, 1 or 2 ends decoding with an error.
-                            ComponentFactory3.throwUnknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         }
 
@@ -103,7 +103,7 @@ public final class WaitlistConfirmSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, slug);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, confirm.cartId);
         // actionId is written only when non-null or the format asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || actionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || actionId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
         }
 
@@ -112,6 +112,6 @@ public final class WaitlistConfirmSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,24 +1,24 @@
 package com.solvelin.marketplace.android.booking.api;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ajl;
-import unnamed.axb;
-import unnamed.dat;
-import unnamed.gl6;
-import unnamed.hl6;
-import unnamed.q69;
-import unnamed.qm4;
-import unnamed.qmx;
 
 /**
  * Serializer for BookingNavigationExtras.WaitlistFirstVisit with three string elements: slug,
  * cartId and actionId, where actionId may be null.
  */
-public final class WaitlistFirstVisitSerializer implements axb {
+public final class WaitlistFirstVisitSerializer implements GeneratedSerializer {
     public static final WaitlistFirstVisitSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,8 +27,8 @@ public final class WaitlistFirstVisitSerializer implements axb {
         INSTANCE = temp;
         // The count 3 must equal the number of element names added below. The serial name string
         // identifies this type in encoded data, so renaming it breaks data already stored.
-        ajl pluginGeneratedSerialDescriptor =
-                new ajl(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.WaitlistFirstVisit",
                         temp,
                         3);
@@ -42,17 +42,17 @@ public final class WaitlistFirstVisitSerializer implements axb {
 
     @Override
     public final KSerializer[] childSerializers() {
-        dat stringSerializer = dat.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // These serializers line up by index with the element names. The third one is wrapped
         // because actionId is nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, qm4.R(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int bit;
         SerialDescriptor serialDescriptor = descriptor;
-        gl6 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // one bit per field that was read
         int seenFields = 0;
@@ -61,34 +61,34 @@ public final class WaitlistFirstVisitSerializer implements axb {
         String actionId = null;
         // Elements may arrive in any order. A value of -1 ends the loop.
         while (reading) {
-            int t = compositeDecoder.t(serialDescriptor);
+            int t = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (t == -1) {
                 reading = false;
             } else if (t != 0) {
                 if (t != 1) {
                     if (t != 2) {
-                        q69.d(t);
+                        SerializationErrors.throwUnknownField(t);
                         // Any index outside 0..2 stops decoding here and no object is built.
                         return null;
                     } else {
                         bit = 4;
-                        actionId = (String) compositeDecoder.w(serialDescriptor, t, dat.a, actionId);
+                        actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, t, StringSerializer.INSTANCE, actionId);
                         // Mask bits are 1 for slug, 2 for cartId and 4 for actionId. If only slug
                         // and cartId arrive, the mask is 3.
                         seenFields |= bit;
                     }
                 } else {
-                    cartId = compositeDecoder.r(serialDescriptor, t);
+                    cartId = compositeDecoder.decodeStringElement(serialDescriptor, t);
                     bit = 2;
                     seenFields |= bit;
                 }
             } else {
-                slug = compositeDecoder.r(serialDescriptor, t);
+                slug = compositeDecoder.decodeStringElement(serialDescriptor, t);
                 bit = 1;
                 seenFields |= bit;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask goes to the constructor so it can tell absent elements from null ones.
         return new BookingNavigationExtras.WaitlistFirstVisit(slug, seenFields, cartId, actionId);
     }
@@ -103,20 +103,20 @@ public final class WaitlistFirstVisitSerializer implements axb {
         BookingNavigationExtras.WaitlistFirstVisit waitlistFirstVisit = (BookingNavigationExtras.WaitlistFirstVisit) value;
         waitlistFirstVisit.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        hl6 elementEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         String slug = waitlistFirstVisit.slug;
         String actionId = waitlistFirstVisit.actionId;
-        elementEncoder.p(serialDescriptor, 0, slug);
-        elementEncoder.p(serialDescriptor, 1, waitlistFirstVisit.cartId);
+        elementEncoder.encodeStringElement(serialDescriptor, 0, slug);
+        elementEncoder.encodeStringElement(serialDescriptor, 1, waitlistFirstVisit.cartId);
         // A null actionId is left out unless the encoder's check on the descriptor returns true.
-        if (elementEncoder.B(serialDescriptor) || actionId != null) {
-            elementEncoder.q(serialDescriptor, 2, dat.a, actionId);
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || actionId != null) {
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
         }
-        elementEncoder.a(serialDescriptor);
+        elementEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return qmx.a0;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

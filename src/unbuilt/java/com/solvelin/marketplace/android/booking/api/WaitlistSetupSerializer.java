@@ -1,24 +1,24 @@
 package com.solvelin.marketplace.android.booking.api;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ajl;
-import unnamed.axb;
-import unnamed.dat;
-import unnamed.gl6;
-import unnamed.hl6;
-import unnamed.q69;
-import unnamed.qm4;
-import unnamed.qmx;
 
 /**
  * Serializer for BookingNavigationExtras.WaitlistSetup: slug and cartId are required, and actionId
  * is optional.
  */
-public final class WaitlistSetupSerializer implements axb {
+public final class WaitlistSetupSerializer implements GeneratedSerializer {
     public static final WaitlistSetupSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,7 +27,7 @@ public final class WaitlistSetupSerializer implements axb {
         INSTANCE = temp;
         // The count 3 must match the element names below. The serial name string must not change
         // while stored data exists.
-        ajl pluginGeneratedSerialDescriptor = new ajl("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.WaitlistSetup", temp, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.WaitlistSetup", temp, 3);
         // The order here fixes indices 0..2 used by both decode and encode.
         pluginGeneratedSerialDescriptor.k("slug", false);
         pluginGeneratedSerialDescriptor.k("cartId", false);
@@ -37,15 +37,15 @@ public final class WaitlistSetupSerializer implements axb {
 
     @Override
     public final KSerializer[] childSerializers() {
-        dat stringSerializer = dat.a;
-        return new KSerializer[]{stringSerializer, stringSerializer, qm4.R(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int bit;
         SerialDescriptor serialDescriptor = descriptor;
-        gl6 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // one bit per field that was read
         int seenFields = 0;
@@ -54,35 +54,35 @@ public final class WaitlistSetupSerializer implements axb {
         String actionId = null;
         // Elements may come in any order. A value of -1 ends the loop.
         while (reading) {
-            int t = compositeDecoder.t(serialDescriptor);
+            int t = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (t == -1) {
                 reading = false;
             } else if (t != 0) {
                 if (t != 1) {
                     if (t != 2) {
-                        q69.d(t);
+                        SerializationErrors.throwUnknownField(t);
                         // An index outside 0..2 returns null without finishing decoding.
                         return null;
                     } else {
                         bit = 4;
-                        actionId = (String) compositeDecoder.w(serialDescriptor, t, dat.a, actionId);
+                        actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, t, StringSerializer.INSTANCE, actionId);
                         // Bits are 1 for slug, 2 for cartId and 4 for actionId. Reading slug and
                         // actionId only gives 5.
                         seenFields |= bit;
                     }
                 } else {
                     bit = 2;
-                    cartId = compositeDecoder.r(serialDescriptor, t);
+                    cartId = compositeDecoder.decodeStringElement(serialDescriptor, t);
                     seenFields |= bit;
                 }
             } else {
                 bit = 1;
-                slug = compositeDecoder.r(serialDescriptor, t);
+                slug = compositeDecoder.decodeStringElement(serialDescriptor, t);
                 seenFields |= bit;
             }
         }
 
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor receives the mask so it can deal with elements that did not arrive.
         return new BookingNavigationExtras.WaitlistSetup(slug, seenFields, cartId, actionId);
     }
@@ -97,20 +97,20 @@ public final class WaitlistSetupSerializer implements axb {
         BookingNavigationExtras.WaitlistSetup waitlistSetup = (BookingNavigationExtras.WaitlistSetup) obj;
         waitlistSetup.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        hl6 elementEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         String slug = waitlistSetup.slug;
         String actionId = waitlistSetup.actionId;
-        elementEncoder.p(serialDescriptor, 0, slug);
-        elementEncoder.p(serialDescriptor, 1, waitlistSetup.cartId);
+        elementEncoder.encodeStringElement(serialDescriptor, 0, slug);
+        elementEncoder.encodeStringElement(serialDescriptor, 1, waitlistSetup.cartId);
         // A null actionId is skipped unless the encoder's check on the descriptor is true.
-        if (elementEncoder.B(serialDescriptor) || actionId != null) {
-            elementEncoder.q(serialDescriptor, 2, dat.a, actionId);
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || actionId != null) {
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
         }
-        elementEncoder.a(serialDescriptor);
+        elementEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return qmx.a0;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,8 +6,8 @@ import unnamed.DeepLinkRoutable
 // URI applied.
 interface DeepLinkAwareKey : DeepLinkRoutable {
     /**
-     * Takes a nullable URI; the return type is DeepLinkRoutable, not this interface, so the result
+     * Takes the URI; the return type is DeepLinkRoutable, not this interface, so the result
      * may be a different key type.
      */
-    fun withDeepLinkUri(uri: String?): DeepLinkRoutable
+    fun withDeepLinkUri(uri: String): DeepLinkRoutable
 }

@@ -3,7 +3,7 @@ package com.solvelin.marketplace.android.packages.api
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
 import com.solvelin.marketplace.android.navigation.deeplink.DiscoverySourceAwareKey
 import kotlinx.serialization.Serializable
-import unnamed.DeepLinkTarget
+import unnamed.DeepLinkRoutable
 
 @Serializable
 data class BuyablePackageDetailsExtras(
@@ -11,12 +11,12 @@ data class BuyablePackageDetailsExtras(
     val venueSlug: String,
     val isGift: Boolean = false,
     val discoverySource: DiscoverySource? = null,
-) : DeepLinkTarget, DiscoverySourceAwareKey {
+) : DeepLinkRoutable, DiscoverySourceAwareKey {
 
     /**
      * Returns a copy carrying the source, so all other fields stay as they were.
      */
-    override fun withDiscoverySource(source: DiscoverySource): DeepLinkTarget =
+    override fun withDiscoverySource(source: DiscoverySource): DeepLinkRoutable =
         copy(discoverySource = source)
 
     companion object {

@@ -3,7 +3,7 @@ package com.solvelin.marketplace.android.packages.api
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
 import com.solvelin.marketplace.android.navigation.deeplink.DiscoverySourceAwareKey
 import kotlinx.serialization.Serializable
-import unnamed.DeepLinkTarget
+import unnamed.DeepLinkRoutable
 
 @Serializable
 data class VenuePackagesExtras(
@@ -12,13 +12,13 @@ data class VenuePackagesExtras(
     val isFromLinkBuilder: Boolean = false,
     val initialItemIds: List<String>? = null,
     val discoverySource: DiscoverySource? = null,
-) : DeepLinkTarget, DiscoverySourceAwareKey {
+) : DeepLinkRoutable, DiscoverySourceAwareKey {
 
     /**
      * Returns a copy with only the discovery source replaced; every other argument is kept, and
      * this instance stays unchanged.
      */
-    override fun withDiscoverySource(source: DiscoverySource): DeepLinkTarget =
+    override fun withDiscoverySource(source: DiscoverySource): DeepLinkRoutable =
         copy(discoverySource = source)
 
     companion object {

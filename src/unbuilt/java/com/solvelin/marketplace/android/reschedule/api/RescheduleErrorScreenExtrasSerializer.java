@@ -1,18 +1,18 @@
 package com.solvelin.marketplace.android.reschedule.api;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComponentFactory3;
-import unnamed.ComposeScreens2;
-import unnamed.CompositeDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.NullableSerializers2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for the error-screen extras: a required appointmentId at index 0 and an optional,
@@ -38,7 +38,7 @@ public final class RescheduleErrorScreenExtrasSerializer implements GeneratedSer
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, NullableSerializers2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -51,14 +51,14 @@ public final class RescheduleErrorScreenExtrasSerializer implements GeneratedSer
         RescheduleNavigationExtras.RescheduleErrorScreenExtras rescheduleErrorScreenExtras = (RescheduleNavigationExtras.RescheduleErrorScreenExtras) object;
         // Fails with a NullPointerException on a null value before anything is written.
         rescheduleErrorScreenExtras.getClass();
-        ElementEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         SerialDescriptor serialDesc = descriptor;
         String appointmentId = rescheduleErrorScreenExtras.appointmentId;
         String actionId = rescheduleErrorScreenExtras.actionId;
         // appointmentId is always written, since the descriptor marks it required.
         output.encodeStringElement(serialDesc, 0, appointmentId);
         // the optional actionId is written only when set or when defaults are encoded
-        if (output.shouldEncodeElementDefault(serialDesc) || actionId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || actionId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, actionId);
         }
         output.endStructure(serialDesc);
@@ -66,7 +66,7 @@ public final class RescheduleErrorScreenExtrasSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class RescheduleErrorScreenExtrasSerializer implements GeneratedSer
                     str2 = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     bits |= 2;
                 } else {
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             } else {

@@ -1,18 +1,18 @@
 package com.solvelin.marketplace.android.reschedule.api;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComponentFactory3;
-import unnamed.ComposeScreens2;
-import unnamed.CompositeDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.NullableSerializers2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for the flow-init extras: a required appointmentId followed by three optional,
@@ -40,7 +40,7 @@ public final class RescheduleFlowInitScreenExtrasSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class RescheduleFlowInitScreenExtrasSerializer implements Generated
         RescheduleNavigationExtras.RescheduleFlowInitScreenExtras rescheduleFlowInitScreenExtras = (RescheduleNavigationExtras.RescheduleFlowInitScreenExtras) object;
         // Fails with a NullPointerException on a null value before anything is written.
         rescheduleFlowInitScreenExtras.getClass();
-        ElementEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         SerialDescriptor serialDesc = descriptor;
         String appointmentId = rescheduleFlowInitScreenExtras.appointmentId;
         String providerId = rescheduleFlowInitScreenExtras.providerId;
@@ -63,13 +63,13 @@ public final class RescheduleFlowInitScreenExtrasSerializer implements Generated
         // order, but that does not affect the output.
         output.encodeStringElement(serialDesc, 0, appointmentId);
         // optional ids are written only when set or when defaults are encoded
-        if (output.shouldEncodeElementDefault(serialDesc) || actionId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || actionId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, actionId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || locationId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || locationId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, locationId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || providerId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || providerId != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, providerId);
         }
         output.endStructure(serialDesc);
@@ -77,7 +77,7 @@ public final class RescheduleFlowInitScreenExtrasSerializer implements Generated
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class RescheduleFlowInitScreenExtrasSerializer implements Generated
                             // gives bits = 1 | 8 = 9.
                             bits |= 8;
                         } else {
-                            ComponentFactory3.throwUnknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         }
                     } else {

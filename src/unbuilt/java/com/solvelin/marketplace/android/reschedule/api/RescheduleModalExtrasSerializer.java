@@ -1,18 +1,18 @@
 package com.solvelin.marketplace.android.reschedule.api;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComponentFactory3;
-import unnamed.ComposeScreens2;
-import unnamed.CompositeDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.NullableSerializers2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for the modal extras: appointmentId and modalTarget are both required strings, and
@@ -38,7 +38,7 @@ public final class RescheduleModalExtrasSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializers2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class RescheduleModalExtrasSerializer implements GeneratedSerialize
         RescheduleNavigationExtras.RescheduleModalExtras rescheduleModalExtras = (RescheduleNavigationExtras.RescheduleModalExtras) object;
         // Fails with a NullPointerException on a null value before anything is written.
         rescheduleModalExtras.getClass();
-        ElementEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         SerialDescriptor serialDesc = descriptor;
         String appointmentId = rescheduleModalExtras.appointmentId;
         String modalTarget = rescheduleModalExtras.modalTarget;
@@ -60,7 +60,7 @@ public final class RescheduleModalExtrasSerializer implements GeneratedSerialize
         // Both required strings are always written, in index order.
         output.encodeStringElement(serialDesc, 1, modalTarget);
         // the optional actionId is written only when set or when defaults are encoded
-        if (output.shouldEncodeElementDefault(serialDesc) || actionId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || actionId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, actionId);
         }
         output.endStructure(serialDesc);
@@ -68,7 +68,7 @@ public final class RescheduleModalExtrasSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeScreens2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class RescheduleModalExtrasSerializer implements GeneratedSerialize
                         // and reading only the two required ones gives bits = 3.
                         bits |= 4;
                     } else {
-                        ComponentFactory3.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                 } else {

@@ -1,18 +1,18 @@
 package com.solvelin.marketplace.android.reschedule.api;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.ComponentFactory3;
-import unnamed.ComposeScreens2;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.NullableSerializers2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for RescheduleSuccessScreenExtras with the same layout as the payment extras: index 0
@@ -37,7 +37,7 @@ public final class RescheduleSuccessScreenExtrasSerializer implements GeneratedS
             if (index != 0) {
                if (index != 1) {
                   // An unexpected index is handed to onUnknownIndex, and nothing is built.
-                  ComponentFactory3.onUnknownIndex(index);
+                  SerializationErrors.throwUnknownField(index);
                   return null;
                }
 
@@ -70,19 +70,19 @@ public final class RescheduleSuccessScreenExtrasSerializer implements GeneratedS
    @Override
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, NullableSerializers2.nullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
    public void serialize(Encoder encoder, Object value) {
       RescheduleNavigationExtras.RescheduleSuccessScreenExtras extras = (RescheduleNavigationExtras.RescheduleSuccessScreenExtras)value;
       SerialDescriptor desc = getDescriptor();
-      ElementEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       String appointmentId = extras.appointmentId;
       String actionId = extras.actionId;
       output.encodeStringElement(desc, 0, appointmentId);
       // A null actionId is written only when defaults are encoded, which keeps the output short.
-      if (output.shouldEncodeDefaults(desc) || actionId != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || actionId != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, actionId);
       }
       output.endStructure(desc);
@@ -90,7 +90,7 @@ public final class RescheduleSuccessScreenExtrasSerializer implements GeneratedS
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return ComposeScreens2.emptySerializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

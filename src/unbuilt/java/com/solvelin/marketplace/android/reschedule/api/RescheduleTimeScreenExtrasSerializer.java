@@ -1,18 +1,18 @@
 package com.solvelin.marketplace.android.reschedule.api;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.ComponentFactory3;
-import unnamed.ComposeScreens2;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.NullableSerializers2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for RescheduleTimeScreenExtras: index 0 appointmentId (always written) and index 1
@@ -38,7 +38,7 @@ public final class RescheduleTimeScreenExtrasSerializer implements GeneratedSeri
                if (index != 1) {
                   // Any index other than 0, 1 or the end marker goes to onUnknownIndex, and
                   // nothing is built.
-                  ComponentFactory3.onUnknownIndex(index);
+                  SerializationErrors.throwUnknownField(index);
                   return null;
                }
 
@@ -70,19 +70,19 @@ public final class RescheduleTimeScreenExtrasSerializer implements GeneratedSeri
    @Override
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, NullableSerializers2.nullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
    public void serialize(Encoder encoder, Object value) {
       RescheduleNavigationExtras.RescheduleTimeScreenExtras extras = (RescheduleNavigationExtras.RescheduleTimeScreenExtras)value;
       SerialDescriptor desc = getDescriptor();
-      ElementEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       String appointmentId = extras.appointmentId;
       String actionId = extras.actionId;
       output.encodeStringElement(desc, 0, appointmentId);
       // A null actionId is skipped unless defaults are encoded, so decoding gives null again.
-      if (output.shouldEncodeDefaults(desc) || actionId != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || actionId != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, actionId);
       }
       output.endStructure(desc);
@@ -90,7 +90,7 @@ public final class RescheduleTimeScreenExtrasSerializer implements GeneratedSeri
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return ComposeScreens2.emptySerializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,19 +1,19 @@
 package com.solvelin.marketplace.android.reschedule.api;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.ComponentFactory3;
-import unnamed.ComposeScreens2;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.NullableSerializers2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for RescheduleUnrecoverableErrorExtras with three elements: index 0 appointmentId
@@ -41,7 +41,7 @@ public final class RescheduleUnrecoverableErrorExtrasSerializer implements Gener
                if (index != 1) {
                   if (index != 2) {
                      // Indices above 2 go to onUnknownIndex, and no object is built.
-                     ComponentFactory3.onUnknownIndex(index);
+                     SerializationErrors.throwUnknownField(index);
                      return null;
                   }
 
@@ -79,25 +79,25 @@ public final class RescheduleUnrecoverableErrorExtrasSerializer implements Gener
    @Override
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, NullableSerializers2.nullable(stringSerializer), BooleanSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
    }
 
    @Override
    public void serialize(Encoder encoder, Object value) {
       RescheduleNavigationExtras.RescheduleUnrecoverableErrorExtras extras = (RescheduleNavigationExtras.RescheduleUnrecoverableErrorExtras)value;
       SerialDescriptor desc = getDescriptor();
-      ElementEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       String appointmentId = extras.appointmentId;
       boolean isUnmappableViewType = extras.isUnmappableViewType;
       String actionId = extras.actionId;
       output.encodeStringElement(desc, 0, appointmentId);
       // A null actionId is left out unless defaults are encoded.
-      if (output.shouldEncodeDefaults(desc) || actionId != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || actionId != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, actionId);
       }
       // False is only written when defaults are encoded, so a decoded absent flag stays false
       // through the default.
-      if (output.shouldEncodeDefaults(desc) || isUnmappableViewType) {
+      if (output.shouldEncodeElementDefault(desc, 2) || isUnmappableViewType) {
          output.encodeBooleanElement(desc, 2, isUnmappableViewType);
       }
       output.endStructure(desc);
@@ -105,7 +105,7 @@ public final class RescheduleUnrecoverableErrorExtrasSerializer implements Gener
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return ComposeScreens2.emptySerializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,0 +1,12 @@
+package com.solvelin.marketplace.android.profile.api
+
+import kotlinx.serialization.Serializable
+import unnamed.DeepLinkRoutable
+
+/**
+ * The providerId is required and has no default, unlike PasskeysExtras.
+ */
+@Serializable
+data class PartnerMembershipsExtras(
+    val providerId: String
+) : DeepLinkRoutable

@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.encoding.Encoder;
-
-/**
- * Combines the kotlinx Encoder with Encoder2.
- */
-public interface SerializationEncoder extends Encoder, Encoder2 {
-}
