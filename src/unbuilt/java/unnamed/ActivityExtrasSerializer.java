@@ -58,7 +58,7 @@ public final class ActivityExtrasSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor localDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(localDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(localDescriptor);
         Lazy[] serializers = ActivityExtras.$childSerializers;
         boolean first = true;
         int index = 0;
@@ -67,21 +67,21 @@ public final class ActivityExtrasSerializer implements GeneratedSerializer {
         String deeplinkDetails = null;
         // Reads elements in any order until the decoder returns -1.
         while (first) {
-            int elementIndex = compositeDecoder.t(localDescriptor);
+            int elementIndex = compositeDecoder.decodeElementIndex(localDescriptor);
             if (elementIndex == -1) {
                 first = false;
             } else if (elementIndex == 0) {
                 // Passing the previous value lets a repeated element be merged with or replace the
                 // earlier read.
-                initialTab = (ActivityTab) compositeDecoder.w(localDescriptor, 0, (KSerializer) serializers[0].getValue(), initialTab);
+                initialTab = (ActivityTab) compositeDecoder.decodeNullableSerializableElement(localDescriptor, 0, (KSerializer) serializers[0].getValue(), initialTab);
                 // index is a presence bitmask: bit 1 initialTab, bit 2 deeplinkTab, bit 4
                 // deeplinkDetails. For example, if only the tab is present, index is 1.
                 index |= 1;
             } else if (elementIndex == 1) {
-                deeplinkTab = (String) compositeDecoder.w(localDescriptor, 1, StringSerializer.INSTANCE, deeplinkTab);
+                deeplinkTab = (String) compositeDecoder.decodeNullableSerializableElement(localDescriptor, 1, StringSerializer.INSTANCE, deeplinkTab);
                 index |= 2;
             } else if (elementIndex == 2) {
-                deeplinkDetails = (String) compositeDecoder.w(localDescriptor, 2, StringSerializer.INSTANCE, deeplinkDetails);
+                deeplinkDetails = (String) compositeDecoder.decodeNullableSerializableElement(localDescriptor, 2, StringSerializer.INSTANCE, deeplinkDetails);
                 index |= 4;
             } else {
                 // Any other index throws, so unknown elements are rejected rather than skipped.
@@ -89,7 +89,7 @@ public final class ActivityExtrasSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        compositeDecoder.a(localDescriptor);
+        compositeDecoder.endStructure(localDescriptor);
         // The constructor uses the bitmask to apply defaults for absent elements.
         return new ActivityExtras(index, initialTab, deeplinkTab, deeplinkDetails, null);
     }
@@ -99,7 +99,7 @@ public final class ActivityExtrasSerializer implements GeneratedSerializer {
         ActivityExtras extras = (ActivityExtras) value;
         extras.getClass();
         SerialDescriptor localDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.c(localDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(localDescriptor);
         ActivityExtras.write$Self$api(extras, structureEncoder, localDescriptor);
         // endStructure must follow write$Self$api to close the structure opened above.
         structureEncoder.endStructure(localDescriptor);

@@ -34,7 +34,7 @@ public final class AddGiftCardExtrasSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         int seenMask = 0;
         String paymentRepositoryId = null;
@@ -69,7 +69,7 @@ public final class AddGiftCardExtrasSerializer implements GeneratedSerializer {
         AddGiftCardExtras addGiftCardExtras = (AddGiftCardExtras) value;
         addGiftCardExtras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeStringElement(serialDescriptor, 0, addGiftCardExtras.paymentRepositoryId);
         structureEncoder.endStructure(serialDescriptor);
     }

@@ -24,10 +24,10 @@ public final class AfterSignInNavigationActionSerializer implements GeneratedSer
         AfterSignInNavigationActionSerializer afterSignInNavigationActionSerializer = new AfterSignInNavigationActionSerializer();
         INSTANCE = afterSignInNavigationActionSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.login.api.AfterSignInNavigationAction", afterSignInNavigationActionSerializer, 4);
-        pluginGeneratedSerialDescriptor2.k("proceedToScreen", false);
-        pluginGeneratedSerialDescriptor2.k("proceedToEntryId", false);
-        pluginGeneratedSerialDescriptor2.k("resultKey", false);
-        pluginGeneratedSerialDescriptor2.k("actionId", false);
+        pluginGeneratedSerialDescriptor2.addElement("proceedToScreen", false);
+        pluginGeneratedSerialDescriptor2.addElement("proceedToEntryId", false);
+        pluginGeneratedSerialDescriptor2.addElement("resultKey", false);
+        pluginGeneratedSerialDescriptor2.addElement("actionId", false);
         descriptor = pluginGeneratedSerialDescriptor2;
     }
 

@@ -21,7 +21,7 @@ public final class AwaitingAfterpayPaymentExtrasSerializer implements GeneratedS
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.payments.payment.AwaitingAfterpayPaymentExtras", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.k("paymentId", false);
+        pluginGeneratedSerialDescriptor.addElement("paymentId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

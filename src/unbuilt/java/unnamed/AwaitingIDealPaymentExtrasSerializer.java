@@ -26,7 +26,7 @@ public final class AwaitingIDealPaymentExtrasSerializer implements GeneratedSeri
         // The serial name and element count must match what the encoded data carries; a single
         // element means only index 0 is valid.
         PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.payments.payment.AwaitingIDealPaymentExtras", serializer, 1);
-        descriptor1.k("paymentId", false);
+        descriptor1.addElement("paymentId", false);
         descriptor = descriptor1;
     }
 
@@ -38,7 +38,7 @@ public final class AwaitingIDealPaymentExtrasSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeDecoder structure = decoder.c(serialDesc);
+        CompositeDecoder structure = decoder.beginStructure(serialDesc);
         boolean reading = true;
         // Bit 0 records whether paymentId was read; the constructor receives the mask so it can
         // detect a missing required field.
@@ -47,7 +47,7 @@ public final class AwaitingIDealPaymentExtrasSerializer implements GeneratedSeri
 
         while(reading) {
             // t returns the next element index, or -1 once the structure ends.
-            int i = structure.t(serialDesc);
+            int i = structure.decodeElementIndex(serialDesc);
 
             switch (i) {
                 case -1: {
@@ -55,7 +55,7 @@ public final class AwaitingIDealPaymentExtrasSerializer implements GeneratedSeri
                     break;
                 }
                 case 0: {  // paymentId
-                        paymentId = structure.r(serialDesc, 0);
+                        paymentId = structure.decodeStringElement(serialDesc, 0);
                         seenMask |= 1;
                         break;
                     }
@@ -68,7 +68,7 @@ public final class AwaitingIDealPaymentExtrasSerializer implements GeneratedSeri
         }
 
         // The structure is ended only after the loop finishes reading every element.
-        structure.a(serialDesc);
+        structure.endStructure(serialDesc);
         return new AwaitingIDealPaymentExtras(seenMask, paymentId);
     }
 
@@ -82,9 +82,9 @@ public final class AwaitingIDealPaymentExtrasSerializer implements GeneratedSeri
         AwaitingIDealPaymentExtras value = (AwaitingIDealPaymentExtras) o;
         value.getClass();
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder structure = encoder.c(serialDesc);
+        CompositeEncoder structure = encoder.beginStructure(serialDesc);
         // paymentId is always written, since it is required.
-        structure.p(serialDesc, 0, value.paymentId);
-        structure.a(serialDesc);
+        structure.encodeStringElement(serialDesc, 0, value.paymentId);
+        structure.endStructure(serialDesc);
     }
 }

@@ -25,7 +25,7 @@ public final class AwaitingTwintPaymentExtrasSerializer implements GeneratedSeri
         // The serial name, the element name and the element count of 1 make up the wire format.
         // Renaming any of them breaks decoding of stored or transmitted data.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.payments.payment.AwaitingTwintPaymentExtras", awaitingTwintPaymentExtrasSerializer, 1);
-        generatedDescriptor.k("paymentId", false);
+        generatedDescriptor.addElement("paymentId", false);
         descriptor = generatedDescriptor;
     }
 

@@ -25,8 +25,8 @@ public final class BuyableMembershipDetailsExtrasSerializer implements Generated
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.memberships.api.BuyableMembershipDetailsExtras", INSTANCE, 2);
         // The false marks both elements as having no default, so each must be present when
         // decoding.
-        pluginGeneratedSerialDescriptor.k("templateId", false);
-        pluginGeneratedSerialDescriptor.k("venueSlug", false);
+        pluginGeneratedSerialDescriptor.addElement("templateId", false);
+        pluginGeneratedSerialDescriptor.addElement("venueSlug", false);
         descriptor = (SerialDescriptor)pluginGeneratedSerialDescriptor;
     }
     

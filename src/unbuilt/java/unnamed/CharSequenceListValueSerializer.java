@@ -45,7 +45,7 @@ public final class CharSequenceListValueSerializer
   @Override
   public final Object deserialize(Decoder decoder)
   {
-    CompositeDecoder structureDecoder = decoder.c((SerialDescriptor)descriptor);
+    CompositeDecoder structureDecoder = decoder.beginStructure((SerialDescriptor)descriptor);
     Lazy[] serializers = CharSequenceListValue.LAZY_SERIARIZERS$delegate;
     // Loops until the decoder returns -1, meaning no more elements; the loop may run zero times.
     int decoding = 1;
@@ -88,7 +88,7 @@ public final class CharSequenceListValueSerializer
   public final void serialize(Encoder encoder, Object value)
   {
     CharSequenceListValue listValue = (CharSequenceListValue)value;
-    CompositeEncoder structureEncoder = encoder.c((SerialDescriptor)descriptor);
+    CompositeEncoder structureEncoder = encoder.beginStructure((SerialDescriptor)descriptor);
     structureEncoder.encodeSerializableElement((SerialDescriptor)descriptor, 0, (KSerializer)CharSequenceListValue.LAZY_SERIARIZERS$delegate[0].getValue(), listValue.value);
     structureEncoder.endStructure((SerialDescriptor)descriptor);
   }

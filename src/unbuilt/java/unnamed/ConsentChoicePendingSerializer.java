@@ -25,9 +25,9 @@ public final class ConsentChoicePendingSerializer implements GeneratedSerializer
         INSTANCE = consentChoicePendingSerializer;
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.data.repository.consent.ConsentChoiceReporter.PendingChoice", consentChoicePendingSerializer, 3);
         // The false flag marks the field as not optional, so all three must be present.
-        pluginDescriptor.k("analytics", false);
-        pluginDescriptor.k("advertising", false);
-        pluginDescriptor.k("source", false);
+        pluginDescriptor.addElement("analytics", false);
+        pluginDescriptor.addElement("advertising", false);
+        pluginDescriptor.addElement("source", false);
         descriptor = pluginDescriptor;
     }
 

@@ -171,12 +171,12 @@ public final class ConsentRecordSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), value.source);
         // A null applicability is left out unless the encoder asks for every element to be
         // written.
-        if (compositeEncoder.B(serialDescriptor) || applicability != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || applicability != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), applicability);
         }
         // The same rule applies to a null country: it is written only when set, or when the
         // encoder wants all elements.
-        if (compositeEncoder.B(serialDescriptor) || country != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || country != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, country);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 9, value.field);

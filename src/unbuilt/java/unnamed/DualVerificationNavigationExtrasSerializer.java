@@ -148,19 +148,19 @@ public final class DualVerificationNavigationExtrasSerializer implements Generat
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, extras.canClaimPhoneNumber);
         // Optional elements are skipped when null unless the encoder asks for defaults to be
         // encoded. Dropping this check would write explicit nulls.
-        if (compositeEncoder.B(serialDescriptor) || proceedToScreen != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || proceedToScreen != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), proceedToScreen);
         }
-        if (compositeEncoder.B(serialDescriptor) || proceedToEntryId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || proceedToEntryId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, proceedToEntryId);
         }
-        if (compositeEncoder.B(serialDescriptor) || resultKey != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || resultKey != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, resultKey);
         }
-        if (compositeEncoder.B(serialDescriptor) || submitActionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || submitActionId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, submitActionId);
         }
-        if (compositeEncoder.B(serialDescriptor) || closeActionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || closeActionId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, closeActionId);
         }
         // Location is always written, even when null, because it is a required element.

@@ -35,7 +35,7 @@ public final class FloatValueSerializer implements GeneratedSerializer {
     // receives that mask to check required fields.
     float f = 0.0F;
     SerialDescriptor serialDescriptor = descriptor;
-    CompositeDecoder composite = decoder.c(serialDescriptor);
+    CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
     int i = 0;
     boolean reading = true;
     while (reading) {
@@ -69,7 +69,7 @@ public final class FloatValueSerializer implements GeneratedSerializer {
     FloatValue2 floatValue = (FloatValue2) object;
     floatValue.getClass();
     SerialDescriptor serialDescriptor = descriptor;
-    CompositeEncoder composite = encoder.c(serialDescriptor);
+    CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
     composite.encodeFloatElement(serialDescriptor, 0, floatValue.value);
     composite.endStructure(serialDescriptor);
   }

@@ -39,7 +39,7 @@ public final class GiftCardCustomizeExtrasSerializer implements GeneratedSeriali
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialdescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
         String s = null;
         // i is a presence bitmask passed to the constructor: 1 means giftCardStateId was read. It
         // stays 0 if the field is absent, and the constructor decides what that means.
@@ -74,7 +74,7 @@ public final class GiftCardCustomizeExtrasSerializer implements GeneratedSeriali
     public final void serialize(Encoder encoder, Object obj) {
         GiftCardCustomizeExtras value = (GiftCardCustomizeExtras) obj;
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialdescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialdescriptor);
         composite.encodeStringElement(serialdescriptor, 0, value.giftCardStateId);
         composite.endStructure(serialdescriptor);
     }

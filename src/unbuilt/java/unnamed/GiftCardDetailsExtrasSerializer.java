@@ -49,7 +49,7 @@ public final class GiftCardDetailsExtrasSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String giftCardId = null;
         String providerId = null;
         String transferId = null;
@@ -109,7 +109,7 @@ public final class GiftCardDetailsExtrasSerializer implements GeneratedSerialize
         GiftCardDetailsExtras giftCardDetailsExtras = (GiftCardDetailsExtras) obj;
         giftCardDetailsExtras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder elementEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         String str = giftCardDetailsExtras.giftCardId;
         GiftCardTransitionData giftCardTransitionData = giftCardDetailsExtras.giftCardTransitionData;
         String str2 = giftCardDetailsExtras.currency;

@@ -36,7 +36,7 @@ public final class GoogleReviewPromptDismissedSerializer implements GeneratedSer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit 0 marks has_written_review as seen and bit 1 marks star_rating; the constructor uses
         // the mask to check required fields.
@@ -75,7 +75,7 @@ public final class GoogleReviewPromptDismissedSerializer implements GeneratedSer
     public final void serialize(Encoder encoder, Object obj) {
         PromptDismissedParameters parameters = (PromptDismissedParameters) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeBooleanElement(serialDescriptor, 0, parameters.hasWrittenReview);
         composite.encodeIntElement(1, parameters.starRatingOutOf5, serialDescriptor);
         composite.endStructure(serialDescriptor);

@@ -60,7 +60,7 @@ public final class HomeExtrasSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         // Elements are read in whatever order the decoder hands back their indexes.
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // A missing tipCustomValue stays false. The mask bit tells the constructor which fields
         // were actually present.
@@ -128,7 +128,7 @@ public final class HomeExtrasSerializer implements GeneratedSerializer {
         String rating = homeExtras.rating;
         String marketingToken = homeExtras.marketingToken;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder elementEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
 
         // Conditionally encode each field
         if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || marketingToken != null) {

@@ -38,7 +38,7 @@ public final class IDealFormExtrasSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.c(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int idx;
         String idx_str = null;
         String urlValue = null;
@@ -49,10 +49,10 @@ public final class IDealFormExtrasSerializer implements GeneratedSerializer {
         int mask = 0;
         while (running) {
             // Returns -1 when the structure has no more elements; fields can arrive in any order.
-            idx = composite.t(desc);
+            idx = composite.decodeElementIndex(desc);
             if (idx != -1) {
                 if (idx == 0) {
-                    idx_str = composite.r(desc, 0);
+                    idx_str = composite.decodeStringElement(desc, 0);
                     mask |= 1;
                 } else {
                     if (idx != 1) {
@@ -60,7 +60,7 @@ public final class IDealFormExtrasSerializer implements GeneratedSerializer {
                         SerializationErrors.throwUnknownField(idx);
                         return null;
                     }
-                    urlValue = composite.r(desc, 1);
+                    urlValue = composite.decodeStringElement(desc, 1);
                     mask |= 2;
                 }
             } else {
@@ -68,7 +68,7 @@ public final class IDealFormExtrasSerializer implements GeneratedSerializer {
             }
         }
         // Ends the structure before the object is built, as the decoder requires.
-        composite.a(desc);
+        composite.endStructure(desc);
         return new IDealFormExtras(idx_str, mask, urlValue);
     }
 
@@ -82,7 +82,7 @@ public final class IDealFormExtrasSerializer implements GeneratedSerializer {
         IDealFormExtras value = (IDealFormExtras)obj;
         value.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder out = encoder.c(desc);
+        CompositeEncoder out = encoder.beginStructure(desc);
         // Encodes both fields in every case and in index order.
         out.encodeStringElement(desc, 0, value.paymentId);
         out.encodeStringElement(desc, 1, value.url);

@@ -26,18 +26,18 @@ public final class ItemParameterSerializer implements GeneratedSerializer {
                 new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.analytics.parameters.ItemParameter", serializer, 12);
         // The false flag marks every element as required, so the loaded bitmask is expected to end
         // up with all twelve bits set, 0xFFF or 4095.
-        serialDescriptor.k("item_id", false);
-        serialDescriptor.k("item_name", false);
-        serialDescriptor.k("affiliation", false);
-        serialDescriptor.k("coupon", false);
-        serialDescriptor.k("discount", false);
-        serialDescriptor.k("index", false);
-        serialDescriptor.k("item_brand", false);
-        serialDescriptor.k("item_category", false);
-        serialDescriptor.k("item_variant", false);
-        serialDescriptor.k("location_id", false);
-        serialDescriptor.k("price", false);
-        serialDescriptor.k("quantity", false);
+        serialDescriptor.addElement("item_id", false);
+        serialDescriptor.addElement("item_name", false);
+        serialDescriptor.addElement("affiliation", false);
+        serialDescriptor.addElement("coupon", false);
+        serialDescriptor.addElement("discount", false);
+        serialDescriptor.addElement("index", false);
+        serialDescriptor.addElement("item_brand", false);
+        serialDescriptor.addElement("item_category", false);
+        serialDescriptor.addElement("item_variant", false);
+        serialDescriptor.addElement("location_id", false);
+        serialDescriptor.addElement("price", false);
+        serialDescriptor.addElement("quantity", false);
         descriptor = serialDescriptor;
     }
 

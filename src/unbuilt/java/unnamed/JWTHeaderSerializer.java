@@ -32,7 +32,7 @@ public final class JWTHeaderSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       int decoding = 1;
       int seenMask = 0;
-      CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 
       while(true) {
          while(true) {
@@ -72,7 +72,7 @@ public final class JWTHeaderSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object value) {
       JwtHeader header = (JwtHeader)value;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder elementEncoder = encoder.c(serialDescriptor);
+      CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
       // Both fields are always written, in index order.
       elementEncoder.encodeStringElement(serialDescriptor, 0, header.alg);
       elementEncoder.encodeStringElement(serialDescriptor, 1, header.typ);

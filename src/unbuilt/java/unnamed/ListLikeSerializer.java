@@ -34,7 +34,7 @@ public abstract class ListLikeSerializer implements KSerializer {
     }
 
     public final Object decodeElements(Decoder decoder) {
-        CompositeDecoder beginStructure = decoder.c(getDescriptor());
+        CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
         getDescriptor();
         Object createBuilder = createBuilder();
         // Decoded indices are shifted by the builder's starting size. A fresh ArrayList starts at

@@ -37,7 +37,7 @@ public final class LoyaltyAccountDetailsExtrasSerializer implements GeneratedKSe
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Bit 1 records providerId and bit 2 records deepLinkUri. Input with only providerId gives
         // 1, and input with both gives 3. The constructor receives this mask.
         int seenFields = 0;
@@ -59,7 +59,7 @@ public final class LoyaltyAccountDetailsExtrasSerializer implements GeneratedKSe
                 return null;
             } else {
                 // The current deepLinkUri is passed as the previous value for the decoder.
-                deepLinkUri = (String) composite.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, deepLinkUri);
+                deepLinkUri = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, deepLinkUri);
                 seenFields |= 2;
             }
         }
@@ -82,7 +82,7 @@ public final class LoyaltyAccountDetailsExtrasSerializer implements GeneratedKSe
         LoyaltyAccountDetailsExtras extras = (LoyaltyAccountDetailsExtras) obj;
         extras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Field writing is delegated to write$Self$api, inside the structure opened above.
         LoyaltyAccountDetailsExtras.write$Self$api(extras, composite, serialDescriptor);
         composite.endStructure(serialDescriptor);

@@ -14,7 +14,7 @@ public class NavKeySerializer implements KSerializer {
     public DeepLinkRoutable deserialize(Decoder decoder) {
         try {
             SerialDescriptor serialDescriptor = this.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             Class<?> cls = Class.forName(compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor)));
             KSerializer serializer = ScreenRouter2.serializerFor(ReflectionFactoryHolder.factory.typeOf(cls));
             Object value = ComposeHelpers.decodeSerializable(compositeDecoderBeginStructure, serialDescriptor, compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor), serializer);
@@ -35,7 +35,7 @@ public class NavKeySerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         DeepLinkRoutable deepLinkRoutable = (DeepLinkRoutable) obj;
         SerialDescriptor serialDescriptor = this.descriptor;
-        CompositeEncoder elementEncoderBeginStructure = encoder.c(serialDescriptor);
+        CompositeEncoder elementEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         elementEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, deepLinkRoutable.getClass().getName());
         Class<?> cls = deepLinkRoutable.getClass();
         KSerializer serializer = ScreenRouter2.serializerFor(ReflectionFactoryHolder.factory.typeOf(cls));

@@ -48,7 +48,7 @@ public final class OpenSourceLibrarySerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = OpenSourceLibrarySerializer.descriptor;
-      GatewayEventCore composite = decoder.c(descriptor);
+      GatewayEventCore composite = decoder.beginStructure(descriptor);
       Lazy[] childSerializers = OpenSourceLibrary.childSerializers;
       int reading = 1;
       // Bits 1, 2 and 4 record which of id, name and licenses were read. The constructor receives
@@ -94,7 +94,7 @@ public final class OpenSourceLibrarySerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       OpenSourceLibrary library = (OpenSourceLibrary) value;
       SerialDescriptor descriptor = OpenSourceLibrarySerializer.descriptor;
-      CompositeEncoder composite = encoder.c(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = OpenSourceLibrary.childSerializers;
       composite.encodeStringElement(descriptor, 0, library.id);
       composite.encodeStringElement(descriptor, 1, library.name);

@@ -82,15 +82,15 @@ public final class PackageGiftCustomizeExtrasSerializer implements GeneratedSeri
                 case 0:
                     // The current value is passed as the previous one, so the decoder can merge a
                     // repeated element.
-                    packageGiftId = (String) structureDecoder.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, packageGiftId);
+                    packageGiftId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, packageGiftId);
                     mask |= 1;
                     break;
                 case 1:
-                    userPackageId = (String) structureDecoder.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, userPackageId);
+                    userPackageId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, userPackageId);
                     mask |= 2;
                     break;
                 case 2:
-                    providerId = (String) structureDecoder.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, providerId);
+                    providerId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, providerId);
                     mask |= 4;
                     break;
                 case 3:
@@ -98,11 +98,11 @@ public final class PackageGiftCustomizeExtrasSerializer implements GeneratedSeri
                     mask |= 8;
                     break;
                 case 4:
-                    validUntilIso = (String) structureDecoder.decodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, validUntilIso);
+                    validUntilIso = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, validUntilIso);
                     mask |= 16;
                     break;
                 case 5:
-                    timeZone = (String) structureDecoder.decodeNullableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, timeZone);
+                    timeZone = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, timeZone);
                     mask |= 32;
                     break;
                 case 6:

@@ -45,7 +45,7 @@ public final class PackageGiftSendExtrasSerializer implements SerializerContract
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.c(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z3 = false;
         boolean z4 = true;
         String str14 = null;
@@ -122,7 +122,7 @@ public final class PackageGiftSendExtrasSerializer implements SerializerContract
     public final void serialize(Encoder encoder, Object value) {
         PackageGiftSendExtras extras = (PackageGiftSendExtras) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.c(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Writing is delegated to the class's own write$Self$api, which decides which defaulted
         // fields to omit.
         PackageGiftSendExtras.write$Self$api(extras, beginStructure, serialDescriptor);

@@ -78,7 +78,7 @@ public final class PartnerMembershipsExtrasSerializer implements GeneratedSerial
       INSTANCE = serializer;
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.profile.api.PartnerMembershipsExtras", serializer, 1);
       // providerId is declared as not optional.
-      generatedDescriptor.k("providerId", false);
+      generatedDescriptor.addElement("providerId", false);
       descriptor = generatedDescriptor;
    }
 }

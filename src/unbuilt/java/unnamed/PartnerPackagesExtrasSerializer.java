@@ -38,7 +38,7 @@ public final class PartnerPackagesExtrasSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
         String providerId = null;
@@ -72,7 +72,7 @@ public final class PartnerPackagesExtrasSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object value) {
         PartnerPackagesExtras extras = (PartnerPackagesExtras) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The element writes are handed to the class's generated method between begin and end of
         // the structure.
         PartnerPackagesExtras.write$Self$api(extras, composite, serialDescriptor);

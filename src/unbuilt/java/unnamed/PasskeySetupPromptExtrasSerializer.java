@@ -33,7 +33,7 @@ public final class PasskeySetupPromptExtrasSerializer implements GeneratedKSeria
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeDecoder structureDecoder = decoder.c(serialDescriptor);
+      CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       int seenElements = 0;
       AfterSignInNavigationAction action = null;
@@ -70,7 +70,7 @@ public final class PasskeySetupPromptExtrasSerializer implements GeneratedKSeria
       PasskeySetupPromptNavigationExtras value = (PasskeySetupPromptNavigationExtras)o;
       value.getClass();
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeEncoder elementEncoder = encoder.c(serialDescriptor);
+      CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
       // The element is always written, so the encoded form never leaves out the required field.
       elementEncoder.encodeSerializableElement(serialDescriptor, 0, AfterSignInNavigationActionSerializer.INSTANCE, value.afterSignInAction);
       elementEncoder.endStructure(serialDescriptor);

@@ -29,7 +29,7 @@ public final class PayByLinkExtrasSerializer implements GeneratedSerializer {
       int seenMask = 0;
       String token = null;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 
       while(true) {
          while(true) {
@@ -71,7 +71,7 @@ public final class PayByLinkExtrasSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object value) {
       PayByLinkExtras extras = (PayByLinkExtras)value;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder elementEncoder = encoder.c(serialDescriptor);
+      CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
       // Token is always written, even though decoding may leave it unset.
       elementEncoder.encodeStringElement(serialDescriptor, 0, extras.token);
       elementEncoder.endStructure(serialDescriptor);

@@ -21,7 +21,7 @@ public final class PayByLinkReceiptExtrasSerializer implements GeneratedSerializ
         PayByLinkReceiptExtrasSerializer serializer = new PayByLinkReceiptExtrasSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.paybylink.api.PayByLinkReceiptExtras", serializer, 1);
-        descriptor1.k("token", false);
+        descriptor1.addElement("token", false);
         descriptor = descriptor1;
     }
 
@@ -33,13 +33,13 @@ public final class PayByLinkReceiptExtrasSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeDecoder structure = decoder.c(serialDesc);
+        CompositeDecoder structure = decoder.beginStructure(serialDesc);
         boolean reading = true;
         int seenMask = 0;
         String token = null;
 
         while(reading) {
-            int i = structure.t(serialDesc);
+            int i = structure.decodeElementIndex(serialDesc);
 
             switch (i) {
                 case -1: {
@@ -47,7 +47,7 @@ public final class PayByLinkReceiptExtrasSerializer implements GeneratedSerializ
                     break;
                 }
                 case 0: {
-                    token = structure.r(serialDesc, 0);
+                    token = structure.decodeStringElement(serialDesc, 0);
                     seenMask |= 1;
                     break;
                 }
@@ -57,7 +57,7 @@ public final class PayByLinkReceiptExtrasSerializer implements GeneratedSerializ
             }
         }
 
-        structure.a(serialDesc);
+        structure.endStructure(serialDesc);
         return new PayByLinkReceiptExtras(seenMask, token, null);
     }
 
@@ -71,8 +71,8 @@ public final class PayByLinkReceiptExtrasSerializer implements GeneratedSerializ
         PayByLinkReceiptExtras value = (PayByLinkReceiptExtras) o;
         value.getClass();
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder structure = encoder.c(serialDesc);
+        CompositeEncoder structure = encoder.beginStructure(serialDesc);
         PayByLinkReceiptExtras.write$Self$api(value, structure, serialDesc);
-        structure.a(serialDesc);
+        structure.endStructure(serialDesc);
     }
 }

@@ -23,7 +23,7 @@ public final class PaymentChallengeExtrasSerializer implements GeneratedSerializ
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.navigation.PaymentChallengeExtras", instance, 1);
-        pluginGeneratedSerialDescriptor.k("windowId", false);
+        pluginGeneratedSerialDescriptor.addElement("windowId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -35,7 +35,7 @@ public final class PaymentChallengeExtrasSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder deserializer) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decoder = deserializer.c(serialDescriptor);
+        CompositeDecoder decoder = deserializer.beginStructure(serialDescriptor);
         String str = null;
         boolean z = true;
         // Bit mask of the fields seen; bit 0 is set once windowId has been read.
@@ -72,6 +72,6 @@ public final class PaymentChallengeExtrasSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
         PaymentChallengeExtras.write$Self$app(value2, encoder2, serialDescriptor);
-        encoder2.a(serialDescriptor);
+        encoder2.endStructure(serialDescriptor);
     }
 }

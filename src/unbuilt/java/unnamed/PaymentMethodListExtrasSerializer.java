@@ -35,7 +35,7 @@ public final class PaymentMethodListExtrasSerializer implements GeneratedSeriali
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder c = decoder.c(serialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit mask of the elements that were read
         int seenElements = 0;
@@ -76,7 +76,7 @@ public final class PaymentMethodListExtrasSerializer implements GeneratedSeriali
     public final void serialize(Encoder encoder, Object value) {
         PaymentMethodListExtras paymentMethodListExtras = (PaymentMethodListExtras) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder c = encoder.c(serialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         String str = paymentMethodListExtras.paymentRepositoryId;
         String policyInformationId = paymentMethodListExtras.policyInformationId;
         c.encodeStringElement(serialDescriptor, 0, str);

@@ -75,7 +75,7 @@ public final class ProviderGiftCardAmountExtrasSerializer implements GeneratedSe
    static {
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardAmountExtras", INSTANCE, 1);
       // false marks venueSlug as not optional, so decoding needs it present.
-      generatedDescriptor.k("venueSlug", false);
+      generatedDescriptor.addElement("venueSlug", false);
       descriptor = generatedDescriptor;
    }
 }

@@ -43,7 +43,7 @@ public final class ProviderGiftCardCheckoutExtrasSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
         String orderId = null;
@@ -80,7 +80,7 @@ public final class ProviderGiftCardCheckoutExtrasSerializer
     public final void serialize(Encoder encoder, Object value) {
         ProviderGiftCardCheckoutExtras extras = (ProviderGiftCardCheckoutExtras) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The element writes are handed to the class's generated method.
         ProviderGiftCardCheckoutExtras.write$Self$api(extras, composite, serialDescriptor);
         composite.endStructure(serialDescriptor);

@@ -27,7 +27,7 @@ public final class ProviderGiftCardIDealFormExtrasSerializer implements Generate
 
         // seenMask records which fields arrived: bit 1 for paymentId, bit 2 for url, so 3 means
         // both.
-        CompositeDecoder structure = decoder.c(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
         String paymentId;
@@ -72,7 +72,7 @@ public final class ProviderGiftCardIDealFormExtrasSerializer implements Generate
         extras.getClass();
         SerialDescriptor serialDescriptor = descriptor;
 
-        CompositeEncoder elementEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always encoded, in element order 0 then 1.
         elementEncoder.encodeStringElement(serialDescriptor, 0, extras.paymentId);
         elementEncoder.encodeStringElement(serialDescriptor, 1, extras.url);

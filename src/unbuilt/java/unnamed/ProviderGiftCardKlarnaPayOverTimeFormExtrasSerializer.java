@@ -36,7 +36,7 @@ public final class ProviderGiftCardKlarnaPayOverTimeFormExtrasSerializer impleme
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder composite = decoder.c(desc);
+      CompositeDecoder composite = decoder.beginStructure(desc);
       String paymentId = null;
       String url = null;
       boolean reading = true;
@@ -71,7 +71,7 @@ public final class ProviderGiftCardKlarnaPayOverTimeFormExtrasSerializer impleme
       ProviderGiftCardKlarnaPayOverTimeFormExtras extras = (ProviderGiftCardKlarnaPayOverTimeFormExtras)value;
       extras.getClass();
       SerialDescriptor desc = descriptor;
-      CompositeEncoder elements = encoder.c(desc);
+      CompositeEncoder elements = encoder.beginStructure(desc);
       elements.encodeStringElement(desc, 0, extras.paymentId);
       elements.encodeStringElement(desc, 1, extras.url);
       elements.endStructure(desc);

@@ -21,8 +21,8 @@ public final class ProviderGiftCardSendExtrasSerializer implements GeneratedSeri
         // Index 0 is giftCardId, which is passed false here. Index 1 is themeId, which is passed
         // true.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardSendExtras", INSTANCE, 2);
-        generatedDescriptor.k("giftCardId", false);
-        generatedDescriptor.k("themeId", true);
+        generatedDescriptor.addElement("giftCardId", false);
+        generatedDescriptor.addElement("themeId", true);
         descriptor = generatedDescriptor;
     }
 

@@ -40,7 +40,7 @@ public final class ProviderGiftClaimExtrasSerializer implements GeneratedSeriali
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = ProviderGiftClaimExtrasSerializer.descriptor;
-        final CompositeDecoder c = decoder.c(descriptor);
+        final CompositeDecoder c = decoder.beginStructure(descriptor);
         // i is the loop flag, and n is a bitmask of decoded elements: bit 0x1 is claimCode and bit
         // 0x2 is providerId.
         int i = 1;
@@ -85,7 +85,7 @@ public final class ProviderGiftClaimExtrasSerializer implements GeneratedSeriali
         final ProviderGiftClaimExtras providerGiftClaimExtras = (ProviderGiftClaimExtras)o;
         providerGiftClaimExtras.getClass();
         final SerialDescriptor descriptor = ProviderGiftClaimExtrasSerializer.descriptor;
-        final CompositeEncoder c = encoder.c(descriptor);
+        final CompositeEncoder c = encoder.beginStructure(descriptor);
         ProviderGiftClaimExtras.write$Self$api(providerGiftClaimExtras, c, descriptor);
         c.endStructure(descriptor);
     }

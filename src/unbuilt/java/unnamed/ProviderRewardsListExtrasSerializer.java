@@ -31,7 +31,7 @@ public final class ProviderRewardsListExtrasSerializer implements GeneratedSeria
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ProviderRewardsListExtrasSerializer.descriptor;
-      CompositeDecoder composite = decoder.c(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       int readMore = 1;
       // Bit 0 marks providerId as read and bit 1 marks rewardId; the constructor uses the mask to
       // check required fields and fill defaults.
@@ -75,7 +75,7 @@ public final class ProviderRewardsListExtrasSerializer implements GeneratedSeria
    public final void serialize(Encoder encoder, Object value) {
       ProviderAvailableRewardsListExtras extras = (ProviderAvailableRewardsListExtras) value;
       SerialDescriptor descriptor = ProviderRewardsListExtrasSerializer.descriptor;
-      CompositeEncoder elements = encoder.c(descriptor);
+      CompositeEncoder elements = encoder.beginStructure(descriptor);
       String providerId = extras.providerId;
       String rewardId = extras.rewardId;
       elements.encodeStringElement(descriptor, 0, providerId);

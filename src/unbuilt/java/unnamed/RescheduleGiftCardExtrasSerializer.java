@@ -26,8 +26,8 @@ public final class RescheduleGiftCardExtrasSerializer implements GeneratedSerial
         // The element count of 2 and the order of the k calls set the indices that serialize and
         // deserialize depend on.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.giftcard.navigation.RescheduleGiftCardExtras", INSTANCE, 2);
-        serialDescriptor.k("giftCardId", false);
-        serialDescriptor.k("sendAt", false);
+        serialDescriptor.addElement("giftCardId", false);
+        serialDescriptor.addElement("sendAt", false);
         descriptor = serialDescriptor;
     }
 

@@ -39,7 +39,7 @@ public final class RescheduleGraphSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor data = descriptor;
-      CompositeDecoder input = decoder.c(data);
+      CompositeDecoder input = decoder.beginStructure(data);
       // seen gathers one bit per decoded element (1, 2, 4), and the constructor receives it to
       // tell which optional fields were present.
       int running = 1;
@@ -88,7 +88,7 @@ public final class RescheduleGraphSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object o) {
       RescheduleGraph value = (RescheduleGraph) o;
       SerialDescriptor data = descriptor;
-      CompositeEncoder output = encoder.c(data);
+      CompositeEncoder output = encoder.beginStructure(data);
       String appointmentId = value.appointmentId;
       String providerId = value.providerId;
       String locationId = value.locationId;

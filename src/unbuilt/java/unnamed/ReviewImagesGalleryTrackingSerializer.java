@@ -27,7 +27,7 @@ public final class ReviewImagesGalleryTrackingSerializer implements GeneratedSer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder c = decoder.c(serialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         int i = 1;
         int i2 = 0;
         String locationId = null;
@@ -41,7 +41,7 @@ public final class ReviewImagesGalleryTrackingSerializer implements GeneratedSer
                 if (t != 0) {
                     if (t != 1) {
                         if (t == 2) {
-                            avgRating = (Double) c.decodeNullableElement(serialDescriptor, 2, AvgRatingSerializer.instance, avgRating);
+                            avgRating = (Double) c.decodeNullableSerializableElement(serialDescriptor, 2, AvgRatingSerializer.instance, avgRating);
                             // Each bit in i2 records one field that was present: 1 for locationId,
                             // 2 for totalReviews and 4 for avgRating.
                             i2 |= 4;
@@ -53,11 +53,11 @@ public final class ReviewImagesGalleryTrackingSerializer implements GeneratedSer
                             return null;
                         }
                     } else {
-                        totalReviews = (Integer) c.decodeNullableElement(serialDescriptor, 1, IntValueSerializer.instance, totalReviews);
+                        totalReviews = (Integer) c.decodeNullableSerializableElement(serialDescriptor, 1, IntValueSerializer.instance, totalReviews);
                         i2 |= 2;
                     }
                 } else {
-                    locationId = (String) c.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.instance, locationId);
+                    locationId = (String) c.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.instance, locationId);
                     i2 |= 1;
                 }
             } else {
@@ -79,7 +79,7 @@ public final class ReviewImagesGalleryTrackingSerializer implements GeneratedSer
     public final void serialize(Encoder encoder, Object obj) {
         ReviewImagesGalleryTracking reviewImagesGalleryTracking = (ReviewImagesGalleryTracking) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder c = encoder.c(serialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         // The class writes its own fields between the begin and end of the structure.
         ReviewImagesGalleryTracking.write$Self$api(reviewImagesGalleryTracking, c, serialDescriptor);
         c.endStructure(serialDescriptor);

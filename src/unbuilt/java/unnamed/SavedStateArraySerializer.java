@@ -30,14 +30,14 @@ public final class SavedStateArraySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor sd = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.c(sd);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(sd);
         Lazy[] lazySerializers = SavedStateArrayValue.childSerializers;
         // The loop keeps reading until the decoder reports -1, meaning no more elements.
         int reading = 1;
         Bundle[] bundleArray = null;
         int seenMask = 0;
         while(reading != 0) {
-            int index = compositeDecoder.t(sd);
+            int index = compositeDecoder.decodeElementIndex(sd);
             switch(index) {
                 case -1: {
                     reading = 0;
@@ -46,7 +46,7 @@ public final class SavedStateArraySerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous array is passed in so a repeated element can merge with or
                     // replace what was already read.
-                    bundleArray = (Bundle[]) compositeDecoder.z(sd, 0, (KSerializer)lazySerializers[0].getValue(), bundleArray);
+                    bundleArray = (Bundle[]) compositeDecoder.decodeSerializableElement(sd, 0, (KSerializer)lazySerializers[0].getValue(), bundleArray);
                     // Bit 0 records that "value" was present; the constructor uses this mask to
                     // detect a missing required field.
                     seenMask = 1;
@@ -62,7 +62,7 @@ public final class SavedStateArraySerializer implements GeneratedSerializer {
         }
         // The structure must be ended before building the result, or the decoder is left
         // mid-object.
-        compositeDecoder.a(sd);
+        compositeDecoder.endStructure(sd);
         return new SavedStateArrayValue(seenMask, bundleArray);
     }
 
@@ -76,7 +76,7 @@ public final class SavedStateArraySerializer implements GeneratedSerializer {
         SavedStateArrayValue value = (SavedStateArrayValue)obj;
         value.getClass();
         SerialDescriptor sd = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.c(sd);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(sd);
         compositeEncoder.encodeSerializableElement(sd, 0, (KSerializer)SavedStateArrayValue.childSerializers[0].getValue(), value.bundles);
         compositeEncoder.endStructure(sd);
     }
@@ -90,7 +90,7 @@ public final class SavedStateArraySerializer implements GeneratedSerializer {
         // The serial name must match the wrapper's fully qualified name so saved data stays
         // readable.
         PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.SavedStateArrayValue", INSTANCE, 1);
-        d.k("value", false);
+        d.addElement("value", false);
         descriptor = d;
     }
 }

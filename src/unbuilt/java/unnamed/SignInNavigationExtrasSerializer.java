@@ -28,12 +28,12 @@ public final class SignInNavigationExtrasSerializer implements GeneratedSerializ
         // The six element names are registered in index order; only "email" is not optional, the
         // rest have defaults.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.login.api.SignInNavigationExtras", INSTANCE, 6);
-        pluginGeneratedSerialDescriptor.k("email", false);
-        pluginGeneratedSerialDescriptor.k("proceedToScreen", true);
-        pluginGeneratedSerialDescriptor.k("proceedToEntryId", true);
-        pluginGeneratedSerialDescriptor.k("resultKey", true);
-        pluginGeneratedSerialDescriptor.k("submitActionId", true);
-        pluginGeneratedSerialDescriptor.k("closeActionId", true);
+        pluginGeneratedSerialDescriptor.addElement("email", false);
+        pluginGeneratedSerialDescriptor.addElement("proceedToScreen", true);
+        pluginGeneratedSerialDescriptor.addElement("proceedToEntryId", true);
+        pluginGeneratedSerialDescriptor.addElement("resultKey", true);
+        pluginGeneratedSerialDescriptor.addElement("submitActionId", true);
+        pluginGeneratedSerialDescriptor.addElement("closeActionId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -39,7 +39,7 @@ public final class SmartWebsiteLinkSerializer implements GeneratedSerializer
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = SmartWebsiteLinkSerializer.descriptor;
         // Elements may arrive in any order, and -1 ends the loop.
-        final CompositeDecoder c = decoder.c(descriptor);
+        final CompositeDecoder c = decoder.beginStructure(descriptor);
         boolean b = true;
         String p0 = null;
         String w = null;
@@ -92,7 +92,7 @@ public final class SmartWebsiteLinkSerializer implements GeneratedSerializer
         final SmartWebsiteLink smartWebsiteLink = (SmartWebsiteLink)o;
         smartWebsiteLink.getClass();
         final SerialDescriptor descriptor = SmartWebsiteLinkSerializer.descriptor;
-        final CompositeEncoder c = encoder.c(descriptor);
+        final CompositeEncoder c = encoder.beginStructure(descriptor);
         c.encodeStringElement(descriptor, 0, smartWebsiteLink.token);
         // A null optional field is skipped unless the encoder is asked to write defaults.
         if (c.shouldEncodeElementDefault(descriptor, 1) || smartWebsiteLink.siteId != null) {

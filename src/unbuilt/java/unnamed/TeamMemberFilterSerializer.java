@@ -36,7 +36,7 @@ public final class TeamMemberFilterSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The loop reads elements in whatever order the decoder returns them and stops at -1, the
         // end-of-structure marker.
         boolean decoding = true;
@@ -77,7 +77,7 @@ public final class TeamMemberFilterSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(teamMember, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder elementEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         elementEncoder.encodeStringElement(serialDescriptor, 0, teamMember.teamMemberId);
         elementEncoder.endStructure(serialDescriptor);
     }

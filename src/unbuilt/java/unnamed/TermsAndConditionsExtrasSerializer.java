@@ -42,7 +42,7 @@ public final class TermsAndConditionsExtrasSerializer implements GeneratedSerial
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder d = decoder.c(desc);
+        CompositeDecoder d = decoder.beginStructure(desc);
 
         int bits = 0;
         String termsAndConditions = null;
@@ -80,7 +80,7 @@ public final class TermsAndConditionsExtrasSerializer implements GeneratedSerial
         obj.getClass();
 
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // The value is always written, since the element is required.
         output.encodeStringElement(desc, 0, obj.termsAndConditions);
         output.endStructure(desc);

@@ -35,7 +35,7 @@ public final class VenueMembershipsExtrasSerializer implements StructSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder c = decoder.c(serialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = VenueMembershipsExtras.$childSerializers;
         boolean z = true;
         int i = 0;
@@ -70,7 +70,7 @@ public final class VenueMembershipsExtrasSerializer implements StructSerializer 
         VenueMembershipsExtras value = (VenueMembershipsExtras) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder c = encoder.c(serialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         VenueMembershipsExtras.write$Self$api(value, c, serialDescriptor);
         c.endStructure(serialDescriptor);
     }

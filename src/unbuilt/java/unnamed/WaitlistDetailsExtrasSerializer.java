@@ -46,11 +46,11 @@ public final class WaitlistDetailsExtrasSerializer implements GeneratedKSerializ
           running = false;
           break;
         case 0:
-          waitlistId = (String) composite.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, waitlistId);
+          waitlistId = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, waitlistId);
           seenMask |= 1;
           break;
         case 1:
-          previewToken = (String) composite.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, previewToken);
+          previewToken = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, previewToken);
           seenMask |= 2;
           break;
         default:

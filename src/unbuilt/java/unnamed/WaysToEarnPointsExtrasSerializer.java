@@ -24,11 +24,11 @@ public final class WaysToEarnPointsExtrasSerializer implements GeneratedSerializ
         // locationSlug, 4 locationId. Only providerId is passed false here, and serialize writes
         // it unconditionally.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsExtras", INSTANCE, 5);
-        generatedDescriptor.k("providerId", false);
-        generatedDescriptor.k("earnType", true);
-        generatedDescriptor.k("requireSignIn", true);
-        generatedDescriptor.k("locationSlug", true);
-        generatedDescriptor.k("locationId", true);
+        generatedDescriptor.addElement("providerId", false);
+        generatedDescriptor.addElement("earnType", true);
+        generatedDescriptor.addElement("requireSignIn", true);
+        generatedDescriptor.addElement("locationSlug", true);
+        generatedDescriptor.addElement("locationId", true);
         descriptor = generatedDescriptor;
     }
 

@@ -28,9 +28,9 @@ public final class AllEmployeesExtrasSerializer implements GeneratedSerializer {
         // The order of the k calls fixes indices 0 to 2 used in encode and decode. The true flag
         // marks actionId as optional.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.AllEmployeesExtras", allEmployeesExtrasSerializer, 3);
-        pluginGeneratedSerialDescriptor.k("slug", false);
-        pluginGeneratedSerialDescriptor.k("cartId", false);
-        pluginGeneratedSerialDescriptor.k("actionId", true);
+        pluginGeneratedSerialDescriptor.addElement("slug", false);
+        pluginGeneratedSerialDescriptor.addElement("cartId", false);
+        pluginGeneratedSerialDescriptor.addElement("actionId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -28,12 +28,12 @@ public final class ConfirmationSerializer implements GeneratedSerializer {
         // The count 4 must match the four element names added below. The serial name string must
         // stay stable for data that is already encoded.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.Confirmation", temp, 4);
-        pluginGeneratedSerialDescriptor.k("slug", false);
-        pluginGeneratedSerialDescriptor.k("cartId", false);
-        pluginGeneratedSerialDescriptor.k("actionId", true);
+        pluginGeneratedSerialDescriptor.addElement("slug", false);
+        pluginGeneratedSerialDescriptor.addElement("cartId", false);
+        pluginGeneratedSerialDescriptor.addElement("actionId", true);
         // reservationId takes index 3 and is required, even though it comes after the optional
         // actionId.
-        pluginGeneratedSerialDescriptor.k("reservationId", false);
+        pluginGeneratedSerialDescriptor.addElement("reservationId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

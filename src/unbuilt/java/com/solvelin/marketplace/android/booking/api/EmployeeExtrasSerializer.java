@@ -33,9 +33,9 @@ public final class EmployeeExtrasSerializer implements GeneratedSerializer {
                         temp,
                         3);
         // Declaration order defines the indices 0, 1 and 2 used below.
-        pluginGeneratedSerialDescriptor.k("slug", false);
-        pluginGeneratedSerialDescriptor.k("cartId", false);
-        pluginGeneratedSerialDescriptor.k("actionId", true);
+        pluginGeneratedSerialDescriptor.addElement("slug", false);
+        pluginGeneratedSerialDescriptor.addElement("cartId", false);
+        pluginGeneratedSerialDescriptor.addElement("actionId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

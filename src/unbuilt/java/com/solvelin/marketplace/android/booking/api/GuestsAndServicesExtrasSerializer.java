@@ -33,9 +33,9 @@ public final class GuestsAndServicesExtrasSerializer implements GeneratedSeriali
                         temp,
                         3);
         // The order defines indices 0, 1 and 2, which decode and encode both hard-code.
-        pluginGeneratedSerialDescriptor.k("slug", false);
-        pluginGeneratedSerialDescriptor.k("cartId", false);
-        pluginGeneratedSerialDescriptor.k("actionId", true);
+        pluginGeneratedSerialDescriptor.addElement("slug", false);
+        pluginGeneratedSerialDescriptor.addElement("cartId", false);
+        pluginGeneratedSerialDescriptor.addElement("actionId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -39,9 +39,9 @@ public final class MultiEmployeeExtrasSerializer implements GeneratedSerializer 
         // encoded data.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.MultiEmployeeExtras", multiEmployeeExtrasSerializer, 3);
         // The order of these calls gives the indices 0..2 that deserialize and serialize use.
-        pluginGeneratedSerialDescriptor.k("slug", false);
-        pluginGeneratedSerialDescriptor.k("cartId", false);
-        pluginGeneratedSerialDescriptor.k("actionId", true);
+        pluginGeneratedSerialDescriptor.addElement("slug", false);
+        pluginGeneratedSerialDescriptor.addElement("cartId", false);
+        pluginGeneratedSerialDescriptor.addElement("actionId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -30,11 +30,11 @@ public final class PatchTestExtrasSerializer implements GeneratedSerializer {
         // The third argument is the element count. It must match the k calls below and the cases
         // in deserialize.
         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.PatchTestExtras", instance, 3);
-        descriptorBuilder.k("slug", false);
-        descriptorBuilder.k("cartId", false);
+        descriptorBuilder.addElement("slug", false);
+        descriptorBuilder.addElement("cartId", false);
         // The true flag marks actionId as optional. Input may omit it, and serialize may skip it
         // when it is null.
-        descriptorBuilder.k("actionId", true);
+        descriptorBuilder.addElement("actionId", true);
         descriptor = descriptorBuilder;
     }
 

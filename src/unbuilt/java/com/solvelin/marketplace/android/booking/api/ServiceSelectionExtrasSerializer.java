@@ -29,11 +29,11 @@ public final class ServiceSelectionExtrasSerializer implements GeneratedSerializ
         INSTANCE = instance;
         // The count of 3 must agree with the k calls and the switch cases below.
         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.ServiceSelectionExtras", instance, 3);
-        descriptorBuilder.k("slug", false);
-        descriptorBuilder.k("cartId", false);
+        descriptorBuilder.addElement("slug", false);
+        descriptorBuilder.addElement("cartId", false);
         // The true flag marks actionId as the only optional element, which is why only it may be
         // absent.
-        descriptorBuilder.k("actionId", true);
+        descriptorBuilder.addElement("actionId", true);
         descriptor = descriptorBuilder;
     }
 

@@ -30,17 +30,17 @@ public final class SplitReviewAndConfirmSerializer implements GeneratedSerialize
         INSTANCE = instance;
         // There are 9 elements, one for each k call below.
         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.SplitReviewAndConfirm", instance, 9);
-        descriptorBuilder.k("slug", false);
-        descriptorBuilder.k("cartId", false);
-        descriptorBuilder.k("actionId", true);
-        descriptorBuilder.k("reservationId", false);
+        descriptorBuilder.addElement("slug", false);
+        descriptorBuilder.addElement("cartId", false);
+        descriptorBuilder.addElement("actionId", true);
+        descriptorBuilder.addElement("reservationId", false);
         // Only actionId and appointmentId are marked optional. googleReserveToken is nullable but
         // not optional.
-        descriptorBuilder.k("appointmentId", true);
-        descriptorBuilder.k("isDirectBookingChannel", false);
-        descriptorBuilder.k("googleReserveToken", false);
-        descriptorBuilder.k("isFromDeeplink", false);
-        descriptorBuilder.k("isFromBookingFlow", false);
+        descriptorBuilder.addElement("appointmentId", true);
+        descriptorBuilder.addElement("isDirectBookingChannel", false);
+        descriptorBuilder.addElement("googleReserveToken", false);
+        descriptorBuilder.addElement("isFromDeeplink", false);
+        descriptorBuilder.addElement("isFromBookingFlow", false);
         descriptor = descriptorBuilder;
     }
 

@@ -29,12 +29,12 @@ public final class SuccessExtrasSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         // The count of 5 must agree with the k calls and the switch cases.
         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.SuccessExtras", instance, 5);
-        descriptorBuilder.k("slug", false);
-        descriptorBuilder.k("cartId", false);
-        descriptorBuilder.k("actionId", true);
+        descriptorBuilder.addElement("slug", false);
+        descriptorBuilder.addElement("cartId", false);
+        descriptorBuilder.addElement("actionId", true);
         // parentBookingId is nullable but required, so it is always encoded, even when it is null.
-        descriptorBuilder.k("parentBookingId", false);
-        descriptorBuilder.k("title", false);
+        descriptorBuilder.addElement("parentBookingId", false);
+        descriptorBuilder.addElement("title", false);
         descriptor = descriptorBuilder;
     }
 

@@ -27,9 +27,9 @@ public final class TimeExtrasSerializer implements GeneratedSerializer {
         INSTANCE = timeExtrasSerializer;
         // Field order fixes indices 0 to 2 used below. The true flag marks actionId as optional.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.TimeExtras", timeExtrasSerializer, 3);
-        pluginGeneratedSerialDescriptor.k("slug", false);
-        pluginGeneratedSerialDescriptor.k("cartId", false);
-        pluginGeneratedSerialDescriptor.k("actionId", true);
+        pluginGeneratedSerialDescriptor.addElement("slug", false);
+        pluginGeneratedSerialDescriptor.addElement("cartId", false);
+        pluginGeneratedSerialDescriptor.addElement("actionId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

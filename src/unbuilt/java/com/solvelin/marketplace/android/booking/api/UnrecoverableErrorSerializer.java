@@ -29,10 +29,10 @@ public final class UnrecoverableErrorSerializer implements GeneratedSerializer {
         // Four fields, indices 0 to 3 in this order. actionId and isUnmappableViewType are
         // optional.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.UnrecoverableError", unrecoverableErrorSerializer, 4);
-        pluginGeneratedSerialDescriptor.k("slug", false);
-        pluginGeneratedSerialDescriptor.k("cartId", false);
-        pluginGeneratedSerialDescriptor.k("actionId", true);
-        pluginGeneratedSerialDescriptor.k("isUnmappableViewType", true);
+        pluginGeneratedSerialDescriptor.addElement("slug", false);
+        pluginGeneratedSerialDescriptor.addElement("cartId", false);
+        pluginGeneratedSerialDescriptor.addElement("actionId", true);
+        pluginGeneratedSerialDescriptor.addElement("isUnmappableViewType", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -34,9 +34,9 @@ public final class WaitlistFirstVisitSerializer implements GeneratedSerializer {
                         3);
         // Element order sets the indices 0, 1 and 2 that deserialize and serialize rely on. The
         // true flag marks actionId as the only optional element.
-        pluginGeneratedSerialDescriptor.k("slug", false);
-        pluginGeneratedSerialDescriptor.k("cartId", false);
-        pluginGeneratedSerialDescriptor.k("actionId", true);
+        pluginGeneratedSerialDescriptor.addElement("slug", false);
+        pluginGeneratedSerialDescriptor.addElement("cartId", false);
+        pluginGeneratedSerialDescriptor.addElement("actionId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -29,9 +29,9 @@ public final class WaitlistSetupSerializer implements GeneratedSerializer {
         // while stored data exists.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.WaitlistSetup", temp, 3);
         // The order here fixes indices 0..2 used by both decode and encode.
-        pluginGeneratedSerialDescriptor.k("slug", false);
-        pluginGeneratedSerialDescriptor.k("cartId", false);
-        pluginGeneratedSerialDescriptor.k("actionId", true);
+        pluginGeneratedSerialDescriptor.addElement("slug", false);
+        pluginGeneratedSerialDescriptor.addElement("cartId", false);
+        pluginGeneratedSerialDescriptor.addElement("actionId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
