@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.time.Instant;
 
 import kotlin.Lazy;
@@ -50,7 +58,7 @@ public final class ConsentRecordSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = ConsentRecord.childSerializers;
         // Array positions match element indices; slots 3, 6 and 7 come from ConsentRecord's lazy
         // serializers.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, InstantEpochMillisSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue(), InstantEpochMillisSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyArr[6].getValue(), NullableSerializers2.nullable((KSerializer) lazyArr[7].getValue()), NullableSerializers2.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, InstantEpochMillisSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue(), InstantEpochMillisSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyArr[6].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[7].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -163,12 +171,12 @@ public final class ConsentRecordSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), value.source);
         // A null applicability is left out unless the encoder asks for every element to be
         // written.
-        if (compositeEncoder.B(serialDescriptor) || applicability != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || applicability != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), applicability);
         }
         // The same rule applies to a null country: it is written only when set, or when the
         // encoder wants all elements.
-        if (compositeEncoder.B(serialDescriptor) || country != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || country != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, country);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 9, value.field);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.login.api.DualVerificationNavigationExtras;
 import com.solvelin.marketplace.android.login.api.ProceedToScreen;
 import com.solvelin.marketplace.android.login.api.SignupOrLoginLocation;
@@ -41,7 +48,7 @@ public final class DualVerificationNavigationExtrasSerializer implements Generat
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match the descriptor indices. Entries 3 and 8 come from the class's
         // lazy serializer table, and every entry from index 3 on is nullable.
-        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableSerializers2.nullable((KSerializer) lazyArr[3].getValue()), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable(stringSerializer), NullableSerializers2.nullable((KSerializer) lazyArr[8].getValue())};
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[8].getValue())};
     }
 
     @Override
@@ -110,7 +117,7 @@ public final class DualVerificationNavigationExtrasSerializer implements Generat
                     mask |= 256;
                     break;
                 default:
-                    ComponentFactory3.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -141,19 +148,19 @@ public final class DualVerificationNavigationExtrasSerializer implements Generat
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, extras.canClaimPhoneNumber);
         // Optional elements are skipped when null unless the encoder asks for defaults to be
         // encoded. Dropping this check would write explicit nulls.
-        if (compositeEncoder.B(serialDescriptor) || proceedToScreen != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || proceedToScreen != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), proceedToScreen);
         }
-        if (compositeEncoder.B(serialDescriptor) || proceedToEntryId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || proceedToEntryId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, proceedToEntryId);
         }
-        if (compositeEncoder.B(serialDescriptor) || resultKey != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || resultKey != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, resultKey);
         }
-        if (compositeEncoder.B(serialDescriptor) || submitActionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || submitActionId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, submitActionId);
         }
-        if (compositeEncoder.B(serialDescriptor) || closeActionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || closeActionId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, closeActionId);
         }
         // Location is always written, even when null, because it is a required element.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkReceiptExtras;
 
 import kotlinx.serialization.KSerializer;
@@ -16,7 +21,7 @@ public final class PayByLinkReceiptExtrasSerializer implements GeneratedSerializ
         PayByLinkReceiptExtrasSerializer serializer = new PayByLinkReceiptExtrasSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.paybylink.api.PayByLinkReceiptExtras", serializer, 1);
-        descriptor1.k("token", false);
+        descriptor1.addElement("token", false);
         descriptor = descriptor1;
     }
 
@@ -28,13 +33,13 @@ public final class PayByLinkReceiptExtrasSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeDecoder structure = decoder.c(serialDesc);
+        CompositeDecoder structure = decoder.beginStructure(serialDesc);
         boolean reading = true;
         int seenMask = 0;
         String token = null;
 
         while(reading) {
-            int i = structure.t(serialDesc);
+            int i = structure.decodeElementIndex(serialDesc);
 
             switch (i) {
                 case -1: {
@@ -42,17 +47,17 @@ public final class PayByLinkReceiptExtrasSerializer implements GeneratedSerializ
                     break;
                 }
                 case 0: {
-                    token = structure.r(serialDesc, 0);
+                    token = structure.decodeStringElement(serialDesc, 0);
                     seenMask |= 1;
                     break;
                 }
                 default:
-                    ComponentFactory3.throwUnknownField(i);
+                    SerializationErrors.throwUnknownField(i);
                     return null;
             }
         }
 
-        structure.a(serialDesc);
+        structure.endStructure(serialDesc);
         return new PayByLinkReceiptExtras(seenMask, token, null);
     }
 
@@ -66,8 +71,8 @@ public final class PayByLinkReceiptExtrasSerializer implements GeneratedSerializ
         PayByLinkReceiptExtras value = (PayByLinkReceiptExtras) o;
         value.getClass();
         SerialDescriptor serialDesc = getDescriptor();
-        ElementEncoder structure = encoder.c(serialDesc);
+        CompositeEncoder structure = encoder.beginStructure(serialDesc);
         PayByLinkReceiptExtras.write$Self$api(value, structure, serialDesc);
-        structure.a(serialDesc);
+        structure.endStructure(serialDesc);
     }
 }
