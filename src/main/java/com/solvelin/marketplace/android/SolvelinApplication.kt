@@ -7,70 +7,59 @@ import android.os.Build
 import android.os.LocaleList
 import java.lang.ref.WeakReference
 import java.util.Locale
+import java.util.Objects
+import androidx.core.os.LocaleListCompat
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
+import dagger.Lazy
+import dagger.internal.DoubleCheck
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import unnamed.ActivityCallbacks
-import unnamed.AnalyticsTracker
 import unnamed.AppCallback
 import unnamed.AppComponent
 import unnamed.AppComponentManager
 import unnamed.AppConfig
-import unnamed.AppDispatchers
 import unnamed.AppInfo
 import unnamed.AppInjector
 import unnamed.AppLifecycleTracker
-import unnamed.AppLocaleList
 import unnamed.AppLocales
 import unnamed.AppLogger
 import unnamed.AppService
 import unnamed.AppStartupBlock
 import unnamed.AppTask
 import unnamed.AppVariant
-import unnamed.Checks
-import unnamed.CommonLambda
 import unnamed.ComponentOwner
 import unnamed.ComponentSupplier
 import unnamed.ConsentDriver
 import unnamed.ConsentObserverAction
 import unnamed.ConsentStore
-import unnamed.ContextFactory
-import unnamed.CoroutineLaunchers
 import unnamed.DriverTask
-import unnamed.Failures
 import unnamed.FeatureFlagOverrideSink
+import unnamed.Failures
 import unnamed.FeatureFlagRepository
 import unnamed.FlagTask
-import unnamed.FlowBuilders
-import unnamed.FlowLaunch
-import unnamed.FunctionRef
 import unnamed.GlobalHooks
-import unnamed.ImmutableMapImpl
-import unnamed.IndexedIterator
-import unnamed.IoDispatcher
-import unnamed.LazyProviders
-import unnamed.LazyRef
 import unnamed.LifecycleLambda
-import unnamed.LifecycleObserverLambda
-import unnamed.LifecycleOwnerRef
 import unnamed.LocaleSupplier
 import unnamed.LogSettings
 import unnamed.Logger
-import unnamed.MainDispatchers
-import unnamed.MapChecks
-import unnamed.MappedFlow
 import unnamed.MonitoringProvider
-import unnamed.MonitoringProviderSet
-import unnamed.OnEachFlow
 import unnamed.PairHolder
-import unnamed.PlatformLocaleList
 import unnamed.PopulateFeatureFlagOverridesUseCase
-import unnamed.ProcessOwner
 import unnamed.PushTokenRefresher
-import unnamed.RefSetIterator
-import unnamed.RuntimeHelpers
-import unnamed.Scopes
-import unnamed.SharedProvider
-import unnamed.StartMode
 import unnamed.StrictModeManager
 import unnamed.SupportedLocales
+import unnamed.WorkManagerHelper
 import unnamed.WorkerFactoryRegistry
 
 open class SolvelinApplication : Application(), ComponentOwner {
@@ -87,7 +76,7 @@ open class SolvelinApplication : Application(), ComponentOwner {
     }
 
     lateinit var featureFlagRepository: FeatureFlagRepository
-    lateinit var monitoringProviders: MonitoringProviderSet
+    lateinit var monitoringProviders: Set<MonitoringProvider>
     lateinit var consentDriver: ConsentDriver
     lateinit var activityLifecycleAwareLogger: ActivityCallbacks
     lateinit var populateFeatureFlagOverridesUseCase: PopulateFeatureFlagOverridesUseCase
@@ -95,14 +84,14 @@ open class SolvelinApplication : Application(), ComponentOwner {
     lateinit var strictModeManager: StrictModeManager
     lateinit var analyticsLogger: PairHolder
     lateinit var logger: Logger
-    lateinit var analyticsTracker: AnalyticsTracker
+    lateinit var analyticsTracker: Any
     lateinit var consentStore: ConsentStore
-    lateinit var processLifecycleOwner: LifecycleOwnerRef
+    lateinit var processLifecycleOwner: LifecycleOwner
     lateinit var appLifecycleTracker: AppLifecycleTracker
     lateinit var pushTokenRefresher: PushTokenRefresher
     lateinit var appConfig: AppConfig
-    lateinit var backgroundExecutor: LazyRef
-    lateinit var workManagerHelper: SharedProvider
+    lateinit var backgroundExecutor: Lazy<*>
+    lateinit var workManagerHelper: WorkManagerHelper
     lateinit var appService: AppService
     lateinit var workerFactory: WorkerFactoryRegistry
 
@@ -118,21 +107,21 @@ open class SolvelinApplication : Application(), ComponentOwner {
             initialized = true
             val component = (componentProvider.toGeneratedComponent() as AppInjector) as AppComponent
             appConfig = component.appConfig()
-            val workDependency = LazyProviders.lazy(component.workDependencyProvider)
+            val workDependency = DoubleCheck.lazy(component.workDependencyProvider)
             val variant: AppVariant = component.appVariantProvider.get()
             // Only the default variant is wired here; any other variant stops before the remaining
             // fields are assigned.
             if (variant != AppVariant.DEFAULT) {
-                CommonLambda.unreachable()
+                Failures.failIllegalState("Unknown app variant $variant")
                 return
             }
             val appPackageName: String = component.packageNameProvider.get()
             val appInfo: AppInfo = component.appInfoProvider.get()
-            val workContext = ContextFactory.workContext()
-            workManagerHelper = SharedProvider(workDependency, appPackageName, appInfo, workContext)
+            val workContext = Dispatchers.IO
+            workManagerHelper = WorkManagerHelper(workDependency, appPackageName, appInfo, workContext)
             pushTokenRefresher = component.pushTokenRefresherProvider.get()
             monitoringProviders = component.monitoringProviders()
-            backgroundExecutor = LazyProviders.lazy(component.backgroundExecutorProvider)
+            backgroundExecutor = DoubleCheck.lazy(component.backgroundExecutorProvider)
             featureFlagRepository = component.featureFlagRepositoryProvider.get()
             populateFeatureFlagOverridesUseCase = PopulateFeatureFlagOverridesUseCase(
                 component.featureFlagRepositoryProvider.get(),
@@ -141,8 +130,8 @@ open class SolvelinApplication : Application(), ComponentOwner {
             consentStore = component.consentStoreProvider.get()
             consentDriver = component.consentDriverProvider.get()
             appLifecycleTracker = component.appLifecycleTracker()
-            val lifecycleOwner = ProcessOwner.instance
-            Checks.requireProvided(lifecycleOwner)
+            val lifecycleOwner = ProcessLifecycleOwner.get()
+            Objects.requireNonNull(lifecycleOwner)
             processLifecycleOwner = lifecycleOwner
             val callbackLogger: Logger = component.loggerProvider.get()
             activityLifecycleAwareLogger = ActivityCallbacks(callbackLogger)
@@ -156,9 +145,7 @@ open class SolvelinApplication : Application(), ComponentOwner {
             val supportedLocales = SupportedLocales(localeResources, supportedLocalesLogger)
             val localeSupplier = component.systemLocaleSupplier()
             val localeLogger: Logger = component.loggerProvider.get()
-            val localeDependencies = PairHolder()
-            localeDependencies.first = localeSupplier
-            localeDependencies.second = localeLogger
+            val localeDependencies = PairHolder(localeSupplier, localeLogger)
             applySafeLocaleFallbackUseCase = PairHolder(supportedLocales, localeDependencies)
             strictModeManager = component.strictModeManagerProvider.get()
             component.startupDependencyProvider.get()
@@ -175,15 +162,9 @@ open class SolvelinApplication : Application(), ComponentOwner {
             )
             // Each worker factory is checked for null before the map is built, so a missing
             // binding fails here and not when work is scheduled.
-            MapChecks.checkEntryNotNull(
-                "com.solvelin.marketplace.android.connect.queue.work.DelayedAttachmentCleanupWorker",
-                cleanupWorkerFactory,
-            )
-            MapChecks.checkEntryNotNull(
-                "com.solvelin.marketplace.android.connect.queue.work.SendMessageWorker",
-                sendMessageWorkerFactory,
-            )
-            workerFactory = WorkerFactoryRegistry(ImmutableMapImpl.create(2, entries, null))
+            requireNotNull(cleanupWorkerFactory) { "null value in entry: ${entries[0]}=null" }
+            requireNotNull(sendMessageWorkerFactory) { "null value in entry: ${entries[2]}=null" }
+            workerFactory = WorkerFactoryRegistry(mapOf(entries[0] as String to entries[1], entries[2] as String to entries[3]))
         }
         // The platform onCreate runs here, after wiring, so it still runs when dependencies were
         // already initialized by an earlier call.
@@ -244,14 +225,14 @@ open class SolvelinApplication : Application(), ComponentOwner {
         for (otherTag in supportedTags.filter { it != selectedTag }) {
             locales.add(Locale.forLanguageTag(otherTag))
         }
-        val requestedLocales = AppLocaleList(PlatformLocaleList(LocaleList(*locales.toTypedArray())))
+        val requestedLocales = LocaleListCompat.wrap(LocaleList(*locales.toTypedArray()))
 
         // Hand the requested locales over to the registered activity delegates
         if (Build.VERSION.SDK_INT >= 33) {
-            val iterator: IndexedIterator = RefSetIterator(AppLocales.delegates)
+            val iterator: Iterator<WeakReference<*>> = AppLocales.delegates.iterator()
             while (iterator.hasNext()) {
-                if ((iterator.next() as WeakReference<*>).get() != null) {
-                    Failures.unsupported()
+                if (iterator.next().get() != null) {
+                    Failures.failIllegalState("Locales of a running activity are set by the system on API 33+")
                     return
                 }
             }
@@ -260,9 +241,9 @@ open class SolvelinApplication : Application(), ComponentOwner {
             // sees a request half-updated.
             synchronized(AppLocales.lock) {
                 AppLocales.requested = requestedLocales
-                val iterator: IndexedIterator = RefSetIterator(AppLocales.delegates)
+                val iterator: Iterator<WeakReference<*>> = AppLocales.delegates.iterator()
                 while (iterator.hasNext()) {
-                    RuntimeHelpers.applyToDelegate((iterator.next() as WeakReference<*>).get())
+                    (iterator.next().get() as? android.app.Activity)?.recreate()
                 }
             }
         }
@@ -272,61 +253,52 @@ open class SolvelinApplication : Application(), ComponentOwner {
         val driver = consentDriver
         // A job that is already set is left alone, so the consent driver is started at most once.
         if (driver.job == null) {
-            driver.job = CoroutineLaunchers.launch(
-                driver.scope,
-                MainDispatchers.dispatcher.immediate,
-                StartMode.UNDISPATCHED,
+            driver.job = driver.scope.launch(
+                Dispatchers.Main.immediate,
+                CoroutineStart.UNDISPATCHED,
                 DriverTask(driver, null, 2.toByte()),
             )
         }
 
         @Suppress("UNCHECKED_CAST")
-        for (provider in monitoringProviders as Iterable<MonitoringProvider>) {
+        for (provider in monitoringProviders) {
             provider.initialize(applicationContext)
         }
         GlobalHooks.appHook = AppCallback(this, 15.toByte())
 
-        val appScope = Scopes.newScope()
+        val appScope = CoroutineScope(SupervisorJob())
         registerActivityLifecycleCallbacks(ActivityCallbacks(LifecycleLambda(this, 19.toByte()), 1.toByte()))
 
-        val ioDispatcher = IoDispatcher.instance
-        CoroutineLaunchers.launchDefault(appScope, ioDispatcher, null, AppTask(this, null, 2.toByte()), 2)
+        val ioDispatcher = Dispatchers.IO
+        appScope.launch(ioDispatcher, block = AppTask(this, null, 2.toByte()))
 
-        FlowLaunch.launchIn(FlowBuilders.flow(FlagTask(featureFlagRepository, null, 10.toByte())), appScope)
+        flow(FlagTask(featureFlagRepository, null, 10.toByte())).launchIn(appScope)
 
         val store = consentStore
-        val processLifecycle = processLifecycleOwner.lifecycle()
-        val consentScope = Scopes.plus(appScope, AppDispatchers.default)
+        val processLifecycle = processLifecycleOwner.lifecycle
+        val consentScope = appScope + Dispatchers.Default
         val consentObserver = ConsentObserverAction(consentScope, store, 8.toByte())
         // Invoked once right away so consent is applied before any process lifecycle event
         // arrives, then again through the observer.
         consentObserver.invoke()
-        processLifecycle.addObserver(LifecycleObserverLambda(consentObserver, 1.toByte()))
+        processLifecycle.addObserver(LifecycleEventObserver { _, _ -> consentObserver.invoke() })
 
-        CoroutineLaunchers.launchDefault(appScope, null, null, AppStartupBlock(this, null, 0.toByte()), 3)
+        appScope.launch(block = AppStartupBlock(this, null, 0.toByte()))
 
         val populateOverrides = populateFeatureFlagOverridesUseCase
         val flags = (populateOverrides.repository as FeatureFlagRepository).flags
-        val overrides = MappedFlow(flags, 1.toByte())
-        val updateOverrides = FunctionRef(
-            2,
-            populateOverrides.overrideSink as FeatureFlagOverrideSink,
-            FeatureFlagOverrideSink::class.java,
-            "updateFeatureFlagOverrides",
-            "updateFeatureFlagOverrides(Ljava/util/List;)V",
-            4,
-            1.toByte(),
-        )
+        val overrides = flags.map { it.toList() }
+        val updateOverrides = (populateOverrides.overrideSink as FeatureFlagOverrideSink)::updateFeatureFlagOverrides
         // Runs in its own new scope, separate from appScope, so override updates follow every flag
         // emission independently.
-        FlowLaunch.launchIn(OnEachFlow(overrides, updateOverrides, 5.toByte()), Scopes.newScope())
+        overrides.onEach(updateOverrides).launchIn(CoroutineScope(SupervisorJob()))
 
         val refresher = pushTokenRefresher
         // The push token refresh also gets its own scope, separate from the startup work in
         // appScope.
-        CoroutineLaunchers.launchDefault(Scopes.newScope(), null, null, AppTask(refresher, null, 3.toByte()), 3)
+        CoroutineScope(SupervisorJob()).launch(block = AppTask(refresher, null, 3.toByte()))
 
-        CoroutineLaunchers.launchDefault(appScope, ioDispatcher, null, AppStartupBlock(this, null, 1.toByte()), 2)
+        appScope.launch(ioDispatcher, block = AppStartupBlock(this, null, 1.toByte()))
     }
 
 }

@@ -1,0 +1,45 @@
+package unnamed
+
+import android.content.res.Resources
+import dagger.internal.DoubleCheck
+import dagger.internal.Provider
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+
+/**
+ * The application's dependency component: one provider per binding, scoped ones built once.
+ */
+class AppComponent(val appModule: AppModule) : AppInjector {
+    val context = appModule.context
+
+    val packageNameProvider = Provider<String> { context.packageName }
+    val appInfoProvider = DoubleCheck.provider(Provider {
+        AppInfo(context.packageName, context.packageManager.getPackageInfo(context.packageName, 0).versionName)
+    })
+    val appVariantProvider = Provider { AppVariant.DEFAULT }
+    val workDependencyProvider = Provider<Any> { context }
+    val loggerProvider = DoubleCheck.provider(Provider<Logger> { AppLogger() })
+    val analyticsTrackerProvider = Provider<Any> { Unit }
+    val pushTokenRefresherProvider = DoubleCheck.provider(Provider { PushTokenRefresher() })
+    val backgroundExecutorProvider = DoubleCheck.provider(Provider<Executor> { Executors.newSingleThreadExecutor() })
+    val featureFlagRepositoryProvider = DoubleCheck.provider(Provider { FeatureFlagRepository() })
+    val featureFlagOverrideSinkProvider = DoubleCheck.provider(Provider { FeatureFlagOverrideSink() })
+    val consentStoreProvider = DoubleCheck.provider(Provider { ConsentStore() })
+    val consentDriverProvider = DoubleCheck.provider(Provider { ConsentDriver(consentStoreProvider.get()) })
+    val appLifecycleTrackerProvider = DoubleCheck.provider(Provider { AppLifecycleTracker() })
+    val strictModeManagerProvider = DoubleCheck.provider(Provider { StrictModeManager() })
+    val startupDependencyProvider = Provider<Any> { Unit }
+    val appServiceProvider = DoubleCheck.provider(Provider { AppService() })
+    val delayedAttachmentCleanupWorkerFactoryProvider = Provider<Any> { "DelayedAttachmentCleanupWorker" }
+    val sendMessageWorkerFactoryProvider = Provider<Any> { "SendMessageWorker" }
+
+    fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
+
+    fun monitoringProviders(): Set<MonitoringProvider> = emptySet()
+
+    fun appLifecycleTracker(): AppLifecycleTracker = appLifecycleTrackerProvider.get()
+
+    fun resources(): Resources = context.resources
+
+    fun systemLocaleSupplier() = LocaleSupplier()
+}

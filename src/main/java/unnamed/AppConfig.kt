@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Build facts of the running app.
+ */
+class AppConfig(val packageName: String, val versionName: String?)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The part of the application component that injects the application.
+ */
+interface AppInjector

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The feature flags the app runs with, by name.
+ */
+class FeatureFlagRepository {
+    val flags = MutableStateFlow<List<String>>(emptyList())
+
+    /**
+     * Fetches the flags again; without a flag service the known set stays as it is.
+     */
+    suspend fun refresh() {
+        flags.value = flags.value
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marks a slot that holds no value yet.
+ */
+object IntegerAdapter

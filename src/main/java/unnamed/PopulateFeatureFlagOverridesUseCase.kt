@@ -1,0 +1,3 @@
+package unnamed
+
+class PopulateFeatureFlagOverridesUseCase(val repository: FeatureFlagRepository, val overrideSink: FeatureFlagOverrideSink)
