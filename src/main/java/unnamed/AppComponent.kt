@@ -1,6 +1,14 @@
 package unnamed
 
 import android.content.res.Resources
+import com.solvelin.marketplace.android.MainViewModel
+import fi.BookingRepository
+import fi.NotificationRepository
+import fi.UserRepository
+import ie.DefaultUserStateRepository
+import yd.AppointmentsRepository
+import yd.DefaultForceUpdateRepository
+import yd.SoftUpdateRepository
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import java.util.concurrent.Executor
@@ -32,6 +40,21 @@ class AppComponent(val appModule: AppModule) : AppInjector {
     val appServiceProvider = DoubleCheck.provider(Provider { AppService() })
     val delayedAttachmentCleanupWorkerFactoryProvider = Provider<Any> { "DelayedAttachmentCleanupWorker" }
     val sendMessageWorkerFactoryProvider = Provider<Any> { "SendMessageWorker" }
+
+    val trackingServiceProvider = DoubleCheck.provider(Provider { TrackingService() })
+    val mainViewModelProvider = Provider {
+        MainViewModel(
+            loggerProvider.get() as ad.Logger,
+            SoftUpdateRepository(),
+            DefaultForceUpdateRepository(),
+            DefaultUserStateRepository(),
+            AppointmentsRepository(),
+            BookingRepository(),
+            NotificationRepository(),
+            UserRepository(),
+        )
+    }
+    val viewModelProviders = mapOf<String, Provider<*>>(MainViewModel::class.java.name to mainViewModelProvider)
 
     fun appConfig() = AppConfig(context.packageName, appInfoProvider.get().versionName)
 

@@ -5,7 +5,11 @@ import android.util.Log
 /**
  * Logger that writes to the platform log.
  */
-class AppLogger : Logger {
+class AppLogger : Logger, ad.Logger {
+    override fun debug(tag: String, message: String) = d(tag, message)
+
+    override fun error(tag: String, throwable: Throwable) = e(tag, throwable.message ?: "", throwable)
+
     override fun d(tag: String, message: String) {
         Log.d(tag, message)
     }

@@ -1,16 +1,20 @@
 package com.solvelin.marketplace.android
 
+import androidx.compose.ui.platform.ComposeView
+import android.view.ViewGroup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
-    fun applicationStarts() {
+    fun applicationStartsAndMainActivityComposes() {
         val app = RuntimeEnvironment.getApplication() as SolvelinApplication
         assertTrue(app.initialized)
         assertEquals(
@@ -21,5 +25,13 @@ class StartTest {
             app.workerFactory.factories.keys,
         )
         assertTrue(app.consentDriver.job!!.isActive)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(activity.injected)
+        val launch = activity.viewModel.intentEvents.value!!
+        assertFalse(launch.isDeepLink())
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        assertTrue(content is ComposeView)
+        assertTrue((content as ComposeView).hasComposition)
     }
 }

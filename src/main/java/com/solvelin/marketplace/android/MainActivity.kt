@@ -7,42 +7,42 @@ import android.os.Bundle
 import android.os.LocaleList
 import java.util.Locale
 import java.util.Objects
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.core.view.WindowCompat
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import unnamed.Failures
 import unnamed.ActivityComponentHolder
 import unnamed.ActivityComponentImpl
 import unnamed.ActivityHelper
 import unnamed.ActivityLambda
-import unnamed.Api31SplashCompat
 import unnamed.AppNavigation
-import unnamed.BaseComponentActivity
 import unnamed.BookingUiState
 import unnamed.CommonLambda
 import unnamed.ComponentOwner
-import unnamed.ComposableBlock
-import unnamed.ComposableLambdas
-import unnamed.ComposerCompanion
 import unnamed.ConsentStateHolder
 import unnamed.ConsentStore
 import unnamed.ContentSetter
 import unnamed.ContextAvailableListener
 import unnamed.ContextHelper
 import unnamed.DatadogConsentGate
-import unnamed.DerivedState
 import unnamed.EntryPointLookup
-import unnamed.ExtrasHelper
 import unnamed.FactoryLambda
-import unnamed.Failures
 import unnamed.GlobalHooks
 import unnamed.InjectingViewModelFactory
 import unnamed.IntentEvent
-import unnamed.IntentTools
-import unnamed.LazyViewModel
 import unnamed.LocalProviders
 import unnamed.LocaleContext
 import unnamed.Logger
 import unnamed.MainContent
 import unnamed.MainContentRestart
 import unnamed.MainScreenContent
-import unnamed.MainViewModel
 import unnamed.NavigationFailureReporter
 import unnamed.NavigationHost
 import unnamed.PairHolder
@@ -50,22 +50,14 @@ import unnamed.RemoteFlags
 import unnamed.RetainedComponentModel
 import unnamed.ScreenService
 import unnamed.SessionHelper
-import unnamed.SharedProvider
-import unnamed.SnapshotStates
-import unnamed.SplashCompat
 import unnamed.StateCollectors
 import unnamed.StateHolder
 import unnamed.StateLambda
 import unnamed.TrackingLocals
 import unnamed.TrackingService
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
-import unnamed.ViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ViewModelLambda
-import unnamed.WindowSetup
 
-class MainActivity : BaseComponentActivity(), ComponentOwner {
+class MainActivity : ComponentActivity(), ComponentOwner {
 
     @Volatile
     var componentManager: ActivityComponentHolder? = null
@@ -97,12 +89,12 @@ class MainActivity : BaseComponentActivity(), ComponentOwner {
      * factory lambdas use.
      */
     val viewModel: MainViewModel by run {
-        val factoryProducer = ViewModelLambda(this, 0.toByte())
-        LazyViewModel(
+        val factoryProducer = { defaultViewModelProviderFactory }
+        ViewModelLazy(
             MainViewModel::class,
-            ViewModelLambda(this, 1.toByte()),
+            { viewModelStore },
             factoryProducer,
-            ViewModelLambda(this, 2.toByte()),
+            { defaultViewModelCreationExtras },
         )
     }
 
@@ -119,8 +111,8 @@ class MainActivity : BaseComponentActivity(), ComponentOwner {
 
     override fun toGeneratedComponent(): Any = componentManager().toGeneratedComponent()
 
-    override fun defaultViewModelProviderFactory(): ViewModelFactory {
-        val delegate = super.defaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val delegate = super.defaultViewModelProviderFactory
         val entryPoint = EntryPointLookup.fromActivity(
             ViewModelFactoryEntryPoint::class.java,
             this,
@@ -147,33 +139,32 @@ class MainActivity : BaseComponentActivity(), ComponentOwner {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val api = Build.VERSION.SDK_INT
-        val compat: SplashCompat = if (api >= Build.VERSION_CODES.S) Api31SplashCompat(this) else SplashCompat(this)
-        compat.install()
+        val compat = installSplashScreen()
 
         // A launcher start shows the splash exit animation; any other start keeps the splash up
         // under a condition instead.
         val isStartup = intent.hasCategory(Intent.CATEGORY_LAUNCHER)
-        WindowSetup.configure(window)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         setupViewModel(savedInstanceState)
         Logger.log(logger, "MainActivity", "onCreate + ${intent?.dataString}")
         if (!isStartup) {
             compat.setKeepOnScreenCondition(ActivityLambda(this, 10.toByte()))
         }
         val launchIntent = intent
-        IntentTools.prepare(launchIntent)
+        Objects.requireNonNull(launchIntent)
         val deferredDeepLink = IntentEvent(launchIntent, false)
         val hasDeepLink = deferredDeepLink.isDeepLink()
         // Posted only on a fresh start; after recreation the view model already holds the event,
         // so it is not handled twice.
         if (savedInstanceState == null) {
-            viewModel.intentEvents.post(deferredDeepLink)
+            viewModel.intentEvents.value = deferredDeepLink
         }
         if (api >= Build.VERSION_CODES.S && isStartup) {
             compat.setOnExitAnimationListener(CommonLambda(14.toByte()))
         }
 
         val content = MainScreenContent(this, isStartup, !isStartup, hasDeepLink)
-        ContentSetter.setContent(this, ComposableBlock(-105174012, true, content))
+        ContentSetter.setContent(this, composableLambdaInstance(-105174012, true, content))
     }
 
     /**
@@ -193,23 +184,23 @@ class MainActivity : BaseComponentActivity(), ComponentOwner {
 
         super.onNewIntent(intent)
         val model = viewModel
-        IntentTools.prepare(intent)
+        Objects.requireNonNull(intent)
         // The true flag marks this event as arriving on an already running activity, unlike the
         // false used at creation.
         val deepLink = IntentEvent(intent, true)
-        model.intentEvents.post(deepLink)
+        model.intentEvents.value = deepLink
     }
 
-    fun Content(showSplashScreen: Boolean, composer: UiComposer, changed: Int) {
-        val composerImpl = composer as UiComposerImpl
+    fun Content(showSplashScreen: Boolean, composer: Composer, changed: Int) {
+        val composerImpl = composer
         composerImpl.startRestartGroup(1387470832)
         // Bits for the splash flag and for this instance record whether each input changed; when
         // none changed and skipping is allowed, the body below is skipped.
         val dirty = changed or
             (if (composerImpl.changed(showSplashScreen)) 4 else 2) or
             (if (composerImpl.changedInstance(this)) 32 else 16)
-        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val mainState = StateCollectors.collect(viewModel.mainState, composerImpl)
+        if ((dirty and 0x13) != 18 || !composerImpl.skipping) {
+            val mainState = StateCollectors.collect(viewModel.uiState, composerImpl)
             val navigationState = StateCollectors.collect(viewModel.navigationState, composerImpl)
             val overlayState = StateCollectors.collect(viewModel.overlayState, composerImpl)
             val loadingFlow = viewModel.loadingFlag
@@ -217,7 +208,7 @@ class MainActivity : BaseComponentActivity(), ComponentOwner {
             val loadingState = StateCollectors.collectWithInitial(loadingFlow, initial, composerImpl)
             val refreshState = StateCollectors.collectWithInitial(viewModel.refreshFlag, initial, composerImpl)
             val messageState = StateCollectors.collect(viewModel.messageState, composerImpl)
-            val bannerState = StateCollectors.collect(viewModel.bannerState, composerImpl)
+            val bannerState = StateCollectors.collect(viewModel.updateState, composerImpl)
             val bookingState = StateCollectors.collectWithInitial(
                 viewModel.bookingState,
                 BookingUiState.DEFAULT,
@@ -228,26 +219,28 @@ class MainActivity : BaseComponentActivity(), ComponentOwner {
             // Each derived state is made once on first composition and then reused from the
             // remembered slots in the same order on recomposition.
             var remembered = composerImpl.rememberedValue()
-            val empty = ComposerCompanion.empty
+            val empty = Composer.Empty
             if (remembered == empty) {
-                remembered = SnapshotStates.derived(StateLambda(mainState, 13.toByte()))
+                remembered = derivedStateOf(StateLambda(mainState, 13.toByte()))
                 composerImpl.updateRememberedValue(remembered)
             }
-            val primaryDerivedState = remembered as DerivedState
+            val primaryDerivedState = remembered as State<*>
             var rememberedSecondary = composerImpl.rememberedValue()
             if (rememberedSecondary == empty) {
-                rememberedSecondary = SnapshotStates.derived(StateLambda(mainState, 10.toByte()))
+                rememberedSecondary = derivedStateOf(StateLambda(mainState, 10.toByte()))
                 composerImpl.updateRememberedValue(rememberedSecondary)
             }
-            val secondaryDerivedState = rememberedSecondary as DerivedState
+            val secondaryDerivedState = rememberedSecondary as State<*>
 
             val navController = AppNavigation.rememberController(logger, navigationFailureReporter, composerImpl, 0)
             AppNavigation.bindConsentGate(navController, datadogConsentGate, composerImpl, 64)
             val trackingKey = TrackingLocals.tracking
             LocalProviders.provide(
                 trackingKey.provides(trackingService),
-                ComposableLambdas.rememberLambda(
+                composableLambda(
+                    composerImpl,
                     -1417952080,
+                    true,
                     MainContent(
                         this,
                         showSplashScreen,
@@ -263,7 +256,6 @@ class MainActivity : BaseComponentActivity(), ComponentOwner {
                         primaryDerivedState,
                         secondaryDerivedState,
                     ),
-                    composerImpl,
                 ),
                 composerImpl,
                 48,
@@ -274,7 +266,7 @@ class MainActivity : BaseComponentActivity(), ComponentOwner {
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
             // The restart block lets this function recompose alone with the same arguments.
-            restartScope.block = MainContentRestart(this, showSplashScreen, changed)
+            restartScope.updateScope(MainContentRestart(this, showSplashScreen, changed))
         }
     }
 
@@ -287,17 +279,17 @@ class MainActivity : BaseComponentActivity(), ComponentOwner {
         val activity = owner.activity
         val host = owner.host
         val factory = FactoryLambda(host, 0.toByte())
-        val store = activity.modelStore()
-        val extras = ExtrasHelper.defaultExtras(activity)
-        val provider = SharedProvider(store, factory, extras)
+        val store = activity.viewModelStore
+        val extras = activity.defaultViewModelCreationExtras
+        val provider = ViewModelProvider(store, factory, extras)
         val modelClass = RetainedComponentModel::class
         val canonicalName = GlobalHooks.canonicalNameOf(modelClass)
         // A class with no canonical name cannot key a view model, so that case ends in the
         // argument failure below.
         if (canonicalName != null) {
             val holder = (provider.get(
-                modelClass,
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName,
+                modelClass.java,
             ) as RetainedComponentModel).holder
             manager.holder = holder
             // Extras are set only once per holder; a holder that is not an activity fails instead
@@ -308,10 +300,10 @@ class MainActivity : BaseComponentActivity(), ComponentOwner {
                     holder.extras = defaultExtras
                     return
                 }
-                Failures.illegalState("setExtras should only be called for an Activity that extends ComponentActivity")
+                Failures.failIllegalState("setExtras should only be called for an Activity that extends ComponentActivity")
             }
             return
         }
-        Failures.illegalArgument("Local and anonymous classes can not be ViewModels")
+        Failures.failIllegalArgument("Local and anonymous classes can not be ViewModels")
     }
 }

@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
+import unnamed.BookingUiState
+import unnamed.IntentEvent
 import yd.AppointmentsRepository
 import yd.DefaultForceUpdateRepository
 import yd.SoftUpdateRepository
@@ -48,6 +50,15 @@ class MainViewModel(
 
     val mutableUpdateState = MutableStateFlow(InitialUpdateState)
     val updateState = mutableUpdateState
+
+    /** The launch and new intents MainActivity hands over, newest last. */
+    val intentEvents = MutableStateFlow<IntentEvent?>(null)
+    val navigationState = MutableStateFlow<Any?>(null)
+    val overlayState = MutableStateFlow<Any?>(null)
+    val loadingFlag = MutableStateFlow(false)
+    val refreshFlag = MutableStateFlow(false)
+    val messageState = MutableStateFlow<String?>(null)
+    val bookingState = MutableStateFlow(BookingUiState.DEFAULT)
 
     init {
         // The cast throws ClassCastException when another UserStateRepository implementation is

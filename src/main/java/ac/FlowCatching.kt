@@ -1,0 +1,16 @@
+package ac
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Runs the action for each value; a failure of the action goes to onError and the flow goes on.
+ */
+fun <T> Flow<T>.onEachCatching(action: suspend (T) -> Unit, onError: suspend (Throwable) -> Unit): Flow<T> =
+    onEach {
+        try {
+            action(it)
+        } catch (e: Exception) {
+            onError(e)
+        }
+    }

@@ -1,0 +1,7 @@
+package ad
+
+interface Logger {
+    fun debug(tag: String, message: String)
+
+    fun error(tag: String, throwable: Throwable)
+}

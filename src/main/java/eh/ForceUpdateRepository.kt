@@ -1,0 +1,6 @@
+package eh
+
+/**
+ * Tells whether this app version must be updated before use.
+ */
+interface ForceUpdateRepository

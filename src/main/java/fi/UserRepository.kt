@@ -1,0 +1,3 @@
+package fi
+
+class UserRepository

@@ -1,0 +1,12 @@
+package ie
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Signed-out until a session is restored: no authentication event and no profile yet.
+ */
+class DefaultUserStateRepository : UserStateRepository {
+    val authenticationEvents = MutableStateFlow<Boolean?>(null)
+    val userProfile: Flow<Any?> = MutableStateFlow(null)
+}

@@ -1,0 +1,6 @@
+package ie
+
+/**
+ * The signed-in user's state.
+ */
+interface UserStateRepository

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Activity-level helpers (result launchers, window).
+ */
+class ActivityHelper

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Consent state shown to the activity.
+ */
+class ConsentStateHolder

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Context-bound helpers of the activity.
+ */
+class ContextHelper

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Gates monitoring by the user's consent.
+ */
+class DatadogConsentGate

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The locale the activity runs with.
+ */
+class LocaleContext

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Reports navigation failures.
+ */
+class NavigationFailureReporter

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Host of the app's navigation graph.
+ */
+class NavigationHost

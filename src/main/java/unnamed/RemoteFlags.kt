@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Remote configuration flags read by the activity.
+ */
+class RemoteFlags

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Screen-level services of the activity.
+ */
+class ScreenService

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * State the activity keeps for its screens.
+ */
+class StateStore

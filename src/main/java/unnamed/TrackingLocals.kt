@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.runtime.staticCompositionLocalOf
+
+object TrackingLocals {
+    @JvmField
+    val tracking = staticCompositionLocalOf<TrackingService?> { null }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Screen tracking handed to the composables through TrackingLocals.
+ */
+class TrackingService
