@@ -45,7 +45,6 @@ import unnamed.ConsentObserverAction
 import unnamed.ConsentStore
 import unnamed.DriverTask
 import unnamed.FeatureFlagOverrideSink
-import unnamed.Failures
 import unnamed.FeatureFlagRepository
 import unnamed.FlagTask
 import unnamed.GlobalHooks
@@ -112,7 +111,7 @@ open class SolvelinApplication : Application(), ComponentOwner {
             // Only the default variant is wired here; any other variant stops before the remaining
             // fields are assigned.
             if (variant != AppVariant.DEFAULT) {
-                Failures.failIllegalState("Unknown app variant $variant")
+                throw NoWhenBranchMatchedException()
                 return
             }
             val appPackageName: String = component.packageNameProvider.get()
@@ -232,8 +231,7 @@ open class SolvelinApplication : Application(), ComponentOwner {
             val iterator: Iterator<WeakReference<*>> = AppLocales.delegates.iterator()
             while (iterator.hasNext()) {
                 if (iterator.next().get() != null) {
-                    Failures.failIllegalState("Locales of a running activity are set by the system on API 33+")
-                    return
+                    throw UnsupportedOperationException()
                 }
             }
         } else if (requestedLocales != AppLocales.requested) {

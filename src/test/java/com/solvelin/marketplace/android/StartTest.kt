@@ -1,6 +1,7 @@
 package com.solvelin.marketplace.android
 
 import androidx.compose.ui.platform.ComposeView
+import android.os.Looper
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -33,5 +35,9 @@ class StartTest {
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         assertTrue(content is ComposeView)
         assertTrue((content as ComposeView).hasComposition)
+        // The first screen's effects run on the main looper: it collects the view model's state.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.viewModel.uiState.subscriptionCount.value > 0)
+        println("MainActivity shows ${content.javaClass.simpleName}, main state ${activity.viewModel.uiState.value}")
     }
 }
