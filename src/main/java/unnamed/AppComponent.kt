@@ -17,7 +17,7 @@ import java.util.concurrent.Executors
 /**
  * The application's dependency component: one provider per binding, scoped ones built once.
  */
-class AppComponent(val appModule: AppModule) : AppInjector {
+class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val context = appModule.context
 
     val packageNameProvider = Provider<String> { context.packageName }

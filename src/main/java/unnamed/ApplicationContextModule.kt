@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * Gives the application context to the component.
  */
-class AppModule(val context: Context)
+class ApplicationContextModule(val context: Context)
