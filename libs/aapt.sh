@@ -12,6 +12,8 @@ for dir in libs/target/res/*/; do
     args+=(-S "$dir/res")
     packages+=("$(cat "${dir%/}.package")")
 done
+# The web shell's screens (com.solvelin.Solvelin) read R of their own package
+packages+=(com.solvelin.Solvelin)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --non-constant-id -J "$out" \
     -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \

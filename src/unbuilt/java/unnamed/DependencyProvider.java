@@ -109,7 +109,7 @@ public final class DependencyProvider
                 PolymorphicJsonAdapterFactory withDeclined = withApproved.withSubtype(PayPaymentSessionResponse$Declined.class, "Declined");
                 builder = builder.add(withDeclined);
                 // The "type" field picks the payment action subtype, "redirect" or "3ds".
-                PolymorphicJsonAdapterFactory typeFactory = PolymorphicJsonAdapterFactory.of(RedirectTypeBase.class, "type");
+                PolymorphicJsonAdapterFactory typeFactory = PolymorphicJsonAdapterFactory.of(RedirectType.class, "type");
                 PolymorphicJsonAdapterFactory withRedirect = typeFactory.withSubtype(PaymentAction$Redirect.class, "redirect");
                 PolymorphicJsonAdapterFactory withThreeDS = withRedirect.withSubtype(PaymentAction$ThreeDS.class, "3ds");
                 builder = builder.add(withThreeDS);

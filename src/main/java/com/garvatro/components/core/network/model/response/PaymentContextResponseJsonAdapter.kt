@@ -8,9 +8,8 @@ import com.squareup.moshi.internal.Util
 
 import java.lang.reflect.Constructor
 
-import unnamed.Logger2
 
-class PaymentContextResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentContextResponse>() {
+internal class PaymentContextResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentContextResponse>() {
 	private val options: JsonReader.Options = JsonReader.Options.of("id", "status", "type",
 		"decline_reason", "partner_metadata")
 
@@ -99,8 +98,7 @@ class PaymentContextResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentConte
 
 	override fun toJson(writer: JsonWriter, value: PaymentContextResponse?) {
 		if (value == null) {
-			Logger2.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
-			return
+			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 		}
 		writer.beginObject()
 		writer.name("id")

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * when absent.
  */
 @JsonClass(generateAdapter = true)
-data class PaymentContextResponse(
+internal data class PaymentContextResponse(
   val id: String,
   val status: String,
   val type: String,

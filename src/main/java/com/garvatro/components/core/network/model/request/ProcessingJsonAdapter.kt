@@ -5,9 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import unnamed.ComposeHelpers
-import unnamed.DefaultQualifier
-import unnamed.Logger2
 
 /**
  * Moshi adapter for Processing, whose only field is required and non-null.
@@ -21,7 +18,7 @@ internal class ProcessingJsonAdapter(moshi: Moshi) : JsonAdapter<Processing>() {
     /** adapters */
     val preferredSchemeAdapter: JsonAdapter<String> = moshi.adapter(
         kotlin.String::class.java,
-        DefaultQualifier.a,
+        emptySet(),
         "preferredScheme"
     )
 
@@ -66,11 +63,11 @@ internal class ProcessingJsonAdapter(moshi: Moshi) : JsonAdapter<Processing>() {
         else {
             // Throws instead of writing null; nullable positions need the adapter wrapped with
             // nullSafe().
-            Logger2.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
     }
 
     override fun toString(): String {
-        return ComposeHelpers.formatResource(32, "GeneratedJsonAdapter(Processing)")
+        return buildString(32) { append("GeneratedJsonAdapter(Processing)") }
     }
 }

@@ -6,11 +6,11 @@ import com.garvatro.components.rememberme.model.authentication.CreateHintRequest
 import com.garvatro.components.rememberme.model.authentication.CreateHintResponse
 import com.garvatro.components.rememberme.model.authentication.RespondChallengeRequest
 import com.garvatro.components.rememberme.model.authentication.RespondChallengeResponse
-import unnamed.Body
-import unnamed.CallbackResponse
-import unnamed.EncodedName
-import unnamed.Header
-import unnamed.Label
+import retrofit2.http.Body
+import retrofit2.Response
+import retrofit2.http.Path
+import retrofit2.http.Header
+import retrofit2.http.POST
 
 /**
  * Every call sends the service name and version headers through defaulted parameters, so callers
@@ -21,32 +21,32 @@ internal interface AuthenticationApi {
      * Starts an authentication challenge; its response supplies the challenge id that
      * respondChallenge places in the path.
      */
-    @Label("/authentication/challenges")
+    @POST("/authentication/challenges")
     suspend fun createChallenge(
         @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
         @Header("Cko-Service-Version") ckoServiceVersion: String = "2.10.0",
         @Body body: CreateChallengeRequestBody
-    ): CallbackResponse<CreateChallengeResponse>
+    ): Response<CreateChallengeResponse>
 
     /**
      * Requests a hint; like the other calls it carries no Authorization header.
      */
-    @Label("/authentication/hints")
+    @POST("/authentication/hints")
     suspend fun createHint(
         @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
         @Header("Cko-Service-Version") ckoServiceVersion: String = "2.10.0",
         @Body body: CreateHintRequest
-    ): CallbackResponse<CreateHintResponse>
+    ): Response<CreateHintResponse>
 
     /**
      * The challengeId parameter fills the {challengeId} segment and must match the placeholder
      * name exactly.
      */
-    @Label("/authentication/challenges/{challengeId}/respond")
+    @POST("/authentication/challenges/{challengeId}/respond")
     suspend fun respondChallenge(
-        @EncodedName("challengeId") challengeId: String,
+        @Path("challengeId") challengeId: String,
         @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
         @Header("Cko-Service-Version") ckoServiceVersion: String = "2.10.0",
         @Body body: RespondChallengeRequest
-    ): CallbackResponse<RespondChallengeResponse>
+    ): Response<RespondChallengeResponse>
 }

@@ -5,9 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import unnamed.ComposeHelpers
-import unnamed.DefaultQualifier
-import unnamed.Logger2
 import java.lang.reflect.Constructor
 import java.util.Objects
 
@@ -15,7 +12,7 @@ import java.util.Objects
  * Moshi adapter for StoredCard: session_metadata and source are required and never null, type may
  * be absent so the class default applies, card_metadata and risk may be null or absent.
  */
-class PayPaymentSessionRequest_StoredCardJsonAdapter(moshi: Moshi)
+internal class PayPaymentSessionRequest_StoredCardJsonAdapter(moshi: Moshi)
     : JsonAdapter<PayPaymentSessionRequest.StoredCard>() {
     /** options */
     val options: JsonReader.Options = JsonReader.Options.of(
@@ -29,27 +26,27 @@ class PayPaymentSessionRequest_StoredCardJsonAdapter(moshi: Moshi)
     /** adapters */
     val cardMetadataAdapter: JsonAdapter<CardMetadata?> = moshi.adapter(
         CardMetadata::class.java,
-        DefaultQualifier.a,
+        emptySet(),
         "cardMetadata"
     )
     val sessionMetaDataAdapter: JsonAdapter<SessionMetaData> = moshi.adapter(
         SessionMetaData::class.java,
-        DefaultQualifier.a,
+        emptySet(),
         "sessionMetaData"
     )
     val sourceAdapter: JsonAdapter<StoredCardSource> = moshi.adapter(
         StoredCardSource::class.java,
-        DefaultQualifier.a,
+        emptySet(),
         "source"
     )
     val typeAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
-        DefaultQualifier.a,
+        emptySet(),
         "type"
     )
     val riskAdapter: JsonAdapter<Risk?> = moshi.adapter(
         Risk::class.java,
-        DefaultQualifier.a,
+        emptySet(),
         "risk"
     )
     /**
@@ -133,7 +130,7 @@ class PayPaymentSessionRequest_StoredCardJsonAdapter(moshi: Moshi)
                 cardMetadata = cardMetadata,
                 sessionMetaData = sessionMetaData,
                 source = stored,
-                type = Objects.requireNonNull(type),
+                type = Objects.requireNonNull<String>(type),
                 risk = risk
             )
         }
@@ -191,11 +188,11 @@ class PayPaymentSessionRequest_StoredCardJsonAdapter(moshi: Moshi)
             writer.endObject()
         }
         else {
-            Logger2.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
     }
 
     override fun toString(): String {
-        return ComposeHelpers.formatResource(57, "GeneratedJsonAdapter(PayPaymentSessionRequest.StoredCard)")
+        return buildString(57) { append("GeneratedJsonAdapter(PayPaymentSessionRequest.StoredCard)") }
     }
 }

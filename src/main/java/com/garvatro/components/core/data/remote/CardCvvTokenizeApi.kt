@@ -2,18 +2,18 @@ package com.garvatro.components.core.data.remote
 
 import com.garvatro.components.core.network.model.request.CardCvvTokenPayload
 import com.garvatro.components.core.network.model.response.CardCvvTokenResponse
-import unnamed.Body
-import unnamed.CallbackResponse
-import unnamed.Header
-import unnamed.Label
-import unnamed.Url
+import retrofit2.http.Body
+import retrofit2.Response
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Url
 
 internal interface CardCvvTokenizeApi {
     /**
      * Defaults fill the fixed service headers; callers supply only the URL, the authorization
      * value and the body.
      */
-    @Label
+    @POST
     suspend fun createCvvToken(
         @Url url: String,
         @Header("Content-Type") contentType: String = "application/json",
@@ -21,5 +21,5 @@ internal interface CardCvvTokenizeApi {
         @Header("Cko-Service-Version") ckoServiceVersion: String = "2.10.0",
         @Header("Authorization") authorization: String,
         @Body body: CardCvvTokenPayload,
-    ): CallbackResponse<CardCvvTokenResponse>
+    ): Response<CardCvvTokenResponse>
 }

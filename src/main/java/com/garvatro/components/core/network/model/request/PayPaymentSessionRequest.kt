@@ -4,13 +4,14 @@ import com.garvatro.components.interfaces.model.PaymentMethodName
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-import unnamed.ScreenComponents
-
 /**
  * Each nested class is one payment request body, told apart by its type string, which defaults to
  * the matching PaymentMethodName value.
  */
-internal class PayPaymentSessionRequest {
+internal sealed class PayPaymentSessionRequest {
+
+    /** The type string sent in the body. */
+    abstract fun describe(): String
 
     @JsonClass(generateAdapter = true)
     data class Card(
@@ -20,7 +21,7 @@ internal class PayPaymentSessionRequest {
         val source: Source,
         val type: String = PaymentMethodName.card.value,
         val risk: Risk? = null
-    ) : ScreenComponents() {
+    ) : PayPaymentSessionRequest() {
 
         /**
          * describe returns the type sent in the body, so changing the type also changes what
@@ -36,7 +37,7 @@ internal class PayPaymentSessionRequest {
         val source: StoredCardSource,
         val type: String = PaymentMethodName.storedCard.value,
         val risk: Risk? = null
-    ) : ScreenComponents() {
+    ) : PayPaymentSessionRequest() {
 
         override fun describe(): String = type
     }
@@ -49,7 +50,7 @@ internal class PayPaymentSessionRequest {
         val source: RememberMeSource,
         val type: String = PaymentMethodName.rememberMe.value,
         val risk: Risk? = null
-    ) : ScreenComponents() {
+    ) : PayPaymentSessionRequest() {
 
         override fun describe(): String = type
     }
@@ -62,7 +63,7 @@ internal class PayPaymentSessionRequest {
         val source: Source,
         val type: String = PaymentMethodName.googlePay.value,
         val risk: Risk? = null
-    ) : ScreenComponents() {
+    ) : PayPaymentSessionRequest() {
 
         /**
          * Holds the gateway merchant id, sent under "googlepay_metadata" as "gateway_merchant_id".
