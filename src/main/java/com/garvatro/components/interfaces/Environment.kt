@@ -1,0 +1,7 @@
+package com.garvatro.components.interfaces
+
+/** Which payment back end the components talk to. */
+enum class Environment {
+    SANDBOX,
+    PRODUCTION,
+}
