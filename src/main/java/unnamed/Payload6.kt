@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * Equality and hash cover all four fields, including iat, so two payloads with the same contact
  * details but different issue times are different values.
  */
-@WithSerializer
+@Serializable
 internal class Payload(val iat:Long,val email:String,val phone:String,val countryCode:String) {
     override fun equals(other:Any?): Boolean {
         if ((this === other)) {

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * The settings value defaults to allow, and equality and hashing depend only on that string.
  */
-@WithSerializer
+@Serializable
 class Allow(
     val settings: String = "allow",
 ) : AppUiUtils() {

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * Carries the shared Content fields plus image-specific body, attachments and an optional layout.
  */
-@WithSerializer
+@Serializable
 data class ChatImageMessage(
   override val clientMessageId: String,
   override val conversationId: String,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 import android.content.res.Resources
 import android.graphics.RenderEffect
 import androidx.compose.ui.platform.AndroidViewsHandler

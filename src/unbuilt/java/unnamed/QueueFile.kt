@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * schemaVersion is stored with the messages, so readers can tell which file format they loaded.
  */
-@WithSerializer
+@Serializable
 data class QueueFile(
     val schemaVersion: Int,
     val messages: List<QueuedMessage>,

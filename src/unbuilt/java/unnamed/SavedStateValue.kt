@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 import android.os.Bundle
 
 /**
  * Holds a platform Bundle, so a dedicated serializer is attached through the annotation.
  */
-@WithSerializer
+@Serializable
 data class SavedStateValue(
     val value: Bundle
 ) : StateValue {

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * Plain text message
  */
-@WithSerializer
+@Serializable
 data class Text(
     override val clientMessageId: String,
     override val conversationId: String,

@@ -1,6 +1,8 @@
 package unnamed
 
-@WithSerializer
+import kotlinx.serialization.Serializable
+
+@Serializable
 data class TrackScreen2(
     val actionGroup: String = "review_and_tip_flow",
 ) : ComposeHelpersKt2() {

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-public class GooglePayCardInfoJsonAdapter(
+internal class GooglePayCardInfoJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<GooglePayCardInfo>() {
   /**

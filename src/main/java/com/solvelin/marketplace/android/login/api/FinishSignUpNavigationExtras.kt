@@ -1,13 +1,13 @@
 package com.solvelin.marketplace.android.login.api
 
 import unnamed.DeepLinkRoutable
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * Navigation arguments for finishing sign-up; only verifiedIdentifier and isEmail are required,
  * and every other field defaults to false or null.
  */
-@WithSerializer
+@Serializable
 data class FinishSignUpNavigationExtras(
     val verifiedIdentifier: String,
     val isEmail: Boolean,

@@ -1,12 +1,12 @@
 package com.solvelin.marketplace.android.login.api
 
 import unnamed.DeepLinkRoutable
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * Entry extras; location defaults to HOMEPAGE, and every follow-up field is optional.
  */
-@WithSerializer
+@Serializable
 data class LoginEntryNavigationExtras(
     val signupOrLoginLocation: SignupOrLoginLocation = SignupOrLoginLocation.HOMEPAGE,
     val proceedToScreen: ProceedToScreen? = null,

@@ -1,12 +1,12 @@
 package com.solvelin.marketplace.android.login.api
 
 import unnamed.DeepLinkRoutable
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * Graph-level route holding the same location and proceed fields as the entry extras.
  */
-@WithSerializer
+@Serializable
 data class LoginGraph(
     val signupOrLoginLocation: SignupOrLoginLocation = SignupOrLoginLocation.HOMEPAGE,
     val proceedToScreen: ProceedToScreen? = null,

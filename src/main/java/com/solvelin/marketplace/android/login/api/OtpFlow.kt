@@ -1,11 +1,11 @@
 package com.solvelin.marketplace.android.login.api
 
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * Enum constants are matched by name when serialized, so renaming one changes routing.
  */
-@WithSerializer
+@Serializable
 enum class OtpFlow {
     Login,
     AccountSelectionLogin,

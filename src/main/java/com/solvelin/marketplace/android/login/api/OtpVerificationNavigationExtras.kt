@@ -1,13 +1,13 @@
 package com.solvelin.marketplace.android.login.api
 
 import unnamed.DeepLinkRoutable
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * Phone, email and resendAvailableAtIso default to empty strings, and flow and
  * signupOrLoginLocation have no default and must be passed.
  */
-@WithSerializer
+@Serializable
 data class OtpVerificationNavigationExtras(
     val verificationType: OtpVerificationType,
     val phoneNumber: String = "",

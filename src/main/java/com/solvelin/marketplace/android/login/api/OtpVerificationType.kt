@@ -1,11 +1,11 @@
 package com.solvelin.marketplace.android.login.api
 
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * Only two channels exist, so code branching on this type must handle both.
  */
-@WithSerializer
+@Serializable
 /**
  * Channel where OTP came from.
  */

@@ -1,12 +1,12 @@
 package com.solvelin.marketplace.android.login.api
 
 import unnamed.DeepLinkRoutable
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * The extras carry only the follow-up action, which is serialized with the deep-link route.
  */
-@WithSerializer
+@Serializable
 data class PasskeySetupPromptNavigationExtras(
     /**
      * Action to execute after sign-in completes.

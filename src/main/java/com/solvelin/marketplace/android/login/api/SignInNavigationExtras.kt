@@ -1,12 +1,12 @@
 package com.solvelin.marketplace.android.login.api
 
 import unnamed.DeepLinkRoutable
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * Only email is required; every other field defaults to null, so callers pass only what they need.
  */
-@WithSerializer
+@Serializable
 data class SignInNavigationExtras(
     val email: String,
     val proceedToScreen: ProceedToScreen? = null,

@@ -1,13 +1,13 @@
 package com.solvelin.marketplace.android.login.api
 
 import unnamed.DeepLinkRoutable
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * This has the same fields as SignInNavigationExtras, so a field added to one usually belongs in
  * both.
  */
-@WithSerializer
+@Serializable
 /**
  * Extras passed to the sign up screen.
  */

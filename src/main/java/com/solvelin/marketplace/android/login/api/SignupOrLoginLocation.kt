@@ -1,12 +1,12 @@
 package com.solvelin.marketplace.android.login.api
 
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * Entries are kept in alphabetical order; add new locations in their alphabetical place to keep
  * that order.
  */
-@WithSerializer
+@Serializable
 /**
  * Identifies the screen from which login/signup was started.
  */

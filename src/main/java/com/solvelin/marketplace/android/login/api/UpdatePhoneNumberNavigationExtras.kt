@@ -1,13 +1,13 @@
 package com.solvelin.marketplace.android.login.api
 
 import unnamed.DeepLinkRoutable
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * isFromLoginFlow has no default, so every caller must set it; the other origin flags default to
  * false and the routing fields to null.
  */
-@WithSerializer
+@Serializable
 data class UpdatePhoneNumberNavigationExtras(
     val isFromLoginFlow: Boolean,
     val isFromBookingFlow: Boolean = false,

@@ -1,9 +1,9 @@
 package com.solvelin.marketplace.android.reschedule.api
 
 import unnamed.DeepLinkRoutable
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
-@WithSerializer
+@Serializable
 data class RescheduleGraph(
     val appointmentId: String,
     val locationId: String? = null,

@@ -1,7 +1,7 @@
 package com.solvelin.marketplace.android.reschedule.api
 
 import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * Sealed, so a when over these extras must handle every screen; a new screen type needs its own
@@ -17,7 +17,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
 
     public val appointmentId: String
 
-    @WithSerializer
+    @Serializable
     public data class RescheduleConfirmScreenExtras(
         override val appointmentId: String,
         val actionId: String? = null
@@ -29,7 +29,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         public override val deepLinkUri: String? get() = actionId
     }
 
-    @WithSerializer
+    @Serializable
     public data class RescheduleCustomerBlockedScreenExtras(
         override val appointmentId: String,
         val actionId: String? = null
@@ -37,7 +37,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         public override val deepLinkUri: String? get() = actionId
     }
 
-    @WithSerializer
+    @Serializable
     public data class RescheduleEmployeeScreenExtras(
         override val appointmentId: String,
         val actionId: String? = null
@@ -45,7 +45,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         public override val deepLinkUri: String? get() = actionId
     }
 
-    @WithSerializer
+    @Serializable
     public data class RescheduleErrorScreenExtras(
         override val appointmentId: String,
         val actionId: String? = null
@@ -56,7 +56,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
     /**
      * The entry screen is the only one that also carries location and provider ids, both optional.
      */
-    @WithSerializer
+    @Serializable
     public data class RescheduleFlowInitScreenExtras(
         override val appointmentId: String,
         val actionId: String? = null,
@@ -70,7 +70,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
      * modalTarget has no default, so every modal must name its target, unlike the optional
      * actionId.
      */
-    @WithSerializer
+    @Serializable
     public data class RescheduleModalExtras(
         override val appointmentId: String,
         val modalTarget: String,
@@ -79,7 +79,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         public override val deepLinkUri: String? get() = actionId
     }
 
-    @WithSerializer
+    @Serializable
     public data class RescheduleMultiEmployeeScreenExtras(
         override val appointmentId: String,
         val actionId: String? = null
@@ -87,7 +87,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         public override val deepLinkUri: String? get() = actionId
     }
 
-    @WithSerializer
+    @Serializable
     public data class ReschedulePatchTestScreenExtras(
         override val appointmentId: String,
         val actionId: String? = null
@@ -95,7 +95,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         public override val deepLinkUri: String? get() = actionId
     }
 
-    @WithSerializer
+    @Serializable
     public data class ReschedulePaymentScreenExtras(
         override val appointmentId: String,
         val actionId: String? = null
@@ -103,7 +103,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         public override val deepLinkUri: String? get() = actionId
     }
 
-    @WithSerializer
+    @Serializable
     public data class RescheduleSuccessScreenExtras(
         override val appointmentId: String,
         val actionId: String? = null
@@ -111,7 +111,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         public override val deepLinkUri: String? get() = actionId
     }
 
-    @WithSerializer
+    @Serializable
     public data class RescheduleTimeScreenExtras(
         override val appointmentId: String,
         val actionId: String? = null
@@ -123,7 +123,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
      * isUnmappableViewType defaults to false, so callers only set it when the view type could not
      * be mapped.
      */
-    @WithSerializer
+    @Serializable
     public data class RescheduleUnrecoverableErrorExtras(
         override val appointmentId: String,
         val actionId: String? = null,

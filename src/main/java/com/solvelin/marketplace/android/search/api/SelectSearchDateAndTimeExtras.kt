@@ -1,12 +1,12 @@
 package com.solvelin.marketplace.android.search.api
 
 import unnamed.DeepLinkRoutable
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * All three preselected values are optional strings; null means nothing is preselected.
  */
-@WithSerializer
+@Serializable
 data class SelectSearchDateAndTimeExtras(
     val preselectedDate: String? = null,
     val preselectedTimeFrom: String? = null,

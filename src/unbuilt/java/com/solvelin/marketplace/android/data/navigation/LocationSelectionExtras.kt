@@ -6,12 +6,12 @@ import com.solvelin.marketplace.android.navigation.deeplink.DeepLinkAwareKey
 import com.solvelin.marketplace.android.navigation.deeplink.DiscoverySourceAwareKey
 import unnamed.DeepLinkRoutable
 import unnamed.LinkBuilder
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * Screen data for the booking flow location selection route.
  */
-@WithSerializer
+@Serializable
 data class LocationSelectionExtras(
     val providerSlug: String,
     val isActionServices: Boolean = false,

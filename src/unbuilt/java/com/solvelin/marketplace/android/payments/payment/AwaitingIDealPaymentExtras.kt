@@ -1,12 +1,12 @@
 package com.solvelin.marketplace.android.payments.payment
 
 import unnamed.DeepLinkRoutable
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * Route extras for the screen awaiting an iDEAL result; it needs only the payment id.
  */
-@WithSerializer
+@Serializable
 data class AwaitingIDealPaymentExtras(val paymentId: String) : DeepLinkRoutable {
     companion object
 }

@@ -2,13 +2,13 @@ package com.solvelin.marketplace.android.search.api
 
 import com.solvelin.marketplace.android.data.model.search.filter.SearchSortType
 import unnamed.DeepLinkRoutable
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * Every field has a default, so an instance can be built with no arguments; all deeplink values
  * stay raw strings, including prices, dates and flags, and are left for the receiver to parse.
  */
-@WithSerializer
+@Serializable
 data class SearchResultsExtras(
     val inputSolvelinVerified: Boolean = false,
     val initialSortType: SearchSortType? = null,

@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-import unnamed.Logger2
 
 class PaymentAction_RedirectJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentAction.Redirect>() {
 	/**
@@ -42,11 +41,9 @@ class PaymentAction_RedirectJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentActio
 	}
 
 	override fun toJson(writer: JsonWriter, value: PaymentAction.Redirect?) {
-		// A null value is reported through Logger2 and nothing is written; callers wanting null
-		// output need nullSafe().
+		// A null value throws and nothing is written; callers wanting null output need nullSafe().
 		if (value == null) {
-			Logger2.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
-			return
+			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 		}
 		writer.beginObject()
 		writer.name("url")

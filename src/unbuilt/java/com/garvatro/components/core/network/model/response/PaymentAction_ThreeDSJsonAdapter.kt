@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-import unnamed.Logger2
 
 class PaymentAction_ThreeDSJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentAction.ThreeDS>() {
 	/**
@@ -43,10 +42,9 @@ class PaymentAction_ThreeDSJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentAction
 	}
 
 	override fun toJson(writer: JsonWriter, value: PaymentAction.ThreeDS?) {
-		// Null is not serialized; Logger2 records it and the writer is left untouched.
+		// Null is not serialized; it throws and the writer is left untouched.
 		if (value == null) {
-			Logger2.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
-			return
+			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 		}
 		writer.beginObject()
 		writer.name("url")

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer
 import unnamed.DeepLinkRoutable
 import unnamed.LazyMode
 import unnamed.LazyValueSupplier2
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
-@WithSerializer
+@Serializable
 object FeatureFlagMenuExtras : DeepLinkRoutable {
     @JvmField
     val serializerDelegate: Lazy<Any?> = lazy(LazyMode.PUBLICATION, LazyValueSupplier2(15.toByte()))

@@ -4,13 +4,13 @@ import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
 import com.solvelin.marketplace.android.navigation.deeplink.DeepLinkAwareKey
 import com.solvelin.marketplace.android.navigation.deeplink.DiscoverySourceAwareKey
 import unnamed.DeepLinkRoutable
-import unnamed.WithSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * Every field except slug has a default, so a link that carries only the slug still builds a valid
  * key; absent query parameters stay null or false.
  */
-@WithSerializer
+@Serializable
 data class BookingDeeplinkResolverExtras(
     val slug: String,
     val providerId: String? = null,
