@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.res.Resources
 import com.solvelin.marketplace.android.MainViewModel
+import com.solvelin.marketplace.android.connect.queue.work.DelayedAttachmentCleanupWorker
 import fi.BookingRepository
 import fi.NotificationRepository
 import fi.UserRepository
@@ -38,7 +39,11 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val strictModeManagerProvider = DoubleCheck.provider(Provider { StrictModeManager() })
     val startupDependencyProvider = Provider<Any> { Unit }
     val appServiceProvider = DoubleCheck.provider(Provider { AppService() })
-    val delayedAttachmentCleanupWorkerFactoryProvider = Provider<Any> { "DelayedAttachmentCleanupWorker" }
+    val delayedAttachmentCleanupWorkerFactoryProvider = Provider<Any> {
+        WorkerBuilder { context, params ->
+            DelayedAttachmentCleanupWorker(context, params, AttachmentFileManager(), loggerProvider.get())
+        }
+    }
     val sendMessageWorkerFactoryProvider = Provider<Any> { "SendMessageWorker" }
 
     val trackingServiceProvider = DoubleCheck.provider(Provider { TrackingService() })

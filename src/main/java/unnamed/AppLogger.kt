@@ -14,6 +14,10 @@ class AppLogger : Logger, ad.Logger {
         Log.d(tag, message)
     }
 
+    override fun logWarning(tag: String, message: String, throwable: Throwable?) {
+        Log.w(tag, message, throwable)
+    }
+
     override fun e(tag: String, message: String, throwable: Throwable?) {
         Log.e(tag, message, throwable)
     }

@@ -8,6 +8,10 @@ interface Logger {
 
     fun e(tag: String, message: String, throwable: Throwable?)
 
+    fun logWarning(tag: String, message: String, throwable: Throwable?)
+
+    fun logError(tag: String, message: String, throwable: Throwable?) = e(tag, message, throwable)
+
     companion object {
         @JvmStatic
         fun log(logger: Logger, tag: String, message: String) = logger.d(tag, message)

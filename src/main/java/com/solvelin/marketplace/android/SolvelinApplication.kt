@@ -12,6 +12,7 @@ import androidx.core.os.LocaleListCompat
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.Configuration
 import dagger.Lazy
 import dagger.internal.DoubleCheck
 import kotlinx.coroutines.CoroutineScope
@@ -61,7 +62,7 @@ import unnamed.SupportedLocales
 import unnamed.WorkManagerHelper
 import unnamed.WorkerFactoryRegistry
 
-open class SolvelinApplication : Application(), ComponentOwner {
+open class SolvelinApplication : Application(), ComponentOwner, Configuration.Provider {
 
     public override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
@@ -93,6 +94,9 @@ open class SolvelinApplication : Application(), ComponentOwner {
     lateinit var workManagerHelper: WorkManagerHelper
     lateinit var appService: AppService
     lateinit var workerFactory: WorkerFactoryRegistry
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
 
     /**
      * Guards the one-time wiring below, so a second call never rebuilds or replaces the injected

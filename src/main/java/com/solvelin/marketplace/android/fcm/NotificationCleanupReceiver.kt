@@ -4,18 +4,18 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-import unnamed.AbstractDispatcher
-import unnamed.CoroutineLauncher2
-import unnamed.DispatcherRegistry
-import unnamed.SlugPairBuilder
-import unnamed.SuspendTaskContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.NotificationCleanupTask
 
 /**
  * Receives the content URIs attached to a notification broadcast and processes them
  * asynchronously on [scope].
  */
 public class NotificationCleanupReceiver(
-    @JvmField val scope: AbstractDispatcher = DispatcherRegistry.background,
+    @JvmField val scope: CoroutineDispatcher = Dispatchers.IO,
 ) : BroadcastReceiver() {
 
     override fun onReceive(
@@ -31,6 +31,6 @@ public class NotificationCleanupReceiver(
         val pendingResult: PendingResult = goAsync()
         // The launched task owns pendingResult and must finish it on every path, including
         // failure, or later broadcasts to this receiver can stall.
-        CoroutineLauncher2.launch(SlugPairBuilder.scopeOf(scope), null, null, SuspendTaskContinuation(context, extras, pendingResult, null, 9.toByte()), 3)
+        CoroutineScope(scope).launch(block = NotificationCleanupTask(context, extras, pendingResult))
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-@WithSerializer
+import kotlinx.serialization.Serializable
+
+@Serializable
 data class QueuedAttachment(
   val id: String,
   val localFilePath: String,

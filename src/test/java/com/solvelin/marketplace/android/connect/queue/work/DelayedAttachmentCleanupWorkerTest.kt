@@ -1,0 +1,52 @@
+package com.solvelin.marketplace.android.connect.queue.work
+
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ProgressUpdater
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.solvelin.marketplace.android.SolvelinApplication
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.Executor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class DelayedAttachmentCleanupWorkerTest {
+    @Test
+    fun workerFromTheAppConfigurationDeletesTheListedFiles() {
+        val app = RuntimeEnvironment.getApplication() as SolvelinApplication
+        val dir = File(app.filesDir, "connect").apply { mkdirs() }
+        val sent = File(dir, "sent.jpg").apply { writeText("x") }
+        val kept = File(dir, "kept.jpg").apply { writeText("y") }
+        val input = Data.Builder()
+            .putStringArray("localFilePaths", arrayOf(sent.path, File(dir, "gone.jpg").path))
+            .build()
+        val executor = Executor { it.run() }
+        val params = WorkerParameters(
+            UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,
+            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor), app.workerFactory,
+            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
+            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
+        )
+
+        val worker = app.workManagerConfiguration.workerFactory.createWorkerWithDefaultFallback(
+            app,
+            DelayedAttachmentCleanupWorker::class.java.name,
+            params,
+        ) as DelayedAttachmentCleanupWorker
+
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+        assertFalse(sent.exists())
+        assertTrue(kept.exists())
+    }
+}
